@@ -1,0 +1,9 @@
+package info.melvanix.android.kotlin;
+
+/**
+ * Has no members, so only the existence of the type can matter.
+ */
+public class DataBindingTriggerClass {
+
+
+}

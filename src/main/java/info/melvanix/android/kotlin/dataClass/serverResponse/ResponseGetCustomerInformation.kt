@@ -1,0 +1,21 @@
+package info.melvanix.android.kotlin.dataClass.serverResponse
+
+import com.google.gson.annotations.SerializedName
+import info.melvanix.android.kotlin.dataClass.MasirDayInfo
+import info.melvanix.android.kotlin.dataClass.paging.MetadataInfo
+import javax.inject.Inject
+
+/**
+ * The JSON key lineInfo fills lineCustomerInfo, so keep the SerializedName when renaming, as the
+ * names differ.
+ */
+data class ResponseGetCustomerInformation @Inject constructor(
+    @SerializedName("customerInfo")
+    val customerInfo : List<ResponseCustomer>,
+    @SerializedName("masirDayInfo")
+    val masirDayInfo : List<MasirDayInfo>,
+    @SerializedName("metadataInfo")
+    val metadataInfo : MetadataInfo,
+    @SerializedName("lineInfo")
+    val lineCustomerInfo : List<CustomerLine>
+)

@@ -1,0 +1,46 @@
+package info.melvanix.android.kotlin.dataClass.serverResponse
+
+import com.google.gson.annotations.SerializedName
+
+data class ResponseReportVisitorSalesTarget(
+
+
+    @SerializedName("bForsh_Cus"            )   val bForsh_Cus         : Double,
+    @SerializedName("bForsh_Forosh"         )   val bForsh_Forosh      : Double,
+    @SerializedName("btedJoz_Cus"           )   val btedJoz_Cus        : Int,
+    @SerializedName("btedJoz_Forosh"        )   val btedJoz_Forosh     : Int,
+    @SerializedName("btedVah_Cus"           )   val btedVah_Cus        : Double,
+    @SerializedName("btedVah_Forosh"        )   val btedVah_Forosh     : Double,
+    @SerializedName("countTarget"           )   val countTarget        : Double,
+    @SerializedName("cusGroupName"           )   val cusGroupName      : String,
+    @SerializedName("cusGroupRdf"            )   val cusGroupRdf       : Int,
+    @SerializedName("endInterval"           )   val endInterval        : String,
+    @SerializedName("intervalName"          )   val intervalName       : String,
+    @SerializedName("inventoryID"           )   val inventoryID        : Long,
+    @SerializedName("kHtedJoz_Cus"          )   val kHtedJoz_Cus       : Int,
+    @SerializedName("kHtedJoz_Forosh"       )   val kHtedJoz_Forosh    : Int,
+    @SerializedName("kHtedVah_Cus"          )   val kHtedVah_Cus       : Double,
+    @SerializedName("kHtedVah_Forosh"       )   val kHtedVah_Forosh    : Double,
+    @SerializedName("kaGroupName"           )   val kaGroupName        : String,
+    @SerializedName("kalaGroupRdf"          )   val kalaGroupRdf       : Long,
+    @SerializedName("khForsh_Cus"           )   val khForsh_Cus        : Double,
+    @SerializedName("khForsh_Forosh"        )   val khForsh_Forosh     : Double,
+    @SerializedName("nForsh"                )   val nForsh             : Double,
+    @SerializedName("ntedJoz"               )   val ntedJoz            : Int,
+    @SerializedName("ntedVah"               )   val ntedVah            : Double,
+    @SerializedName("pathName"              )   val pathName           : String,
+    @SerializedName("CityName"              )   val cityName             : String,
+    @SerializedName("perRemainTarget_Cus"   )   val perRemainTarget_Cus : Double,
+    @SerializedName("perRemainTarget_Forosh")   val perRemainTarget_Forosh : Double,
+    @SerializedName("perRemianPrice_Cus"    )   val perRemianPrice_Cus : Double,
+    @SerializedName("perRemianPrice_Forosh" )   val perRemianPrice_Forosh : Double,
+    @SerializedName("priceTarget"           )   val priceTarget        : Double,
+    @SerializedName("productName"           )   val productName        : String,
+    @SerializedName("provinceName"          )   val provinceName       : String,
+    @SerializedName("regionName"            )   val regionName         : String,
+    @SerializedName("remainPrice_Cus"       )   val remainPrice_Cus    : Double,
+    @SerializedName("remainPrice_Forosh"    )   val remainPrice_Forosh : Double,
+    @SerializedName("startInterval"         )   val startInterval      : String,
+    @SerializedName("visID"                 )   val visID              : Int,
+    @SerializedName("visitorName"           )   val visitorName        : String,
+)

@@ -1,0 +1,39 @@
+package info.melvanix.android.kotlin.local.db.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import info.melvanix.android.kotlin.dataClass.License
+import info.melvanix.android.kotlin.dataClass.ShowLicense
+
+@Dao
+interface LicenseDAO {
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insert(licenseModel: License)
+    @Update
+    suspend fun updateLicense(license: License)
+    /**
+     * Stores the server id in isNew. A nonzero value then drops the license from
+     * getLicenseByIsSaveTrue.
+     */
+    @Query("Update LicenseTable  set isNew=:idLicenseServer where Id=:id")
+    suspend fun  updateIsSendServerLicense(idLicenseServer:Long,id:Int)
+    @Query("Update LicenseTable  set DriverId=:driverId ,CarId=:carId where Id=:id")
+    suspend fun updateCarIdAndDriverIdLicense(carId:Int,driverId:Int,id:Int)
+    @Query("Select Max(Id) from LicenseTable")
+    suspend fun getMaxId():Int
+    @Query("Select * from LicenseTable  where Id=:id")
+    suspend fun getLicenseById(id:Int):License
+    @Query("Delete from LicenseTable where Id=:id")
+    suspend fun deleteLicense(id:Int):Int
+    /**
+     * Lists only licenses whose isNew is 0 and that have at least one StoreFactorTable row. Price
+     * is the sum of those rows' prices; for example, factors of 200 and 300 give 500.
+     */
+    @Query("Select T1.Id,T1.MasirId,T1.CarId,T1.DriverId,T1.LineId,T1.isNew,T1.Date,StartMile,EndMile,Sum(T2.Price) as Price from LicenseTable T1 INNER JOIN StoreFactorTable T2 ON T1.Id=T2.LicenseId where IsNew=0 Group By T1.Id")
+    fun getLicenseByIsSaveTrue():LiveData<List<ShowLicense>>
+
+}

@@ -1,0 +1,50 @@
+package info.melvanix.android.kotlin.local.db.dao
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import info.melvanix.android.kotlin.dataClass.ShowSubSailFact
+import info.melvanix.android.kotlin.dataClass.SubSailFact
+
+@Dao
+interface SubSailFactDAO {
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insert(subSailFact: SubSailFact): Long
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insert(subSailFact: List<SubSailFact>): List<Long>
+
+    /**
+     * Inner joins drop a line whose customer, product or price name has no matching row. Because
+     * prices are joined on priceName, a duplicated priceName repeats the line.
+     */
+    @Query("select SubSailFact.sub_factor_id , CustomersInfo.customer_name , ProductInfo.productName , SalePrices.priceName , SubSailFact.barg , SubSailFact.vahed , SubSailFact.joze , SubSailFact.unitPrice, SubSailFact.fee, SubSailFact.discount, SubSailFact.tax from SubSailFact join customersInfo on SubSailFact.customer_rdf = customersInfo.customer_rdf join ProductInfo on SubSailFact.product_rdf = ProductInfo.rdf join SalePrices on SubSailFact.price_Name = salePrices.priceName where customersInfo.customer_rdf=:licenseId order by SubSailFact.sub_factor_id asc")
+    fun getAllSubSailFactsByLicenseId(licenseId: Int): LiveData<List<ShowSubSailFact>>
+
+    /**
+     * Newest line first, by highest sub_factor_id.
+     */
+    @Query("select * from SubSailFact where  factor_id=:factorId order by sub_factor_id desc")
+    fun getAllSubSailFactsByFactorId(factorId: Long): LiveData<List<SubSailFact>>
+
+    /**
+     * Removes every line of one factor.
+     */
+    @SuppressLint("RoomWarnings")
+    @Query("delete from SubSailFact where  factor_id=:factorId")
+    suspend fun deletedListSubSailFactByFactorId(factorId: Long)
+
+    /**
+     * LIKE runs against the customer name and product name joined together. The caller supplies
+     * the wildcards, as in "%abc%", and a pattern can match across the point where the two names
+     * meet.
+     */
+    @SuppressLint("RoomWarnings")
+    @Query("select SubSailFact.sub_factor_id , CustomersInfo.customer_name , ProductInfo.productName , SalePrices.priceName , SubSailFact.barg , SubSailFact.vahed , SubSailFact.joze , SubSailFact.unitPrice, SubSailFact.fee, SubSailFact.discount, SubSailFact.tax from SubSailFact join customersInfo on SubSailFact.customer_rdf = customersInfo.customer_rdf join ProductInfo on SubSailFact.product_rdf = ProductInfo.rdf join SalePrices on SubSailFact.price_Name = salePrices.priceName where  customersInfo.customer_name || ProductInfo.productName like :query order by SubSailFact.sub_factor_id asc")
+    fun search(query: String): LiveData<List<ShowSubSailFact>>
+
+}

@@ -1,0 +1,58 @@
+package info.melvanix.android.kotlin.local.db.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import info.melvanix.android.kotlin.dataClass.UserLocations
+
+@Dao
+interface UserLocationDAO {
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insert(userLocations: UserLocations): Long
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insert(userLocations: List<UserLocations>): List<Long>
+
+    @Query("select * from userlocations")
+    fun getAllUserLocations(): LiveData<List<UserLocations>>
+
+    @Query("delete from userlocations")
+    suspend fun deleteUserLocationTable(): Int
+
+    /**
+     * One-shot read of locations not yet sent, for use from coroutines.
+     */
+    @Query("select * from userlocations where isSend = 0")
+    suspend fun getAllUserLocationsNotSend(): List<UserLocations>
+
+    /**
+     * IGNORE skips an update that would break a unique constraint instead of throwing.
+     */
+    @Update(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun update(userLocations: UserLocations)
+
+    @Delete
+    suspend fun delete(model: UserLocations)
+
+    /**
+     * Returns the smallest localLocId.
+     */
+    @Query("select localLocId from UserLocations  order by localLocId limit 1 offset 0")
+    fun getNewLocationId(): Int
+
+    @Query("select localLocId from UserLocations where isEdit=1")
+    fun getNewLocationIdForEdit(): Int
+
+    /**
+     * Sets locId on every in-edit row as well as on the localLocId row. This call blocks.
+     */
+    @Query("update UserLocations set locId=:locId where isEdit=1 or localLocId=:localLocId")
+    fun changeLocalLocationId(localLocId: Int, locId: Int): Int
+
+    @Query("select * from UserLocations where locId=:locId")
+    fun getLocation(locId: Int): LiveData<UserLocations>
+}

@@ -1,0 +1,36 @@
+package info.melvanix.android.kotlin.local.db.dao.managementpanel
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import info.melvanix.android.kotlin.dataClass.managmentpanel.MamoorMotalebat
+
+@Dao
+interface MamoorMotalebatDAO {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(mamoorMotalebat: MamoorMotalebat): Long
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(mamoorMotalebat: List<MamoorMotalebat>): List<Long>
+
+    /**
+     * Filters on userID; Room emits the first matching row, or null if none.
+     */
+    @Query("SELECT * FROM MamoorMotalebat WHERE userID = :mamoorMotalebatID")
+    fun getMamoorMotalebat(mamoorMotalebatID: Int): LiveData<MamoorMotalebat>
+
+    @Query("SELECT * FROM MamoorMotalebat")
+    fun getAllMamoorMotalebat(): LiveData<List<MamoorMotalebat>>
+
+    /**
+     * Same query as getAllMamoorMotalebat; it returns full rows, not only names.
+     */
+    @Query("SELECT * FROM MamoorMotalebat")
+    fun getAllMamoorMotalebatName(): LiveData<List<MamoorMotalebat>>
+
+    @Query("DELETE FROM MamoorMotalebat")
+    suspend fun deleteMamoorMotalebatTable(): Int
+}

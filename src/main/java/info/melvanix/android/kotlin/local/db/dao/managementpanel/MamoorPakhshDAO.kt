@@ -1,0 +1,36 @@
+package info.melvanix.android.kotlin.local.db.dao.managementpanel
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import info.melvanix.android.kotlin.dataClass.managmentpanel.MamoorPakhsh
+
+@Dao
+interface MamoorPakhshDAO {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(mamoorPakhsh: MamoorPakhsh): Long
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(mamoorPakhshs: List<MamoorPakhsh>): List<Long>
+
+    /**
+     * Looks up by userID, not by a MamoorPakhsh id; emits the first match or null.
+     */
+    @Query("SELECT * FROM MamoorPakhsh WHERE userID = :mamoorPakhshID")
+    fun getMamoorPakhshs(mamoorPakhshID: Int): LiveData<MamoorPakhsh>
+
+    @Query("SELECT * FROM MamoorPakhsh")
+    fun getAllMamoorPakhsh(): LiveData<List<MamoorPakhsh>>
+
+    /**
+     * Same query as getAllMamoorPakhsh, returning whole rows.
+     */
+    @Query("SELECT * FROM MamoorPakhsh")
+    fun getAllMamoorPakhshName(): LiveData<List<MamoorPakhsh>>
+
+    @Query("DELETE FROM MamoorPakhsh")
+    suspend fun deleteMamoorPakhshTable(): Int
+}

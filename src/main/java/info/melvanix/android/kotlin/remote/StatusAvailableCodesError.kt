@@ -1,0 +1,8 @@
+package info.melvanix.android.kotlin.remote
+
+/**
+ * Returns null and shows no toast when the exception has no message.
+ */
+internal suspend fun reportStatusAvailableCodesError(presenter: ApiPresenter, e: Exception): Unit? {
+    return e.message?.let { presenter.showToastMsgError(it) }
+}

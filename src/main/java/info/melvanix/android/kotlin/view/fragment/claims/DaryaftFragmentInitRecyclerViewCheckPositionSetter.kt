@@ -1,0 +1,17 @@
+package info.melvanix.android.kotlin.view.fragment.claims
+
+import info.melvanix.android.kotlin.ext.SendPosition
+import kotlin.jvm.internal.Ref
+
+/**
+ * Writes the tapped action into the shared ref, which the check listener reads in onSuccess.
+ */
+class DaryaftFragmentInitRecyclerViewCheckPositionSetter(
+    private val position: Ref.IntRef
+) : SendPosition
+{
+    override fun setPosition(p: Int)
+    {
+        position.element = p
+    }
+}

@@ -1,0 +1,8 @@
+package info.melvanix.android.kotlin.view.fragment.distributor;
+
+/**
+ * Entry point that fills this fragment's injected fields in one call.
+ */
+public interface DistributorMainFragment_GeneratedInjector {
+  void injectDistributorMainFragment(DistributorMainFragment distributorMainFragment);
+}

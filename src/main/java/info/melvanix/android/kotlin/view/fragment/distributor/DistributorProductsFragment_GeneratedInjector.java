@@ -1,0 +1,8 @@
+package info.melvanix.android.kotlin.view.fragment.distributor;
+
+/**
+ * Entry point that fills this fragment's injected fields on an existing instance.
+ */
+public interface DistributorProductsFragment_GeneratedInjector {
+  void injectDistributorProductsFragment(DistributorProductsFragment distributorProductsFragment);
+}

@@ -1,0 +1,9 @@
+package info.melvanix.android.kotlin.view.fragment.distributor;
+
+/**
+ * Entry point that fills this fragment's injected fields on an existing instance.
+ */
+public interface DistributorShowCustomerProductsFragment_GeneratedInjector {
+  void injectDistributorShowCustomerProductsFragment(
+      DistributorShowCustomerProductsFragment distributorShowCustomerProductsFragment);
+}

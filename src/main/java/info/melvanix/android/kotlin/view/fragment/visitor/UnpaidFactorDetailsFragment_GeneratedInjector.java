@@ -1,0 +1,8 @@
+package info.melvanix.android.kotlin.view.fragment.visitor;
+
+/**
+ * Entry point a component implements to fill this fragment's injected fields.
+ */
+public interface UnpaidFactorDetailsFragment_GeneratedInjector {
+  void injectUnpaidFactorDetailsFragment(UnpaidFactorDetailsFragment unpaidFactorDetailsFragment);
+}

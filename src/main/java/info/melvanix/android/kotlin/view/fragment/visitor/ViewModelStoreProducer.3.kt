@@ -1,0 +1,12 @@
+package info.melvanix.android.kotlin.view.fragment.visitor
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreProducer(private val ownerProducer: () -> Any) : () -> ViewModelStore {
+    /**
+     * Throws ClassCastException if the owner is not a ViewModelStoreOwner.
+     */
+    override fun invoke(): ViewModelStore =
+        (ownerProducer() as ViewModelStoreOwner).viewModelStore
+}

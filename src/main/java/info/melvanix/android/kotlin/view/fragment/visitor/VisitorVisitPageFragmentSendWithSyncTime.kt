@@ -1,0 +1,45 @@
+package info.melvanix.android.kotlin.view.fragment.visitor
+
+import info.melvanix.android.kotlin.Utils
+import info.melvanix.android.kotlin.dataClass.TempOrderDetail
+import info.melvanix.android.kotlin.dataClass.TempVisit
+import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
+
+suspend fun VisitorVisitPageFragment.sendWithSyncTime(tempOrderDetailList: List<TempOrderDetail>, idOrdersDeleted: Int) {
+    // "2:05" becomes 2*60+5 = 125 minutes. A missing colon or non-numeric part throws.
+    val durationInHour = binding.chSpentTime.text.toString().split(":")
+    this.duration = durationInHour[0].toInt() * 60 + durationInHour[1].toInt()
+    // Only filled when still zero, so later sends keep the first value.
+    if (created == 0) {
+        created = Utils.getEpochDate().toInt()
+    }
+    // Fresh local visit id and UUID on each call. The order date comes from the view model's sync
+    // time for the current date.
+    val visit = TempVisit(
+            visitId = viewModel.getNewLocalIdForTempVisit(),
+            customerId = customerId,
+            duration = duration,
+            isSent = false,
+            signPath = signPath,
+            totalPrice = totalTotalPriceVisit,
+            description = binding.edtVisitDescription.text.toString(),
+            time = Utils.time,
+            visitDate = justIranianDate,
+            orderDate = viewModel.getSyncTime(Utils.getDate()),
+            storeId = created,
+            deviceId = viewModel.generateUUID()
+    )
+    // Latitude and longitude must be non-null at this point, or the call throws.
+    viewModel.saveAndSendDataToServer(
+            latitude!!,
+            longitude!!,
+            justSave,
+            (activity as MakeVisitActivity).isForEdit(),
+            visit,
+            tempOrderList,
+            tempOrderDetailList,
+            idOrdersDeleted
+    )
+    // Cleared only after the save-and-send call returns.
+    firstSend = false
+}

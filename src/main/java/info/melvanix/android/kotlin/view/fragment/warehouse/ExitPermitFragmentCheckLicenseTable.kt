@@ -1,0 +1,17 @@
+package info.melvanix.android.kotlin.view.fragment.warehouse
+
+import info.melvanix.android.kotlin.dataClass.License
+
+//در صورت نبود لایسنس، یک لایسنس جدید ذخیره می‌شود
+suspend fun ExitPermitFragment.saveNewLicenseTable(maxIdLicense: Int) {
+    // -1 means no license row exists yet; any other value saves nothing.
+    if (maxIdLicense == -1) {
+        val license = License(
+            idUserExitPermit = selectedCar,
+            nameUserExitPermit = selectedDriver,
+            licenseNumber = selectedCarName,
+            serviceUuid = viewModel.generateUUID()
+        )
+        viewModel.saveLicenseTable(license)
+    }
+}

@@ -1,0 +1,10 @@
+package info.melvanix.android.kotlin.view.fragment.warehouse
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Function object that always returns the fragment given at construction.
+ */
+class FragmentViewModelOwner(private val thisViewModels: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = thisViewModels
+}

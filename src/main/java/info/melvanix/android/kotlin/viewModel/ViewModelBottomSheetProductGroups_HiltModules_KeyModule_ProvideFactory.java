@@ -1,0 +1,29 @@
+package info.melvanix.android.kotlin.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so a single instance is shared. The holder class defers creating it until create()
+ * is first called.
+ */
+public final class ViewModelBottomSheetProductGroups_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelBottomSheetProductGroups_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the module returns null, so null is never added to the key set.
+    return Preconditions.checkNotNullFromProvides(ViewModelBottomSheetProductGroups_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelBottomSheetProductGroups_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelBottomSheetProductGroups_HiltModules_KeyModule_ProvideFactory();
+  }
+}

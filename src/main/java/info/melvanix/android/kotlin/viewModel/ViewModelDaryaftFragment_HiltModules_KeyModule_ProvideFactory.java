@@ -1,0 +1,28 @@
+package info.melvanix.android.kotlin.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one instance is shared. The holder class creates it lazily on the first create().
+ */
+public final class ViewModelDaryaftFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelDaryaftFragment_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails immediately if the module yields null, so null never reaches the key set.
+    return Preconditions.checkNotNullFromProvides(ViewModelDaryaftFragment_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelDaryaftFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelDaryaftFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package info.melvanix.android.kotlin.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so a single instance is shared. The holder class defers creating it until the first
+ * create().
+ */
+public final class ViewModelEducationActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelEducationActivity_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws immediately if the module returns null, so null never enters the key set.
+    return Preconditions.checkNotNullFromProvides(ViewModelEducationActivity_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelEducationActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelEducationActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package info.melvanix.android.kotlin.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ViewModelMainActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelMainActivity_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails with an exception if the module ever returns null.
+    return Preconditions.checkNotNullFromProvides(ViewModelMainActivity_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * One shared instance, created on first use; the factory holds no state.
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelMainActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelMainActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package info.melvanix.android.kotlin.viewModel.distributor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the paired modules and is never instantiated.
+ */
+public final class ViewModelDistributorListFactorsFragment_HiltModules {
+  private ViewModelDistributorListFactorsFragment_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule.provide returns; if the class is moved or renamed,
+     * both must change together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListFactorsFragment")
+    public abstract ViewModel binds(ViewModelDistributorListFactorsFragment vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListFactorsFragment";
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package info.melvanix.android.kotlin.viewModel.driver
+
+import android.content.Context
+
+import androidx.lifecycle.ViewModel
+
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import info.melvanix.android.kotlin.model.driver.ModelDriverActivity
+
+import javax.inject.Inject
+
+/**
+ * Takes the application context, not an activity one, so this ViewModel never holds a screen.
+ */
+class ViewModelDriverActivity @Inject constructor(@ApplicationContext private val context: Context, private val model: ModelDriverActivity) : ViewModel() {
+
+}

@@ -1,0 +1,27 @@
+package info.melvanix.android.kotlin.viewModel.driver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless; every create call returns the same instance, built once by the holder class.
+ */
+public final class ViewModelDriverActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelDriverActivity_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at provision time if the provided key is null.
+    return Preconditions.checkNotNullFromProvides(ViewModelDriverActivity_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelDriverActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelDriverActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package info.melvanix.android.kotlin.viewModel.driver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless; create returns the one instance built lazily by the holder class.
+ */
+public final class ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module returns null, rather than passing null into the key set.
+    return Preconditions.checkNotNullFromProvides(ViewModelDriverExitPermissionFragment_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,39 @@
+package info.melvanix.android.kotlin.viewModel.driver;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ViewModelDriverRoutingFragment_HiltModules {
+  private ViewModelDriverRoutingFragment_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Registers the view model under its class name, which must match the KeyModule string
+     * exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverRoutingFragment")
+    public abstract ViewModel binds(ViewModelDriverRoutingFragment viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the StringKey above, or the key set and the map entries disagree.
+      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverRoutingFragment";
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package info.melvanix.android.kotlin.viewModel.driver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so create() always returns the one shared instance and never builds a new one.
+ */
+public final class ViewModelDriverRoutingFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelDriverRoutingFragment_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if the key method ever returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ViewModelDriverRoutingFragment_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is built on the first create() call, and class initialisation runs exactly once even
+   * with concurrent callers.
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelDriverRoutingFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelDriverRoutingFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package info.melvanix.android.kotlin.viewModel.login;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Never instantiated; it only groups the two modules.
+ */
+public final class ViewModelSetupStepOneFragment_HiltModules {
+  private ViewModelSetupStepOneFragment_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string in KeyModule.provide() exactly. If the class is renamed
+     * or moved, update both, or the lookup by key fails.
+     */
+    @Binds
+    @StringKey("info.melvanix.android.kotlin.viewModel.login.ViewModelSetupStepOneFragment")
+    @IntoMap
+    public abstract ViewModel binds(ViewModelSetupStepOneFragment vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "info.melvanix.android.kotlin.viewModel.login.ViewModelSetupStepOneFragment";
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package info.melvanix.android.kotlin.viewModel.login;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so create() always returns the one shared instance and never builds a new one.
+ */
+public final class ViewModelSplashScreenActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelSplashScreenActivity_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if the key method ever returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ViewModelSplashScreenActivity_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is built on the first create() call, and class initialisation runs exactly once even
+   * with concurrent callers.
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelSplashScreenActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelSplashScreenActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

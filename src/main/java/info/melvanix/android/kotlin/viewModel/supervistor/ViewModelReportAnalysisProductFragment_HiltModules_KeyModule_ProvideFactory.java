@@ -1,0 +1,27 @@
+package info.melvanix.android.kotlin.viewModel.supervistor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ViewModelReportAnalysisProductFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelReportAnalysisProductFragment_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // Always the same instance. The holder idiom defers creation to first access, and the JVM
+    // makes that thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails with NullPointerException if provide returns null.
+    return Preconditions.checkNotNullFromProvides(ViewModelReportAnalysisProductFragment_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelReportAnalysisProductFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelReportAnalysisProductFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

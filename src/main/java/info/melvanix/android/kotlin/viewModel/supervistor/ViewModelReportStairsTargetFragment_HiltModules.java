@@ -1,0 +1,41 @@
+package info.melvanix.android.kotlin.viewModel.supervistor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ViewModelReportStairsTargetFragment_HiltModules {
+  private ViewModelReportStairsTargetFragment_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the KeyModule string exactly. Moving or renaming the class means updating
+     * both together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportStairsTargetFragment")
+    public abstract ViewModel binds(ViewModelReportStairsTargetFragment vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportStairsTargetFragment";
+    }
+  }
+}

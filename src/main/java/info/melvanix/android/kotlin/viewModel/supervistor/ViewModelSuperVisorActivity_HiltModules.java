@@ -1,0 +1,43 @@
+package info.melvanix.android.kotlin.viewModel.supervistor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ViewModelSuperVisorActivity_HiltModules {
+  private ViewModelSuperVisorActivity_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey below exactly. Renaming or moving the view model class means
+      // changing both strings.
+      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSuperVisorActivity";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts this view model into the ViewModel map under that same key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSuperVisorActivity")
+    public abstract ViewModel binds(ViewModelSuperVisorActivity vm);
+  }
+}

@@ -1,0 +1,26 @@
+package info.melvanix.android.kotlin.viewModel.supervistor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ViewModelSuperVisorReportsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelSuperVisorReportsFragment_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory keeps no state, so one lazily created shared instance is returned to every
+    // caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null instead of letting null through.
+    return Preconditions.checkNotNullFromProvides(ViewModelSuperVisorReportsFragment_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelSuperVisorReportsFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelSuperVisorReportsFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

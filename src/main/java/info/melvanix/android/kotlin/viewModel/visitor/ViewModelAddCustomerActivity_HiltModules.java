@@ -1,0 +1,44 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two nested modules, so it is never instantiated.
+ */
+public final class ViewModelAddCustomerActivity_HiltModules {
+  private ViewModelAddCustomerActivity_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string in KeyModule.provide() and match the class's
+     * full name. A rename means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelAddCustomerActivity")
+    public abstract ViewModel binds(ViewModelAddCustomerActivity vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelAddCustomerActivity";
+    }
+  }
+}

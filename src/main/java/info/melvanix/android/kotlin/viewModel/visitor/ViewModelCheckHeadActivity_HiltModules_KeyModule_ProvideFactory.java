@@ -1,0 +1,32 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() always returns one shared instance.
+ */
+public final class ViewModelCheckHeadActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelCheckHeadActivity_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if KeyModule.provide() returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ViewModelCheckHeadActivity_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelCheckHeadActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelCheckHeadActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

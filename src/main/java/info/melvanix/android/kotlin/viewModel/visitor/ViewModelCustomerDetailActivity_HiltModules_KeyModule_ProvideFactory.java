@@ -1,0 +1,31 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class ViewModelCustomerDetailActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelCustomerDetailActivity_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide returns null, so null never reaches the key set.
+    return Preconditions.checkNotNullFromProvides(ViewModelCustomerDetailActivity_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is built on the first create() call. JVM class initialization makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelCustomerDetailActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelCustomerDetailActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ViewModelInventoryCheckBottomSheet by its fully qualified class name. The map key and
+ * the set entry must match exactly.
+ */
+public final class ViewModelInventoryCheckBottomSheet_HiltModules {
+  private ViewModelInventoryCheckBottomSheet_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * If the class is renamed or moved, this key and the KeyModule string must change together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelInventoryCheckBottomSheet")
+    public abstract ViewModel binds(ViewModelInventoryCheckBottomSheet vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelInventoryCheckBottomSheet";
+    }
+  }
+}

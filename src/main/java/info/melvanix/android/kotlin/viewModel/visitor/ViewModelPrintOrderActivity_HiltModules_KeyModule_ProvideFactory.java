@@ -1,0 +1,30 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * No state, so one shared instance is handed out by create().
+ */
+public final class ViewModelPrintOrderActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelPrintOrderActivity_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key from KeyModule.provide raises an exception here instead of entering the set.
+    return Preconditions.checkNotNullFromProvides(ViewModelPrintOrderActivity_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Lazy, thread-safe singleton through the holder class's initialization.
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelPrintOrderActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelPrintOrderActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ViewModelVisitorOrderPageFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelVisitorOrderPageFragment_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Null from the module method is rejected here, at injection time.
+    return Preconditions.checkNotNullFromProvides(ViewModelVisitorOrderPageFragment_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder builds the single shared instance lazily, once, on first create().
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelVisitorOrderPageFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelVisitorOrderPageFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

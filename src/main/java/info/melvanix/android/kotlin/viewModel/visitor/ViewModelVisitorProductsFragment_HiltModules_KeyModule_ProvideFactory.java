@@ -1,0 +1,29 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the key string for this view model. The factory is stateless, so one shared instance
+ * serves every request.
+ */
+public final class ViewModelVisitorProductsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelVisitorProductsFragment_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key module returns null instead of adding null to the key set.
+    return Preconditions.checkNotNullFromProvides(ViewModelVisitorProductsFragment_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelVisitorProductsFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelVisitorProductsFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

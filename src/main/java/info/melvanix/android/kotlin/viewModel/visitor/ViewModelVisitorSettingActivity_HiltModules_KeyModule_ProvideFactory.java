@@ -1,0 +1,29 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the key string for this view model. The factory is stateless, so one lazily created
+ * instance is reused.
+ */
+public final class ViewModelVisitorSettingActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelVisitorSettingActivity_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key module returns null, so null is never added to the key set.
+    return Preconditions.checkNotNullFromProvides(ViewModelVisitorSettingActivity_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelVisitorSettingActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelVisitorSettingActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

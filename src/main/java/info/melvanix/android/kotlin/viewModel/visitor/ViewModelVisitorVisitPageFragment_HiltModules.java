@@ -1,0 +1,44 @@
+package info.melvanix.android.kotlin.viewModel.visitor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ViewModelVisitorVisitPageFragment_HiltModules {
+  private ViewModelVisitorVisitPageFragment_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the ViewModel map under its full class name. This key must equal
+     * KeyModule's string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorVisitPageFragment")
+    public abstract ViewModel binds(ViewModelVisitorVisitPageFragment vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the matching class name to the key set. The two strings must stay the same.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorVisitPageFragment";
+    }
+  }
+}

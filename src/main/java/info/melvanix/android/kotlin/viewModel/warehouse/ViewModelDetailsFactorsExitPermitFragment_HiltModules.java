@@ -1,0 +1,46 @@
+package info.melvanix.android.kotlin.viewModel.warehouse;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only groups the key and binding modules; the private constructor stops it from being
+ * instantiated.
+ */
+public final class ViewModelDetailsFactorsExitPermitFragment_HiltModules {
+  private ViewModelDetailsFactorsExitPermitFragment_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Kept identical to the StringKey in BindsModule; both are the view model's full class name,
+      // so a rename must change both.
+      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelDetailsFactorsExitPermitFragment";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey(
+        "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelDetailsFactorsExitPermitFragment"
+    )
+    public abstract ViewModel binds(ViewModelDetailsFactorsExitPermitFragment vm);
+  }
+}

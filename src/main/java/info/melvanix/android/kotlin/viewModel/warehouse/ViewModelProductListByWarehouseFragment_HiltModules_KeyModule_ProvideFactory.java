@@ -1,0 +1,33 @@
+package info.melvanix.android.kotlin.viewModel.warehouse;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Hands out the ViewModelProductListByWarehouseFragment key. No state is kept, so one shared
+ * instance is enough.
+ */
+public final class ViewModelProductListByWarehouseFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelProductListByWarehouseFragment_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException when the module returns null.
+    return Preconditions.checkNotNullFromProvides(ViewModelProductListByWarehouseFragment_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is created only when first needed, and class initialization guarantees a single
+   * instance.
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelProductListByWarehouseFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelProductListByWarehouseFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,32 @@
+package info.melvanix.android.kotlin.viewModel.warehouse;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns the ViewModelSaveWarehouseManagementFragment key. Being stateless, it is shared as a
+ * single instance.
+ */
+public final class ViewModelSaveWarehouseManagementFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelSaveWarehouseManagementFragment_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key from the module fails immediately with NullPointerException.
+    return Preconditions.checkNotNullFromProvides(ViewModelSaveWarehouseManagementFragment_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Lazily built single INSTANCE, made thread-safe by JVM class initialization.
+   */
+  private static final class InstanceHolder {
+    private static final ViewModelSaveWarehouseManagementFragment_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelSaveWarehouseManagementFragment_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package info.melvanix.android.kotlin.viewModel.warehouse;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This factory holds no state, so the lazily created single instance serves all callers.
+ */
+public final class ViewModelStoreKeeperActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelStoreKeeperActivity_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key throws here rather than reaching the key set.
+    return Preconditions.checkNotNullFromProvides(ViewModelStoreKeeperActivity_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelStoreKeeperActivity_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelStoreKeeperActivity_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,30 @@
+#!/bin/sh
+# Run by app/pom.xml (exec-maven-plugin, generate-sources), in app/.
+# Compiles the app's res (../src/main/res) + every AAR's (filtered) res with Debian's aapt v1 into one resource APK,
+# writes R.java for the app package and for every AAR package (same ids), and
+# test_config.properties so that Robolectric (binary resources mode) loads that APK.
+set -eu
+DEPS=../deps/target
+SRC=../src/main
+OUT=target/generated-sources/r; RES_APK=$PWD/target/resources.ap_
+rm -rf $OUT; mkdir -p $OUT target/test-config/com/android/tools
+S=""; for d in $DEPS/aar-res/*; do S="$S -S $d"; done
+# a library package whose R the project's sources hold already gets no generated one
+PKGS=$(sort -u $DEPS/aar-packages.txt | while read p; do
+  [ -f "target/src/$(echo $p | tr . /)/R.java" ] || echo $p; done | paste -sd: -)
+ASSETS=""; [ -d $SRC/assets ] && ASSETS="-A $SRC/assets"
+aapt package -f -m --auto-add-overlay \
+  -M $SRC/AndroidManifest.xml -S $SRC/res $S $ASSETS \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages "$PKGS" -J $OUT -F $RES_APK
+# stand-ins for framework attrs newer than API 29 (see filter-res.py) get their real field names
+find $OUT -name R.java -exec sed -i 's/_aaptv1_android_/_android_/g' {} +
+APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $SRC/AndroidManifest.xml | head -1)
+ABS=$(cd $SRC && pwd)
+cat > target/test-config/com/android/tools/test_config.properties <<P
+android_resource_apk=$RES_APK
+android_merged_manifest=$ABS/AndroidManifest.xml
+android_merged_assets=$ABS/assets
+android_custom_package=$APP_PKG
+P
+echo "aapt: $(find $OUT -name R.java | wc -l) R.java files"

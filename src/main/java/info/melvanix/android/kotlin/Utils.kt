@@ -83,6 +83,9 @@ class Utils @Inject constructor() {
             get() {
                 return SIGNS_DIRECTORY
             }
+        // Function forms of the two folders, as the Kotlin callers read them.
+        @JvmName("mainFolderOf") fun getMainFolder() = mainFolder
+        @JvmName("signsFolderOf") fun getSignsFolder() = signsFolder
 
         private const val MainFolder = "Melvanix/Pics"
         /**

@@ -22,6 +22,7 @@ class G : Application() {
      */
     companion object {
         lateinit var instance: G
+        @JvmName("instanceOfG") fun getInstance(): G = instance
     }
 
     override fun onCreate() {

@@ -325,4 +325,29 @@ class DeviceSettingInfoSharedPreferences @Inject constructor(@ApplicationContext
     }
 
 
+
+    // Property forms of the getters above, as the Kotlin callers read them (JvmName keeps them apart from getX()).
+    @get:JvmName("ISSystem") val ISSystem get() = getISSystem()
+    @get:JvmName("iSSystem") val iSSystem get() = getISSystem()
+    @get:JvmName("deliveryGuy") val deliveryGuy get() = getDeliveryGuy()
+    @get:JvmName("baseImageUrl") val baseImageUrl get() = getBaseImageUrl()
+    @get:JvmName("checkCreditCustomer") val checkCreditCustomer get() = getCheckCreditCustomer()
+    @get:JvmName("countUpdateDays") val countUpdateDays get() = getCountUpdateDays()
+    @get:JvmName("defaultPriceGroup") val defaultPriceGroup get() = getDefaultPriceGroup()
+    @get:JvmName("defaultServerAddress") val defaultServerAddress get() = getDefaultServerAddress()
+    @get:JvmName("hasAccessPriceChange") val hasAccessPriceChange get() = getHasAccessPriceChange()
+    @get:JvmName("hasAccessToMakeOutOfStockOrder") val hasAccessToMakeOutOfStockOrder get() = getHasAccessToMakeOutOfStockOrder()
+    @get:JvmName("hasAccessToVisitorTracking") val hasAccessToVisitorTracking get() = getHasAccessToVisitorTracking()
+    @get:JvmName("hasDiscountApply") val hasDiscountApply get() = getHasDiscountApply()
+    @get:JvmName("hasVisitHasLocation") val hasVisitHasLocation get() = getHasVisitHasLocation()
+    @get:JvmName("listServerAddressName") val listServerAddressName get() = getListServerAddressName()
+    @get:JvmName("priceCusGroup") val priceCusGroup get() = getPriceCusGroup()
+    @get:JvmName("sendTimeLimit") val sendTimeLimit get() = getSendTimeLimit()
+    @get:JvmName("showAllInventoriesSum") val showAllInventoriesSum get() = getShowAllInventoriesSum()
+    @get:JvmName("showAllPrice") val showAllPrice get() = getShowAllPrice()
+    @get:JvmName("stockType") val stockType get() = getStockType()
+    @get:JvmName("twoUnitSystem") val twoUnitSystem get() = getTwoUnitSystem()
+    @get:JvmName("visitorId") val visitorId get() = getVisitorId()
+    @get:JvmName("printerBrightness") @set:JvmName("printerBrightness") var printerBrightness: Int get() = getPrinterBrightness(); set(value) = setPrinterBrightness(value)
+    @get:JvmName("printerThres") @set:JvmName("printerThres") var printerThres: Int get() = getPrinterThres(); set(value) = setPrinterThres(value)
 }

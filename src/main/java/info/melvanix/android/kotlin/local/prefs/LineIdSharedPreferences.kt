@@ -40,4 +40,7 @@ class LineIdSharedPreferences @Inject constructor(@ApplicationContext val contex
     companion object {
         const val KEY_LINE_ID = "lineId"
     }
+
+    // Property forms of the getters above, as the Kotlin callers read them (JvmName keeps them apart from getX()).
+    @get:JvmName("lineId") val lineId get() = getLineId()
 }

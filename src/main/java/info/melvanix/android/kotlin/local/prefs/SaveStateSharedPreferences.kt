@@ -406,4 +406,14 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
         const val KEY_SYNC_UPDATED_TIME_SETTING = "syncUpdateTimeSetting"
         const val IS_TRANSFER_PRODUCT_WAREHOUSE = "isTransferProductWarehouse"
     }
+
+    // Property forms of the getters above, as the Kotlin callers read them (JvmName keeps them apart from getX()).
+    @get:JvmName("typeShowGroupProduct") val typeShowGroupProduct get() = getTypeShowGroupProduct()
+    @get:JvmName("typeShowProduct") val typeShowProduct get() = getTypeShowProduct()
+    @get:JvmName("updatedDate") val updatedDate get() = getUpdatedDate()
+    @get:JvmName("ISEditPishDaryaftTable") @set:JvmName("ISEditPishDaryaftTable") var ISEditPishDaryaftTable: Boolean get() = getISEditPishDaryaftTable(); set(value) = setISEditPishDaryaftTable(value)
+    @get:JvmName("scrollPositionProduct") @set:JvmName("scrollPositionProduct") var scrollPositionProduct: Int get() = getScrollPositionProduct(); set(value) = setScrollPositionProduct(value)
+    @get:JvmName("serviceVersion") @set:JvmName("serviceVersion") var serviceVersion: String? get() = getServiceVersion(); set(value) = setServiceVersion(value!!)
+    @get:JvmName("urlApk1") @set:JvmName("urlApk1") var urlApk1: String? get() = getUrlApk1(); set(value) = setUrlApk1(value!!)
+    @get:JvmName("urlApk2") @set:JvmName("urlApk2") var urlApk2: String? get() = getUrlApk2(); set(value) = setUrlApk2(value!!)
 }

@@ -57,4 +57,8 @@ class ServerAddressSharedPreferences @Inject constructor(@ApplicationContext val
         const val KEY_SERVER_ADDRESS_FIFTH = "serverAddressFIFTH"
         const val KEY_SELECTED_SERVER_ADDRESS = "selectedServerAddress"
     }
+
+    // Property forms of the getters above, as the Kotlin callers read them (JvmName keeps them apart from getX()).
+    @get:JvmName("selectedServerAddress") val selectedServerAddress get() = getSelectedServerAddress()
+    @get:JvmName("serverAddressSelected") val serverAddressSelected get() = getServerAddressSelected()
 }

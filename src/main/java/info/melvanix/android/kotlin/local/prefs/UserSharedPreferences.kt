@@ -222,4 +222,10 @@ class UserSharedPreferences @Inject constructor(@ApplicationContext val context:
         const val IS_CLAIMS = "isClaims"
 
     }
+
+    // Property forms of the getters above, as the Kotlin callers read them (JvmName keeps them apart from getX()).
+    @get:JvmName("token") val token get() = getToken()
+    @get:JvmName("userId") val userId get() = getUserId()
+    @get:JvmName("userFullName") val userFullName get() = getUserFullName()
+    @get:JvmName("activationCode") val activationCode get() = getActivationCode()
 }

@@ -16,13 +16,13 @@ interface CompanyInfoDAO {
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseCompanyInfo: List<ResponseCompanyInfo>):List<Long>
-    @Query("Delete from ResponseCompanyInfoTable")
+    @Query("Delete from companyInfoTable")
     suspend fun deleteCompanyInfoTable():Int
     /**
      * Emits null while no row has this id.
      */
-    @Query("Select * from ResponseCompanyInfoTable where Id=:id")
+    @Query("Select * from companyInfoTable where Id=:id")
     fun getCompanyInfo(id:Int):LiveData<ResponseCompanyInfo>
-    @Query("Select * from ResponseCompanyInfoTable")
+    @Query("Select * from companyInfoTable")
     fun getAllCompanyInfo():LiveData<List<ResponseCompanyInfo>>
 }

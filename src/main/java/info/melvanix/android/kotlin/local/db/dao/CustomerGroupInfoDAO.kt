@@ -16,13 +16,13 @@ interface CustomerGroupInfoDAO {
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseCustomerGroup: List<ResponseCustomerGroup>):List<Long>
-    @Query("Delete from ResponseCustomerGroupTable")
+    @Query("Delete from customerGroupTable")
     suspend fun deleteCustomerGroupTable():Int
     /**
      * Emits null while no group has this GroupId.
      */
-    @Query("Select * from ResponseCustomerGroupTable where GroupId=:customerGroupId")
+    @Query("Select * from customerGroupTable where GroupId=:customerGroupId")
     fun getCustomerGroup(customerGroupId:Int):LiveData<ResponseCustomerGroup>
-    @Query("Select * from ResponseCustomerGroupTable")
+    @Query("Select * from customerGroupTable")
     fun getAllCustomerGroup():LiveData<List<ResponseCustomerGroup>>
 }

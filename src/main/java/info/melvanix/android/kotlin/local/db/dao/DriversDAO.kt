@@ -16,15 +16,15 @@ interface DriversDAO {
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(drivers: List<Drivers>):List<Long>
-    @Query("Delete from DriverTable ")
+    @Query("Delete from driversTable ")
     suspend fun deleteDriversTable():Int
-    @Query("Select * from DriverTable where DriverId=:id")
+    @Query("Select * from driversTable where DriverId=:id")
     fun getDrivers(id:Int):LiveData<Drivers>
-    @Query("Select * from DriverTable")
+    @Query("Select * from driversTable")
     fun getAllDrivers():LiveData<List<Drivers>>
     /**
      * The names come without their DriverId and in no guaranteed order.
      */
-    @Query("Select DriverName from DriverTable")
+    @Query("Select DriverName from driversTable")
     fun getAllDriversName():LiveData<List<String>>
 }

@@ -16,14 +16,14 @@ interface LicenseRolesDAO {
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseRollItem: List<LicenseRolls>):List<Long>
-    @Query("Select * from LicenseRollsTable")
+    @Query("Select * from LicenseRolls")
     fun getAllLicenseRolls():LiveData<List<LicenseRolls>>
     /**
      * Returns the number of rows removed.
      */
-    @Query("Delete from LicenseRollsTable ")
+    @Query("Delete from LicenseRolls ")
     suspend fun deleteLicenseRollsTable():Int
-    @Query("Select * from LicenseRollsTable Where RollId=:id ")
+    @Query("Select * from LicenseRolls Where RollId=:id ")
     suspend fun isLicenseRollsTable(id:Int):Boolean
 
 }

@@ -16,7 +16,7 @@ interface MasirDayInfoDAO {
      * Clearing this table makes the customer queries that filter on MasirDayInfoTable dates return
      * nothing.
      */
-    @Query("Delete from MasirDayInfoTable")
+    @Query("Delete from MasirDayInfo")
     suspend fun deleteMasirDayInfo():Int
 
 }

@@ -23,16 +23,16 @@ interface RangeDAO {
      * Sorted by rdfOrderRange, so callers get the stored display order rather than insertion
      * order.
      */
-    @Query("select * from range order by rdfOrderRange")
+    @Query("select * from RangeTable order by rdfOrderRange")
     fun getAllRanges(): LiveData<List<Range>>
 
-    @Query("select * from range where rdf=:id")
+    @Query("select * from RangeTable where rdf=:id")
     fun getRange(id: Int): LiveData<Range>
 
-    @Query("delete from Range")
+    @Query("delete from RangeTable")
     suspend fun deleteRangesTable(): Int
 
     @SuppressWarnings(RoomWarnings.CURSOR_MISMATCH)
-    @Query("SELECT nameRange FROM Range ORDER BY rdfOrderRange")
+    @Query("SELECT nameRange FROM RangeTable ORDER BY rdfOrderRange")
     fun getAllRangeName(): LiveData<List<String>>
 }

@@ -19,12 +19,12 @@ interface RegionDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseRegion: List<ResponseRegion>): List<Long>
 
-    @Query("select * from responseRegion order by t_id")
+    @Query("select * from RegionTable order by t_id")
     fun getAllRegions(): LiveData<List<ResponseRegion>>
 
     /**
      * Returns the number of rows removed.
      */
-    @Query("delete from responseRegion")
+    @Query("delete from RegionTable")
     suspend fun deleteRegionTable(): Int
 }

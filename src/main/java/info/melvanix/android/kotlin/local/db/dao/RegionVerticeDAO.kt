@@ -18,15 +18,15 @@ interface RegionVerticeDAO {
     /**
      * Rows come back sorted by position, which gives one region's points in their stored order.
      */
-    @Query("select * from region_vertice where rdfRegion=:rdfRegion order by position")
+    @Query("select * from RegionVerticeTable where rdfRegion=:rdfRegion order by position")
     fun getAllRegionVerticesByRdfRegion(rdfRegion: Int): LiveData<List<RegionVertice>>
 
     /**
      * Sorted by position only, so vertices from different regions are interleaved.
      */
-    @Query("select * from region_vertice order by position")
+    @Query("select * from RegionVerticeTable order by position")
     fun getAllRegionVertices(): LiveData<List<RegionVertice>>
 
-    @Query("delete from region_vertice")
+    @Query("delete from RegionVerticeTable")
     suspend fun deleteRegionVerticeTable(): Int
 }

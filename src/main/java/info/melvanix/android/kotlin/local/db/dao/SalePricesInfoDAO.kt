@@ -16,23 +16,23 @@ interface SalePricesInfoDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseSalePrices: List<ResponseSalePrices>): List<Long>
 
-    @Query("select * from salePricesInfo")
+    @Query("select * from salePricesTable")
     fun getAllSalePricesInfo(): LiveData<List<ResponseSalePrices>>
 
     /**
      * Substring match on salePrices. productId 12 also matches text containing 112 or 120. When
      * several rows match, the LiveData holds only the first.
      */
-    @Query("select * from salePricesInfo where salePrices like '%'||:productId||'%' ")
+    @Query("select * from salePricesTable where salePrices like '%'||:productId||'%' ")
     fun getSalePricesInfo(productId: Int): LiveData<ResponseSalePrices>
 
     /**
      * Exact match on productId_prices, unlike the LIKE lookup above.
      */
-    @Query("select * from salePricesInfo where productId_prices = :productId")
+    @Query("select * from salePricesTable where productId_prices = :productId")
     fun getListSalePricesInfo(productId: Int): LiveData<List<ResponseSalePrices>>
 
-    @Query("delete from salePricesInfo")
+    @Query("delete from salePricesTable")
     suspend fun deleteSalePricesInfoTable(): Int
 
     /**

@@ -19,7 +19,7 @@ interface StockInfoDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseStock: List<ResponseStock>): List<Long>
 
-    @Query("select * from stockInfo")
+    @Query("select * from stockTable")
     fun getAllStockInfo(): LiveData<List<ResponseStock>>
 
     /**
@@ -27,7 +27,7 @@ interface StockInfoDAO {
      * then null. Only the listed columns are read into ResponseStock.
      */
     @Query(
-        "select stockInfo.rdf_product_stock,stockInfo.itemTotalStock,stockInfo.unitStock,stockInfo.firstEvaluationFactorStock,stockInfo.secondEvaluationFactorStock,stockInfo.exceptStock,productInfo.productName from stockInfo left join productInfo on stockInfo.rdf_product_stock = productInfo.rdf where rdf_product_stock=:productId and stockInfo.warehouseId=:wareHouseId"
+        "select stockTable.rdf_product_stock,stockTable.itemTotalStock,stockTable.unitStock,stockTable.firstEvaluationFactorStock,stockTable.secondEvaluationFactorStock,stockTable.exceptStock,productTable.productName from stockTable left join productTable on stockTable.rdf_product_stock = productTable.rdf where rdf_product_stock=:productId and stockTable.warehouseId=:wareHouseId"
     )
     fun getStockInfo(productId: Int, wareHouseId: Int): LiveData<ResponseStock>
 
@@ -37,7 +37,7 @@ interface StockInfoDAO {
      * so two rows of 7 give 0 and 14. The inner join leaves out products that have no productInfo
      * row.
      */
-    @Query("select rdf_product_stock, productName , SUM(unitStock / firstEvaluationFactorStock) as totalVahedStock, SUM(unitStock % firstEvaluationFactorStock) as  totalJozeStock, SUM(unitStock) as  totalStock From stockInfo , productInfo where stockInfo.rdf_product_stock = productInfo.rdf Group BY rdf_product_stock order by productInfo.productName")
+    @Query("select rdf_product_stock, productName , SUM(unitStock / firstEvaluationFactorStock) as totalVahedStock, SUM(unitStock % firstEvaluationFactorStock) as  totalJozeStock, SUM(unitStock) as  totalStock From stockTable , productTable where stockTable.rdf_product_stock = productTable.rdf Group BY rdf_product_stock order by productTable.productName")
     fun getTotalStock(): LiveData<List<TotalStock>>
 
     /**
@@ -53,7 +53,7 @@ interface StockInfoDAO {
      * one product in one warehouse. If no row matches, nothing changes.
      */
     @SuppressLint("RoomWarnings")
-    @Query("update stockInfo set unitStock=(unitStock+:vahed) , itemTotalStock=(itemTotalStock+:joze) , stockSecondEvaluationUnit=(stockSecondEvaluationUnit+:joze) where rdf_product_stock=:productId and warehouseId = :wareHouseId")
+    @Query("update stockTable set unitStock=(unitStock+:vahed) , itemTotalStock=(itemTotalStock+:joze) , stockSecondEvaluationUnit=(stockSecondEvaluationUnit+:joze) where rdf_product_stock=:productId and warehouseId = :wareHouseId")
     suspend fun updatePluseVahedAndJozeProductStock(
         vahed: Double,
         joze: Int,
@@ -65,7 +65,7 @@ interface StockInfoDAO {
      * Subtracts exactly what the plus update adds, so a matching pair of calls cancels out.
      */
     @SuppressLint("RoomWarnings")
-    @Query("update stockInfo set unitStock=(unitStock-:vahed) , itemTotalStock=(itemTotalStock-:joze) , stockSecondEvaluationUnit=(stockSecondEvaluationUnit-:joze) where rdf_product_stock=:productId and warehouseId = :wareHouseId")
+    @Query("update stockTable set unitStock=(unitStock-:vahed) , itemTotalStock=(itemTotalStock-:joze) , stockSecondEvaluationUnit=(stockSecondEvaluationUnit-:joze) where rdf_product_stock=:productId and warehouseId = :wareHouseId")
     suspend fun updateMinusVahedAndJozeProductStock(
         vahed: Double,
         joze: Int,
@@ -84,7 +84,7 @@ interface StockInfoDAO {
     @Query("select * from totaltaglist")
     fun getListTotalStock(): List<TotalStock>
 
-    @Query("delete from stockInfo")
+    @Query("delete from stockTable")
     suspend fun deleteStockInfoTable(): Int
 
     /**
@@ -92,7 +92,7 @@ interface StockInfoDAO {
      * overwritten.
      */
     @SuppressLint("RoomWarnings")
-    @Query("update stockInfo set unitStock=(unitStock+:unitStock) , lineId=(:lineId) , exceptStock=(exceptStock+:exceptStock) , rowNumber=(:rowNumber) , exceptStockPerInvoice=(exceptStockPerInvoice+:exceptStockPerInvoice) , stockSecondEvaluationUnit=(stockSecondEvaluationUnit+:stockSecondEvaluationUnit) , unitStockPerInvoice=(unitStockPerInvoice+:unitStockPerInvoice) where rdf_product_stock=:productId and warehouseId = :wareHouseId")
+    @Query("update stockTable set unitStock=(unitStock+:unitStock) , lineId=(:lineId) , exceptStock=(exceptStock+:exceptStock) , rowNumber=(:rowNumber) , exceptStockPerInvoice=(exceptStockPerInvoice+:exceptStockPerInvoice) , stockSecondEvaluationUnit=(stockSecondEvaluationUnit+:stockSecondEvaluationUnit) , unitStockPerInvoice=(unitStockPerInvoice+:unitStockPerInvoice) where rdf_product_stock=:productId and warehouseId = :wareHouseId")
     suspend fun updateStockTable(
         unitStock: Double,
         lineId: Int,
@@ -111,10 +111,10 @@ interface StockInfoDAO {
      */
     @SuppressLint("RoomWarnings")
     @Query(
-        "SELECT Product.productName,StockInfo.stockSecondEvaluationUnit,StockInfo.firstEvaluationFactorStock," +
-                " StockInfo.exceptStock,StockInfo.unitStock,StockInfo.unitStockPerInvoice " +
-                "FROM Product left join StockInfo where Product.rdf=StockInfo.rdf_product_stock " +
-                "and Product.lineIds like'%,'|| :lineId || ',%' and Product.rdf = :productId order by  Product.categoryID, Product.productName"
+        "SELECT productTable.productName,stockTable.stockSecondEvaluationUnit,stockTable.firstEvaluationFactorStock," +
+                " stockTable.exceptStock,stockTable.unitStock,stockTable.unitStockPerInvoice " +
+                "FROM productTable left join stockTable where productTable.rdf=stockTable.rdf_product_stock " +
+                "and productTable.lineIds like'%,'|| :lineId || ',%' and productTable.rdf = :productId order by  productTable.categoryID, productTable.productName"
     )
     fun getAllStockInformationWithProductId(
         productId: Int,

@@ -22,20 +22,20 @@ interface SubSailFactDAO {
      * Inner joins drop a line whose customer, product or price name has no matching row. Because
      * prices are joined on priceName, a duplicated priceName repeats the line.
      */
-    @Query("select SubSailFact.sub_factor_id , CustomersInfo.customer_name , ProductInfo.productName , SalePrices.priceName , SubSailFact.barg , SubSailFact.vahed , SubSailFact.joze , SubSailFact.unitPrice, SubSailFact.fee, SubSailFact.discount, SubSailFact.tax from SubSailFact join customersInfo on SubSailFact.customer_rdf = customersInfo.customer_rdf join ProductInfo on SubSailFact.product_rdf = ProductInfo.rdf join SalePrices on SubSailFact.price_Name = salePrices.priceName where customersInfo.customer_rdf=:licenseId order by SubSailFact.sub_factor_id asc")
+    @Query("select SubSailFactTable.sub_factor_id , customerTable.customer_name , productTable.productName , salePricesTable.priceName , SubSailFactTable.barg , SubSailFactTable.vahed , SubSailFactTable.joze , SubSailFactTable.unitPrice, SubSailFactTable.fee, SubSailFactTable.discount, SubSailFactTable.tax from SubSailFactTable join customerTable on SubSailFactTable.customer_rdf = customerTable.customer_rdf join productTable on SubSailFactTable.product_rdf = productTable.rdf join salePricesTable on SubSailFactTable.price_Name = salePricesTable.priceName where customerTable.customer_rdf=:licenseId order by SubSailFactTable.sub_factor_id asc")
     fun getAllSubSailFactsByLicenseId(licenseId: Int): LiveData<List<ShowSubSailFact>>
 
     /**
      * Newest line first, by highest sub_factor_id.
      */
-    @Query("select * from SubSailFact where  factor_id=:factorId order by sub_factor_id desc")
+    @Query("select * from SubSailFactTable where  factor_id=:factorId order by sub_factor_id desc")
     fun getAllSubSailFactsByFactorId(factorId: Long): LiveData<List<SubSailFact>>
 
     /**
      * Removes every line of one factor.
      */
     @SuppressLint("RoomWarnings")
-    @Query("delete from SubSailFact where  factor_id=:factorId")
+    @Query("delete from SubSailFactTable where  factor_id=:factorId")
     suspend fun deletedListSubSailFactByFactorId(factorId: Long)
 
     /**
@@ -44,7 +44,7 @@ interface SubSailFactDAO {
      * meet.
      */
     @SuppressLint("RoomWarnings")
-    @Query("select SubSailFact.sub_factor_id , CustomersInfo.customer_name , ProductInfo.productName , SalePrices.priceName , SubSailFact.barg , SubSailFact.vahed , SubSailFact.joze , SubSailFact.unitPrice, SubSailFact.fee, SubSailFact.discount, SubSailFact.tax from SubSailFact join customersInfo on SubSailFact.customer_rdf = customersInfo.customer_rdf join ProductInfo on SubSailFact.product_rdf = ProductInfo.rdf join SalePrices on SubSailFact.price_Name = salePrices.priceName where  customersInfo.customer_name || ProductInfo.productName like :query order by SubSailFact.sub_factor_id asc")
+    @Query("select SubSailFactTable.sub_factor_id , customerTable.customer_name , productTable.productName , salePricesTable.priceName , SubSailFactTable.barg , SubSailFactTable.vahed , SubSailFactTable.joze , SubSailFactTable.unitPrice, SubSailFactTable.fee, SubSailFactTable.discount, SubSailFactTable.tax from SubSailFactTable join customerTable on SubSailFactTable.customer_rdf = customerTable.customer_rdf join productTable on SubSailFactTable.product_rdf = productTable.rdf join salePricesTable on SubSailFactTable.price_Name = salePricesTable.priceName where  customerTable.customer_name || productTable.productName like :query order by SubSailFactTable.sub_factor_id asc")
     fun search(query: String): LiveData<List<ShowSubSailFact>>
 
 }

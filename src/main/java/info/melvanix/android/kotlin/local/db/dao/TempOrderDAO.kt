@@ -14,7 +14,7 @@ interface TempOrderDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(order: TempOrder)
 
-    @Query("select * from TempOrder order by tempOrderId desc")
+    @Query("select * from tempOrderTable order by tempOrderId desc")
     fun getAllTempOrders(): LiveData<List<TempOrder>>
 
     /**
@@ -24,10 +24,10 @@ interface TempOrderDAO {
     @Insert
     suspend fun insert(tempOrder: List<TempOrder?>?): List<Long?>?
 
-    @Query("select * from TempOrder where tempOrderId=:tempOrderId")
+    @Query("select * from tempOrderTable where tempOrderId=:tempOrderId")
     fun getTempOrders(tempOrderId: Int): LiveData<TempOrder>
 
-    @Query("delete from TempOrder")
+    @Query("delete from tempOrderTable")
     suspend fun deleteTempOrderTable(): Int
 
     @Update
@@ -39,30 +39,30 @@ interface TempOrderDAO {
     /**
      * Returns the id when that row exists, otherwise null, so it works as an existence check.
      */
-    @Query("select tempOrderId from TempOrder where tempOrderId=:tempOrderId")
+    @Query("select tempOrderId from tempOrderTable where tempOrderId=:tempOrderId")
     suspend fun getTempOrderIdAutoGenerate(tempOrderId: Int?): Int?
 
 
-    @Query("select tempOrderId from TempOrder where isEdit = 1")
+    @Query("select tempOrderId from tempOrderTable where isEdit = 1")
     fun getNewTempOrderId(): Int
 
 
     /**
      * Same query as getNewTempOrderId. It blocks and expects one row with isEdit = 1.
      */
-    @Query("select tempOrderId from TempOrder where isEdit = 1")
+    @Query("select tempOrderId from tempOrderTable where isEdit = 1")
     fun getIdForEditOrder(): Int
 
 
-    @Query("delete from TempOrder where tempOrderId=:tempOrderId")
+    @Query("delete from tempOrderTable where tempOrderId=:tempOrderId")
     suspend fun deleteTempOrderByTempOrderId(tempOrderId: Int)
 
     /**
      * Removes only the rows flagged as in edit.
      */
-    @Query("delete from TempOrder where isEdit=1")
+    @Query("delete from tempOrderTable where isEdit=1")
     suspend fun deleteTempOrderTableByIsEdit(): Int
 
-    @Query("delete from TempOrder where tempOrderId=:tempOrderId")
+    @Query("delete from tempOrderTable where tempOrderId=:tempOrderId")
     suspend fun deleteTempOrderById(tempOrderId: Int)
 }

@@ -15,7 +15,7 @@ interface TempOrderDetailDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(orderDetail: TempOrderDetail)
 
-    @Query("select * from TempOrderDetail order by tempOrderId desc")
+    @Query("select * from tempOrderDetailTable order by tempOrderId desc")
     fun getAllTempOrderDetails(): LiveData<List<TempOrderDetail>>
 
     /**
@@ -24,10 +24,10 @@ interface TempOrderDetailDAO {
     @Insert
     suspend fun insert(orderDetail: List<TempOrderDetail?>?): List<Long?>?
 
-    @Query("select * from TempOrderDetail where tempDetailId=:tempOrderDetailId")
+    @Query("select * from tempOrderDetailTable where tempDetailId=:tempOrderDetailId")
     fun getTempOrderDetails(tempOrderDetailId: Int): LiveData<TempOrderDetail>
 
-    @Query("delete from TempOrderDetail")
+    @Query("delete from tempOrderDetailTable")
     suspend fun deleteTempOrderDetailTable(): Int
 
     @Update
@@ -36,26 +36,26 @@ interface TempOrderDetailDAO {
     @Delete
     suspend fun delete(model: TempOrderDetail)
 
-    @Query("select * from TempOrderDetail where tempOrderId=:tempOrderId")
+    @Query("select * from tempOrderDetailTable where tempOrderId=:tempOrderId")
     fun getAllTempOrderDetails(tempOrderId: Int?): LiveData<List<TempOrderDetail>>
 
     /**
      * Moves every in-edit detail row to the given order and returns the number of rows changed.
      * This call blocks.
      */
-    @Query("update TempOrderDetail set tempOrderId=:tempOrderId where isEdit=1")
+    @Query("update tempOrderDetailTable set tempOrderId=:tempOrderId where isEdit=1")
     fun updateTempOrderId(tempOrderId: Int): Int
 
     /**
      * Selects isEdit itself, so the result is 1 whenever an in-edit row exists. It is not a row
      * id.
      */
-    @Query("select isEdit from TempOrderDetail where isEdit = 1 order by isEdit limit 1 offset 0")
+    @Query("select isEdit from tempOrderDetailTable where isEdit = 1 order by isEdit limit 1 offset 0")
     fun getIdForEditOrderDetail(): Int
 
     /**
      * Same query as getIdForEditOrderDetail.
      */
-    @Query("select isEdit from TempOrderDetail where isEdit = 1 order by isEdit limit 1 offset 0")
+    @Query("select isEdit from tempOrderDetailTable where isEdit = 1 order by isEdit limit 1 offset 0")
     fun getNewTempOrderDetailId(): Int
 }

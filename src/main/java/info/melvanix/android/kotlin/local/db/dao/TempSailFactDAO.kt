@@ -16,35 +16,35 @@ interface TempSailFactDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(sailFacts: List<TempSailFact>): List<Long>
 
-    @Query("select * from tempSailFact where tarazId=:tarazId")
+    @Query("select * from TempSailFactTable where tarazId=:tarazId")
     fun getAllTempSailFactsByTarazId(tarazId: Int): LiveData<List<TempSailFact>>
 
-    @Query("select * from tempSailFact")
+    @Query("select * from TempSailFactTable")
     fun getAllTempSailFacts(): LiveData<List<TempSailFact>>
 
 
     /**
      * Returns the number of rows removed for that tarazId.
      */
-    @Query("delete from tempSailFact where tarazId=:tarazId")
+    @Query("delete from TempSailFactTable where tarazId=:tarazId")
     suspend fun deletedTempSailFactByTarazId(tarazId: Int): Int
 
     /**
      * Removes one factor's rows, while the overload with no argument clears the whole table.
      */
-    @Query("delete from tempSailFact where factorId=:factorId")
+    @Query("delete from TempSailFactTable where factorId=:factorId")
     suspend fun deletedTempSailFact(factorId: Long)
 
-    @Query("delete from tempSailFact")
+    @Query("delete from TempSailFactTable")
     suspend fun deletedTempSailFact(): Int
 
-    @Query("select * from tempSailFact where factorId=:factorId")
+    @Query("select * from TempSailFactTable where factorId=:factorId")
     fun getTempSailFact(factorId: Long): LiveData<TempSailFact>
 
     /**
      * confirm = 1 matches rows stored with a Boolean true.
      */
-    @Query("select * from tempSailFact where confirm=1")
+    @Query("select * from TempSailFactTable where confirm=1")
     fun getAllTempSailExitByIsConfirm() : LiveData<List<TempSailFact>>
 
 }

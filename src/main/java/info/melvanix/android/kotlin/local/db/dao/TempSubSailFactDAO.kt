@@ -19,29 +19,29 @@ interface TempSubSailFactDAO {
     /**
      * Lines come back in rowNumber order within one factor.
      */
-    @Query("select * from TempSubSailFact where  factorId=:factorId order by rowNumber asc")
+    @Query("select * from TempSubSailFactTable where  factorId=:factorId order by rowNumber asc")
     fun getAllTempSubSailFactsByFactorId(factorId: Long): LiveData<List<TempSubSailFact>>
 
-    @Query("select * from TempSubSailFact where  tarazId=:tarazId order by subFactorId desc")
+    @Query("select * from TempSubSailFactTable where  tarazId=:tarazId order by subFactorId desc")
     fun getAllSubSailFactsByTarazId(tarazId: Int): LiveData<List<TempSubSailFact>>
 
     /**
      * Compares two columns of the same row. It deletes type-51 rows whose factorId equals their
      * own productId and takes no arguments.
      */
-    @Query("delete from TempSubSailFact where factorId = productId and type = 51")
+    @Query("delete from TempSubSailFactTable where factorId = productId and type = 51")
     suspend fun deletedListSubSailFact()
 
     /**
      * rdf_anbar is compared with the type column, and the update covers every factor.
      */
-    @Query("update TempSubSailFact set isConfirm=:isConfirm where productId=:productID and type = :rdf_anbar")
+    @Query("update TempSubSailFactTable set isConfirm=:isConfirm where productId=:productID and type = :rdf_anbar")
     suspend fun update(isConfirm: Boolean, productID: Long, rdf_anbar: Int)
 
     /**
      * type must equal both rdf_anbar and rdf, so a row matches only when those two arguments are
      * equal.
      */
-    @Query("update TempSubSailFact set isConfirm=:isConfirm where productId=:productID and type = :rdf_anbar and factorId=:factorID and type = :rdf")
+    @Query("update TempSubSailFactTable set isConfirm=:isConfirm where productId=:productID and type = :rdf_anbar and factorId=:factorID and type = :rdf")
         suspend fun updateByFactorId(isConfirm: Boolean, productID: Long, rdf_anbar: Int, factorID: Long, rdf: Int)
 }

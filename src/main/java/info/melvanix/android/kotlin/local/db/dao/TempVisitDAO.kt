@@ -20,13 +20,13 @@ interface TempVisitDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(tempVisit: List<TempVisit?>?): List<Long?>?
 
-    @Query("select * from tempVisit")
+    @Query("select * from tempVisitTable")
     fun getAllTempVisit(): LiveData<List<TempVisit>>
 
-    @Query("select * from tempVisit where tempVisitId=:tempVisitId")
+    @Query("select * from tempVisitTable where tempVisitId=:tempVisitId")
     fun getTempVisit(tempVisitId: Int): LiveData<TempVisit>
 
-    @Query("delete from tempVisit")
+    @Query("delete from tempVisitTable")
     suspend fun deleteTempVisitTable(): Int
 
     @Update
@@ -35,16 +35,16 @@ interface TempVisitDAO {
     /**
      * Returns the id when that row exists, otherwise null.
      */
-    @Query("select tempVisitId from tempVisit where tempVisitId=:tempVisitId")
+    @Query("select tempVisitId from tempVisitTable where tempVisitId=:tempVisitId")
     suspend fun getTempVisitIdAutoGenerate(tempVisitId: Int?): Int?
 
-    @Query("select tempVisitId from tempVisit where isEdit = 1")
+    @Query("select tempVisitId from tempVisitTable where isEdit = 1")
     fun getNewTempVisitId(): Int
 
 
     /**
      * Returns the isEdit value, which is 1, not a visit id.
      */
-    @Query("select isEdit from tempVisit where isEdit = 1 order by isEdit limit 1 offset 0")
+    @Query("select isEdit from tempVisitTable where isEdit = 1 order by isEdit limit 1 offset 0")
     fun getIdForEditVisit(): Int
 }

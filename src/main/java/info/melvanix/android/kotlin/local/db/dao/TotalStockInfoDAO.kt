@@ -19,26 +19,26 @@ interface TotalStockInfoDAO {
     @Update
     suspend fun update(totalStock: TotalStock)
 
-    @Query("select * from TotalStock where rdf_product_stock=:productId")
+    @Query("select * from totalStockTable where rdf_product_stock=:productId")
     fun getTotalStockInfo(productId: Int): LiveData<TotalStock>
 
-    @Query("select * from TotalStock")
+    @Query("select * from totalStockTable")
     fun getAllTotalStockInfo(): LiveData<List<TotalStock>>
 
     /**
      * Exact comparison with zero, so a fractional or negative remainder is not counted. This call
      * blocks.
      */
-    @Query("select rdf_product_stock from TotalStock where totalStock = 0")
+    @Query("select rdf_product_stock from totalStockTable where totalStock = 0")
     fun getOutOfStockProductIds(): List<Int>
 
     /**
      * Selects products whose exceptStockPerInvoice is above zero. This call blocks.
      */
-    @Query("select rdf_product_stock from TotalStock where exceptStockPerInvoice > 0")
+    @Query("select rdf_product_stock from totalStockTable where exceptStockPerInvoice > 0")
     fun getOutOfStockPerInvoiceProductIds(): List<Int>
 
-    @Query("delete from TotalStock")
+    @Query("delete from totalStockTable")
     suspend fun deleteTotalStockInfoTable(): Int
 
 

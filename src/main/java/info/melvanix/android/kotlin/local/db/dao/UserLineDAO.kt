@@ -16,23 +16,23 @@ interface UserLineDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseLineItem: List<ResponseLineItem>): List<Long>
 
-    @Query("select * from responseLineItem ")
+    @Query("select * from userLineTable ")
     fun getAllUserLine(): LiveData<List<ResponseLineItem>>
 
-    @Query("select * from responseLineItem where id=:lineId")
+    @Query("select * from userLineTable where id=:lineId")
     fun getUserLine(lineId: Int): LiveData<ResponseLineItem>
 
 
     /**
      * There is no ORDER BY, so the row returned is whichever one SQLite yields first.
      */
-    @Query("select * from responseLineItem limit 1 offset 0")
+    @Query("select * from userLineTable limit 1 offset 0")
     fun getUserLineRowOne(): LiveData<ResponseLineItem>
 
     /**
      * Returns the number of rows removed.
      */
-    @Query("delete from responseLineItem")
+    @Query("delete from userLineTable")
     suspend fun deleteUserLineTable(): Int
 
 }

@@ -17,16 +17,16 @@ interface UserLocationDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(userLocations: List<UserLocations>): List<Long>
 
-    @Query("select * from userlocations")
+    @Query("select * from userLocationTable")
     fun getAllUserLocations(): LiveData<List<UserLocations>>
 
-    @Query("delete from userlocations")
+    @Query("delete from userLocationTable")
     suspend fun deleteUserLocationTable(): Int
 
     /**
      * One-shot read of locations not yet sent, for use from coroutines.
      */
-    @Query("select * from userlocations where isSend = 0")
+    @Query("select * from userLocationTable where isSend = 0")
     suspend fun getAllUserLocationsNotSend(): List<UserLocations>
 
     /**
@@ -41,18 +41,18 @@ interface UserLocationDAO {
     /**
      * Returns the smallest localLocId.
      */
-    @Query("select localLocId from UserLocations  order by localLocId limit 1 offset 0")
+    @Query("select localLocId from userLocationTable  order by localLocId limit 1 offset 0")
     fun getNewLocationId(): Int
 
-    @Query("select localLocId from UserLocations where isEdit=1")
+    @Query("select localLocId from userLocationTable where isEdit=1")
     fun getNewLocationIdForEdit(): Int
 
     /**
      * Sets locId on every in-edit row as well as on the localLocId row. This call blocks.
      */
-    @Query("update UserLocations set locId=:locId where isEdit=1 or localLocId=:localLocId")
+    @Query("update userLocationTable set locId=:locId where isEdit=1 or localLocId=:localLocId")
     fun changeLocalLocationId(localLocId: Int, locId: Int): Int
 
-    @Query("select * from UserLocations where locId=:locId")
+    @Query("select * from userLocationTable where locId=:locId")
     fun getLocation(locId: Int): LiveData<UserLocations>
 }

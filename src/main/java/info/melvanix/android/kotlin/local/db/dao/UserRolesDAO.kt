@@ -19,17 +19,17 @@ interface UserRolesDAO {
      @Insert(onConflict = OnConflictStrategy.IGNORE)
      suspend fun insert(responseRollItem: List<ResponseRollItem>): List<Long>
 
-    @Query("select * from responseRollItem")
+    @Query("select * from userRolesTable")
      fun getAllUserRoles(): LiveData<List<ResponseRollItem>>
 
-    @Query("delete from responseRollItem")
+    @Query("delete from userRolesTable")
      suspend fun deleteUserRoleTable(): Int
 
     /**
      * Counts role rows with that rollId, where 0 means the role is absent.
      */
     @SuppressWarnings(RoomWarnings.CURSOR_MISMATCH)
-     @Query("select count(*) from responseRollItem where rollId=:id")
+     @Query("select count(*) from userRolesTable where rollId=:id")
      suspend fun isRoleTable(id : Int) : Int
 
 }

@@ -19,18 +19,18 @@ interface UserVisitorsDAO {
      * Observed version of the query. getAllUserVisitors2 runs the same query as a one-shot suspend
      * read.
      */
-    @Query("select * from ResponseUserVisitorsNew where lineId=:lineId order by lastName ,firstName")
+    @Query("select * from userVisitorsTableNew where lineId=:lineId order by lastName ,firstName")
     fun getAllUserVisitors(lineId : Int): LiveData<List<ResponseUserVisitorsNew>>
 
     /**
      * One-shot read, sorted by last name and then first name.
      */
-    @Query("select * from ResponseUserVisitorsNew where lineId=:lineId order by lastName ,firstName")
+    @Query("select * from userVisitorsTableNew where lineId=:lineId order by lastName ,firstName")
     suspend fun getAllUserVisitors2(lineId : Int): List<ResponseUserVisitorsNew>
 
-    @Query("select * from ResponseUserVisitorsNew where visitorIdNew=:visitorId")
+    @Query("select * from userVisitorsTableNew where visitorIdNew=:visitorId")
     fun getUserVisitors(visitorId: Int): LiveData<ResponseUserVisitorsNew>
 
-    @Query("delete from ResponseUserVisitorsNew")
+    @Query("delete from userVisitorsTableNew")
     suspend fun deleteUserVisitorsTable(): Int
 }

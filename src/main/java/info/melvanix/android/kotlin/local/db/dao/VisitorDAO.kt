@@ -18,15 +18,15 @@ interface VisitorDAO {
     /**
      * Sorted by rdf.
      */
-    @Query("select * from visitor order by rdf")
+    @Query("select * from visitorTable order by rdf")
     fun getAllVisitor(): LiveData<List<Visitor>>
 
-    @Query("delete from visitor")
+    @Query("delete from visitorTable")
     suspend fun deleteVisitorTable(): Int
 
     /**
      * The LiveData emits null when the visitor is absent.
      */
-    @Query("select * from visitor where rdf=:visitorId")
+    @Query("select * from visitorTable where rdf=:visitorId")
     fun getVisitor(visitorId: Int):LiveData<Visitor>
 }

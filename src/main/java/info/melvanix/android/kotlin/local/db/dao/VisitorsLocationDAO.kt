@@ -19,16 +19,16 @@ interface VisitorsLocationDAO {
     /**
      * Sorted by id.
      */
-    @Query("select * from visitorLocation order by id")
+    @Query("select * from visitorLocationTable order by id")
     fun getAllVisitorLocation(): LiveData<List<VisitorLocation>>
 
     /**
      * The LiveData emits null when no row has that id.
      */
-    @Query("select * from visitorLocation where id=:id")
+    @Query("select * from visitorLocationTable where id=:id")
     fun getVisitorLocation(id:Int): LiveData<VisitorLocation>
 
-    @Query("delete from visitorLocation")
+    @Query("delete from visitorLocationTable")
     suspend fun deleteVisitorLocationTable(): Int
 
 }

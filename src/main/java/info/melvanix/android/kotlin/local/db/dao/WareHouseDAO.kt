@@ -19,19 +19,19 @@ interface WareHouseDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseWareHouse: List<ResponseWareHouse>): List<Long>
 
-    @Query("select * from responseWareHouse ")
+    @Query("select * from wareHouseTable ")
     fun getAllWareHouse(): LiveData<List<ResponseWareHouse>>
 
-    @Query("select * from responseWareHouse where id=:wareHouseId")
+    @Query("select * from wareHouseTable where id=:wareHouseId")
     fun getWareHouse(wareHouseId: Int): LiveData<ResponseWareHouse>
 
     /**
      * Names only, with no ORDER BY, so the order is whatever SQLite returns.
      */
-    @Query("select warehouseName from responseWareHouse ")
+    @Query("select warehouseName from wareHouseTable ")
     fun getAllWareHouseName(): LiveData<List<String>>
 
-    @Query("delete from responseWareHouse")
+    @Query("delete from wareHouseTable")
     suspend fun deleteWareHouseTable(): Int
 
 }

@@ -17,31 +17,31 @@ interface BackCustomerDAO {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun update(backCustomers: BackCustomer)
 
-    @Query("DELETE FROM BackCustomer")
+    @Query("DELETE FROM backCustomerTable")
     suspend fun deleteBackCustomerTable(): Int
 
-    @Query("DELETE FROM BackCustomer WHERE id = :id")
+    @Query("DELETE FROM backCustomerTable WHERE id = :id")
     suspend fun deleteBackCustomerTableById(id: Int)
 
     /**
      * Single-object result: Room emits the first row only, or null when the table is empty.
      */
-    @Query("SELECT * FROM BackCustomer")
+    @Query("SELECT * FROM backCustomerTable")
     fun getAllBackCustomerTable(): LiveData<BackCustomer>
 
-    @Query("SELECT * FROM BackCustomer WHERE id = :id")
+    @Query("SELECT * FROM backCustomerTable WHERE id = :id")
     fun getBackCustomerTableById(id: Int): LiveData<BackCustomer>
 
-    @Query("SELECT * FROM BackCustomer WHERE lineId = :lineId")
+    @Query("SELECT * FROM backCustomerTable WHERE lineId = :lineId")
     fun getAllBackCustomers(lineId: Int): LiveData<List<BackCustomer>>
 
-    @Query("SELECT MAX(id) FROM BackCustomer")
+    @Query("SELECT MAX(id) FROM backCustomerTable")
     fun getMaxBackCustomerId(): LiveData<Int>
 
     /**
      * Null ids sort first, then ascending id. With a single-row return type, Room emits only the
      * first row of this order.
      */
-    @Query("SELECT * FROM BackCustomer BC ORDER BY BC.id IS NULL DESC, BC.id")
+    @Query("SELECT * FROM backCustomerTable BC ORDER BY BC.id IS NULL DESC, BC.id")
     fun getLastRowBackCustomer(): LiveData<BackCustomer>
 }

@@ -28,15 +28,15 @@ interface BackCustomerDetailDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(backCustomerDetails: List<BackCustomerDetail>)
 
-    @Query("SELECT * FROM BackCustomerDetail WHERE backCustomerId = :backCustomerId")
+    @Query("SELECT * FROM backCustomerDetailTable WHERE backCustomerId = :backCustomerId")
     fun getBackCustomerDetailTableByBackCustomerId(backCustomerId: Int): LiveData<List<BackCustomerDetail>>
 
-    @Query("SELECT * FROM BackCustomerDetail WHERE id = :id")
+    @Query("SELECT * FROM backCustomerDetailTable WHERE id = :id")
     fun getBackCustomerDetailById(id: Int): LiveData<BackCustomerDetail>
 
-    @Query("DELETE FROM BackCustomerDetail")
+    @Query("DELETE FROM backCustomerDetailTable")
     suspend fun deleteBackCustomerDetailTable(): Int
 
-    @Query("DELETE FROM BackCustomerDetail WHERE id = :id")
+    @Query("DELETE FROM backCustomerDetailTable WHERE id = :id")
     suspend fun deleteBackCustomerDetailTableById(id: Int): Int
 }

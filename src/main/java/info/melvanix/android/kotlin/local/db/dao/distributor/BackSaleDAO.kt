@@ -21,37 +21,37 @@ interface BackSaleDAO {
      * Matches by id and writes the same id into tableId. Every column not listed here keeps its
      * stored value.
      */
-    @Query("UPDATE BackSale SET tableId = :id, description = :description, sumPrice = :sumPrice, isSave = :isSave, date = :date " +
+    @Query("UPDATE backSaleTable SET tableId = :id, description = :description, sumPrice = :sumPrice, isSave = :isSave, date = :date " +
             "WHERE id = :id")
     suspend fun updateBackSale(id: Int, description: String, sumPrice: Double, isSave: Boolean, date: String)
 
-    @Query("DELETE FROM BackSale")
+    @Query("DELETE FROM backSaleTable")
     suspend fun deleteBackSaleTable(): Int
 
-    @Query("DELETE FROM BackSale WHERE id = :id")
+    @Query("DELETE FROM backSaleTable WHERE id = :id")
     suspend fun deleteBackSaleTableById(id: Int)
 
-    @Query("SELECT * FROM BackSale")
+    @Query("SELECT * FROM backSaleTable")
     fun getAllBackSaleTable(): LiveData<List<BackSale>>
 
-    @Query("SELECT * FROM BackSale WHERE id = :id")
+    @Query("SELECT * FROM backSaleTable WHERE id = :id")
     fun getBackSaleTableById(id: Int): LiveData<BackSale>
 
-    @Query("SELECT * FROM BackSale WHERE lineId = :lineId")
+    @Query("SELECT * FROM backSaleTable WHERE lineId = :lineId")
     fun getAllBackSales(lineId: Int): LiveData<List<BackSale>>
 
     /**
      * MAX over an empty table yields NULL, so this emits null.
      */
-    @Query("SELECT MAX(id) FROM BackSale")
+    @Query("SELECT MAX(id) FROM backSaleTable")
     fun getMaxBackSaleId(): LiveData<Int>
 
     /**
      * Blocking query, neither suspend nor LiveData, so Room rejects it on the main thread.
      */
-    @Query("SELECT MAX(id) FROM BackSale")
+    @Query("SELECT MAX(id) FROM backSaleTable")
     fun getMaxIdBackSaleTable(): Int
 
-    @Query("SELECT * FROM BackSale BC ORDER BY BC.id IS NULL DESC, BC.id")
+    @Query("SELECT * FROM backSaleTable BC ORDER BY BC.id IS NULL DESC, BC.id")
     fun getLastRowBackSale(): LiveData<BackSale>
 }

@@ -27,27 +27,27 @@ interface BackSaleDetailDAO {
      * Both id and backSaleId must match, so a detail row belonging to another sale is left
      * untouched.
      */
-    @Query("UPDATE BackSaleDetail SET partCount = :partCount, unitCount = :unitCount, sumPrice = :sumPrice " +
+    @Query("UPDATE backSaleDetailTable SET partCount = :partCount, unitCount = :unitCount, sumPrice = :sumPrice " +
             "WHERE id = :id AND backSaleId = :backSaleId")
     suspend fun setCountBackSaleDetails(id: Int, backSaleId: Int, partCount: Int, unitCount: Double, sumPrice: Double)
 
-    @Query("SELECT * FROM BackSaleDetail WHERE backSaleId = :backSaleId")
+    @Query("SELECT * FROM backSaleDetailTable WHERE backSaleId = :backSaleId")
     fun getBackSaleDetailTableByBackSaleId(backSaleId: Int): LiveData<List<BackSaleDetail>>
 
     /**
      * Synchronous twin of the LiveData query above; call it from a background thread, since Room
      * rejects main-thread queries.
      */
-    @Query("SELECT * FROM BackSaleDetail WHERE backSaleId = :backSaleId")
+    @Query("SELECT * FROM backSaleDetailTable WHERE backSaleId = :backSaleId")
     fun getBackSaleDetailTableByBackSaleId2(backSaleId: Int): List<BackSaleDetail>
 
-    @Query("SELECT * FROM BackSaleDetail WHERE id = :id")
+    @Query("SELECT * FROM backSaleDetailTable WHERE id = :id")
     fun getBackSaleDetailById(id: Int): LiveData<BackSaleDetail>
 
-    @Query("DELETE FROM BackSaleDetail")
+    @Query("DELETE FROM backSaleDetailTable")
     suspend fun deleteBackSaleDetailTable(): Int
 
-    @Query("DELETE FROM BackSaleDetail WHERE id = :id")
+    @Query("DELETE FROM backSaleDetailTable WHERE id = :id")
     suspend fun deleteBackSaleDetailTableById(id: Int): Int
 
 }

@@ -20,28 +20,28 @@ interface TempBackCustomerDAO {
     @Update(onConflict = OnConflictStrategy.IGNORE)
     suspend fun update(tempBackCustomers: TempBackCustomer)
 
-    @Query("DELETE FROM TempBackCustomer")
+    @Query("DELETE FROM tempBackCustomerTable")
     suspend fun deleteTempBackCustomerTable(): Int
 
-    @Query("DELETE FROM TempBackCustomer WHERE id = :id")
+    @Query("DELETE FROM tempBackCustomerTable WHERE id = :id")
     suspend fun deleteTempBackCustomerTableById(id: Int)
 
     /**
      * Emits the first row only.
      */
-    @Query("SELECT * FROM TempBackCustomer")
+    @Query("SELECT * FROM tempBackCustomerTable")
     fun getAllTempBackCustomerTable(): LiveData<TempBackCustomer>
 
-    @Query("SELECT * FROM TempBackCustomer WHERE id = :id")
+    @Query("SELECT * FROM tempBackCustomerTable WHERE id = :id")
     fun getTempBackCustomerById(id: Int): LiveData<TempBackCustomer>
 
-    @Query("SELECT * FROM TempBackCustomer WHERE lineId = :lineId")
+    @Query("SELECT * FROM tempBackCustomerTable WHERE lineId = :lineId")
     fun getAllTempBackCustomers(lineId: Int): LiveData<List<TempBackCustomer>>
 
     /**
      * Only rows with either of these two lineId values match; Room emits the first such row, or
      * null.
      */
-    @Query("SELECT * FROM TempBackCustomer WHERE lineId = 1000000000 OR lineId = 1000000001")
+    @Query("SELECT * FROM tempBackCustomerTable WHERE lineId = 1000000000 OR lineId = 1000000001")
     fun getTempBackCustomer(): LiveData<TempBackCustomer>
 }

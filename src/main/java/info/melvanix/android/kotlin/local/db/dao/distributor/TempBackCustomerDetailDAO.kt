@@ -27,18 +27,18 @@ interface TempBackCustomerDetailDAO {
      * Both backCustomerId and lineId must match; the same backCustomerId under another lineId is
      * excluded.
      */
-    @Query("SELECT * FROM TempBackCustomerDetail WHERE backCustomerId = :backCustomerId AND lineId = :lineId")
+    @Query("SELECT * FROM tempBackCustomerDetailTable WHERE backCustomerId = :backCustomerId AND lineId = :lineId")
     fun getTempBackCustomerDetailTableByBackCustomerId(backCustomerId: Int, lineId: Int): LiveData<List<TempBackCustomerDetail>>
 
-    @Query("SELECT * FROM TempBackCustomerDetail WHERE id = :id")
+    @Query("SELECT * FROM tempBackCustomerDetailTable WHERE id = :id")
     fun getTempBackCustomerDetailById(id: Int): LiveData<TempBackCustomerDetail>
 
-    @Query("SELECT * FROM TempBackCustomerDetail")
+    @Query("SELECT * FROM tempBackCustomerDetailTable")
     fun getTempBackCustomerDetailTable(): LiveData<List<TempBackCustomerDetail>>
 
-    @Query("DELETE FROM TempBackCustomerDetail")
+    @Query("DELETE FROM tempBackCustomerDetailTable")
     suspend fun deleteTempBackCustomerDetailTable(): Int
 
-    @Query("DELETE FROM TempBackCustomerDetail WHERE id = :id")
+    @Query("DELETE FROM tempBackCustomerDetailTable WHERE id = :id")
     suspend fun deleteTempBackCustomerDetailTableById(id: Int): Int
 }

@@ -23,21 +23,21 @@ interface DriverSailFactDAO {
     /**
      * Single-row result: if several rows share factorId, Room emits only the first.
      */
-    @Query("SELECT * FROM DriverSailFact WHERE factorId = :factorId")
+    @Query("SELECT * FROM driverSailFactTable WHERE factorId = :factorId")
     fun getDriverSailFact(factorId: Long): LiveData<DriverSailFact>
 
-    @Query("SELECT * FROM DriverSailFact WHERE tarazId = :tarazId")
+    @Query("SELECT * FROM driverSailFactTable WHERE tarazId = :tarazId")
     fun getAllDriverSailFactsByTarazId(tarazId: Int): LiveData<List<DriverSailFact>>
 
-    @Query("SELECT * FROM DriverSailFact")
+    @Query("SELECT * FROM driverSailFactTable")
     fun getAllDriverSailFacts(): LiveData<List<DriverSailFact>>
 
-    @Query("DELETE FROM DriverSailFact WHERE factorId = :factorId")
+    @Query("DELETE FROM driverSailFactTable WHERE factorId = :factorId")
     suspend fun deletedDriverSailFact(factorId: Long)
 
-    @Query("DELETE FROM DriverSailFact")
+    @Query("DELETE FROM driverSailFactTable")
     suspend fun deletedDriverSailFact(): Int
 
-    @Query("DELETE FROM DriverSailFact WHERE tarazId = :tarazId")
+    @Query("DELETE FROM driverSailFactTable WHERE tarazId = :tarazId")
     suspend fun deletedDriverSailFactByTarazId(tarazId: Int): Int
 }

@@ -19,15 +19,15 @@ interface DriverSubSailFactDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(driverSubSailFacts: List<DriverSubSailFact>): List<Long>
 
-    @Query("SELECT * FROM DriverSubSailFact WHERE factorId = :factorId")
+    @Query("SELECT * FROM DriverSubSailFactTable WHERE factorId = :factorId")
     fun getAllDriverSubSailFactsByFactorId(factorId: Long): LiveData<List<DriverSubSailFact>>
 
-    @Query("SELECT * FROM DriverSubSailFact WHERE tarazId = :tarazId")
+    @Query("SELECT * FROM DriverSubSailFactTable WHERE tarazId = :tarazId")
     fun getAllSubSailFactsByTarazId(tarazId: Int): LiveData<List<DriverSubSailFact>>
 
     /**
      * Clears every row regardless of factorId or tarazId.
      */
-    @Query("DELETE FROM DriverSubSailFact")
+    @Query("DELETE FROM DriverSubSailFactTable")
     suspend fun deletedListSubSailFact()
 }

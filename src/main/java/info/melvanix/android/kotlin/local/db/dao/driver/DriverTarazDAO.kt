@@ -23,18 +23,18 @@ interface DriverTarazDAO {
     /**
      * Changes only description; isConfirm and other columns keep their stored values.
      */
-    @Query("UPDATE DriverTaraz SET description = :description WHERE id = :tarazID")
+    @Query("UPDATE driverTarazTable SET description = :description WHERE id = :tarazID")
     suspend fun updateDescriptionDriverTaraz(description: String, tarazID: Int)
 
-    @Query("UPDATE DriverTaraz SET isConfirm = :isConfirm WHERE id = :tarazID")
+    @Query("UPDATE driverTarazTable SET isConfirm = :isConfirm WHERE id = :tarazID")
     suspend fun updateIsConfirmDriverTaraz(isConfirm: Boolean, tarazID: Int)
 
-    @Query("SELECT * FROM DriverTaraz WHERE id = :tarazID")
+    @Query("SELECT * FROM driverTarazTable WHERE id = :tarazID")
     fun getDriverTaraz(tarazID: Int): LiveData<DriverTaraz>
 
-    @Query("SELECT * FROM DriverTaraz")
+    @Query("SELECT * FROM driverTarazTable")
     fun getAllDriverTaraz(): LiveData<List<DriverTaraz>>
 
-    @Query("DELETE FROM DriverTaraz")
+    @Query("DELETE FROM driverTarazTable")
     suspend fun deleteDriverTaraz(): Int
 }

@@ -20,9 +20,9 @@ interface CustomerAnalyzeDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(customerAnalyze: List<CustomerAnalyze>)
 
-    @Query("SELECT * FROM CustomerAnalyze")
+    @Query("SELECT * FROM CustomerAnalyzeTable")
     fun getAllCustomerAnalyze(): LiveData<List<CustomerAnalyze>>
 
-    @Query("DELETE FROM CustomerAnalyze")
+    @Query("DELETE FROM CustomerAnalyzeTable")
     suspend fun deleteCustomerAnalyzeTable(): Int
 }

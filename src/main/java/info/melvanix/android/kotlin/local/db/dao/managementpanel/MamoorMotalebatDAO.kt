@@ -19,18 +19,18 @@ interface MamoorMotalebatDAO {
     /**
      * Filters on userID; Room emits the first matching row, or null if none.
      */
-    @Query("SELECT * FROM MamoorMotalebat WHERE userID = :mamoorMotalebatID")
+    @Query("SELECT * FROM mamoorMotalebatTable WHERE userID = :mamoorMotalebatID")
     fun getMamoorMotalebat(mamoorMotalebatID: Int): LiveData<MamoorMotalebat>
 
-    @Query("SELECT * FROM MamoorMotalebat")
+    @Query("SELECT * FROM mamoorMotalebatTable")
     fun getAllMamoorMotalebat(): LiveData<List<MamoorMotalebat>>
 
     /**
      * Same query as getAllMamoorMotalebat; it returns full rows, not only names.
      */
-    @Query("SELECT * FROM MamoorMotalebat")
+    @Query("SELECT * FROM mamoorMotalebatTable")
     fun getAllMamoorMotalebatName(): LiveData<List<MamoorMotalebat>>
 
-    @Query("DELETE FROM MamoorMotalebat")
+    @Query("DELETE FROM mamoorMotalebatTable")
     suspend fun deleteMamoorMotalebatTable(): Int
 }

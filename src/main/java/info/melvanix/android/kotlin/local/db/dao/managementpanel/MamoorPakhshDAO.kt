@@ -19,18 +19,18 @@ interface MamoorPakhshDAO {
     /**
      * Looks up by userID, not by a MamoorPakhsh id; emits the first match or null.
      */
-    @Query("SELECT * FROM MamoorPakhsh WHERE userID = :mamoorPakhshID")
+    @Query("SELECT * FROM mamoorPakhshTable WHERE userID = :mamoorPakhshID")
     fun getMamoorPakhshs(mamoorPakhshID: Int): LiveData<MamoorPakhsh>
 
-    @Query("SELECT * FROM MamoorPakhsh")
+    @Query("SELECT * FROM mamoorPakhshTable")
     fun getAllMamoorPakhsh(): LiveData<List<MamoorPakhsh>>
 
     /**
      * Same query as getAllMamoorPakhsh, returning whole rows.
      */
-    @Query("SELECT * FROM MamoorPakhsh")
+    @Query("SELECT * FROM mamoorPakhshTable")
     fun getAllMamoorPakhshName(): LiveData<List<MamoorPakhsh>>
 
-    @Query("DELETE FROM MamoorPakhsh")
+    @Query("DELETE FROM mamoorPakhshTable")
     suspend fun deleteMamoorPakhshTable(): Int
 }

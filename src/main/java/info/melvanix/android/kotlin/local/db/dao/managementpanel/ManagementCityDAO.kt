@@ -19,15 +19,15 @@ interface ManagementCityDAO {
     /**
      * Results come back sorted by name; the province-filtered query below is unordered.
      */
-    @Query("SELECT * FROM ManagementCity ORDER BY name")
+    @Query("SELECT * FROM managementCityTable ORDER BY name")
     fun getAllManagementCity(): LiveData<List<ResponseManagementCity>>
 
-    @Query("DELETE FROM ManagementCity")
+    @Query("DELETE FROM managementCityTable")
     suspend fun deleteManagementCityTable(): Int
 
     /**
      * Room expands the list into one placeholder per element; an empty list matches no rows.
      */
-    @Query("Select * from ManagementCity where provinceId in (:provinceId)")
+    @Query("Select * from managementCityTable where provinceId in (:provinceId)")
     fun getAllManagementCityByProvinceId(provinceId: List<Int>): LiveData<List<ResponseManagementCity>>
 }

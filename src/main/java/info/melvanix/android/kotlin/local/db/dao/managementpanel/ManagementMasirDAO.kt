@@ -19,15 +19,15 @@ interface ManagementMasirDAO {
     /**
      * Sorted by name; the region-filtered query below is not.
      */
-    @Query("SELECT * FROM ManagementMasir ORDER BY name")
+    @Query("SELECT * FROM managementMasirTable ORDER BY name")
     fun getAllManagementMasir(): LiveData<List<ResponseManagementMasir>>
 
-    @Query("DELETE FROM ManagementMasir")
+    @Query("DELETE FROM managementMasirTable")
     suspend fun deleteManagementMasirTable(): Int
 
     /**
      * Each element of regionIds becomes its own bound parameter; an empty list returns no rows.
      */
-    @Query("Select * from ManagementMasir where regionId in (:regionIds)")
+    @Query("Select * from managementMasirTable where regionId in (:regionIds)")
     fun getAllManagementMasirByRegionId(regionIds: List<Int>): LiveData<List<ResponseManagementMasir>>
 }

@@ -20,9 +20,9 @@ interface ManagementProvinceDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(managementProvince: List<ResponseManagementProvince>)
 
-    @Query("SELECT * FROM ManagementProvince ORDER BY name")
+    @Query("SELECT * FROM managementProvinceTable ORDER BY name")
     fun getAllManagementProvince(): LiveData<List<ResponseManagementProvince>>
 
-    @Query("DELETE FROM ManagementProvince")
+    @Query("DELETE FROM managementProvinceTable")
     suspend fun deleteManagementProvinceTable(): Int
 }

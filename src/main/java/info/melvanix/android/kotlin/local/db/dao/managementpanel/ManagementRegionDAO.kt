@@ -19,15 +19,15 @@ interface ManagementRegionDAO {
     /**
      * Only this full listing is sorted by name.
      */
-    @Query("SELECT * FROM ManagementRegion ORDER BY name")
+    @Query("SELECT * FROM managementRegionTable ORDER BY name")
     fun getAllManagementRegion(): LiveData<List<ResponseManagementRegion>>
 
-    @Query("DELETE FROM ManagementRegion")
+    @Query("DELETE FROM managementRegionTable")
     suspend fun deleteManagementRegionTable(): Int
 
     /**
      * An empty citysID list yields an empty result; each id is bound as its own parameter.
      */
-    @Query("Select * from ManagementRegion where cityId in (:citysID)")
+    @Query("Select * from managementRegionTable where cityId in (:citysID)")
     fun getAllManagementRegionByCitiesID(citysID: List<Int>): LiveData<List<ResponseManagementRegion>>
 }

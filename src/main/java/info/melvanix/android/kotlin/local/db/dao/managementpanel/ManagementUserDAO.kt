@@ -19,18 +19,18 @@ interface ManagementUserDAO {
     /**
      * Reads table ManagementUsers, plural; emits the first row with this userID, or null.
      */
-    @Query("SELECT * FROM ManagementUsers WHERE userID = :userID")
+    @Query("SELECT * FROM managementUserTable WHERE userID = :userID")
     fun getManagementUser(userID: Int): LiveData<ManagementUser>
 
-    @Query("SELECT * FROM ManagementUsers")
+    @Query("SELECT * FROM managementUserTable")
     fun getAllManagementUsers(): LiveData<List<ManagementUser>>
 
     /**
      * Identical query to getAllManagementUsers; whole rows are returned.
      */
-    @Query("SELECT * FROM ManagementUsers")
+    @Query("SELECT * FROM managementUserTable")
     fun getAllManagementUsersName(): LiveData<List<ManagementUser>>
 
-    @Query("DELETE FROM ManagementUsers")
+    @Query("DELETE FROM managementUserTable")
     suspend fun deleteManagementUsersTable(): Int
 }

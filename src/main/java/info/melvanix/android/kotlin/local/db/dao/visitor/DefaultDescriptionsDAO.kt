@@ -20,13 +20,13 @@ interface DefaultDescriptionsDAO {
      * Returns only the text column. LiveData runs the query off the main thread and emits again
      * whenever default_descriptions changes.
      */
-    @Query("SELECT DescriptionText FROM default_descriptions")
+    @Query("SELECT DescriptionText FROM DefaultDescriptionsTable")
     fun getAllDefaultDescriptions(): LiveData<List<String>>
 
     /**
      * Returns the number of rows removed, which is 0 if the table was already empty.
      */
-    @Query("DELETE FROM default_descriptions")
+    @Query("DELETE FROM DefaultDescriptionsTable")
     suspend fun deleteDefaultDescriptionsTable(): Int
 
 }

@@ -23,16 +23,16 @@ interface ImageProductDAO {
     /**
      * Emits again whenever anything in imagesProduct changes, not only the rows for this product.
      */
-    @Query("SELECT * FROM imagesProduct where ProductId=:productId")
+    @Query("SELECT * FROM ImageProductTable where ProductId=:productId")
     fun getImagesProduct(productId: Int): LiveData<List<ImageProduct>>
 
     /**
      * Removes every image of the product. A product with no images is a no-op.
      */
-    @Query("DELETE FROM imagesProduct where ProductId=:productId")
+    @Query("DELETE FROM ImageProductTable where ProductId=:productId")
     suspend fun deleteImageProductByProductId(productId: Int)
 
-    @Query("DELETE FROM imagesProduct")
+    @Query("DELETE FROM ImageProductTable")
     suspend fun deleteImageProductTable()
 
 

@@ -19,16 +19,16 @@ interface PaymentTypeDAO {
      * `Index` is quoted because INDEX is an SQL keyword. This is a blocking call, not suspend, so
      * run it off the main thread.
      */
-    @Query("SELECT * FROM payment_types order by `Index` asc")
+    @Query("SELECT * FROM PaymentTypeTable order by `Index` asc")
     fun getAllPaymentTypeTable(): List<PaymentType>
 
-    @Query("SELECT PaymentTypeTitle FROM payment_types order by `Index` asc")
+    @Query("SELECT PaymentTypeTitle FROM PaymentTypeTable order by `Index` asc")
     fun getTitlesPaymentTypeTable(): List<String>
 
     /**
      * Returns how many payment types were removed.
      */
-    @Query("DELETE FROM payment_types")
+    @Query("DELETE FROM PaymentTypeTable")
     suspend fun deletePaymentTypeTable(): Int
 
     }

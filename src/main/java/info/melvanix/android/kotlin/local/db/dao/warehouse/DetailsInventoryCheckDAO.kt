@@ -20,25 +20,25 @@ interface DetailsInventoryCheckDAO {
      * Flow re-emits on every change to details_inventory_check. The result includes both active
      * and inactive rows.
      */
-    @Query("SELECT * FROM details_inventory_check")
+    @Query("SELECT * FROM DetailsInventoryCheckTable")
     fun loadDetailsInventoryCheckList(): Flow<List<DetailsInventoryCheck>>
 
     /**
      * Includes inactive rows, unlike getDetailsInventoryChecksByInventoryCheckId. It is sorted
      * alphabetically by product name.
      */
-    @Query("SELECT * FROM details_inventory_check where InventoryCheckId=:inventoryCheckId Order by RelatedProductName ")
+    @Query("SELECT * FROM DetailsInventoryCheckTable where InventoryCheckId=:inventoryCheckId Order by RelatedProductName ")
     fun loadDetailsInventoryChecksByInventoryCheckId(inventoryCheckId: Int): Flow<List<DetailsInventoryCheck>>
 
     /**
      * Only rows with active=1, since Room stores Boolean as 0/1. LastModifyDateUTC is compared as
      * stored text.
      */
-    @Query("SELECT * FROM details_inventory_check where InventoryCheckId=:inventoryCheckId and active=1 Order by LastModifyDateUTC ")
+    @Query("SELECT * FROM DetailsInventoryCheckTable where InventoryCheckId=:inventoryCheckId and active=1 Order by LastModifyDateUTC ")
     fun getDetailsInventoryChecksByInventoryCheckId(inventoryCheckId: Int): List<DetailsInventoryCheck>
 
     @Query(
-        "UPDATE details_inventory_check SET   " +
+        "UPDATE DetailsInventoryCheckTable SET   " +
                 "RelatedProductName = :productName, " +
                 "Part = :part, " +
                 "Single = :single, " +
@@ -74,17 +74,17 @@ interface DetailsInventoryCheckDAO {
 
     )
 
-    @Query("DELETE FROM details_inventory_check where id=:id")
+    @Query("DELETE FROM DetailsInventoryCheckTable where id=:id")
     suspend fun deleteDetailsInventoryChecksById(id: Long)
 
-    @Query("UPDATE details_inventory_check SET active=:active WHERE id = :id")
+    @Query("UPDATE DetailsInventoryCheckTable SET active=:active WHERE id = :id")
     suspend fun updateActiveDetailsInventoryCheck(id: Int, active: Boolean)
 
     /**
      * productId is matched against the row's id column, not RelatedProductId. The row must also
      * belong to inventoryCheckId, otherwise nothing is updated.
      */
-    @Query("UPDATE details_inventory_check SET active=:active,confirm=:confirm,ConfirmUserID=:confirmUserID,ConfirmUserName=:confirmUserName,reject=:reject,RejectUserID=:rejectUserID,RejectUserName=:rejectUserName,TotalSystem=:totalSystem,TotalCount=:totalCount,ManualConfirm=:manualConfirm,ManualConfirmUserID=:manualConfirmUserID WHERE id = :productId and InventoryCheckId=:inventoryCheckId")
+    @Query("UPDATE DetailsInventoryCheckTable SET active=:active,confirm=:confirm,ConfirmUserID=:confirmUserID,ConfirmUserName=:confirmUserName,reject=:reject,RejectUserID=:rejectUserID,RejectUserName=:rejectUserName,TotalSystem=:totalSystem,TotalCount=:totalCount,ManualConfirm=:manualConfirm,ManualConfirmUserID=:manualConfirmUserID WHERE id = :productId and InventoryCheckId=:inventoryCheckId")
     suspend fun updateStatusDetailsInventoryCheck(
         productId: Int, inventoryCheckId: Int, active: Boolean, confirm: Boolean,
         confirmUserID: Int, confirmUserName: String, reject: Boolean,
@@ -96,10 +96,10 @@ interface DetailsInventoryCheckDAO {
     /**
      * Matches on LocalId and returns the newest of those rows by id, or null when none exists.
      */
-    @Query("SELECT * FROM details_inventory_check where LocalId=:productId Order by id desc limit 1")
+    @Query("SELECT * FROM DetailsInventoryCheckTable where LocalId=:productId Order by id desc limit 1")
     suspend fun getLastInsertedByProduct(productId: Int): DetailsInventoryCheck?
 
-    @Query("select count(*) from details_inventory_check where InventoryCheckId=:inventoryCheckId and active=1")
+    @Query("select count(*) from DetailsInventoryCheckTable where InventoryCheckId=:inventoryCheckId and active=1")
     suspend fun countByInventoryCheckId(inventoryCheckId: Int): Int
 
 
@@ -107,7 +107,7 @@ interface DetailsInventoryCheckDAO {
      * documentId is compared with InventoryCheckId. Inactive rows are included, the newest come
      * first, and the same product id may appear more than once.
      */
-    @Query("SELECT RelatedProductId FROM details_inventory_check WHERE InventoryCheckId = :documentId ORDER BY id DESC")
+    @Query("SELECT RelatedProductId FROM DetailsInventoryCheckTable WHERE InventoryCheckId = :documentId ORDER BY id DESC")
     suspend fun getProductIdsByDocumentId(documentId: Int): List<Int>
 
 

@@ -30,22 +30,22 @@ interface InventoryCheckDAO {
     /**
      * Takes no id: this deletes every InventoryCheck row whose state is exactly 'Draft'.
      */
-    @Query("DELETE FROM InventoryCheck where state='Draft'")
+    @Query("DELETE FROM InventoryCheckTable where state='Draft'")
     suspend fun deleteInventoryCheckById()
 
-    @Query("DELETE FROM InventoryCheck where id=:itemId")
+    @Query("DELETE FROM InventoryCheckTable where id=:itemId")
     suspend fun deleteInventoryCheckById(itemId: Int)
 
     /**
      * Only active headers, newest id first. The Flow re-emits whenever InventoryCheck changes.
      */
-    @Query("SELECT * FROM InventoryCheck where active=1 Order by id DESC")
+    @Query("SELECT * FROM InventoryCheckTable where active=1 Order by id DESC")
     fun loadInventoryCheck(): Flow<List<InventoryCheck>>
 
-    @Query("SELECT * FROM InventoryCheck where id=:id order By id DESC LIMIT 1")
+    @Query("SELECT * FROM InventoryCheckTable where id=:id order By id DESC LIMIT 1")
     fun loadInventoryCheckById(id: Int): Flow<InventoryCheck>
 
-    @Query("UPDATE InventoryCheck SET active=:active,confirm=:confirm,ConfirmUserID=:confirmUserID,ConfirmUserName=:confirmUserName,reject=:reject,RejectUserID=:rejectUserID,RejectUserName=:rejectUserName WHERE id = :id")
+    @Query("UPDATE InventoryCheckTable SET active=:active,confirm=:confirm,ConfirmUserID=:confirmUserID,ConfirmUserName=:confirmUserName,reject=:reject,RejectUserID=:rejectUserID,RejectUserName=:rejectUserName WHERE id = :id")
     suspend fun updateStatusInventoryCheck(
         id: Int,
         active: Boolean,
@@ -62,24 +62,24 @@ interface InventoryCheckDAO {
      * SQLite matches table names case-insensitively, so Inventorycheck is the same InventoryCheck
      * table.
      */
-    @Query("UPDATE Inventorycheck SET active=:active, reject=:reject, confirm=:confirm WHERE id=:id")
+    @Query("UPDATE InventoryCheckTable SET active=:active, reject=:reject, confirm=:confirm WHERE id=:id")
     suspend fun updateStateInventoryCheck(id: Int, active: Boolean, reject: Boolean, confirm: Boolean)
 
 
-    @Query("UPDATE InventoryCheck SET description=:description WHERE id = :id")
+    @Query("UPDATE InventoryCheckTable SET description=:description WHERE id = :id")
     suspend fun updateDescriptionInventoryCheck(id: Int, description: String)
 
     /**
      * Sets active and serverId together in one statement, so neither can be stored without the
      * other.
      */
-    @Query("UPDATE InventoryCheck SET active=:active,serverId=:serverId WHERE id = :id")
+    @Query("UPDATE InventoryCheckTable SET active=:active,serverId=:serverId WHERE id = :id")
     suspend fun updateActiveAndServerIdInventoryCheck(id: Int, active: Boolean, serverId: Long)
 
-    @Query("UPDATE InventoryCheck SET InventoryCheckGUIDOld=:InventoryCheckGUIDOld WHERE id = :id")
+    @Query("UPDATE InventoryCheckTable SET InventoryCheckGUIDOld=:InventoryCheckGUIDOld WHERE id = :id")
     suspend fun updateInventoryCheckGUIDOld(id: Int, InventoryCheckGUIDOld: String)
 
-    @Query("SELECT MAX(id) FROM InventoryCheck")
+    @Query("SELECT MAX(id) FROM InventoryCheckTable")
     fun getMaxIdInventoryCheckTable(): Flow<Int>
 
 

@@ -15,7 +15,7 @@ interface ArithmeticDAO {
     suspend fun insert(arithmetic: List<Arithmetic>):List<Long>
     @Query("Delete from ArithmeticTable")
     suspend fun deleteArithmeticsTable():Int
-    @Query("Select * from ArithmeticTable where ArithmeticId=:id")
+    @Query("Select * from ArithmeticTable where id=:id")
     fun getArithmetics(id:Int):LiveData<Arithmetic>
     @Query("Select * from ArithmeticTable")
     fun getAllArithmetics():LiveData<List<Arithmetic>>
@@ -23,11 +23,11 @@ interface ArithmeticDAO {
      * Only this query filters by line; getAllArithmetics and getAllArithmeticsName span every
      * line.
      */
-    @Query("Select * from ArithmeticTable where LineId=:lineId")
+    @Query("Select * from ArithmeticTable where bankLineID=:lineId")
     fun getAllArithmeticsByLineId(lineId:Int):LiveData<List<Arithmetic>>
     /**
      * With no ORDER BY, the order of the names is not guaranteed.
      */
-    @Query("Select ArithmeticName from ArithmeticTable")
+    @Query("Select name from ArithmeticTable")
     fun getAllArithmeticsName():LiveData<List<String>>
 }

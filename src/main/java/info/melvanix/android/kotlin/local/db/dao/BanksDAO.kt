@@ -18,13 +18,13 @@ interface BanksDAO {
     suspend fun insert(banks: List<Banks>):List<Long>
     @Query("Delete from BanksTable")
     suspend fun deleteBanksTable():Int
-    @Query("Select * from BanksTable where BankId=:id")
+    @Query("Select * from BanksTable where id=:id")
     fun getBanks(id:Int):LiveData<Banks>
     @Query("Select * from BanksTable")
     fun getAllBanks():LiveData<List<Banks>>
     /**
      * The names come without their BankId and in no guaranteed order.
      */
-    @Query("Select BankName from BanksTable")
+    @Query("Select name from BanksTable")
     fun getAllBanksName():LiveData<List<String>>
 }

@@ -15,13 +15,13 @@ interface CarsDAO {
     suspend fun insert(cars:List<Cars>):List<Long>
     @Query("Delete from CarsTable")
     suspend fun deleteCarsTable():Int
-    @Query("Select * from CarsTable where CarId=:id")
+    @Query("Select * from CarsTable where id=:id")
     fun getCars(id:Int):LiveData<Cars>
     @Query("Select * from CarsTable")
     fun getAllCars():LiveData<List<Cars>>
     /**
      * Only PlateNO and CarId are read; the other Cars fields are not filled from the table.
      */
-    @Query("Select PlateNO,CarId from CarsTable")
+    @Query("Select sh_pelak,id from CarsTable")
     fun getAllCarsName():LiveData<List<Cars>>
 }

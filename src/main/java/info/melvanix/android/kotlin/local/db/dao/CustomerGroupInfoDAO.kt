@@ -21,7 +21,7 @@ interface CustomerGroupInfoDAO {
     /**
      * Emits null while no group has this GroupId.
      */
-    @Query("Select * from customerGroupTable where GroupId=:customerGroupId")
+    @Query("Select * from customerGroupTable where customerGroupId=:customerGroupId")
     fun getCustomerGroup(customerGroupId:Int):LiveData<ResponseCustomerGroup>
     @Query("Select * from customerGroupTable")
     fun getAllCustomerGroup():LiveData<List<ResponseCustomerGroup>>

@@ -18,13 +18,13 @@ interface DriversDAO {
     suspend fun insert(drivers: List<Drivers>):List<Long>
     @Query("Delete from driversTable ")
     suspend fun deleteDriversTable():Int
-    @Query("Select * from driversTable where DriverId=:id")
+    @Query("Select * from driversTable where id=:id")
     fun getDrivers(id:Int):LiveData<Drivers>
     @Query("Select * from driversTable")
     fun getAllDrivers():LiveData<List<Drivers>>
     /**
      * The names come without their DriverId and in no guaranteed order.
      */
-    @Query("Select DriverName from driversTable")
+    @Query("Select name from driversTable")
     fun getAllDriversName():LiveData<List<String>>
 }

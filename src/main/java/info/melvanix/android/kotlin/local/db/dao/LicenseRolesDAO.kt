@@ -23,7 +23,7 @@ interface LicenseRolesDAO {
      */
     @Query("Delete from LicenseRolls ")
     suspend fun deleteLicenseRollsTable():Int
-    @Query("Select * from LicenseRolls Where RollId=:id ")
+    @Query("Select * from LicenseRolls Where id=:id ")
     suspend fun isLicenseRollsTable(id:Int):Boolean
 
 }

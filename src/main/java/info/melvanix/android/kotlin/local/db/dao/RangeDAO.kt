@@ -20,19 +20,19 @@ interface RangeDAO {
     suspend fun insert(range: List<Range>): List<Long>
 
     /**
-     * Sorted by rdfOrderRange, so callers get the stored display order rather than insertion
+     * Sorted by id, so callers get the stored display order rather than insertion
      * order.
      */
-    @Query("select * from RangeTable order by rdfOrderRange")
+    @Query("select * from RangeTable order by id")
     fun getAllRanges(): LiveData<List<Range>>
 
-    @Query("select * from RangeTable where rdf=:id")
+    @Query("select * from RangeTable where id=:id")
     fun getRange(id: Int): LiveData<Range>
 
     @Query("delete from RangeTable")
     suspend fun deleteRangesTable(): Int
 
     @SuppressWarnings(RoomWarnings.CURSOR_MISMATCH)
-    @Query("SELECT nameRange FROM RangeTable ORDER BY rdfOrderRange")
+    @Query("SELECT name FROM RangeTable ORDER BY id")
     fun getAllRangeName(): LiveData<List<String>>
 }

@@ -19,7 +19,7 @@ interface TotalStockInfoDAO {
     @Update
     suspend fun update(totalStock: TotalStock)
 
-    @Query("select * from totalStockTable where rdf_product_stock=:productId")
+    @Query("select * from totalStockTable where productId=:productId")
     fun getTotalStockInfo(productId: Int): LiveData<TotalStock>
 
     @Query("select * from totalStockTable")
@@ -29,13 +29,13 @@ interface TotalStockInfoDAO {
      * Exact comparison with zero, so a fractional or negative remainder is not counted. This call
      * blocks.
      */
-    @Query("select rdf_product_stock from totalStockTable where totalStock = 0")
+    @Query("select productId from totalStockTable where unitStockTotal = 0")
     fun getOutOfStockProductIds(): List<Int>
 
     /**
      * Selects products whose exceptStockPerInvoice is above zero. This call blocks.
      */
-    @Query("select rdf_product_stock from totalStockTable where exceptStockPerInvoice > 0")
+    @Query("select productId from totalStockTable where exceptStockPerInvoiceTotal > 0")
     fun getOutOfStockPerInvoiceProductIds(): List<Int>
 
     @Query("delete from totalStockTable")

@@ -19,7 +19,7 @@ interface UserLineDAO {
     @Query("select * from userLineTable ")
     fun getAllUserLine(): LiveData<List<ResponseLineItem>>
 
-    @Query("select * from userLineTable where id=:lineId")
+    @Query("select * from userLineTable where lineId=:lineId")
     fun getUserLine(lineId: Int): LiveData<ResponseLineItem>
 
 

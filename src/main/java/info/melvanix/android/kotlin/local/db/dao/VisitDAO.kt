@@ -65,7 +65,7 @@ interface VisitDAO {
     @Query("update visitTable set visitId=:visitId , visitIdServer=:visitIdServer where isEdit=1 or visitId=:localVisitId")
     fun changeLocalVisitIdToServerId(localVisitId: Int, visitId: Int, visitIdServer: Long): Int
 
-    @Query("update visitTable set lat = :lat, lng = :lng where visitId=:visitId")
+    @Query("update visitTable set sendLat = :lat, sendLng = :lng where visitId=:visitId")
     fun changeSendLatAndLng(visitId: Int, lat: Double, lng: Double): Int
 
     @Query("delete from visitTable")

@@ -18,7 +18,7 @@ interface VisitorDAO {
     /**
      * Sorted by rdf.
      */
-    @Query("select * from visitorTable order by rdf")
+    @Query("select * from visitorTable order by visitorID")
     fun getAllVisitor(): LiveData<List<Visitor>>
 
     @Query("delete from visitorTable")
@@ -27,6 +27,6 @@ interface VisitorDAO {
     /**
      * The LiveData emits null when the visitor is absent.
      */
-    @Query("select * from visitorTable where rdf=:visitorId")
+    @Query("select * from visitorTable where visitorID=:visitorId")
     fun getVisitor(visitorId: Int):LiveData<Visitor>
 }

@@ -22,7 +22,7 @@ interface WareHouseDAO {
     @Query("select * from wareHouseTable ")
     fun getAllWareHouse(): LiveData<List<ResponseWareHouse>>
 
-    @Query("select * from wareHouseTable where id=:wareHouseId")
+    @Query("select * from wareHouseTable where wareHouseId=:wareHouseId")
     fun getWareHouse(wareHouseId: Int): LiveData<ResponseWareHouse>
 
     /**

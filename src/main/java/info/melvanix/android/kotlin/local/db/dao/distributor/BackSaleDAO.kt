@@ -21,7 +21,7 @@ interface BackSaleDAO {
      * Matches by id and writes the same id into tableId. Every column not listed here keeps its
      * stored value.
      */
-    @Query("UPDATE backSaleTable SET tableId = :id, description = :description, sumPrice = :sumPrice, isSave = :isSave, date = :date " +
+    @Query("UPDATE backSaleTable SET id = :id, description = :description, sumPrice = :sumPrice, isSave = :isSave, date = :date " +
             "WHERE id = :id")
     suspend fun updateBackSale(id: Int, description: String, sumPrice: Double, isSave: Boolean, date: String)
 

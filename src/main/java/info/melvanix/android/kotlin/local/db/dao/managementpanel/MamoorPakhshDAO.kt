@@ -17,9 +17,9 @@ interface MamoorPakhshDAO {
     suspend fun insert(mamoorPakhshs: List<MamoorPakhsh>): List<Long>
 
     /**
-     * Looks up by userID, not by a MamoorPakhsh id; emits the first match or null.
+     * Looks up by mamoorPakhshID; emits the first match or null.
      */
-    @Query("SELECT * FROM mamoorPakhshTable WHERE userID = :mamoorPakhshID")
+    @Query("SELECT * FROM mamoorPakhshTable WHERE mamoorPakhshID = :mamoorPakhshID")
     fun getMamoorPakhshs(mamoorPakhshID: Int): LiveData<MamoorPakhsh>
 
     @Query("SELECT * FROM mamoorPakhshTable")

@@ -19,7 +19,7 @@ interface ManagementCityDAO {
     /**
      * Results come back sorted by name; the province-filtered query below is unordered.
      */
-    @Query("SELECT * FROM managementCityTable ORDER BY name")
+    @Query("SELECT * FROM managementCityTable ORDER BY cityName")
     fun getAllManagementCity(): LiveData<List<ResponseManagementCity>>
 
     @Query("DELETE FROM managementCityTable")

@@ -19,7 +19,7 @@ interface ManagementMasirDAO {
     /**
      * Sorted by name; the region-filtered query below is not.
      */
-    @Query("SELECT * FROM managementMasirTable ORDER BY name")
+    @Query("SELECT * FROM managementMasirTable ORDER BY masirName")
     fun getAllManagementMasir(): LiveData<List<ResponseManagementMasir>>
 
     @Query("DELETE FROM managementMasirTable")

@@ -20,7 +20,7 @@ interface ManagementProvinceDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(managementProvince: List<ResponseManagementProvince>)
 
-    @Query("SELECT * FROM managementProvinceTable ORDER BY name")
+    @Query("SELECT * FROM managementProvinceTable ORDER BY provinceName")
     fun getAllManagementProvince(): LiveData<List<ResponseManagementProvince>>
 
     @Query("DELETE FROM managementProvinceTable")

@@ -19,7 +19,7 @@ interface ManagementRegionDAO {
     /**
      * Only this full listing is sorted by name.
      */
-    @Query("SELECT * FROM managementRegionTable ORDER BY name")
+    @Query("SELECT * FROM managementRegionTable ORDER BY regionName")
     fun getAllManagementRegion(): LiveData<List<ResponseManagementRegion>>
 
     @Query("DELETE FROM managementRegionTable")

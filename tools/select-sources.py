@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Run by app/pom.xml (generate-sources), in app/. Links src/main/java and the library stand-ins
 (stubs/libs/src) into target/src, less the files that build-excluded.txt keeps out of the build.
-build-excluded.txt: one path a line, relative to src/main/java (a path ending in / is a whole folder);
-'#' starts a comment."""
+build-excluded.txt: one path a line, relative to src/main/java or stubs/libs/src (a path ending in / is a
+whole folder); '#' starts a comment."""
 import os, shutil
 ROOT = os.path.abspath('..')
 OUT = os.path.join('target', 'src')
@@ -21,7 +21,7 @@ for base in ('src/main/java', 'stubs/libs/src'):
             if not name.endswith(('.java', '.kt')):
                 continue
             rel = os.path.relpath(os.path.join(root, name), top).replace(os.sep, '/')
-            if base == 'src/main/java' and (rel in excluded or any(rel.startswith(d) for d in folders)):
+            if (rel in excluded or any(rel.startswith(d) for d in folders)):
                 continue
             dst = os.path.join(OUT, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)

@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), a chart renderer: a plain version that keeps
+// what it is given and draws it simply.
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+  public BarEntry(float x, float y) {
+    super(x, y);
+  }
+}

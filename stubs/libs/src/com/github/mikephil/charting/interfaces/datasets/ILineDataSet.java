@@ -1,0 +1,13 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), a chart renderer: a plain version that keeps
+// what it is given and draws it simply.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+public interface ILineDataSet extends IDataSet<Entry> {
+  float getLineWidth();
+
+  float getCircleRadius();
+
+  int getCircleColor();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Neshan services SDK (org.neshan.servicessdk.direction): a route request to the map web
+// service, whose base URL is the neshan.baseUrl system property (the stand-in server on this machine).
+package org.neshan.servicessdk.direction.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Step {
+  @SerializedName("polyline")
+  private String encodedPolyline;
+
+  /** This step's path in the encoded polyline format. */
+  public String getEncodedPolyline() {
+    return encodedPolyline;
+  }
+}

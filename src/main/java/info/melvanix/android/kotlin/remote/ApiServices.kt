@@ -237,7 +237,7 @@ class ApiServices @Inject constructor() {
         @Headers("Accept: application/json")
         @POST("Activation/updateAvailableCode")
         suspend fun updateAvailableCode(
-            @FieldMap values: MutableMap<String, String>
+            @FieldMap values: Map<String, String>
         ): Response<ResponseServer<Boolean>>
 
         @FormUrlEncoded
@@ -274,7 +274,7 @@ class ApiServices @Inject constructor() {
         @Headers("Accept: application/json")
         @POST("Customer/addTabletCustomer")
         suspend fun addCustomer(
-            @FieldMap values: MutableMap<String, String>,
+            @FieldMap values: Map<String, String>,
             @Header("Authorization") token: String
         ): Response<ResponseServer<Boolean>>
 
@@ -282,7 +282,7 @@ class ApiServices @Inject constructor() {
         @Headers("Accept: application/json")
         @POST("Customer/editCustomerLocation")
         suspend fun editCustomerLocation(
-            @FieldMap values: MutableMap<String, String>,
+            @FieldMap values: Map<String, String>,
             @Header("Authorization") token: String
         ): Response<ResponseServer<Boolean>>
 
@@ -308,7 +308,7 @@ class ApiServices @Inject constructor() {
         @Headers("Accept: application/json")
         @POST("Activation/authenticate")
         suspend fun userLogin(
-            @FieldMap values: MutableMap<String, String>
+            @FieldMap values: Map<String, String>
         ): Response<ResponseServer<ResponseLogin>>
 
         /**
@@ -371,7 +371,7 @@ class ApiServices @Inject constructor() {
         @Headers("Accept: application/json")
         suspend fun getBmaInventoryResponse(
             @Header("Authorization") token: String,
-            @Field("BMAID") bmaId: String
+            @Field("BMAID") bmaId: String?
         ): Response<ResponseServer<BmaInventoryResponse>>
 
         /**
@@ -466,7 +466,7 @@ class ApiServices @Inject constructor() {
         @Headers("Accept: application/json")
         @POST("Visitor/getOfflineVisitorLocations")
         suspend fun getOfflineVisitorLocation(
-            @FieldMap values: MutableMap<String, String>,
+            @FieldMap values: Map<String, String>,
             @Header("Authorization") token: String
         ): Response<ResponseServer<VisitorLocationInfo>>
 
@@ -847,8 +847,8 @@ class ApiServices @Inject constructor() {
         @Headers("Accept: application/json")
         suspend fun sendBarcodeProductToServer(
             @Header("Authorization") token: String,
-            @Body barcodeRegistration: MutableList<BarcodeProductForSendToServer>
-        ): Response<ResponseServer<MutableList<BarcodeProductForSendToServer>>>
+            @Body barcodeRegistration: List<BarcodeProductForSendToServer>
+        ): Response<ResponseServer<List<BarcodeProductForSendToServer>>>
 
         /**
          * Deletes one barcode entry, posted as a JSON object, not a list.

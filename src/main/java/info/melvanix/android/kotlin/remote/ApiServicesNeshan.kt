@@ -92,7 +92,7 @@ class ApiServicesNeshan @Inject constructor() {
         // default Gson, so fields need no @Expose.
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
-            .baseUrl("https://api.neshan.org")
+            .baseUrl(System.getProperty("neshan.baseUrl") ?: "https://api.neshan.org")
             .client(client)
             .build()
             .create(DataApi::class.java)

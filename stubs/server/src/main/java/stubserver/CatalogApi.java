@@ -222,11 +222,11 @@ final class CatalogApi {
             perInvoice += Json.d(st, "unitStockPerInvoice");
         }
         JsonObject price = db.find("salePrices", "productID", Json.l(p, "productID"));
-        o.addProperty("unitStockTotal", String.valueOf(Json.round(unit)));
-        o.addProperty("unitStockPerInvoiceTotal", String.valueOf(Json.round(perInvoice)));
+        o.addProperty("unitStockTotal", Json.text(Json.round(unit)));
+        o.addProperty("unitStockPerInvoiceTotal", Json.text(Json.round(perInvoice)));
         o.addProperty("exceptStockTotal", (int) Math.round(unit * Json.d(p, "inUnit")));
         o.addProperty("exceptStockPerInvoiceTotal", (int) Math.round(perInvoice * Json.d(p, "inUnit")));
-        o.addProperty("finalSailPrice", String.valueOf(Json.d(price, "pv1")));
+        o.addProperty("finalSailPrice", Json.text(Json.d(price, "pv1")));
         return o;
     }
 
@@ -236,9 +236,9 @@ final class CatalogApi {
         for (JsonObject c : db.where("customers", c -> onlyId != 0 ? Json.i(c, "customerID") == onlyId : AccountApi.inLines(user, Json.l(c, "customerLineID")))) {
             JsonObject o = c.deepCopy();
             double balance = SalesApi.balance(db, Json.i(c, "customerID"));
-            o.addProperty("accountBalance", String.valueOf(balance));
+            o.addProperty("accountBalance", Json.text(balance));
             o.addProperty("accountStatus", balance > 0 ? "bed" : balance < 0 ? "bes" : "0");
-            o.addProperty("etebar_Baghi", String.valueOf(Json.d(c, "credit") - Math.max(0, balance)));
+            o.addProperty("etebar_Baghi", Json.text(Json.d(c, "credit") - Math.max(0, balance)));
             list.add(o);
         }
         JsonObject out = Json.page(list, page, PAGE, "customerInfo");

@@ -70,5 +70,8 @@ final class Json {
         return obj(listKey, items, "metadataInfo", meta);
     }
 
+    /** A number as plain text ("1234.5", never "1.2345E3"), for the app's string-typed amounts. */
+    static String text(double v) { return java.math.BigDecimal.valueOf(v).stripTrailingZeros().toPlainString(); }
+
     static double round(double v) { return Math.round(v * 100) / 100.0; }
 }

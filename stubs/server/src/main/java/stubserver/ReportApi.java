@@ -217,11 +217,11 @@ final class ReportApi {
             int line = r.intParam("LineID");
             JsonObject b = Json.obj("lineID", line);
             JsonArray banks = new JsonArray(), debtors = new JsonArray(), gain = new JsonArray(), most = new JsonArray();
-            for (JsonObject bk : db.rows("banks")) banks.add(Json.obj("label", Json.s(bk, "bankName"), "value", Json.d(bk, "balance")));
+            for (JsonObject bk : db.rows("banks")) banks.add(Json.obj("label", Json.s(bk, "bankName"), "value", fmt(Json.d(bk, "balance"))));
             List<JsonObject> debts = new ArrayList<>();
             for (JsonElement e : filter(debtRows(db, 1, "bed"), b)) debts.add(e.getAsJsonObject());
             debts.sort(Comparator.comparingDouble(o -> -Json.d(o, "bedPrice")));
-            for (JsonObject d : debts.subList(0, Math.min(5, debts.size()))) debtors.add(Json.obj("label", Json.s(d, "customerName"), "value", Json.d(d, "bedPrice")));
+            for (JsonObject d : debts.subList(0, Math.min(5, debts.size()))) debtors.add(Json.obj("label", Json.s(d, "customerName"), "value", fmt(Json.d(d, "bedPrice"))));
             Map<String, Double> months = new java.util.TreeMap<>(), products = new LinkedHashMap<>();
             for (JsonElement e : filter(salesLines(db), b)) {
                 JsonObject l = e.getAsJsonObject();
@@ -229,9 +229,9 @@ final class ReportApi {
                 months.merge(d.length() >= 6 ? d.substring(0, 4) + "/" + d.substring(4, 6) : d, Json.d(l, "kolPriceAfterTakhfif"), Double::sum);
                 products.merge(Json.s(l, "goodsName"), Json.d(l, "kolPriceAfterTakhfif"), Double::sum);
             }
-            months.forEach((k, v) -> gain.add(Json.obj("label", k, "value", Json.round(v))));
+            months.forEach((k, v) -> gain.add(Json.obj("label", k, "value", fmt(v))));
             products.entrySet().stream().sorted((x, y) -> Double.compare(y.getValue(), x.getValue())).limit(5)
-                    .forEach(en -> most.add(Json.obj("label", en.getKey(), "value", Json.round(en.getValue()))));
+                    .forEach(en -> most.add(Json.obj("label", en.getKey(), "value", fmt(en.getValue()))));
             return Json.obj("managementDashboardBank", banks, "managementDashboardBedehkaran", debtors, "managementDashboardGain", gain, "managementDashboardKalaMostSail", most);
         });
     }

@@ -436,13 +436,13 @@ final class SalesApi {
             mande += Json.d(o, "bed") - Json.d(o, "bes");
             if (!Json.between(Json.s(o, "date"), from, to)) continue;
             o.addProperty("id", ++n);
-            o.addProperty("bed", String.valueOf(Json.d(o, "bed")));
-            o.addProperty("bes", String.valueOf(Json.d(o, "bes")));
-            o.addProperty("mande", String.valueOf(Json.round(mande)));
+            o.addProperty("bed", Json.text(Json.d(o, "bed")));
+            o.addProperty("bes", Json.text(Json.d(o, "bes")));
+            o.addProperty("mande", Json.text(Json.round(mande)));
             o.addProperty("status", mande > 0 ? "bed" : mande < 0 ? "bes" : "-");
             o.addProperty("shmo", cust);
             o.addProperty("rdf__", n);
-            o.addProperty("accountNew", String.valueOf(Json.round(mande)));
+            o.addProperty("accountNew", Json.text(Json.round(mande)));
             out.add(o);
         }
         return out;

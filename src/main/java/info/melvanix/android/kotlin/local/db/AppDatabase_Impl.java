@@ -607,7 +607,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Registered callbacks run once the tables and the room_master_table row exist, so they can
       // insert seed data.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -650,7 +650,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // and both layouts. RoomOpenHelper throws on a failed result, so the app cannot open a
       // database whose shape differs from these declarations.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The number passed to the map is only an initial capacity sized to the column count. A
         // different value changes no behaviour.
         final HashMap<String, TableInfo.Column> _columnsUserRolesTable = new HashMap<String, TableInfo.Column>(2);

@@ -232,13 +232,13 @@ class DeviceSettingInfoSharedPreferences @Inject constructor(@ApplicationContext
     /**
      * A missing key yields "", not null.
      */
-    fun getBaseImageUrl(): String? {
-        return sharedPref.getString(KEY_BASE_IMAGE_URL, "")
+    fun getBaseImageUrl(): String {
+        return sharedPref.getString(KEY_BASE_IMAGE_URL, "")!!
 
     }
 
-    fun getDefaultServerAddress(): String? {
-        return sharedPref.getString(KEY_DEFAULT_SERVER_ADDRESS, "")
+    fun getDefaultServerAddress(): String {
+        return sharedPref.getString(KEY_DEFAULT_SERVER_ADDRESS, "")!!
 
     }
 
@@ -252,18 +252,18 @@ class DeviceSettingInfoSharedPreferences @Inject constructor(@ApplicationContext
 
     }
 
-    fun getShowAllPrice(): String? {
-        return sharedPref.getString(KEY_SHOW_ALL_PRICE, "")
+    fun getShowAllPrice(): String {
+        return sharedPref.getString(KEY_SHOW_ALL_PRICE, "")!!
 
     }
 
-    fun getListServerAddressName(): String? {
-        return sharedPref.getString(KEY_LIST_SERVER_ADDRESS_NAME, "")
+    fun getListServerAddressName(): String {
+        return sharedPref.getString(KEY_LIST_SERVER_ADDRESS_NAME, "")!!
 
     }
 
-    fun getShowNameServerAddressSelected(): String? {
-        return sharedPref.getString(KEY_SHOW_NAME_SERVER_ADDRESS_SELECTED, "")
+    fun getShowNameServerAddressSelected(): String {
+        return sharedPref.getString(KEY_SHOW_NAME_SERVER_ADDRESS_SELECTED, "")!!
 
     }
 

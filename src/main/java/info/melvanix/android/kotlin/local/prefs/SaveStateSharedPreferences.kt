@@ -202,8 +202,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
      * Nullable only because getString is declared so. With the "" default and a non-null setter,
      * an absent key reads as "".
      */
-    fun getIpAddressDevice(): String? {
-        return sharedPref.getString(IP_ADDRESS_DEVICE, "")
+    fun getIpAddressDevice(): String {
+        return sharedPref.getString(IP_ADDRESS_DEVICE, "")!!
     }
 
     fun setIpAddressDevice(ip: String) {
@@ -279,8 +279,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
         editor.apply()
     }
 
-    fun getServiceVersion(): String? {
-        return sharedPref.getString(KEY_SERVICE_VERSION, "")
+    fun getServiceVersion(): String {
+        return sharedPref.getString(KEY_SERVICE_VERSION, "")!!
     }
 
     fun setServiceVersion(version: String) {
@@ -292,8 +292,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
     /**
      * Two independent URL slots. Each returns "" until its own setter runs.
      */
-    fun getUrlApk1(): String? {
-        return sharedPref.getString(KEY_URL_APK_1, "")
+    fun getUrlApk1(): String {
+        return sharedPref.getString(KEY_URL_APK_1, "")!!
     }
 
     fun setUrlApk1(url: String) {
@@ -302,8 +302,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
         editor.apply()
     }
 
-    fun getUrlApk2(): String? {
-        return sharedPref.getString(KEY_URL_APK_2, "")
+    fun getUrlApk2(): String {
+        return sharedPref.getString(KEY_URL_APK_2, "")!!
     }
 
     fun setUrlApk2(url: String) {
@@ -315,8 +315,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
     /**
      * Sync dates are kept as strings exactly as given. Each returns "" when none was saved.
      */
-    fun getUpdatedDate(): String? {
-        return sharedPref.getString(KEY_UPDATED_DATE, "")
+    fun getUpdatedDate(): String {
+        return sharedPref.getString(KEY_UPDATED_DATE, "")!!
     }
 
     fun setUpdatedDate(date: String) {
@@ -325,8 +325,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
         editor.apply()
     }
 
-    fun getUpdatedDateCustomer(): String? {
-        return sharedPref.getString(KEY_SYNC_UPDATED_TIME_CUSTOMER, "")
+    fun getUpdatedDateCustomer(): String {
+        return sharedPref.getString(KEY_SYNC_UPDATED_TIME_CUSTOMER, "")!!
     }
 
     fun setUpdatedDateCustomer(date: String) {
@@ -335,8 +335,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
         editor.apply()
     }
 
-    fun getUpdatedDateProduct(): String? {
-        return sharedPref.getString(KEY_SYNC_UPDATED_TIME_PRODUCT, "")
+    fun getUpdatedDateProduct(): String {
+        return sharedPref.getString(KEY_SYNC_UPDATED_TIME_PRODUCT, "")!!
     }
 
     fun setUpdatedDateProduct(date: String) {
@@ -345,8 +345,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
         editor.apply()
     }
 
-    fun getUpdatedDateGeneral(): String? {
-        return sharedPref.getString(KEY_SYNC_UPDATED_TIME_GENERAL, "")
+    fun getUpdatedDateGeneral(): String {
+        return sharedPref.getString(KEY_SYNC_UPDATED_TIME_GENERAL, "")!!
     }
 
     fun setUpdatedDateGeneral(date: String) {
@@ -355,8 +355,8 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
         editor.apply()
     }
 
-    fun getUpdatedDateSetting(): String? {
-        return sharedPref.getString(KEY_SYNC_UPDATED_TIME_SETTING, "")
+    fun getUpdatedDateSetting(): String {
+        return sharedPref.getString(KEY_SYNC_UPDATED_TIME_SETTING, "")!!
     }
 
     fun setUpdatedDateSetting(date: String) {
@@ -413,7 +413,7 @@ class SaveStateSharedPreferences @Inject constructor(@ApplicationContext val con
     @get:JvmName("updatedDate") val updatedDate get() = getUpdatedDate()
     @get:JvmName("ISEditPishDaryaftTable") @set:JvmName("ISEditPishDaryaftTable") var ISEditPishDaryaftTable: Boolean get() = getISEditPishDaryaftTable(); set(value) = setISEditPishDaryaftTable(value)
     @get:JvmName("scrollPositionProduct") @set:JvmName("scrollPositionProduct") var scrollPositionProduct: Int get() = getScrollPositionProduct(); set(value) = setScrollPositionProduct(value)
-    @get:JvmName("serviceVersion") @set:JvmName("serviceVersion") var serviceVersion: String? get() = getServiceVersion(); set(value) = setServiceVersion(value!!)
-    @get:JvmName("urlApk1") @set:JvmName("urlApk1") var urlApk1: String? get() = getUrlApk1(); set(value) = setUrlApk1(value!!)
-    @get:JvmName("urlApk2") @set:JvmName("urlApk2") var urlApk2: String? get() = getUrlApk2(); set(value) = setUrlApk2(value!!)
+    @get:JvmName("serviceVersion") @set:JvmName("serviceVersion") var serviceVersion: String get() = getServiceVersion(); set(value) = setServiceVersion(value)
+    @get:JvmName("urlApk1") @set:JvmName("urlApk1") var urlApk1: String get() = getUrlApk1(); set(value) = setUrlApk1(value)
+    @get:JvmName("urlApk2") @set:JvmName("urlApk2") var urlApk2: String get() = getUrlApk2(); set(value) = setUrlApk2(value)
 }

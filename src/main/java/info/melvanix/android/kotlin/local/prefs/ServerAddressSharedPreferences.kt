@@ -44,9 +44,9 @@ class ServerAddressSharedPreferences @Inject constructor(@ApplicationContext val
         serverAddressKey: String
     ) = sharedPref.getString(serverAddressKey, "")
 
-    fun getServerAddressSelected():String?{
+    fun getServerAddressSelected():String{
         val selected=sharedPref.getString(KEY_SELECTED_SERVER_ADDRESS, KEY_SERVER_ADDRESS_FIRST)
-        return sharedPref.getString(selected,"")
+        return sharedPref.getString(selected,"")!!
     }
 
     companion object {

@@ -32,7 +32,7 @@ class UserSharedPreferences @Inject constructor(@ApplicationContext val context:
         sharedPref.edit().clear().apply()
     }
 
-    fun getUserFullName(): String? = sharedPref.getString(KEY_USER_FULL_NAME, "")
+    fun getUserFullName(): String = sharedPref.getString(KEY_USER_FULL_NAME, "")!!
     fun saveActivationCode(activationCode: String) {
         val editor = sharedPref.edit()
         editor.putString(KEY_ACTIVATION_CODE, activationCode)
@@ -63,11 +63,11 @@ class UserSharedPreferences @Inject constructor(@ApplicationContext val context:
 
     fun getUserId() = sharedPref.getInt(KEY_USER_ID, 0)
 
-    fun getActivationCode(): String? = sharedPref.getString(KEY_ACTIVATION_CODE, "")
+    fun getActivationCode(): String = sharedPref.getString(KEY_ACTIVATION_CODE, "")!!
     fun getDeviceIdActivationCode(): String? = sharedPref.getInt(KEY_DEVICE_ID, 0).toString()
 
 
-    fun getCpuId(): String? = sharedPref.getString(KEY_CPU_ID, "")
+    fun getCpuId(): String = sharedPref.getString(KEY_CPU_ID, "")!!
 
 
     //Edit anbar gardani table
@@ -150,8 +150,8 @@ class UserSharedPreferences @Inject constructor(@ApplicationContext val context:
         editor.apply()
     }
 
-    fun getUserName(): String? =
-        sharedPref.getString("saveUserName", "")
+    fun getUserName(): String =
+        sharedPref.getString("saveUserName", "")!!
 
     fun setUserName(userName: String) {
         val editor = sharedPref.edit()
@@ -159,8 +159,8 @@ class UserSharedPreferences @Inject constructor(@ApplicationContext val context:
         editor.apply()
     }
 
-    fun getUserPassword(): String? =
-        sharedPref.getString("saveUserPassword", "")
+    fun getUserPassword(): String =
+        sharedPref.getString("saveUserPassword", "")!!
 
     fun setUserPassword(userPassword: String) {
         val editor = sharedPref.edit()

@@ -36,7 +36,7 @@ interface DocumentTransferProductDAO {
     fun getAllDocumentTransferProduct():LiveData<List<DocumentTransferProduct>>
 
     @Query("UPDATE DocumentTransferProductTable SET Description=:description WHERE id=:id")
-    suspend fun updateDescriptionDocumentTransferProduct(description:String,id:Int)
+    suspend fun updateDescriptionDocumentTransferProduct(description:String?,id:Int)
 
     @Update
     suspend fun update(documentTransferProduct: DocumentTransferProduct)

@@ -22,7 +22,7 @@ interface TempOrderDAO {
      * single-row insert ignores duplicates instead.
      */
     @Insert
-    suspend fun insert(tempOrder: List<TempOrder?>?): List<Long?>?
+    suspend fun insert(tempOrder: List<TempOrder?>?): List<Long>
 
     @Query("select * from tempOrderTable where tempOrderId=:tempOrderId")
     fun getTempOrders(tempOrderId: Int): LiveData<TempOrder>

@@ -22,7 +22,7 @@ interface TempOrderDetailDAO {
      * No conflict strategy, so a duplicate key aborts the whole insert.
      */
     @Insert
-    suspend fun insert(orderDetail: List<TempOrderDetail?>?): List<Long?>?
+    suspend fun insert(orderDetail: List<TempOrderDetail?>?): List<Long>
 
     @Query("select * from tempOrderDetailTable where tempDetailId=:tempOrderDetailId")
     fun getTempOrderDetails(tempOrderDetailId: Int): LiveData<TempOrderDetail>

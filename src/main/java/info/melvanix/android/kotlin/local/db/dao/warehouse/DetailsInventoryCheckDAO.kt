@@ -59,18 +59,18 @@ interface DetailsInventoryCheckDAO {
      */
     suspend fun updateDetailsInventoryChecksById(
         id: Long,
-        productName: String,
+        productName: String?,
         part: Int,
         single: Double,
         totalCount: Double,
         inUnitCount: Int,
         productContentPackage: Double,
         wareHouseId: Int,
-        wareHouseName: String,
+        wareHouseName: String?,
         inventoryCheckId: Int,
         productId: Int,
-        rdd: String,
-        description: String
+        rdd: String?,
+        description: String?
 
     )
 

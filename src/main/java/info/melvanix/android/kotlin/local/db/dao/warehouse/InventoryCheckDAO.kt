@@ -51,10 +51,10 @@ interface InventoryCheckDAO {
         active: Boolean,
         confirm: Boolean,
         confirmUserID: Int,
-        confirmUserName: String,
+        confirmUserName: String?,
         reject: Boolean,
         rejectUserID: Int,
-        rejectUserName: String,
+        rejectUserName: String?,
     )
 
 
@@ -77,7 +77,7 @@ interface InventoryCheckDAO {
     suspend fun updateActiveAndServerIdInventoryCheck(id: Int, active: Boolean, serverId: Long)
 
     @Query("UPDATE InventoryCheckTable SET InventoryCheckGUIDOld=:InventoryCheckGUIDOld WHERE id = :id")
-    suspend fun updateInventoryCheckGUIDOld(id: Int, InventoryCheckGUIDOld: String)
+    suspend fun updateInventoryCheckGUIDOld(id: Int, InventoryCheckGUIDOld: String?)
 
     @Query("SELECT MAX(id) FROM InventoryCheckTable")
     fun getMaxIdInventoryCheckTable(): Flow<Int>

@@ -385,7 +385,6 @@ class ApiServices @Inject constructor() {
             @Body bodyGetListTaraz: BodyReportVisitorsActs
         ): Response<ResponseServer<ResponseDriverFactorTaraz>>
 
-        @FormUrlEncoded
         @Headers("Accept: application/json")
         @POST("Customer/getLineCustomerInformation")
         suspend fun getCustomerLine(
@@ -508,7 +507,6 @@ class ApiServices @Inject constructor() {
             @Query("LineID") lineID: Int
         ): Response<ResponseServer<ResponseDashboardManagementPanel>>
 
-        @FormUrlEncoded
         @Headers("Accept: application/json")
         @POST("Goods/getLineGoodsInformation")
         suspend fun getProductLine(@Header("Authorization") token: String): Response<ResponseServer<ProductLineInfo>>

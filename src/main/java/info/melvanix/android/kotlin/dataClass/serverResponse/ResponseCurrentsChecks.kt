@@ -2,6 +2,7 @@ package info.melvanix.android.kotlin.dataClass.serverResponse
 
 import com.google.gson.annotations.SerializedName
 import info.melvanix.android.kotlin.dataClass.CurrentChecks
+import info.melvanix.android.kotlin.dataClass.Error
 
 /**
  * Gson fills this by key, and a key missing from the JSON leaves its field null.

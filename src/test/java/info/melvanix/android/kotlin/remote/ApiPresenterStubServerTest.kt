@@ -30,6 +30,8 @@ class ApiPresenterStubServerTest {
     @Before
     fun setUp() {
         server = StubServer.start(0)
+        // The map service's base URL setting, pointed at the same stand-in.
+        System.setProperty("neshan.baseUrl", "http://127.0.0.1:${server.port()}")
         val context = RuntimeEnvironment.getApplication()
         // The address the user enters in setup step one, stored as the app stores it.
         val address = ServerAddressSharedPreferences(context)
@@ -40,7 +42,10 @@ class ApiPresenterStubServerTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("neshan.baseUrl")
+    }
 
     private fun login(name: String, password: String) = runBlocking {
         presenter.userLogin(mapOf("userName" to name, "userPassword" to password, "cpuId" to "cpu-1", "versionCode" to "1"))!!.body()!!
@@ -88,5 +93,13 @@ class ApiPresenterStubServerTest {
         assertTrue(codes.result.isEmpty())
         assertFalse(presenter.getStatusAvailableCodes("ANY-KEY")!!.body()!!.result.status)
         assertFalse(presenter.updateAvailableCode(mapOf("cpuId" to "cpu-1", "productKey" to "ANY-KEY"))!!.body()!!.status)
+    }
+
+    @Test
+    fun routeVisitsNearestPointFirst() = runBlocking {
+        // Tehran south, Karaj, Tehran north: from the first point, north Tehran is nearer than Karaj.
+        val points = presenter.getTravelingSalesmanNeshan("35.70,51.39%7C35.83,50.97%7C35.76,51.41", false)!!.body()!!.points
+        assertEquals(listOf(0, 1, 2), points.map { it.index })
+        assertEquals(listOf(35.70, 35.76, 35.83), points.map { it.location[0] })
     }
 }

@@ -1,7 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.visitor
 
+import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseGetSalePricesInformation
+import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import retrofit2.Response
 
 /**
  * Returns without deleting or inserting when there is no response, no body or a false status, so
@@ -27,6 +30,29 @@ suspend fun CoroutineScope.salePricesDone(viewModel:ViewModelVisitorProductsInFo
                 salePricesInserted(viewModel, server)
             }
             deferred.await()
+        }
+    }
+}
+
+/**
+ * Nothing is deleted or saved when the response or its body is null or the status is false.
+ */
+internal suspend fun CoroutineScope.salePricesDone(vm: ViewModelVisitorSettingActivity) {
+    (vm.model.getSalePricesInformation() as Response<*>?)?.let { resp ->
+        (resp.body() as ResponseServer?)?.let { res ->
+            if (res.status) {
+                // A result of 2 on the first delete goes straight on; otherwise the delete is retried once and must return 0
+                if (vm.model.deleteSalePricesInfo() == 2 || vm.model.deleteSalePricesInfo() == 0) {
+                    (res.result as ResponseGetSalePricesInformation).let { result ->
+                        with(result.salePrice) {
+                            // Awaited so the save completes before the price list is emptied
+                            // below.
+                            async { vm.model.saveSalePricesInfoInDB(this@with) }.await()
+                            this.clear()
+                        }
+                    }
+                }
+            }
         }
     }
 }

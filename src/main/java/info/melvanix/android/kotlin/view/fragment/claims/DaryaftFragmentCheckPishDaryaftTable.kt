@@ -29,7 +29,7 @@ class DaryaftFragmentCheckPishDaryaftTable(
                     "",
                     0,
                     fragment.binding.tvCustomerName.text.toString(),
-                    operatorName = "" ))
+                    pishDaryaftGUID = "" ))
         }
     }
 }

@@ -22,7 +22,7 @@ class DaryaftFragmentInitRecyclerViewCheckListener(
             2 ->
             {
                 fragment.dialogEditCheck(data)
-                fragment.clickBtnEditCheck = true
+                fragment.isClickBtnEditCheck = true
                 fragment.checkDaryaftEdit = data
                 // While a check is being edited, the description and cash-sum fields stay
                 // disabled.

@@ -23,7 +23,7 @@ class DaryaftFragmentInitRecyclerViewPosListener(
             2 ->
             {
                 fragment.dialogEditPos(data)
-                fragment.clickBtnEditPos = true
+                fragment.isClickBtnEditPos = true
                 fragment.posDaryaftEdit = data
                 // While a POS entry is being edited, the description and cash-sum fields stay
                 // disabled.

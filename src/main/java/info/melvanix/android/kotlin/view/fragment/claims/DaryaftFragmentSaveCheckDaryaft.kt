@@ -31,17 +31,17 @@ class DaryaftFragmentSaveCheckDaryaft(
             .saveCheckDaryaft(
                 CheckDaryaft(
                     id = 0,
-                    price = priceCheck.element,
+                    prices = priceCheck.element,
                     bankName = fragment.selectedBank!!.name ?: "",
                     bankId = fragment.selectedBank!!.id,
                     bankChapter = bankChapter.element,
-                    accountNumberBank = accountNumber.element,
-                    serialNumberBank = checkSerial.element,
-                    dateBank = thisApply.tvSarCheck.text.toString(),
-                    sync = fragment.viewModel.getSyncTime(Utils.getDate()),
+                    accountNumber = accountNumber.element,
+                    checkSerial = checkSerial.element,
+                    sarCheckDate = thisApply.tvSarCheck.text.toString(),
+                    getCheckDate = fragment.viewModel.getSyncTime(Utils.getDate()),
                     pishDaryaftId = pishDaryaftId,
                     isEdit = isEdit,
-                    bankImage = fragment.spinnerPositionCheck
+                    spinnerPosition = fragment.spinnerPositionCheck
                 )
             )
 

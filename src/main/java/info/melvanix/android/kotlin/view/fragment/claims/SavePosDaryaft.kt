@@ -21,13 +21,13 @@ internal fun DaryaftFragment.savePosDaryaft(dialogBinding: DialogNewPosPishDarya
     viewModel.updatePosDaryaft(
         PosDaryaft(
             id = posId,
-            sumPricedPos = pricedPos,
+            prices = pricedPos,
             trackingCode = trackingCode,
-            titleBank = selectedArithmetic!!.name ?: "",
-            arithmeticId = selectedArithmetic!!.id,
+            accountName = selectedArithmetic!!.name ?: "",
+            accountId = selectedArithmetic!!.id,
             pishDaryaftId = pishDaryaftId,
-            isStore = isEdit,
-            spinnerPosPosition = spinnerPositionPos
+            isEdit = isEdit,
+            spinnerPosition = spinnerPositionPos
         )
     )
 

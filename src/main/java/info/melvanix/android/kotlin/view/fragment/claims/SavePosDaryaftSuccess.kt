@@ -26,13 +26,13 @@ internal fun DaryaftFragment.savePosDaryaftSuccess(
     viewModel.savePosDaryaft(
         PosDaryaft(
             id = 0,
-            pricedPos = pricePos,
-            posTrackingCode = posTrackingCode,
-            arithmeticName = selectedArithmetic!!.name ?: "",
-            arithmeticId = selectedArithmetic!!.id,
+            prices = pricePos,
+            trackingCode = posTrackingCode,
+            accountName = selectedArithmetic!!.name ?: "",
+            accountId = selectedArithmetic!!.id,
             pishDaryaftId = pishDaryaftId,
             isEdit = isEdit,
-            posSpinner = spinnerPositionPos
+            spinnerPosition = spinnerPositionPos
         )
     )
     Utils.createdSnackbar(

@@ -19,18 +19,18 @@ internal fun DaryaftFragment.updateCheckDaryaftSuccess(
 ) {
     viewModel.updateCheckDaryaft(
         CheckDaryaft(
-            id = id,
-            priceCheck = priceCheck,
+            id = checkDaryaftEdit.id,
+            prices = priceCheck,
             bankName = selectedBank!!.name ?: "",
-            banksId = selectedBank!!.id,
-            chapterNumber = bankChapter,
+            bankId = selectedBank!!.id,
+            bankChapter = bankChapter,
             accountNumber = accountNumber,
             checkSerial = checkSerial,
-            persianDate = dialogBinding.tvSarCheck.text.toString(),
-            serverSyncTime = viewModel.getSyncTime(Utils.getDate()),
+            sarCheckDate = dialogBinding.tvSarCheck.text.toString(),
+            getCheckDate = viewModel.getSyncTime(Utils.getDate()),
             pishDaryaftId = pishDaryaftId,
             isEdit = isEdit,
-            checkSpinner = spinnerPositionCheck
+            spinnerPosition = spinnerPositionCheck
         )
     )
     Utils.createdSnackbar(

@@ -39,7 +39,7 @@ suspend fun CoroutineScope.salePricesDone(viewModel:ViewModelVisitorProductsInFo
  */
 internal suspend fun CoroutineScope.salePricesDone(vm: ViewModelVisitorSettingActivity) {
     (vm.model.getSalePricesInformation() as Response<*>?)?.let { resp ->
-        (resp.body() as ResponseServer?)?.let { res ->
+        (resp.body() as ResponseServer<*>?)?.let { res ->
             if (res.status) {
                 // A result of 2 on the first delete goes straight on; otherwise the delete is retried once and must return 0
                 if (vm.model.deleteSalePricesInfo() == 2 || vm.model.deleteSalePricesInfo() == 0) {

@@ -251,9 +251,9 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                         // Printing is offered only when deliveryGuy is set. Otherwise the
                         // permission message is shown.
                         if (viewModel.deliveryGuy) {
-                            val bottomSheetListOrder = BottomSheetListOrder(data.visitForShow.visitId, object : DataListener<Int> {
-                                override fun onSuccess(data: Int) {
-                                    callPrintOrderActivity(data)
+                            val bottomSheetListOrder = BottomSheetListOrder(data.visitForShow.visitId, object : DataListener<Order> {
+                                override fun onSuccess(data: Order) {
+                                    callPrintOrderActivity(data.orderId)
                                 }
 
                                 override fun onError(error: String) {}
@@ -520,7 +520,7 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
         // Each time the dialog opens, the direction resets to ascending, matching the default
         // radio choice.
         isDesc = false
-        val itemSpind = listOf(
+        val itemSpind = mutableListOf(
             "تاريخ",
             "نام مشتري",
             "مبلغ"

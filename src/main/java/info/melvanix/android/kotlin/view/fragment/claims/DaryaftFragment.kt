@@ -44,7 +44,6 @@ import info.melvanix.android.kotlin.dataClass.ResponsePishDaryaft
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseCheckDaryaft
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseNotPaidFactor
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponsePosDaryaft
-import info.melvanix.android.kotlin.databinding.DialogNewCheckPishDaryaftBinding
 import info.melvanix.android.kotlin.databinding.FragmentDaryaftBinding
 import info.melvanix.android.kotlin.databinding.LayoutBottomSheetNotSettledFactorBinding
 import info.melvanix.android.kotlin.helper.CalendarToolMelvanix

@@ -1,0 +1,274 @@
+package info.melvanix.android.kotlin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import info.melvanix.android.kotlin.R;
+
+/**
+ * Holds typed references to the views of details_item_analysis_sales_management. Every lookup happens once in bind().
+ */
+public final class DetailsItemAnalysisSalesManagementBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView tvAvarezPercent;
+
+  @NonNull
+  public final TextView tvCustomerAddress;
+
+  @NonNull
+  public final TextView tvCustomerMobile;
+
+  @NonNull
+  public final TextView tvCustomerName;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvFactorNumber;
+
+  @NonNull
+  public final TextView tvJozCount;
+
+  @NonNull
+  public final TextView tvJozPrice;
+
+  @NonNull
+  public final TextView tvKolPrice;
+
+  @NonNull
+  public final TextView tvKolPriceAfterTakhfif;
+
+  @NonNull
+  public final TextView tvProduct;
+
+  @NonNull
+  public final TextView tvPromotionPercent;
+
+  @NonNull
+  public final TextView tvTakhfifHajmi;
+
+  @NonNull
+  public final TextView tvTakhfifKhales;
+
+  @NonNull
+  public final TextView tvTakhfifPercent;
+
+  @NonNull
+  public final TextView tvTaxPercent;
+
+  @NonNull
+  public final TextView tvUsername;
+
+  @NonNull
+  public final TextView tvVahedCount;
+
+  @NonNull
+  public final TextView tvVahedPrice;
+
+  @NonNull
+  public final TextView tvVisitorName;
+
+  @NonNull
+  public final TextView tvVisitorPercent;
+
+  @NonNull
+  public final TextView tvVisitorSahm;
+
+  private DetailsItemAnalysisSalesManagementBinding(@NonNull NestedScrollView rootView, @NonNull TextView tvAvarezPercent, @NonNull TextView tvCustomerAddress, @NonNull TextView tvCustomerMobile, @NonNull TextView tvCustomerName, @NonNull TextView tvDate, @NonNull TextView tvFactorNumber, @NonNull TextView tvJozCount, @NonNull TextView tvJozPrice, @NonNull TextView tvKolPrice, @NonNull TextView tvKolPriceAfterTakhfif, @NonNull TextView tvProduct, @NonNull TextView tvPromotionPercent, @NonNull TextView tvTakhfifHajmi, @NonNull TextView tvTakhfifKhales, @NonNull TextView tvTakhfifPercent, @NonNull TextView tvTaxPercent, @NonNull TextView tvUsername, @NonNull TextView tvVahedCount, @NonNull TextView tvVahedPrice, @NonNull TextView tvVisitorName, @NonNull TextView tvVisitorPercent, @NonNull TextView tvVisitorSahm) {
+    this.rootView = rootView;
+    this.tvAvarezPercent = tvAvarezPercent;
+    this.tvCustomerAddress = tvCustomerAddress;
+    this.tvCustomerMobile = tvCustomerMobile;
+    this.tvCustomerName = tvCustomerName;
+    this.tvDate = tvDate;
+    this.tvFactorNumber = tvFactorNumber;
+    this.tvJozCount = tvJozCount;
+    this.tvJozPrice = tvJozPrice;
+    this.tvKolPrice = tvKolPrice;
+    this.tvKolPriceAfterTakhfif = tvKolPriceAfterTakhfif;
+    this.tvProduct = tvProduct;
+    this.tvPromotionPercent = tvPromotionPercent;
+    this.tvTakhfifHajmi = tvTakhfifHajmi;
+    this.tvTakhfifKhales = tvTakhfifKhales;
+    this.tvTakhfifPercent = tvTakhfifPercent;
+    this.tvTaxPercent = tvTaxPercent;
+    this.tvUsername = tvUsername;
+    this.tvVahedCount = tvVahedCount;
+    this.tvVahedPrice = tvVahedPrice;
+    this.tvVisitorName = tvVisitorName;
+    this.tvVisitorPercent = tvVisitorPercent;
+    this.tvVisitorSahm = tvVisitorSahm;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DetailsItemAnalysisSalesManagementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DetailsItemAnalysisSalesManagementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.details_item_analysis_sales_management, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DetailsItemAnalysisSalesManagementBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvAvarezPercent;
+      TextView tvAvarezPercent = rootView.findViewById(id);
+      if (tvAvarezPercent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCustomerAddress;
+      TextView tvCustomerAddress = rootView.findViewById(id);
+      if (tvCustomerAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCustomerMobile;
+      TextView tvCustomerMobile = rootView.findViewById(id);
+      if (tvCustomerMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCustomerName;
+      TextView tvCustomerName = rootView.findViewById(id);
+      if (tvCustomerName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDate;
+      TextView tvDate = rootView.findViewById(id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFactorNumber;
+      TextView tvFactorNumber = rootView.findViewById(id);
+      if (tvFactorNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tvJozCount;
+      TextView tvJozCount = rootView.findViewById(id);
+      if (tvJozCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvJozPrice;
+      TextView tvJozPrice = rootView.findViewById(id);
+      if (tvJozPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tvKolPrice;
+      TextView tvKolPrice = rootView.findViewById(id);
+      if (tvKolPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tvKolPriceAfterTakhfif;
+      TextView tvKolPriceAfterTakhfif = rootView.findViewById(id);
+      if (tvKolPriceAfterTakhfif == null) {
+        break missingId;
+      }
+
+      id = R.id.tvProduct;
+      TextView tvProduct = rootView.findViewById(id);
+      if (tvProduct == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPromotionPercent;
+      TextView tvPromotionPercent = rootView.findViewById(id);
+      if (tvPromotionPercent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTakhfifHajmi;
+      TextView tvTakhfifHajmi = rootView.findViewById(id);
+      if (tvTakhfifHajmi == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTakhfifKhales;
+      TextView tvTakhfifKhales = rootView.findViewById(id);
+      if (tvTakhfifKhales == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTakhfifPercent;
+      TextView tvTakhfifPercent = rootView.findViewById(id);
+      if (tvTakhfifPercent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTaxPercent;
+      TextView tvTaxPercent = rootView.findViewById(id);
+      if (tvTaxPercent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUsername;
+      TextView tvUsername = rootView.findViewById(id);
+      if (tvUsername == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVahedCount;
+      TextView tvVahedCount = rootView.findViewById(id);
+      if (tvVahedCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVahedPrice;
+      TextView tvVahedPrice = rootView.findViewById(id);
+      if (tvVahedPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVisitorName;
+      TextView tvVisitorName = rootView.findViewById(id);
+      if (tvVisitorName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVisitorPercent;
+      TextView tvVisitorPercent = rootView.findViewById(id);
+      if (tvVisitorPercent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVisitorSahm;
+      TextView tvVisitorSahm = rootView.findViewById(id);
+      if (tvVisitorSahm == null) {
+        break missingId;
+      }
+
+      return new DetailsItemAnalysisSalesManagementBinding((NestedScrollView) rootView, tvAvarezPercent, tvCustomerAddress, tvCustomerMobile, tvCustomerName, tvDate, tvFactorNumber, tvJozCount, tvJozPrice, tvKolPrice, tvKolPriceAfterTakhfif, tvProduct, tvPromotionPercent, tvTakhfifHajmi, tvTakhfifKhales, tvTakhfifPercent, tvTaxPercent, tvUsername, tvVahedCount, tvVahedPrice, tvVisitorName, tvVisitorPercent, tvVisitorSahm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -16,7 +16,7 @@ import ir.elvitra.everythingmanager.manager.FontManager
  * analytics.
  */
 @HiltAndroidApp
-class G : Application() {
+class G : Hilt_G() {
     /**
      * This is set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
      */

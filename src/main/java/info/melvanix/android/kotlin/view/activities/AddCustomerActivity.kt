@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * family name and phone number are filled in.
  */
 @AndroidEntryPoint
-class AddCustomerActivity : AppCompatActivity() {
+class AddCustomerActivity : Hilt_AddCustomerActivity() {
 
     lateinit var binding: ActivityAddCustomerBinding
     private val viewModel: ViewModelAddCustomerActivity by viewModels()

@@ -30,7 +30,7 @@ import info.melvanix.android.kotlin.helper.showDatePickerDialog
 import info.melvanix.android.kotlin.viewModel.visitor.ViewModelCurrentChecks
 
 @AndroidEntryPoint
-class CurrentChecksActivity : AppCompatActivity() {
+class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
     private var _binding: ActivityCurrentChecksBinding? = null
     /**
      * Valid only between onCreate and onDestroy, because the backing field is null outside that

@@ -46,7 +46,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CustomerActActivity : MelvanixBaseActivity() {
+class CustomerActActivity : Hilt_CustomerActActivity() {
    companion object {
       fun start(context: Context, bundle: Bundle, customerId: Int, customerName: String) {
          val starter = Intent(context, CustomerActActivity::class.java)

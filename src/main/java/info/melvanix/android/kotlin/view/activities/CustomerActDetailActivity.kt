@@ -26,7 +26,7 @@ import info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerActDetail
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class CustomerActDetailActivity : MyBaseActivity() {
+class CustomerActDetailActivity : Hilt_CustomerActDetailActivity() {
 
     private lateinit var binding: ActivityCustomerActDetailBinding
     private val viewModel: ViewModelCustomerActDetailActivity by viewModels()

@@ -23,7 +23,7 @@ import info.melvanix.android.kotlin.viewModel.ViewModelFactorDetailsFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DetailsFactorActivity : AppCompatActivity() {
+class DetailsFactorActivity : Hilt_DetailsFactorActivity() {
     lateinit var binding: ActivityDetailsFactorBinding
     private val viewModel: ViewModelFactorDetailsFragment by viewModels()
     private lateinit var factorDetailsListAdapter: FactorDetailsListAdapter

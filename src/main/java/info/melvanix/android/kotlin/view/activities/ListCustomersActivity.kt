@@ -19,7 +19,7 @@ import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.databinding.ActivityListCustomersBinding
 
 @AndroidEntryPoint
-class ListCustomersActivity : AppCompatActivity() {
+class ListCustomersActivity : Hilt_ListCustomersActivity() {
 
     companion object {
 

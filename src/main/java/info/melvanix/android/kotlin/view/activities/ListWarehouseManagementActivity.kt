@@ -15,7 +15,7 @@ import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.databinding.ActivityListWarehouseManagementBinding
 
 @AndroidEntryPoint
-class ListWarehouseManagementActivity : AppCompatActivity() {
+class ListWarehouseManagementActivity : Hilt_ListWarehouseManagementActivity() {
 
     companion object {
 

@@ -71,7 +71,7 @@ import kotlin.math.sin
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PickLocationActivity : AppCompatActivity(), PermissionsListener, OnMapReadyCallback {
+class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, OnMapReadyCallback {
 
     private lateinit var binding: ActivityPickLocationBinding
 

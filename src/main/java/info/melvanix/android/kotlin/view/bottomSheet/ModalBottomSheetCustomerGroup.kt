@@ -34,7 +34,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ModalBottomSheetCustomerGroup(var parentView: View, val mListener: DataListener<ResponseCustomerGroup>) :
-    BottomSheetDialogFragment() {
+    Hilt_ModalBottomSheetCustomerGroup() {
 
     @Inject
     lateinit var model: ModelBottomSheetCustomerGroup

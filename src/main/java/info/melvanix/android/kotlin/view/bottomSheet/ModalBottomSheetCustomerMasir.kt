@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataListener<Masir>) :
-    BottomSheetDialogFragment() {
+    Hilt_ModalBottomSheetCustomerMasir() {
 
     private var _binding: LayoutBottomSheetCustomerGroupBinding? = null
     /**

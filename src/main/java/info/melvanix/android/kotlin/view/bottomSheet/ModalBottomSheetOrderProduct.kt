@@ -60,7 +60,7 @@ class ModalBottomSheetOrderProduct(
     val dataListener: DataListener<TempOrderDetail>,
     val tempOrderDetail: TempOrderDetail? = null
 ) :
-    BottomSheetDialogFragment() {
+    Hilt_ModalBottomSheetOrderProduct() {
 
     @Inject
     lateinit var model: ModelBottomSheetOrderProduct

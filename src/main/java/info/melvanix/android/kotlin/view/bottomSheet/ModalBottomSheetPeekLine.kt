@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
-    BaseModalBottomSheetDialog() {
+    Hilt_ModalBottomSheetPeekLine() {
 
     @Inject
     lateinit var model: ModelBottomSheetPeekLine

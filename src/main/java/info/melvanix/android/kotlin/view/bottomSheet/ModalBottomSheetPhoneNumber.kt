@@ -27,7 +27,7 @@ class ModalBottomSheetPhoneNumber(
     val list: ArrayList<String>,
     val isSms: Boolean = false
 ) :
-    BaseModalBottomSheetDialog() {
+    Hilt_ModalBottomSheetPhoneNumber() {
 
     lateinit var adapter: BottomSheetPhoneNumberAdapter
 

@@ -39,7 +39,7 @@ class ModalBottomSheetProductGroups(var parentView: View,
                                     val mListener: DataListener<ProductGroupForShow>,
                                     var isSwitchOn: Boolean,
                                     var isBarcode: Boolean = false,
-                                    var isSwitchBarcode: Boolean = false) : BottomSheetDialogFragment() {
+                                    var isSwitchBarcode: Boolean = false) : Hilt_ModalBottomSheetProductGroups() {
 
     lateinit var adapter: BottomSheetProductGroupsAdapter
 

@@ -26,7 +26,7 @@ import info.melvanix.android.kotlin.model.ModelBottomSheetCustomerGroup
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<ResponseRegion>) : BottomSheetDialogFragment() {
+class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<ResponseRegion>) : Hilt_ModalBottomSheetRegion() {
     lateinit var adapter: BottomSheetCustomerRegionAdapter
     private var _binding: LayoutBottomSheetRegionBinding? = null
     @Inject lateinit var model: ModelBottomSheetCustomerGroup

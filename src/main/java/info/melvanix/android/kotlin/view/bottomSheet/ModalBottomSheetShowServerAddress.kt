@@ -28,7 +28,7 @@ class ModalBottomSheetShowServerAddress(
     @get:JvmName("getActivity_2") val activity: AppCompatActivity,
     val isLogin: Boolean = false
 ) :
-    BottomSheetDialogFragment() {
+    Hilt_ModalBottomSheetShowServerAddress() {
 
     lateinit var adapter: BottomSheetServerAddressAdapter
 

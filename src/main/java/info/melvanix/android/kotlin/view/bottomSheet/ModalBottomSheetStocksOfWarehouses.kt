@@ -24,7 +24,7 @@ class ModalBottomSheetStocksOfWarehouses(
     private val unitName: String,
     private val inUnit: Int, private val productId: Int, private val productName: String
 ) :
-    BottomSheetDialogFragment() {
+    Hilt_ModalBottomSheetStocksOfWarehouses() {
 
     lateinit var adapter: BottomSheetStocksOfWareHousesAdapter
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ModalBottomSheetWarehouseList(
     val mListener: DataListener<ResponseWareHouse>
-) : BottomSheetDialogFragment() {
+) : Hilt_ModalBottomSheetWarehouseList() {
     lateinit var adapter: BottomSheetWarehouseListAdapter
 
     @Inject

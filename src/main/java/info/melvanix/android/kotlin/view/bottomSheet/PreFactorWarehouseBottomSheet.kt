@@ -22,7 +22,7 @@ class PreFactorWarehouseBottomSheet(
     private val subSailFact: SubSailFact,
     private val hasFlagFactor: Boolean
 ) :
-    BottomSheetDialogFragment() {
+    Hilt_PreFactorWarehouseBottomSheet() {
     @Inject
     lateinit var progressDialog: CustomProgressDialog
 

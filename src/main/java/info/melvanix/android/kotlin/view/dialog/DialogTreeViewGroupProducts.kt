@@ -22,7 +22,7 @@ import info.melvanix.android.kotlin.viewModel.ViewModelBottomSheetProductGroups
 
 @AndroidEntryPoint
 class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
-    : DialogFragment(), GapoTreeView.Listener<SampleModel> {
+    : Hilt_DialogTreeViewGroupProducts(), GapoTreeView.Listener<SampleModel> {
 
     private lateinit var treeView: GapoTreeView<SampleModel>
 

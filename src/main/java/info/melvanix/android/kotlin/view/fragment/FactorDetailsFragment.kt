@@ -20,7 +20,7 @@ import info.melvanix.android.kotlin.databinding.FragmentFactorDetailsBinding
 import info.melvanix.android.kotlin.viewModel.ViewModelFactorDetailsFragment
 
 @AndroidEntryPoint
-class FactorDetailsFragment : Fragment() {
+class FactorDetailsFragment : Hilt_FactorDetailsFragment() {
     private val viewModel: ViewModelFactorDetailsFragment by viewModels()
     private lateinit var factorDetailsListAdapter: FactorDetailsListAdapter
     private var _binding: FragmentFactorDetailsBinding? = null

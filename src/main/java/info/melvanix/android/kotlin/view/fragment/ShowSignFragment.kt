@@ -19,7 +19,7 @@ import info.melvanix.android.kotlin.androidWrapper.G
 import info.melvanix.android.kotlin.databinding.FragmentShowSignBinding
 
 @AndroidEntryPoint
-class ShowSignFragment : Fragment() {
+class ShowSignFragment : Hilt_ShowSignFragment() {
 
     private lateinit var binding: FragmentShowSignBinding
 

@@ -19,7 +19,7 @@ import info.melvanix.android.kotlin.viewModel.ViewModelPermission
 
 
 @AndroidEntryPoint
-class ClaimMenuFragment : Fragment() {
+class ClaimMenuFragment : Hilt_ClaimMenuFragment() {
 
     private var _binding: FragmentClaimMenuBinding? = null
     private val binding get() = _binding!!

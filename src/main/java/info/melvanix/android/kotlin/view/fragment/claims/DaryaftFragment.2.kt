@@ -29,7 +29,7 @@ import kotlin.text.Regex
  * not-settled-factor bottom sheet through PriceListener.
  */
 @AndroidEntryPoint
-class DaryaftFragment : Fragment(), DatePickerDialog.OnDateSetListener,
+class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListener,
     BottomSheetNotSettledFactorAdapter.PriceListener {
     /**
      * Must be set before a missing receipt record is observed or server factors are requested,

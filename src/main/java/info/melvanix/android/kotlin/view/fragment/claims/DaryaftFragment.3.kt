@@ -24,7 +24,7 @@ import org.apache.commons.lang3.StringUtils
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class DaryaftFragment : Fragment(),
+class DaryaftFragment : Hilt_DaryaftFragment(),
     DatePickerDialog.OnDateSetListener,
     BottomSheetNotSettledFactorAdapter.PriceListener {
     private var bottomSheetView: LayoutBottomSheetNotSettledFactorBinding? = null

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DaryaftFragment : Fragment(), DatePickerDialog.OnDateSetListener,
+class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListener,
     BottomSheetNotSettledFactorAdapter.PriceListener {
 
     /**

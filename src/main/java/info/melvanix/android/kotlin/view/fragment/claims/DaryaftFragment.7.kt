@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * sending it to the server.
  */
 @AndroidEntryPoint
-class DaryaftFragment : Fragment(), DatePickerDialog.OnDateSetListener,
+class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListener,
     BottomSheetNotSettledFactorAdapter.PriceListener {
     /**
      * Only false finishes the hosting activity on exit. Null and true navigate up instead.

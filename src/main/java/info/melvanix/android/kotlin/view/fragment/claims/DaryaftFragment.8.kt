@@ -26,7 +26,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class DaryaftFragment : Fragment(), DatePickerDialog.OnDateSetListener,
+class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListener,
     BottomSheetNotSettledFactorAdapter.PriceListener {
 
     var bottomSheetView: LayoutBottomSheetNotSettledFactorBinding? = null

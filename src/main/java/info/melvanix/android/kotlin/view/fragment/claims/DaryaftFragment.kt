@@ -29,7 +29,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DaryaftFragment : Fragment(), DatePickerDialog.OnDateSetListener,
+class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListener,
     BottomSheetNotSettledFactorAdapter.PriceListener {
 
     private var _binding: FragmentDaryaftBinding? = null

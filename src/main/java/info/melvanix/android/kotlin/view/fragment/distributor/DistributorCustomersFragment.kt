@@ -37,7 +37,7 @@ import info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorCustomersF
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DistributorCustomersFragment : Fragment() {
+class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
     private var _binding: FragmentDistributorCustomersBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; onDestroyView nulls the backing field, so

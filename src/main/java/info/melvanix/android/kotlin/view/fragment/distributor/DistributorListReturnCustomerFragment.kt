@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DistributorListReturnCustomerFragment : Fragment() {
+class DistributorListReturnCustomerFragment : Hilt_DistributorListReturnCustomerFragment() {
     private var _binding: FragmentDistributorListReturnCustomerBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; outside that window this throws.

@@ -29,7 +29,7 @@ import info.melvanix.android.kotlin.helper.MySpinnerAdapter
 import info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnSale
 
 @AndroidEntryPoint
-class DistributorListReturnSaleFragment : Fragment() {
+class DistributorListReturnSaleFragment : Hilt_DistributorListReturnSaleFragment() {
 
     private var _binding: FragmentDistributorListReturnSaleBinding? = null
     private val binding get() = _binding!!

@@ -18,7 +18,7 @@ import info.melvanix.android.kotlin.ext.DataListener
 import info.melvanix.android.kotlin.viewModel.ViewModelDistributorActivity
 
 @AndroidEntryPoint
-class DistributorMainFragment : Fragment() {
+class DistributorMainFragment : Hilt_DistributorMainFragment() {
 
     private val viewModel: ViewModelDistributorActivity by viewModels()
     private var _binding: FragmentDistributorMainBinding? = null

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DistributorReturnSaleFragment : Fragment() {
+class DistributorReturnSaleFragment : Hilt_DistributorReturnSaleFragment() {
 
     private var _binding: FragmentDistributorReturnSaleBinding? = null
     /**

@@ -24,7 +24,7 @@ import info.melvanix.android.kotlin.viewModel.warehouse.ViewModelOnlineListExitP
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DistributorShowExitPermitListFragment : Fragment() {
+class DistributorShowExitPermitListFragment : Hilt_DistributorShowExitPermitListFragment() {
 
     private var _binding: FragmentDistributorShowExitPermitListBinding? = null
     /**

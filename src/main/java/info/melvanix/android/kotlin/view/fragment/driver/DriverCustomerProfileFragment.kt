@@ -28,7 +28,7 @@ import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPhoneNumber
 import info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerDetailActivity
 
 @AndroidEntryPoint
-class DriverCustomerProfileFragment : Fragment() {
+class DriverCustomerProfileFragment : Hilt_DriverCustomerProfileFragment() {
     /**
      * Non-null only between onCreateView and onDestroyView; reading binding outside that window
      * throws a NullPointerException.

@@ -31,7 +31,7 @@ import info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFr
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DriverFactorListFragment : Fragment() {
+class DriverFactorListFragment : Hilt_DriverFactorListFragment() {
 
     private var _binding: FragmentDriverFactorListBinding? = null
     /**

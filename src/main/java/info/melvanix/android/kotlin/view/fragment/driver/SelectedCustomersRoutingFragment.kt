@@ -26,7 +26,7 @@ import info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverCustomersFra
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectedCustomersRoutingFragment : Fragment() {
+class SelectedCustomersRoutingFragment : Hilt_SelectedCustomersRoutingFragment() {
 
     private var _binding: FragmentSelectedCustomersRoutingBinding? = null
     /**

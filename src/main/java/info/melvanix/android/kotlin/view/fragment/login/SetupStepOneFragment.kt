@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SetupStepOneFragment : Fragment() {
+class SetupStepOneFragment : Hilt_SetupStepOneFragment() {
     private val viewModel: ViewModelSetupStepOneFragment by viewModels()
     var doubleClick: Boolean = false
     @Inject

@@ -42,7 +42,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class SetupStepThreeFragment : Fragment() {
+class SetupStepThreeFragment : Hilt_SetupStepThreeFragment() {
 
 	private lateinit var binding: FragmentSetupStepThreeBinding
 

@@ -30,7 +30,7 @@ import info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelCustomerA
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BedehkaranGhadimiManagementFragment : Fragment() {
+class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFragment() {
     private var _binding: FragmentBedehkaranGhadimiManagementBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.

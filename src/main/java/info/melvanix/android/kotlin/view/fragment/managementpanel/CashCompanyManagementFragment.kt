@@ -26,7 +26,7 @@ import info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelCustomerA
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CashCompanyManagementFragment : Fragment() {
+class CashCompanyManagementFragment : Hilt_CashCompanyManagementFragment() {
 
     private var _binding: FragmentCashCompanyManagementBinding? = null
     /**

@@ -37,7 +37,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChecksPaymentsManagementFragment : Fragment(){
+class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment(){
 
     /**
      * Non-null only between onCreateView and onDestroyView. Reading `binding` outside that window

@@ -36,7 +36,7 @@ import javax.inject.Inject
  * the matching cheques in a list with a bottom-sheet detail view.
  */
 @AndroidEntryPoint
-class ChecksReceivedManagementFragment : Fragment() {
+class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment() {
 
     /**
      * Set only between onCreateView and onDestroyView, so binding must not be read outside that

@@ -27,7 +27,7 @@ import info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelCustomerA
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CompanyProfitManagementFragment : Fragment() {
+class CompanyProfitManagementFragment : Hilt_CompanyProfitManagementFragment() {
     private var _binding: FragmentCompanyProfitManagementBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws a

@@ -46,7 +46,7 @@ import java.math.BigDecimal
 import java.text.NumberFormat
 
 @AndroidEntryPoint
-class DashboardManagementPanelFragment : Fragment() {
+class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment() {
     // VARIABLE
     //--------------------------//
     private var _binding: FragmentDashboardManagementPanelBinding? = null

@@ -42,7 +42,7 @@ import javax.inject.Inject
  * request, then shows the results in a list with a detail bottom sheet per row.
  */
 @AndroidEntryPoint
-class ListOfPaymentsManagementFragment : Fragment() {
+class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment() {
 
     @Inject
     lateinit var progressDialog: CustomProgressDialog

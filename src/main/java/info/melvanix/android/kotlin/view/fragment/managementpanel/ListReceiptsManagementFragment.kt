@@ -36,7 +36,7 @@ import javax.inject.Inject
  * view model, and lists the returned receipts with a detail sheet per item.
  */
 @AndroidEntryPoint
-class ListReceiptsManagementFragment : Fragment() {
+class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
     private var _binding: FragmentListReceiptsManagementBinding? = null
 
     /**

@@ -30,7 +30,7 @@ import info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelSalesMana
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ListSalesFactorsManagementFragment : Fragment() {
+class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragment() {
 
     private var _binding: FragmentListSalesFactorsManagementBinding? = null
     /**

@@ -33,7 +33,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReturnedProductManagementFragment : Fragment() {
+class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment() {
     @Inject
     lateinit var progressDialog: CustomProgressDialog
 

@@ -38,7 +38,7 @@ import javax.inject.Inject
  * uninitialized and the first request throws.
  */
 @AndroidEntryPoint
-class ReviewProductsManagementFragment : Fragment() {
+class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment() {
 
     private var _binding: FragmentReviewProductsManagementBinding? =
         null

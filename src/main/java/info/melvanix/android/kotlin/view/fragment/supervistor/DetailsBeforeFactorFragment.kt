@@ -30,7 +30,7 @@ import info.melvanix.android.kotlin.viewModel.supervistor.ViewModelConfirmationB
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DetailsBeforeFactorFragment : Fragment() {
+class DetailsBeforeFactorFragment : Hilt_DetailsBeforeFactorFragment() {
 
     private var _binding: FragmentDetailsBeforeFactorBinding? = null
 

@@ -39,7 +39,7 @@ import javax.inject.Inject
  * view model, and can re-sort the rows that come back on the device without another request.
  */
 @AndroidEntryPoint
-class ReportBackAndCancellationFragment : Fragment() {
+class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment() {
     private val viewModel: ViewModelReportBackAndCancellationFragment by viewModels()
     lateinit var binding: FragmentReportBackAndCancellationBinding
     /**

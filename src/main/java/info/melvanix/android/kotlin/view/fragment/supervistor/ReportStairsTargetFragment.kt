@@ -39,7 +39,7 @@ import javax.inject.Inject
  * mode, request the report, then list, sort and open details for each row.
  */
 @AndroidEntryPoint
-class ReportStairsTargetFragment : Fragment() {
+class ReportStairsTargetFragment : Hilt_ReportStairsTargetFragment() {
 
     lateinit var binding: FragmentReportStairsTargetBinding
 

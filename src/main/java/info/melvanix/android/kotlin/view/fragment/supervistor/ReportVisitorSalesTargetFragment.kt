@@ -31,7 +31,7 @@ import info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportVisitor
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReportVisitorSalesTargetFragment : Fragment() {
+class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment() {
     lateinit var binding: FragmentReportVisitorSalesTargetBinding
 
     @Inject

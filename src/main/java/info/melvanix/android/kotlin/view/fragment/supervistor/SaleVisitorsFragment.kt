@@ -39,7 +39,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SaleVisitorsFragment : Fragment() {
+class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
     @Inject
     lateinit var progressDialog: CustomProgressDialog
     private lateinit var binding: FragmentSaleVisitorsBinding

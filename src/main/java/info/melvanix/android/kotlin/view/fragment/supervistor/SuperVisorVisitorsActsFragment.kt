@@ -48,7 +48,7 @@ import javax.inject.Inject
 import androidx.fragment.app.Fragment
 
 @AndroidEntryPoint
-class SuperVisorVisitorsActsFragment : Fragment() {
+class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
 
     private lateinit var binding: FragmentSuperVisorVisitorsActsBinding
     private lateinit var detailsVisitorsActsBinding: DetailsSuperVisorVisitorsActsBinding

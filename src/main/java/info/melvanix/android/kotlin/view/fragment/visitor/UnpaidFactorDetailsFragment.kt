@@ -31,7 +31,7 @@ import javax.inject.Inject
  * uses them.
  */
 @AndroidEntryPoint
-class UnpaidFactorDetailsFragment : Fragment() {
+class UnpaidFactorDetailsFragment : Hilt_UnpaidFactorDetailsFragment() {
 
     private val viewModel: ViewModelFactorDetailsFragment by viewModels()
 

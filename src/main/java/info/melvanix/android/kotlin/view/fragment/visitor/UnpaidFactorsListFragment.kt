@@ -23,7 +23,7 @@ import info.melvanix.android.kotlin.viewModel.visitor.ViewModelUnpaidFactors
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UnpaidFactorsListFragment : Fragment() {
+class UnpaidFactorsListFragment : Hilt_UnpaidFactorsListFragment() {
 
     private lateinit var adapter: UnpaidFactorsListAdapter
 

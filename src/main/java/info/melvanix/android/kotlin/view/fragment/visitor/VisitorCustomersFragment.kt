@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class VisitorCustomersFragment : Fragment() {
+class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
 
     private var _binding: FragmentVisitorCustomersBinding? = null
 

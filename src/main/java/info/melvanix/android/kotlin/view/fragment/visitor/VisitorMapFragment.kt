@@ -54,7 +54,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VisitorMapFragment : Fragment(), OnMapReadyCallback, LocationListener {
+class VisitorMapFragment : Hilt_VisitorMapFragment(), OnMapReadyCallback, LocationListener {
     private val viewModel by viewModels<ViewModelVisitorMapFragment>()
 
     private lateinit var binding: FragmentVisitorMapBinding

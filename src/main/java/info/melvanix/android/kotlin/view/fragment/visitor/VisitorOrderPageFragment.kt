@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class VisitorOrderPageFragment : Fragment() {
+class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
     private val viewModel: ViewModelVisitorOrderPageFragment by viewModels()
     private lateinit var binding: FragmentVisitorOrderPageBinding
     var customerId: Int? = 0

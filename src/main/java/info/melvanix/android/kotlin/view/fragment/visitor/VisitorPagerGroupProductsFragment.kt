@@ -21,7 +21,7 @@ import info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorPagerGroup
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class VisitorPagerGroupProductsFragment : Fragment() {
+class VisitorPagerGroupProductsFragment : Hilt_VisitorPagerGroupProductsFragment() {
 
     private var _binding : FragmentVisitorPagerGroupProductsBinding? = null
     /**

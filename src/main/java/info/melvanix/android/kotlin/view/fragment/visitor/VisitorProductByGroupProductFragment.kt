@@ -36,7 +36,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VisitorProductByGroupProductFragment : Fragment() {
+class VisitorProductByGroupProductFragment : Hilt_VisitorProductByGroupProductFragment() {
     private var listProductForShow: List<ProductForShow> = listOf()
     private var _binding: FragmentVisitorProductByGroupProducBinding? = null
     /**

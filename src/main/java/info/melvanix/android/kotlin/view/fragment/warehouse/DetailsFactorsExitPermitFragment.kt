@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DetailsFactorsExitPermitFragment : Fragment() {
+class DetailsFactorsExitPermitFragment : Hilt_DetailsFactorsExitPermitFragment() {
 
     private var _binding: FragmentDetailsFactorsExitPermitBinding? = null
     /**

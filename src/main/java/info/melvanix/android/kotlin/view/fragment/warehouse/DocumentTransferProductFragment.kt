@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DocumentTransferProductFragment : Fragment() {
+class DocumentTransferProductFragment : Hilt_DocumentTransferProductFragment() {
 
     private var _binding: FragmentDocumentTransferProductBinding? = null
     /**

@@ -34,7 +34,7 @@ import info.melvanix.android.kotlin.viewModel.warehouse.ViewModelInventoryCheckD
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InventoryCheckDetailsListFragment : Fragment() {
+class InventoryCheckDetailsListFragment : Hilt_InventoryCheckDetailsListFragment() {
     private var _binding: FragmentInventoryCheckDetailsListBinding? = null
     /**
      * The binding exists only between onCreateView and onDestroyView; reading it outside that

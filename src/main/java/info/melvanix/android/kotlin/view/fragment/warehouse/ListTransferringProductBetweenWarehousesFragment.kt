@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ListTransferringProductBetweenWarehousesFragment : Fragment() {
+class ListTransferringProductBetweenWarehousesFragment : Hilt_ListTransferringProductBetweenWarehousesFragment() {
 
     private var _binding: FragmentListTransferringProductBetweenWarehousesBinding? = null
 

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class OnlineListExitPermitFragment : Fragment() {
+class OnlineListExitPermitFragment : Hilt_OnlineListExitPermitFragment() {
 
     private val viewModel : ViewModelOnlineListExitPermitFragment by viewModels()
     private var _binding: FragmentOnlineListExitPermitBinding? = null

@@ -31,7 +31,7 @@ import info.melvanix.android.kotlin.viewModel.ViewModelFactorDetailsFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreFactorDetailsWarehouseFragment : Fragment() {
+class PreFactorDetailsWarehouseFragment : Hilt_PreFactorDetailsWarehouseFragment() {
 
     /**
      * Scoped to the activity, so pending request bodies, updatedProduct and responseEditPreFactor

@@ -30,7 +30,7 @@ import info.melvanix.android.kotlin.viewModel.warehouse.PreInvoiceListWarehouseV
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreInvoiceListWarehouseFragment : Fragment() {
+class PreInvoiceListWarehouseFragment : Hilt_PreInvoiceListWarehouseFragment() {
     private var _binding: FragmentPreInvoiceListWarehouseBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws a

@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
 import android.app.Dialog
 
 @AndroidEntryPoint
-class SaveWarehouseManagementFragment : Fragment() {
+class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
     @Inject
     lateinit var model: ModelSaveWarehouseManagementFragment
 

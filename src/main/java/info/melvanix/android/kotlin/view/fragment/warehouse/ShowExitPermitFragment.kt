@@ -44,7 +44,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShowExitPermitFragment : Fragment() {
+class ShowExitPermitFragment : Hilt_ShowExitPermitFragment() {
     private var _binding: ShowExitPermitFragmentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; using it outside that window throws.

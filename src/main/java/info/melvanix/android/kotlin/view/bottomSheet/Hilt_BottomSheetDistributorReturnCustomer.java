@@ -42,10 +42,6 @@ public abstract class Hilt_BottomSheetDistributorReturnCustomer extends BottomSh
     super();
   }
 
-  Hilt_BottomSheetDistributorReturnCustomer(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

@@ -42,10 +42,6 @@ public abstract class Hilt_BottomSheetListOrder extends BottomSheetDialogFragmen
     super();
   }
 
-  Hilt_BottomSheetListOrder(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

@@ -42,10 +42,6 @@ public abstract class Hilt_BottomSheetProductByPrices extends BottomSheetDialogF
     super();
   }
 
-  Hilt_BottomSheetProductByPrices(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

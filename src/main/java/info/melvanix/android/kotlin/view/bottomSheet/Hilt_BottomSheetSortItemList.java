@@ -42,10 +42,6 @@ public abstract class Hilt_BottomSheetSortItemList extends BottomSheetDialogFrag
     super();
   }
 
-  Hilt_BottomSheetSortItemList(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

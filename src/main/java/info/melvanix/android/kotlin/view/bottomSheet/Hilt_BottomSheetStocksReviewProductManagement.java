@@ -42,10 +42,6 @@ public abstract class Hilt_BottomSheetStocksReviewProductManagement extends Bott
     super();
   }
 
-  Hilt_BottomSheetStocksReviewProductManagement(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetAvailableCode extends BottomSheetDial
     super();
   }
 
-  Hilt_ModalBottomSheetAvailableCode(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

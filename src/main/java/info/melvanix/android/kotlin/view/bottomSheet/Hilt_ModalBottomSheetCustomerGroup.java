@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetCustomerGroup extends BottomSheetDial
     super();
   }
 
-  Hilt_ModalBottomSheetCustomerGroup(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetCustomerMasir extends BottomSheetDial
     super();
   }
 
-  Hilt_ModalBottomSheetCustomerMasir(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

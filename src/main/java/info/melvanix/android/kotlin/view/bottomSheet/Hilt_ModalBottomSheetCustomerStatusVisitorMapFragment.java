@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetCustomerStatusVisitorMapFragment exte
     super();
   }
 
-  Hilt_ModalBottomSheetCustomerStatusVisitorMapFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetOrderProduct extends BottomSheetDialo
     super();
   }
 
-  Hilt_ModalBottomSheetOrderProduct(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

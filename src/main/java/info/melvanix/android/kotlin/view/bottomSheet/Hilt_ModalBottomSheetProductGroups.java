@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetProductGroups extends BottomSheetDial
     super();
   }
 
-  Hilt_ModalBottomSheetProductGroups(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

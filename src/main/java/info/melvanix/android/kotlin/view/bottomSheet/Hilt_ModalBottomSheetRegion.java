@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetRegion extends BottomSheetDialogFragm
     super();
   }
 
-  Hilt_ModalBottomSheetRegion(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetShowServerAddress extends BottomSheet
     super();
   }
 
-  Hilt_ModalBottomSheetShowServerAddress(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

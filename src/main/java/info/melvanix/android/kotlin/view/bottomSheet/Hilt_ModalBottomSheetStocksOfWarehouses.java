@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetStocksOfWarehouses extends BottomShee
     super();
   }
 
-  Hilt_ModalBottomSheetStocksOfWarehouses(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

@@ -42,10 +42,6 @@ public abstract class Hilt_ModalBottomSheetWarehouseList extends BottomSheetDial
     super();
   }
 
-  Hilt_ModalBottomSheetWarehouseList(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

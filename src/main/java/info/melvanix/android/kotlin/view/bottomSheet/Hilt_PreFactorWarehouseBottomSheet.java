@@ -42,10 +42,6 @@ public abstract class Hilt_PreFactorWarehouseBottomSheet extends BottomSheetDial
     super();
   }
 
-  Hilt_PreFactorWarehouseBottomSheet(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

@@ -18,12 +18,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
 /**
- * The start command (README): `mvn -B test -Dtest=StartApp`. It points the server-address setting
- * at the stub server, runs the launcher activity from the manifest, follows the screens the app
+ * The start command (README): `mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
+ * It starts the stub server (stubs/server) in-process, points the server-address setting at it, runs the launcher activity from the manifest, follows the screens the app
  * opens by itself, prints the texts of the screen that shows and saves it as
  * target/start-screen.png (app/target when run from the root). Not named *Test, so the normal
  * test run leaves it out.
@@ -36,10 +37,13 @@ class StartApp {
 
     @Test
     fun start() {
-        val server = stubServerAddress()
-        println("server: $server")
+        val server = StubServer.start(0)
+        // as the app stores an address typed in as 127.0.0.1:PORT; the map calls go there too
+        val address = "http://127.0.0.1:${server.port()}/Tablet"
+        System.setProperty("neshan.baseUrl", "http://127.0.0.1:${server.port()}")
+        println("server: $address")
         ServerAddressSharedPreferences(app).apply {
-            saveServerAddress(server, ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST)
+            saveServerAddress(address, ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST)
             saveServerAddress(
                 ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST,
                 ServerAddressSharedPreferences.KEY_SELECTED_SERVER_ADDRESS
@@ -64,14 +68,8 @@ class StartApp {
         val png = File("target/start-screen.png")
         screenshot(activity).compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
         println("screenshot: ${png.absolutePath}")
+        server.stop()
     }
-
-    /**
-     * The stub server's address: -Dstub.server=URL, else the stub server started here.
-     * TODO: start stubs/server in-process here once the server branch is merged.
-     */
-    private fun stubServerAddress(): String =
-        System.getProperty("stub.server") ?: error("no stub server yet: pass -Dstub.server=http://127.0.0.1:PORT")
 
     private fun printTexts(view: View) {
         if (!view.isShown) return

@@ -17,20 +17,20 @@ interface MamoorPakhshDAO {
     suspend fun insert(mamoorPakhshs: List<MamoorPakhsh>): List<Long>
 
     /**
-     * Looks up by userID, not by a MamoorPakhsh id; emits the first match or null.
+     * Looks up by mamoorPakhshID; emits the first match or null.
      */
-    @Query("SELECT * FROM MamoorPakhsh WHERE userID = :mamoorPakhshID")
+    @Query("SELECT * FROM mamoorPakhshTable WHERE mamoorPakhshID = :mamoorPakhshID")
     fun getMamoorPakhshs(mamoorPakhshID: Int): LiveData<MamoorPakhsh>
 
-    @Query("SELECT * FROM MamoorPakhsh")
+    @Query("SELECT * FROM mamoorPakhshTable")
     fun getAllMamoorPakhsh(): LiveData<List<MamoorPakhsh>>
 
     /**
      * Same query as getAllMamoorPakhsh, returning whole rows.
      */
-    @Query("SELECT * FROM MamoorPakhsh")
+    @Query("SELECT * FROM mamoorPakhshTable")
     fun getAllMamoorPakhshName(): LiveData<List<MamoorPakhsh>>
 
-    @Query("DELETE FROM MamoorPakhsh")
+    @Query("DELETE FROM mamoorPakhshTable")
     suspend fun deleteMamoorPakhshTable(): Int
 }

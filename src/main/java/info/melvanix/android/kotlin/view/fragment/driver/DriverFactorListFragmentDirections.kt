@@ -11,12 +11,12 @@ class DriverFactorListFragmentDirections private constructor() {
     private data class ActionDriverFactorListFragmentToDriverRoutingFragment(
         val customerId: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_driverFactorListFragment_to_driverRoutingFragment
+        override val actionId: Int = R.id.action_driverFactorListFragment_to_driverRoutingFragment
 
         /**
          * "customerId" must match the key the routing destination reads.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putInt("customerId", this@ActionDriverFactorListFragmentToDriverRoutingFragment.customerId)
         }
     }
@@ -24,13 +24,13 @@ class DriverFactorListFragmentDirections private constructor() {
     private data class ActionDriverFactorListFragmentToDriverFactorDetailsFragment(
         val factorId: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_driverFactorListFragment_to_driverFactorDetailsFragment
+        override val actionId: Int = R.id.action_driverFactorListFragment_to_driverFactorDetailsFragment
 
         /**
          * Written with putInt because DriverFactorDetailsFragment reads it with getInt. Changing
          * the type on one side alone makes the read return 0.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putInt("factorId", this@ActionDriverFactorListFragmentToDriverFactorDetailsFragment.factorId)
         }
     }

@@ -12,9 +12,9 @@ class DriverFactorsExitPermitFragmentDirections private constructor() {
   private data class ActionDriverFactorsExitPermitFragmentToDriverRoutingFragment(
     val customerId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_driverFactorsExitPermitFragment_to_driverRoutingFragment
+    override val actionId: Int = R.id.action_driverFactorsExitPermitFragment_to_driverRoutingFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This key must match the one DriverRoutingFragmentArgs.fromBundle reads. If it differs, the
       // destination silently gets 0.
@@ -26,9 +26,9 @@ class DriverFactorsExitPermitFragmentDirections private constructor() {
   private data class ActionDriverFactorsExitPermitFragmentToDriverFactorDetailsFragment(
     val factorId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_driverFactorsExitPermitFragment_to_driverFactorDetailsFragment
+    override val actionId: Int = R.id.action_driverFactorsExitPermitFragment_to_driverFactorDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("factorId", this.factorId)
       return result

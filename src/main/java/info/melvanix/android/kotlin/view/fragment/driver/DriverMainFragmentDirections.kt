@@ -13,9 +13,9 @@ class DriverMainFragmentDirections private constructor() {
   private data class ActionDriverMapFragmentToDriverCustomersFragment(
     val isStateRouting: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_driverMapFragment_to_driverCustomersFragment
+    override val actionId: Int = R.id.action_driverMapFragment_to_driverCustomersFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("isStateRouting", this.isStateRouting)
       return result

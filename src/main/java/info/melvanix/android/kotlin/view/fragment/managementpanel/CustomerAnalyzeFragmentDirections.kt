@@ -17,7 +17,7 @@ class CustomerAnalyzeFragmentDirections private constructor() {
     val customerId: Int,
     val isManagementPanel: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_customerAnalyzeFragment_to_driverCustomerProfileFragment
 
     /**
@@ -25,7 +25,7 @@ class CustomerAnalyzeFragmentDirections private constructor() {
      * match the argument names the receiving destination reads. Renaming one here alone leaves the
      * receiver without that value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       return Bundle().apply {
         // The qualified this makes explicit that values are read from the action's properties, not
         // from the Bundle that is the receiver inside apply.

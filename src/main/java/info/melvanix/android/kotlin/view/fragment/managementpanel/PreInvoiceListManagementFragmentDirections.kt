@@ -18,14 +18,14 @@ class PreInvoiceListManagementFragmentDirections private constructor() {
     val factorId: Long = 0,
     val IsFactor: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_preInvoiceListManagementFragment_to_unpaidFactorDetailsFragment
 
     /**
      * Builds a new Bundle on every call. The keys "factorId" and "IsFactor" (capital I) must match
      * the argument names the destination reads, or it gets its defaults instead.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("factorId", this.factorId)
       result.putBoolean("IsFactor", this.IsFactor)

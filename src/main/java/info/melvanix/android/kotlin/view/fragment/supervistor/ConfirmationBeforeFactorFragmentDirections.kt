@@ -8,10 +8,10 @@ class ConfirmationBeforeFactorFragmentDirections private constructor() {
   private data class ActionConfirmationBeforeFactorFragmentToDetailsBeforeFactorFragment(
     val beforeFactorId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_confirmationBeforeFactorFragment_to_detailsBeforeFactorFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "beforeFactorId" must match the one DetailsBeforeFactorFragmentArgs.fromBundle
       // reads; if the key is renamed, the destination quietly falls back to 0.

@@ -8,10 +8,10 @@ class DetailsBeforeFactorFragmentDirections private constructor() {
   private data class ActionDetailsBeforeFactorFragmentToConfirmationBeforeFactorFragment(
     val beforeFactorId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_detailsBeforeFactorFragment_to_confirmationBeforeFactorFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The value is written under "beforeFactorId", the key
       // ConfirmationBeforeFactorFragmentArgs.fromBundle reads; any spelling mismatch makes the

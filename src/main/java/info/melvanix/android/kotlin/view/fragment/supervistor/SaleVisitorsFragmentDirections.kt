@@ -8,9 +8,9 @@ class SaleVisitorsFragmentDirections private constructor() {
   private data class ActionSaleVisitorsFragmentToFactorDetailsFragment(
     val FactorId: Long = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_saleVisitorsFragment_to_factorDetailsFragment
+    override val actionId: Int = R.id.action_saleVisitorsFragment_to_factorDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key is "FactorId" with a capital F and holds a Long, so the receiving side must read
       // it with the same spelling and as a Long.

@@ -11,9 +11,9 @@ class UnpaidFactorsListFragmentDirections private constructor() {
   private data class ActionUnpaidFactorsListFragmentToUnpaidFactorDetailsFragment(
     val factorId: Long = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_UnpaidFactorsListFragment_to_UnpaidFactorDetailsFragment
+    override val actionId: Int = R.id.action_UnpaidFactorsListFragment_to_UnpaidFactorDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Stored as a Long under "factorId", defaulting to 0.
       result.putLong("factorId", this.factorId)

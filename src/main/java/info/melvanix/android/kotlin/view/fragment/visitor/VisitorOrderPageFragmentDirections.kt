@@ -16,10 +16,10 @@ class VisitorOrderPageFragmentDirections private constructor() {
     val isEditProduct: Boolean = false,
     val keyCustomerId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_order_page_to_product
+    override val actionId: Int = R.id.action_order_page_to_product
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val __result = Bundle()
       __result.putBoolean("isEditProduct", this.isEditProduct)
       // keyCustomerId defaults to 0 when no customer is given.
@@ -32,10 +32,10 @@ class VisitorOrderPageFragmentDirections private constructor() {
     val isEditProduct: Boolean = false,
     val keyCustomerId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_visitorOrderPageFragment_to_visitorProductsFragment
+    override val actionId: Int = R.id.action_visitorOrderPageFragment_to_visitorProductsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val __result = Bundle()
       __result.putBoolean("isEditProduct", this.isEditProduct)
       __result.putInt("keyCustomerId", this.keyCustomerId)

@@ -14,9 +14,9 @@ class VisitorReportMainFragmentDirections private constructor() {
     private data class ActionVisitorReportMainFragmentToReportVisitorSalesTargetFragment(
         val isSuperVisitor: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_visitorReportMainFragment_to_reportVisitorSalesTargetFragment
+        override val actionId: Int = R.id.action_visitorReportMainFragment_to_reportVisitorSalesTargetFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // This key must match the argument name the destination reads.
             putBoolean("isSuperVisitor", this@ActionVisitorReportMainFragmentToReportVisitorSalesTargetFragment.isSuperVisitor)
         }
@@ -25,9 +25,9 @@ class VisitorReportMainFragmentDirections private constructor() {
     private data class ActionVisitorReportMainFragmentToSaleVisitorsFragment2(
         val isSuperVisitor: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_visitorReportMainFragment_to_saleVisitorsFragment2
+        override val actionId: Int = R.id.action_visitorReportMainFragment_to_saleVisitorsFragment2
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("isSuperVisitor", this@ActionVisitorReportMainFragmentToSaleVisitorsFragment2.isSuperVisitor)
         }
     }

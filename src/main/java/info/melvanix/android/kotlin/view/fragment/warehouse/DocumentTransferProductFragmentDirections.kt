@@ -13,10 +13,10 @@ class DocumentTransferProductFragmentDirections private constructor() {
     private data class ActionDocumentTransferProductFragmentToListTransferringProductBetweenWarehousesFragment(
         val documentId: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_documentTransferProductFragment_to_listTransferringProductBetweenWarehousesFragment
+        override val actionId: Int = R.id.action_documentTransferProductFragment_to_listTransferringProductBetweenWarehousesFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The value is written even when it is the default 0, so documentId is always in the
             // bundle.
@@ -32,10 +32,10 @@ class DocumentTransferProductFragmentDirections private constructor() {
         val isEditDocumentTransferProduct: Boolean = false,
         val idDocumentTransferProduct: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_documentTransferProductFragment_to_products
+        override val actionId: Int = R.id.action_documentTransferProductFragment_to_products
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isEditDocumentTransferProduct", this.isEditDocumentTransferProduct)
             result.putInt("idDocumentTransferProduct", this.idDocumentTransferProduct)

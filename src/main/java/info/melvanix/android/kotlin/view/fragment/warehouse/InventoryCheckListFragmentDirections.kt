@@ -13,14 +13,14 @@ class InventoryCheckListFragmentDirections private constructor() {
         val inventoryCheckId: Int = 0,
         val isShow: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_inventoryCheckListFragment_to_inventoryCheckDetailsListFragment
 
         /**
          * Keys are matched by string name, so each must equal the argument name the destination
          * reads.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putInt("inventoryCheckId", this@ActionInventoryCheckListFragmentToInventoryCheckDetailsListFragment.inventoryCheckId)
             putInt("isShow", this@ActionInventoryCheckListFragmentToInventoryCheckDetailsListFragment.isShow)
         }

@@ -13,13 +13,13 @@ class ListTransferringProductBetweenWarehousesFragmentDirections private constru
         val isEditDocumentTransferProduct: Boolean = false,
         val idDocumentTransferProduct: Int = 0
     ) : NavDirections {
-        override fun getActionId() = R.id.action_listTransferringProductBetweenWarehousesFragment_to_products
+        override val actionId: Int = R.id.action_listTransferringProductBetweenWarehousesFragment_to_products
 
         /**
          * Both keys are always written, so an omitted argument reaches the destination as false or
          * 0. Key names must match the destination's declared argument names.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("isEditDocumentTransferProduct", isEditDocumentTransferProduct)
             putInt("idDocumentTransferProduct", idDocumentTransferProduct)
         }

@@ -12,9 +12,9 @@ class OnlineListExitPermitFragmentDirections private constructor() {
     private data class ActionOnlineListExitPermitFragmentToShowFactorsExitPermitFragment(
         val tarazId: Int = -1
     ) : NavDirections {
-        override fun getActionId() = R.id.action_onlineListExitPermitFragment_to_showFactorsExitPermitFragment
+        override val actionId: Int = R.id.action_onlineListExitPermitFragment_to_showFactorsExitPermitFragment
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putInt("tarazId", tarazId)
         }
     }

@@ -9,14 +9,14 @@ class SaveWarehouseManagementFragmentDirections private constructor() {
     val warehouseId: Int = 0,
     val rowIdAnbarGardani: Int = 1
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_SaveWarehouseManagementFragment_to_productListByWarehouseFragment
 
     /**
      * Both values always go into the Bundle, defaults included, under keys that must match the
      * argument names the destination reads.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("warehouseId", this.warehouseId)
       result.putInt("rowIdAnbarGardani", this.rowIdAnbarGardani)

@@ -9,13 +9,13 @@ class SelectedProductFragmentDirections private constructor() {
     val productName: String = "none",
     val productId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_FirstFragment_to_SecondFragment
+    override val actionId: Int = R.id.action_FirstFragment_to_SecondFragment
 
     /**
      * The Bundle keys must match the destination's argument names exactly, or those values are not
      * found there.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("productName", this.productName)
       result.putLong("productId", this.productId)

@@ -8,12 +8,12 @@ class ShowExitPermitFragmentDirections private constructor() {
   private data class ActionShowExitPermitFragmentToExitPermitFragment(
     val isShowLicense: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_ShowExitPermitFragment_to_exitPermitFragment
+    override val actionId: Int = R.id.action_ShowExitPermitFragment_to_exitPermitFragment
 
     /**
      * The flag is always written, so the destination gets false when the caller leaves it out.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isShowLicense", this.isShowLicense)
       return result

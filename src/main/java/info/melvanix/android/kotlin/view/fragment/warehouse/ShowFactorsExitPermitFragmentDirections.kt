@@ -9,13 +9,13 @@ class ShowFactorsExitPermitFragmentDirections private constructor() {
     val factorId: Long,
     val isLicenseHolderTemp: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_showFactorsExitPermitFragment_to_detailsFactorsExitPermitFragment
+    override val actionId: Int = R.id.action_showFactorsExitPermitFragment_to_detailsFactorsExitPermitFragment
 
     /**
      * factorId is always written, and isLicenseHolderTemp is written even when it is left at
      * false.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("factorId", this.factorId)
       result.putBoolean("isLicenseHolderTemp", this.isLicenseHolderTemp)

@@ -8,14 +8,14 @@ class WarehouseManagementListFragmentDirections private constructor() {
   private data class ActionWarehouseManagementListFragmentToSaveWarehouseManagementFragment(
     val isWarehouseManagement: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_warehouseManagementListFragment_to_saveWarehouseManagementFragment
 
     /**
      * The key "isWarehouseManagement" must match the destination's argument name, or the flag is
      * not found there.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isWarehouseManagement", this.isWarehouseManagement)
       return result

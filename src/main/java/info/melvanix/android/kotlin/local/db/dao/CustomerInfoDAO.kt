@@ -35,7 +35,7 @@ interface CustomerInfoDAO {
     @Query("Select * from customerTable where rdfId=:rdfRegion")
     fun getAllCustomersByRdfRegion(rdfRegion: Int):LiveData<List<ResponseCustomer>>
     /**
-     * Date is compared as text, so it must match the exact format stored in MasirDayInfoTable.
+     * Date is compared as text, so it must match the exact format stored in MasirDayInfo.
      * After deleteMasirDayInfo, nothing matches.
      */
     @Query("Select * from customerTable where LineId=:lineId and MasirId IN (Select MasirId from MasirDayInfo where Date=:date)")
@@ -54,7 +54,7 @@ interface CustomerInfoDAO {
     @Query("Select * from customerTable where LineId=:lineId And MasirId IN (Select MasirId from MasirDayInfo where Date=:date) And Lattitude NOT NULL And Longtitude NOT NULL")
     fun getAllCustomersWithMasirDayLocationNotNull(lineId:Int,date:String):LiveData<List<CustomerForShow>>
     /**
-     * The Flow emits again whenever ResponseCustomerTable changes.
+     * The Flow emits again whenever customerTable changes.
      */
     @Query("Select * from customerTable where Code=:customerId")
     fun getCustomerById(customerId: Int): Flow<ResponseCustomer>

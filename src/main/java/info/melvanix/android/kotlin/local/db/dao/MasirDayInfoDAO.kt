@@ -13,7 +13,7 @@ interface MasirDayInfoDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(masirDayInfo: List<MasirDayInfo>):List<Long>
     /**
-     * Clearing this table makes the customer queries that filter on MasirDayInfoTable dates return
+     * Clearing this table makes the customer queries that filter on MasirDayInfo dates return
      * nothing.
      */
     @Query("Delete from MasirDayInfo")

@@ -23,7 +23,7 @@ interface StockInfoDAO {
     fun getAllStockInfo(): LiveData<List<ResponseStock>>
 
     /**
-     * The left join keeps the stock row when productInfo has no matching rdf, and productName is
+     * The left join keeps the stock row when productTable has no matching rdf, and productName is
      * then null. Only the listed columns are read into ResponseStock.
      */
     @Query(
@@ -34,7 +34,7 @@ interface StockInfoDAO {
     /**
      * Groups rows per product. When both columns hold integers, unitStock 25 with factor 12 gives
      * 2 whole units and a remainder of 1. Remainders are summed row by row and not divided again,
-     * so two rows of 7 give 0 and 14. The inner join leaves out products that have no productInfo
+     * so two rows of 7 give 0 and 14. The inner join leaves out products that have no productTable
      * row.
      */
     @Query("select rdf_product_stock, productName , SUM(unitStock / firstEvaluationFactorStock) as totalVahedStock, SUM(unitStock % firstEvaluationFactorStock) as  totalJozeStock, SUM(unitStock) as  totalStock From stockTable , productTable where stockTable.rdf_product_stock = productTable.rdf Group BY rdf_product_stock order by productTable.productName")
@@ -74,7 +74,7 @@ interface StockInfoDAO {
     )
 
     /**
-     * Reads totaltaglist, not stockInfo. This is a blocking call.
+     * Reads totaltaglist, not stockTable. This is a blocking call.
      */
     @SuppressLint("RoomWarnings")
     @Query("select * from totaltaglist where rdf_product_stock=:productId")

@@ -18,7 +18,7 @@ interface DefaultDescriptionsDAO {
 
     /**
      * Returns only the text column. LiveData runs the query off the main thread and emits again
-     * whenever default_descriptions changes.
+     * whenever DefaultDescriptionsTable changes.
      */
     @Query("SELECT DescriptionText FROM DefaultDescriptionsTable")
     fun getAllDefaultDescriptions(): LiveData<List<String>>

@@ -21,7 +21,7 @@ interface ImageProductDAO {
     suspend fun insert(imageProduct: List<ImageProduct>)
 
     /**
-     * Emits again whenever anything in imagesProduct changes, not only the rows for this product.
+     * Emits again whenever anything in ImageProductTable changes, not only the rows for this product.
      */
     @Query("SELECT * FROM ImageProductTable where ProductId=:productId")
     fun getImagesProduct(productId: Int): LiveData<List<ImageProduct>>

@@ -17,7 +17,7 @@ interface DetailsInventoryCheckDAO {
     suspend fun insert(detailsInventoryCheck: List<DetailsInventoryCheck>)
 
     /**
-     * Flow re-emits on every change to details_inventory_check. The result includes both active
+     * Flow re-emits on every change to DetailsInventoryCheckTable. The result includes both active
      * and inactive rows.
      */
     @Query("SELECT * FROM DetailsInventoryCheckTable")

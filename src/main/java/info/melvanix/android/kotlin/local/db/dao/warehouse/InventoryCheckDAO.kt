@@ -37,7 +37,7 @@ interface InventoryCheckDAO {
     suspend fun deleteInventoryCheckById(itemId: Int)
 
     /**
-     * Only active headers, newest id first. The Flow re-emits whenever InventoryCheck changes.
+     * Only active headers, newest id first. The Flow re-emits whenever InventoryCheckTable changes.
      */
     @Query("SELECT * FROM InventoryCheckTable where active=1 Order by id DESC")
     fun loadInventoryCheck(): Flow<List<InventoryCheck>>
@@ -58,10 +58,6 @@ interface InventoryCheckDAO {
     )
 
 
-    /**
-     * SQLite matches table names case-insensitively, so Inventorycheck is the same InventoryCheck
-     * table.
-     */
     @Query("UPDATE InventoryCheckTable SET active=:active, reject=:reject, confirm=:confirm WHERE id=:id")
     suspend fun updateStateInventoryCheck(id: Int, active: Boolean, reject: Boolean, confirm: Boolean)
 

@@ -9,6 +9,9 @@ import info.melvanix.android.kotlin.androidWrapper.G
 import info.melvanix.android.kotlin.dataClass.Cars
 import info.melvanix.android.kotlin.dataClass.CheckDaryaft
 import info.melvanix.android.kotlin.dataClass.License
+import info.melvanix.android.kotlin.dataClass.Order
+import info.melvanix.android.kotlin.dataClass.OrderDetail
+import info.melvanix.android.kotlin.dataClass.PishDaryaftTable
 import info.melvanix.android.kotlin.dataClass.PosDaryaft
 import info.melvanix.android.kotlin.dataClass.TempOrder
 import info.melvanix.android.kotlin.dataClass.TotalStock
@@ -85,13 +88,21 @@ class DaoQueriesTest {
         assertEquals(1, io { visits.changeSendLatAndLng(-1, 35.7, 51.4) })
         assertEquals(35.7, visits.getVisit(-1).await()!!.sendLat!!, 0.0)
 
-        val orders = db.tempOrderDAO()
-        orders.insert(TempOrder(tempOrderId = 5, visitId = -1, isEdit = true, PaymentTypeId = 1, PaymentTypeTitle = "cash"))
-        orders.insert(TempOrder(tempOrderId = 6, visitId = -1, PaymentTypeId = 1, PaymentTypeTitle = "cash"))
-        assertEquals(5, io { orders.getNewTempOrderId() })
-        assertEquals(listOf(6, 5), orders.getAllTempOrders().await()!!.map { it.tempOrderId })
-        assertEquals(1, orders.deleteTempOrderTableByIsEdit())
-        assertEquals(6, orders.getTempOrderIdAutoGenerate(6))
+        val temp = db.tempOrderDAO()
+        temp.insert(TempOrder(tempOrderId = 5, visitId = -1, isEdit = true, PaymentTypeId = 1, PaymentTypeTitle = "cash"))
+        temp.insert(TempOrder(tempOrderId = 6, visitId = -1, PaymentTypeId = 1, PaymentTypeTitle = "cash"))
+        assertEquals(5, io { temp.getNewTempOrderId() })
+        assertEquals(listOf(6, 5), temp.getAllTempOrders().await()!!.map { it.tempOrderId })
+        assertEquals(1, temp.deleteTempOrderTableByIsEdit())
+        assertEquals(6, temp.getTempOrderIdAutoGenerate(6))
+
+        val orderId = io { db.orderDAO().getNewOrderId() }
+        db.orderDAO().insert(Order(orderId = orderId, visitId = -1, customerId = 7, PaymentTypeTitle = "cash"))
+        db.orderDetailDAO().insert(OrderDetail(orderDetailId = -1, orderId = orderId, visitId = -1, productId = 9, rowExplain = ""))
+        assertEquals(1, io { db.orderDAO().changeLocalVisitIdToServerId(-1, 300) })
+        assertEquals(1, io { db.orderDetailDAO().changeLocalVisitIdToServerId(-1, 300) })
+        assertEquals(listOf(orderId), db.orderDAO().getOrdersWithVisitId(300, 7).await()!!.map { it.orderId })
+        assertEquals(listOf(9), io { db.orderDetailDAO().getAllOrderDetailsWithVisitIdCopy(300) }.map { it.productId })
     }
 
     @Test
@@ -125,12 +136,19 @@ class DaoQueriesTest {
 
     @Test
     fun receipts() = runBlocking {
-        db.posDaryaftDAO().insert(PosDaryaft(0, 5000.0, "TR-1", "pos", 4, pishDaryaftId = 8, spinnerPosition = 0))
+        val head = db.pishDaryaftTableDAO()
+        head.insert(PishDaryaftTable(0, 7, 12000.0, 5000.0, 7000.0, 0.0, 0.0, 12000.0, "1403/01/05", "10:00",
+            isSave = true, isServer = false, description = "", factorCount = 1, customerName = "Shop A", pishDaryaftGUID = "r-1"))
+        val headId = head.getMaxId()
+        head.updateIsSendServerPishDaryaft(55, headId)
+        assertEquals(55, head.getPishDaryaftById(headId).await()?.serverPishDaryaftId)
+        assertEquals(1, head.getAllPishDaryaftDateToday("1403/01/05").await()?.size)
+        db.posDaryaftDAO().insert(PosDaryaft(0, 5000.0, "TR-1", "pos", 4, pishDaryaftId = headId, spinnerPosition = 0))
         db.checkDaryaftDAO().insert(CheckDaryaft(0, 7000.0, "bank", 2, "branch", "acc", "S-1", "1403/02/01", "1403/01/05",
-            pishDaryaftId = 8, spinnerPosition = 0))
-        assertEquals(listOf("TR-1"), io { db.posDaryaftDAO().getAllResponsePosDaryaft(8) }.map { it.shomarePeygiri })
-        assertEquals(listOf(7000.0), io { db.checkDaryaftDAO().getAllResponseCheckDaryaft(8) }.map { it.price })
-        assertEquals(1, db.checkDaryaftDAO().getAllCheckDaryaft(8).await()?.size)
+            pishDaryaftId = headId, spinnerPosition = 0))
+        assertEquals(listOf("TR-1"), io { db.posDaryaftDAO().getAllResponsePosDaryaft(headId) }.map { it.shomarePeygiri })
+        assertEquals(listOf(7000.0), io { db.checkDaryaftDAO().getAllResponseCheckDaryaft(headId) }.map { it.price })
+        assertEquals(1, db.checkDaryaftDAO().getAllCheckDaryaft(headId).await()?.size)
     }
 
     @Test

@@ -26,7 +26,7 @@ class ModelBottomSheetOrderProduct @Inject constructor() {
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
@@ -35,7 +35,7 @@ class ModelBottomSheetOrderProduct @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var apiPresenter: ApiPresenter
 
     /**
      * These hold string resource ids, not text. Resolve them through a Context before showing

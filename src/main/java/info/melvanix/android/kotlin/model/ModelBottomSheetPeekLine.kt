@@ -15,10 +15,10 @@ import javax.inject.Singleton
 class ModelBottomSheetPeekLine @Inject constructor() {
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     val allUserLine: LiveData<List<ResponseLineItem>>
         get() = db.userLineDAO().allUserLine

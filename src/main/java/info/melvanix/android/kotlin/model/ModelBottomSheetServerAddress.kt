@@ -14,13 +14,13 @@ class ModelBottomSheetServerAddress @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
+    lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
+
+    @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
-
-    @Inject
-    lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
 
     /**
      * Each stored value is typed Any?, so callers must cast it before use.

@@ -23,10 +23,10 @@ import javax.inject.Singleton
 class ModelBottomSheetWarehouseList @Inject constructor() : BottomSheetDialogFragment() {
 
     @Inject
-    lateinit var model: ModelBottomSheetStocksOfWarehouses
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var model: ModelBottomSheetStocksOfWarehouses
     lateinit var adapter: BottomSheetStocksOfWareHousesAdapter
     private var behavior: BottomSheetBehavior<View>? = null
 

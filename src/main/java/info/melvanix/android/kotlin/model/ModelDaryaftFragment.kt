@@ -42,10 +42,10 @@ class ModelDaryaftFragment @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
 
     fun getCustomerByCustomerId(customerId: Long): LiveData<ResponseCustomer> {

@@ -35,19 +35,19 @@ class ModelMainActivity @Inject constructor() {
     val textPositiveButtonGoToSettingsDialog = R.string.goToSettings
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
     /**
      * Each getter reads the preference store again on every access, so it sees the latest write
      * and caches nothing.
@@ -55,7 +55,7 @@ class ModelMainActivity @Inject constructor() {
     val accessManager: Boolean get() = deviceSettingInfoSharedPreferences.getAccessManager()
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var userSharedPreferences: UserSharedPreferences
     /**
      * Returns an Int rather than a Boolean, so compare against the store's values rather than
      * treating it as a flag.

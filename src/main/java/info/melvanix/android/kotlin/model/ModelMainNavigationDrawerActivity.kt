@@ -19,6 +19,13 @@ class ModelMainNavigationDrawerActivity @Inject constructor() {
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+
+
+    @Inject
+    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+
+    @Inject
     lateinit var loginStepPreferences: LoginStepPreferences
 
 
@@ -27,13 +34,6 @@ class ModelMainNavigationDrawerActivity @Inject constructor() {
 
     @Inject
     lateinit var db: AppDatabase
-
-
-    @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-
-    @Inject
-    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
     /**
      * Throws NullPointerException when no cpu id is stored.
      */

@@ -31,22 +31,22 @@ import retrofit2.Response
 class ModelVisitorPagerGroupProductsFragment @Inject constructor() {
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+
+    @Inject
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     fun getIsSystem(): Boolean {
         return deviceSettingInfoSharedPreferences.ISSystem

@@ -20,10 +20,10 @@ class ModelDriverExitPermissionFragment @Inject constructor() {
     lateinit var apiPresenter: ApiPresenter
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     fun getLineId() = lineIdSharedPreferences.getLineId()
 

@@ -19,10 +19,10 @@ class ModelDriverFactorListFragment @Inject constructor() {
     lateinit var apiPresenter: ApiPresenter
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     fun getLineId() = lineIdSharedPreferences.getLineId()
 

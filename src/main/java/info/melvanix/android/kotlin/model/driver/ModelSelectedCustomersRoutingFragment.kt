@@ -32,15 +32,15 @@ import retrofit2.Response
 class ModelSelectedCustomersRoutingFragment @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
     @Inject
     lateinit var userSharedPreferences: UserSharedPreferences
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    @Inject
+    lateinit var apiPresenter: ApiPresenter
     @Inject
     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
-    @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
     @Inject
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
     @Inject

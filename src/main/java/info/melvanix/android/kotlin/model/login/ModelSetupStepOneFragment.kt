@@ -20,10 +20,10 @@ class ModelSetupStepOneFragment @Inject constructor() {
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
 
     @Inject
-    lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var loginStepPreferences: LoginStepPreferences

@@ -25,16 +25,16 @@ import retrofit2.Response
 class ModelSetupStepThreeFragment @Inject constructor() {
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
-    lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
-
-    @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var loginStepPreferences: LoginStepPreferences
+
+    @Inject
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+
+    @Inject
+    lateinit var userSharedPreferences: UserSharedPreferences
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
@@ -43,13 +43,13 @@ class ModelSetupStepThreeFragment @Inject constructor() {
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+
+    @Inject
+    lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
 
     suspend fun userLogin(values: Map<String, String>): Response<ResponseServer<ResponseLogin>> {
 

@@ -19,19 +19,19 @@ import javax.inject.Singleton
 class ModelManagementPanelActivity @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+
+    @Inject
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     /**
      * This looks up the line by the id passed in, not by the saved one.

@@ -50,10 +50,10 @@ class ModelConfirmationBeforeFactorFragment @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var userSharedPreferences: UserSharedPreferences
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     fun getNameVisitor(): String {
         return userSharedPreferences.userFullName

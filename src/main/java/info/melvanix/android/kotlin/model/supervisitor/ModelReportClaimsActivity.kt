@@ -21,19 +21,19 @@ class ModelReportClaimsActivity @Inject constructor() {
 
 
      @Inject
-     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+     lateinit var db: AppDatabase
+
+    @Inject
+    lateinit var apiPresenter:ApiPresenter
+
+     @Inject
+     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
      @Inject
-     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
-
-     @Inject
-     lateinit var db: AppDatabase
-
-    @Inject
-    lateinit var apiPresenter:ApiPresenter
+     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
 
 

@@ -21,16 +21,16 @@ class ModelReportVisitorSalesTargetFragment @Inject constructor(){
 
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var db: AppDatabase
+
+    @Inject
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var db: AppDatabase
-
-    @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
 
 

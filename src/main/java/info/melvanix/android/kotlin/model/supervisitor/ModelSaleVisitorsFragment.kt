@@ -22,6 +22,9 @@ import javax.inject.Singleton
 @Singleton
 class ModelSaleVisitorsFragment @Inject constructor() {
     @Inject
+    lateinit var db: AppDatabase
+
+    @Inject
     lateinit var apiPresenter: ApiPresenter
 
     @Inject
@@ -29,9 +32,6 @@ class ModelSaleVisitorsFragment @Inject constructor() {
 
     @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
-    lateinit var db: AppDatabase
 
 
     fun getVisitorId() = deviceSettingInfoSharedPreferences.visitorId

@@ -15,14 +15,14 @@ import javax.inject.Singleton
 
 
      @Inject
-     lateinit var apiPresenter: ApiPresenter
+     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
      @Inject
      lateinit var db: AppDatabase
 
 
      @Inject
-     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+     lateinit var apiPresenter: ApiPresenter
 
 
     val hasAccessToVisitorTracking: Boolean

@@ -23,18 +23,18 @@ class ModelSuperVisorMainMapFragment @Inject constructor() {
 
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
 
     @Inject
-    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
 
     /**
      * The line id is read on each access, so a line change needs a fresh LiveData.

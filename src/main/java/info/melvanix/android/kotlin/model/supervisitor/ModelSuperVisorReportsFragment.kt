@@ -16,7 +16,7 @@ class ModelSuperVisorReportsFragment @Inject constructor() {
 
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
 
     @Inject
@@ -24,10 +24,10 @@ class ModelSuperVisorReportsFragment @Inject constructor() {
 
 
     @Inject
-    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
 
 }

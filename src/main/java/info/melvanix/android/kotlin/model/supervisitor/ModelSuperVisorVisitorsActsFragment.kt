@@ -23,7 +23,7 @@ class ModelSuperVisorVisitorsActsFragment @Inject constructor() {
 
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
 
     @Inject
@@ -31,10 +31,10 @@ class ModelSuperVisorVisitorsActsFragment @Inject constructor() {
 
 
     @Inject
-    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
 
 
     /**

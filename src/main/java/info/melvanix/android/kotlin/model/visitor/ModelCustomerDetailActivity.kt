@@ -19,13 +19,13 @@ class ModelCustomerDetailActivity @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var userSharedPreferences: UserSharedPreferences
 
     @Inject
     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     /**
      * This singleton keeps no copy of these flags, so each call goes back to the preference store.

@@ -19,9 +19,6 @@ import javax.inject.Singleton
 class ModelNewlyAvailableProducts @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
@@ -31,10 +28,13 @@ class ModelNewlyAvailableProducts @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+
+    @Inject
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     fun getTwoUnitSystem() = deviceSettingInfoSharedPreferences.twoUnitSystem
 

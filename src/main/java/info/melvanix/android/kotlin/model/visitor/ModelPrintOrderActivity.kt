@@ -27,10 +27,10 @@ class ModelPrintOrderActivity @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var deviceSetting: DeviceSettingInfoSharedPreferences
+    lateinit var userSharedPreferences: UserSharedPreferences
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var deviceSetting: DeviceSettingInfoSharedPreferences
 
     fun getDeliveryGuy(): Boolean {
         return deviceSetting.deliveryGuy

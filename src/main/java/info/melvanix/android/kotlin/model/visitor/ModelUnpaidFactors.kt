@@ -16,16 +16,16 @@ import retrofit2.Response
 class ModelUnpaidFactors @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+
+    @Inject
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     /**
      * The line id always comes from preferences, never from the caller. HTTP errors arrive in the

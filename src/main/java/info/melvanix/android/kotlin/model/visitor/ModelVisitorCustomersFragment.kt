@@ -34,17 +34,17 @@ class ModelVisitorCustomersFragment @Inject constructor(){
     @Inject
     lateinit var db: AppDatabase
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var userSharedPreferences: UserSharedPreferences
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    @Inject
+    lateinit var apiPresenter: ApiPresenter
+    @Inject
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
     @Inject
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
     @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-    @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
-    @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
 
     private val updatingCustomerText = R.string.updatingCustomer
 

@@ -18,9 +18,9 @@ class ModelVisitorMapFragment @Inject constructor() {
     @Inject
     lateinit var db: AppDatabase
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-    @Inject
     lateinit var userSharedPreferences: UserSharedPreferences
+    @Inject
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     fun getAllCustomers(): LiveData<List<CustomerForShow>> {
         // The line id is read at call time, so the LiveData keeps the line that was stored then.

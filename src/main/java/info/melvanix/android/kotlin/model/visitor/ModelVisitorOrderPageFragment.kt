@@ -17,13 +17,13 @@ import javax.inject.Singleton
 class ModelVisitorOrderPageFragment @Inject constructor() {
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-    @Inject
     lateinit var db: AppDatabase
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
     @Inject
     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    @Inject
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     fun getTwoUnitSystem() = deviceSettingInfoSharedPreferences.getTwoUnitSystem()
 

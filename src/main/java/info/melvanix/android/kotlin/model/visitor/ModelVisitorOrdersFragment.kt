@@ -44,11 +44,11 @@ class ModelVisitorOrdersFragment @Inject constructor() {
     @Inject
     lateinit var apiPresenter: ApiPresenter
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-    @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
     @Inject
     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    @Inject
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
 
     fun getCheckCreditCustomer(): Boolean {

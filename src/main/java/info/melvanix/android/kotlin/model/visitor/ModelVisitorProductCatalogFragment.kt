@@ -43,8 +43,6 @@ class ModelVisitorProductCatalogFragment @Inject constructor() {
     @Inject
     lateinit var db: AppDatabase
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
-    @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
@@ -52,6 +50,8 @@ class ModelVisitorProductCatalogFragment @Inject constructor() {
     lateinit var apiPresenter: ApiPresenter
     @Inject
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+    @Inject
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     fun getTwoUnitSystem(): Boolean = deviceSettingInfoSharedPreferences.getTwoUnitSystem()
 

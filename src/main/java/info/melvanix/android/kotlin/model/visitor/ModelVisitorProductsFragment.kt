@@ -41,9 +41,6 @@ import javax.inject.Singleton
 class ModelVisitorProductsFragment @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
@@ -53,10 +50,13 @@ class ModelVisitorProductsFragment @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+
+    @Inject
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
 
     /**

@@ -32,9 +32,6 @@ import javax.inject.Singleton
 class ModelVisitorProductsInFormOfListFragment @Inject constructor(){
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
@@ -44,10 +41,13 @@ class ModelVisitorProductsInFormOfListFragment @Inject constructor(){
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+
+    @Inject
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     // پیکربندی پیجینگ - اندازه پیش‌فرض (50 آیتم در هر صفحه)
     private val pagingConfig = PagingConfig(

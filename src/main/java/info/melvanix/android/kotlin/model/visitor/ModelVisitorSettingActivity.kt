@@ -71,17 +71,17 @@ class ModelVisitorSettingActivity @Inject constructor(){
     @Inject
     lateinit var db: AppDatabase
     @Inject
+    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+    @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var userSharedPreferences: UserSharedPreferences
     @Inject
     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
     @Inject
     lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
     @Inject
-    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
-    @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
     /**
      * These hold Android string resource ids (Int), not text. Callers must resolve them through a
      * Context before showing them.

@@ -35,10 +35,10 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
 
     /**
@@ -49,7 +49,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
     val messageBackPressDialog = R.string.doYouWantToExitThePageWithoutSavingInformation
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     /**
      * Despite the "is" prefix, this passes on an Int from the settings unchanged.
@@ -67,7 +67,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
     }
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
 
     fun getCheckCreditCustomer(): Boolean {

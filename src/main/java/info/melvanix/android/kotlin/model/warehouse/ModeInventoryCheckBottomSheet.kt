@@ -22,13 +22,13 @@ class ModeInventoryCheckBottomSheet @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
+    lateinit var deviceSettingInfoSharedPreferences : DeviceSettingInfoSharedPreferences
+
+    @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
     lateinit var apiPresenter: ApiPresenter
-
-    @Inject
-    lateinit var deviceSettingInfoSharedPreferences : DeviceSettingInfoSharedPreferences
 
     /**
      * Each setting getter reads the preferences on every call, so a changed setting is seen at

@@ -27,16 +27,16 @@ class ModelDialogTransferProductBetweenWarehouse @Inject constructor() {
      * before injection has run throws UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+
+    @Inject
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
 
     /**

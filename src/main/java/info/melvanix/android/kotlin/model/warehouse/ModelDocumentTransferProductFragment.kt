@@ -26,10 +26,10 @@ class ModelDocumentTransferProductFragment @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
 
     /**

@@ -19,10 +19,10 @@ import retrofit2.Response
 class ModelExitPermitFragment @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var userSharedPreferences: UserSharedPreferences

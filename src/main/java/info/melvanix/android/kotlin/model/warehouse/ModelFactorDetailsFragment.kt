@@ -16,10 +16,10 @@ import retrofit2.Response
 class ModelFactorDetailsFragment @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences

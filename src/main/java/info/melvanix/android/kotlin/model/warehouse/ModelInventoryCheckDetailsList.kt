@@ -20,16 +20,16 @@ import javax.inject.Inject
  */
 class ModelInventoryCheckDetailsList @Inject constructor() {
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
     lateinit var apiPresenter: ApiPresenter
+
+    @Inject
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+
+    @Inject
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
     //---------------------------------------------
     fun generateUUID(): String {
         // Random (version 4) UUID as a 36-character string with hyphens.

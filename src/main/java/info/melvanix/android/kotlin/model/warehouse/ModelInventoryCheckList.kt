@@ -24,13 +24,13 @@ class ModelInventoryCheckList @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
+    lateinit var apiPresenter: ApiPresenter
+
+    @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-
-    @Inject
-    lateinit var apiPresenter: ApiPresenter
 
     /**
      * Each call gives a new random UUID as a 36-character string in the 8-4-4-4-12 hex layout.

@@ -21,22 +21,22 @@ import javax.inject.Singleton
 class ModelSaveWarehouseManagementFragment @Inject constructor() {
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
-
-    @Inject
-    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
-
-    @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+
+    @Inject
+    lateinit var userSharedPreferences: UserSharedPreferences
+
+    @Inject
     lateinit var apiPresenter: ApiPresenter
+
+    @Inject
+    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
 
     /**
      * The line id is taken from preferences at call time, so results follow the currently selected

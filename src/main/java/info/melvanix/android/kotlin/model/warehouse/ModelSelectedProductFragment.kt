@@ -20,16 +20,16 @@ import retrofit2.Response
 class ModelSelectedProductFragment @Inject constructor(){
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+
+    @Inject
+    lateinit var apiPresenter: ApiPresenter
 
 
 

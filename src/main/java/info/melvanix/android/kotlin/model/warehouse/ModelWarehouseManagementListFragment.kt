@@ -21,10 +21,10 @@ import retrofit2.Response
 class ModelWarehouseManagementListFragment @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences

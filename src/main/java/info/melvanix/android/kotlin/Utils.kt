@@ -83,9 +83,10 @@ class Utils @Inject constructor() {
             get() {
                 return SIGNS_DIRECTORY
             }
-        // Function forms of the two folders, as the Kotlin callers read them.
+        // Function forms of the folders and the device id, as the Kotlin callers read them.
         @JvmName("mainFolderOf") fun getMainFolder() = mainFolder
         @JvmName("signsFolderOf") fun getSignsFolder() = signsFolder
+        @JvmName("uniqueAndroidIdOf") fun getUniqueAndroidId() = uniqueAndroidId
 
         private const val MainFolder = "Melvanix/Pics"
         /**

@@ -55,7 +55,7 @@ class ModelBottomSheetOrderProduct @Inject constructor() {
         db.salePricesInfoDAO().getSalePricesInfo(productId)
 
     val allWareHouse: LiveData<List<ResponseWareHouse>>
-        get() = db.wareHouseDAO().allWareHouse
+        get() = db.wareHouseDAO().getAllWareHouse()
 
     fun getStocksInWareHouse(productId: Int, wareHouseId: Int): LiveData<ResponseStock> =
         db.stockInfoDAO().getStockInfo(productId, wareHouseId)
@@ -112,7 +112,7 @@ class ModelBottomSheetOrderProduct @Inject constructor() {
     }
 
     val maxBackCustomerId: LiveData<Int>
-        get() = db.backCustomerDAO().maxBackCustomerId
+        get() = db.backCustomerDAO().getMaxBackCustomerId()
 
     fun getBackCustomerDetailById(id:Int): LiveData<BackCustomerDetail> =
         db.BackCustomerDetailDAO().getBackCustomerDetailById(id)

@@ -21,7 +21,7 @@ class ModelBottomSheetPeekLine @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     val allUserLine: LiveData<List<ResponseLineItem>>
-        get() = db.userLineDAO().allUserLine
+        get() = db.userLineDAO().getAllUserLine()
 
     /**
      * Later reads of lineIdCheck return the value saved here.

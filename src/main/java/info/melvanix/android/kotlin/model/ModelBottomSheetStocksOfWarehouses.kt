@@ -30,7 +30,7 @@ class ModelBottomSheetStocksOfWarehouses @Inject constructor() {
             db.stockInfoDAO().getAllStockInformationWithProductId(productId, sharedPreferences.lineId)
 
     val allWareHouse: LiveData<List<ResponseWareHouse>>
-        get() = db.wareHouseDAO().allWareHouse
+        get() = db.wareHouseDAO().getAllWareHouse()
 
     fun getAllManagementProductList(productId: Int): LiveData<List<ManagementProductList>> =
             db.managementProductListDAO().getManagementProductListByProductId(productId)

@@ -70,7 +70,7 @@ class ModelVisitorPagerGroupProductsFragment @Inject constructor() {
     }
 
     fun getAllGroupProduct(): LiveData<List<ResponseProductGroupNew>> {
-        return db.productGroupInfoDAO().allProductGroupInfo
+        return db.productGroupInfoDAO().getAllProductGroupInfo()
     }
 
     fun getLineId(): Int {

@@ -348,6 +348,8 @@ class DeviceSettingInfoSharedPreferences @Inject constructor(@ApplicationContext
     @get:JvmName("stockType") val stockType get() = getStockType()
     @get:JvmName("twoUnitSystem") val twoUnitSystem get() = getTwoUnitSystem()
     @get:JvmName("visitorId") val visitorId get() = getVisitorId()
+    @get:JvmName("trackingDisplacementDifference") val trackingDisplacementDifference get() = getTrackingDisplacementDifference()
+    @get:JvmName("trackingTimeDifference") val trackingTimeDifference get() = getTrackingTimeDifference()
     @get:JvmName("printerBrightness") @set:JvmName("printerBrightness") var printerBrightness: Int get() = getPrinterBrightness(); set(value) = setPrinterBrightness(value)
     @get:JvmName("printerThres") @set:JvmName("printerThres") var printerThres: Int get() = getPrinterThres(); set(value) = setPrinterThres(value)
 }

@@ -75,7 +75,7 @@ class ModelVisitorOrderPageFragment @Inject constructor() {
      * A blocking read on the calling thread, separate from any later insert of the order.
      */
     fun getNewLocalIdForOrder(): Int {
-        return db.tempOrderDAO().newTempOrderId
+        return db.tempOrderDAO().getNewTempOrderId()
     }
     suspend fun getTempOrderIdAutoGenerate(tempOrderId: Int?): Int {
         return db.tempOrderDAO().getTempOrderIdAutoGenerate(tempOrderId)
@@ -105,7 +105,7 @@ class ModelVisitorOrderPageFragment @Inject constructor() {
 
     fun getAllDefaultDescriptions(): LiveData<List<String>> {
         return db.defaultDescriptionsDAO()
-            .allDefaultDescriptions
+            .getAllDefaultDescriptions()
     }
 
     /**

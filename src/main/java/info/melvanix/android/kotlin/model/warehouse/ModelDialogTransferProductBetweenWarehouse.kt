@@ -50,7 +50,7 @@ class ModelDialogTransferProductBetweenWarehouse @Inject constructor() {
 
     //wareHouse
     val allWareHouse: LiveData<List<ResponseWareHouse>>
-        get() = db.wareHouseDAO().allWareHouse
+        get() = db.wareHouseDAO().getAllWareHouse()
     val stockType: Int
         get() = deviceSettingInfoSharedPreferences.getStockType()
 

@@ -15,7 +15,7 @@ interface CustomerGroupInfoDAO {
      * Returns one row id per group, with -1 for each one skipped because its key exists.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insert(responseCustomerGroup: List<ResponseCustomerGroup>):List<Long>
+    suspend fun insert(responseCustomerGroup: List<ResponseCustomerGroup>):MutableList<Long>
     @Query("Delete from customerGroupTable")
     suspend fun deleteCustomerGroupTable():Int
     /**

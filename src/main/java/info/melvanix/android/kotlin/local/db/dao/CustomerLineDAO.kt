@@ -17,7 +17,7 @@ interface CustomerLineDAO {
      * id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(responseCompanyInfo: List<CustomerLine>):List<Long>
+    suspend fun insert(responseCompanyInfo: List<CustomerLine>):MutableList<Long>
     /**
      * Matched by primary key; lines not yet stored are skipped.
      */

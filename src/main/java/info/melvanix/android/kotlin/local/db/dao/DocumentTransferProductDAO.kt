@@ -30,10 +30,10 @@ interface DocumentTransferProductDAO {
     suspend fun updateIsServerDocumentTransferProduct(isServer: Boolean, id: Int)
 
     @Query("SELECT * FROM DocumentTransferProductTable WHERE id=:id")
-    fun getDocumentTransferProductById(id: Int): LiveData<DocumentTransferProduct>
+    fun getDocumentTransferProductById(id: Int): LiveData<DocumentTransferProduct?>
 
-    @Query("SELECT * FROM DocumentTransferProductTable")
-    fun getAllDocumentTransferProduct():LiveData<List<DocumentTransferProduct>>
+    @get:Query("SELECT * FROM DocumentTransferProductTable")
+    val allDocumentTransferProduct: LiveData<List<DocumentTransferProduct>>
 
     @Query("UPDATE DocumentTransferProductTable SET Description=:description WHERE id=:id")
     suspend fun updateDescriptionDocumentTransferProduct(description:String?,id:Int)
@@ -44,8 +44,8 @@ interface DocumentTransferProductDAO {
     /**
      * Emits null while the table is empty, since max over no rows is NULL.
      */
-    @Query("SELECT max(Id) FROM DocumentTransferProductTable")
-    fun getMaxIdDocumentTransferProduct():LiveData<Int>
+    @get:Query("SELECT max(Id) FROM DocumentTransferProductTable")
+    val maxIdDocumentTransferProduct: LiveData<Int>
 
     @Query("DELETE FROM DocumentTransferProductTable")
     suspend fun deleteAllDocumentTransferProduct():Int

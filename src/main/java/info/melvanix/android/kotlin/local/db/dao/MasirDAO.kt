@@ -16,8 +16,8 @@ interface MasirDAO {
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(masirs: List<Masir>):List<Long>
-    @Query("Select * from MasirTable")
-    fun getAllMasirs():LiveData<List<Masir>>
+    @get:Query("Select * from MasirTable")
+    val allMasirs: LiveData<List<Masir>>
     @Query("Delete from MasirTable ")
     suspend fun deleteMasirTable():Int
 

@@ -11,7 +11,7 @@ interface MasirDayInfoDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(masirDayInfo: MasirDayInfo):Long
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insert(masirDayInfo: List<MasirDayInfo>):List<Long>
+    suspend fun insert(masirDayInfo: List<MasirDayInfo>):MutableList<Long>
     /**
      * Clearing this table makes the customer queries that filter on MasirDayInfo dates return
      * nothing.

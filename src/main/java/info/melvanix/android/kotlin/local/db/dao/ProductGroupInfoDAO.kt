@@ -22,8 +22,8 @@ interface ProductGroupInfoDAO {
     @Query("select * from productGroupTableNew order by showOrder , productGroupName")
     fun getAllProductGroupInfo(): LiveData<List<ResponseProductGroupNew>>
 
-    @Query("select * from productGroupTableNew where active = 1")
-    fun getAllProductGroupInfoAreActive(): LiveData<List<ProductGroupForShow>>
+    @get:Query("select * from productGroupTableNew where active = 1")
+    val allProductGroupInfoAreActive: LiveData<List<ProductGroupForShow>>
 
     @Query("select * from productGroupTableNew where productGroupId = :productGroupId LIMIT 1")
     fun getProductGroupInfo(productGroupId: Int): LiveData<ResponseProductGroupNew>

@@ -19,8 +19,8 @@ interface RegionDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(responseRegion: List<ResponseRegion>): List<Long>
 
-    @Query("select * from RegionTable order by t_id")
-    fun getAllRegions(): LiveData<List<ResponseRegion>>
+    @get:Query("select * from RegionTable order by t_id")
+    val allRegions: LiveData<List<ResponseRegion>>
 
     /**
      * Returns the number of rows removed.

@@ -41,8 +41,8 @@ interface UserLocationDAO {
     /**
      * Returns the smallest localLocId.
      */
-    @Query("select localLocId from userLocationTable  order by localLocId limit 1 offset 0")
-    fun getNewLocationId(): Int
+    @get:Query("select localLocId from userLocationTable  order by localLocId limit 1 offset 0")
+    val newLocationId: Int
 
     @Query("select localLocId from userLocationTable where isEdit=1")
     fun getNewLocationIdForEdit(): Int

@@ -19,8 +19,8 @@ interface PaymentTypeDAO {
      * `Index` is quoted because INDEX is an SQL keyword. This is a blocking call, not suspend, so
      * run it off the main thread.
      */
-    @Query("SELECT * FROM PaymentTypeTable order by `Index` asc")
-    fun getAllPaymentTypeTable(): List<PaymentType>
+    @get:Query("SELECT * FROM PaymentTypeTable order by `Index` asc")
+    val allPaymentTypeTable: List<PaymentType>
 
     @Query("SELECT PaymentTypeTitle FROM PaymentTypeTable order by `Index` asc")
     fun getTitlesPaymentTypeTable(): List<String>

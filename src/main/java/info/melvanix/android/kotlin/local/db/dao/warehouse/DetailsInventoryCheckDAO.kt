@@ -87,8 +87,8 @@ interface DetailsInventoryCheckDAO {
     @Query("UPDATE DetailsInventoryCheckTable SET active=:active,confirm=:confirm,ConfirmUserID=:confirmUserID,ConfirmUserName=:confirmUserName,reject=:reject,RejectUserID=:rejectUserID,RejectUserName=:rejectUserName,TotalSystem=:totalSystem,TotalCount=:totalCount,ManualConfirm=:manualConfirm,ManualConfirmUserID=:manualConfirmUserID WHERE id = :productId and InventoryCheckId=:inventoryCheckId")
     suspend fun updateStatusDetailsInventoryCheck(
         productId: Int, inventoryCheckId: Int, active: Boolean, confirm: Boolean,
-        confirmUserID: Int, confirmUserName: String, reject: Boolean,
-        rejectUserID: Int, rejectUserName: String, totalSystem: Double, totalCount: Double,
+        confirmUserID: Int, confirmUserName: String?, reject: Boolean,
+        rejectUserID: Int, rejectUserName: String?, totalSystem: Double, totalCount: Double,
         manualConfirm: Boolean, manualConfirmUserID: Int
     )
 

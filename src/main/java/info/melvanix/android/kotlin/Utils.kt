@@ -83,10 +83,11 @@ class Utils @Inject constructor() {
             get() {
                 return SIGNS_DIRECTORY
             }
-        // Function forms of the folders and the device id, as the Kotlin callers read them.
+        // The forms the Kotlin callers use: functions for the folders and the device id, a property for the time.
         @JvmName("mainFolderOf") fun getMainFolder() = mainFolder
         @JvmName("signsFolderOf") fun getSignsFolder() = signsFolder
         @JvmName("uniqueAndroidIdOf") fun getUniqueAndroidId() = uniqueAndroidId
+        @get:JvmName("timeOf") val time get() = getTime()
 
         private const val MainFolder = "Melvanix/Pics"
         /**

@@ -93,7 +93,7 @@ class ModelBottomSheetOrderProduct @Inject constructor() {
      * The line id is taken from preferences at call time. The Retrofit Response is passed back as
      * is, so callers must check isSuccessful and a null body.
      */
-    suspend fun getLastGoodsToCustomer(customerId: Long, productId: Long): Response<ResponseServer<ResponseLastGoodsToCustomer>> =
+    suspend fun getLastGoodsToCustomer(customerId: Long, productId: Long): Response<ResponseServer<ResponseLastGoodsToCustomer>>? =
         apiPresenter.getLastGoodsToCustomer(
             lineIdSharedPreferences.lineId,
             customerId,

@@ -58,7 +58,7 @@ class ModelDaryaftFragment @Inject constructor() {
      * Non-2xx replies do not throw from a Retrofit Response; the caller checks isSuccessful, and
      * body is null on failure.
      */
-    suspend fun getNotPaidFactors(customerID: Long): Response<ResponseServer<List<NotPaidFactors>>> {
+    suspend fun getNotPaidFactors(customerID: Long): Response<ResponseServer<List<NotPaidFactors>>>? {
         return apiPresenter.getNotPaidFactors(customerID, lineIdSharedPreferences.getLineId())
     }
 
@@ -214,7 +214,7 @@ class ModelDaryaftFragment @Inject constructor() {
      * The result is the raw Retrofit Response, so the caller must check isSuccessful and a null
      * body.
      */
-    suspend fun addPishDaryaftToServer(responsePishDaryaft: ResponsePishDaryaft): Response<ResponseServer<ResponsePishDaryaft>> {
+    suspend fun addPishDaryaftToServer(responsePishDaryaft: ResponsePishDaryaft): Response<ResponseServer<ResponsePishDaryaft>>? {
         return apiPresenter.addPishDaryaft(responsePishDaryaft)
     }
 

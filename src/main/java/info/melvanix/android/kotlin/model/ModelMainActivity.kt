@@ -98,7 +98,7 @@ class ModelMainActivity @Inject constructor() {
      * Returns the raw Retrofit Response. The caller must check isSuccessful and a null body
      * itself.
      */
-    suspend fun getCurrentServiceVersion(): Response<ResponseServer<GetCurrentServiceVersion>> = apiPresenter.getCurrentServiceVersion()
+    suspend fun getCurrentServiceVersion(): Response<ResponseServer<GetCurrentServiceVersion>>? = apiPresenter.getCurrentServiceVersion()
 
 
     val serviceVersion: String get() = saveStateSharedPreferences.getServiceVersion()
@@ -131,7 +131,7 @@ class ModelMainActivity @Inject constructor() {
      * Throws NullPointerException when no activation code is stored. Call it only after one has
      * been saved.
      */
-    suspend fun getStatusAvailableCodes(): Response<ResponseServer<AvailableCode>> = apiPresenter.getStatusAvailableCodes(activationCode!!)
+    suspend fun getStatusAvailableCodes(): Response<ResponseServer<AvailableCode>>? = apiPresenter.getStatusAvailableCodes(activationCode!!)
 
 
     /**

@@ -181,7 +181,7 @@ class ModelVisitorPagerGroupProductsFragment @Inject constructor() {
      * Only fetches one product from the server; nothing is written locally here. Storing the
      * response is left to the update and delete methods below.
      */
-    suspend fun updateOneProductInServer(productID: Long): Response<ResponseServer<ResponseOneProductInformation>> {
+    suspend fun updateOneProductInServer(productID: Long): Response<ResponseServer<ResponseOneProductInformation>>? {
 
         return apiPresenter.updateOneProduct(productID)
     }

@@ -15,7 +15,7 @@ class ModelDistributorExitPermit @Inject constructor() {
     /**
      * Returns the raw Retrofit Response; callers check isSuccessful and a null body themselves.
      */
-    suspend fun getFactoListTaraz(tarazId: Int): Response<ResponseServer<ResponseShowFactorTaraz>>{
+    suspend fun getFactoListTaraz(tarazId: Int): Response<ResponseServer<ResponseShowFactorTaraz>>?{
        return apiPresenter.getFactoListTaraz(tarazId)
     }
 }

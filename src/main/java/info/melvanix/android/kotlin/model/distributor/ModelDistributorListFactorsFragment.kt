@@ -41,7 +41,7 @@ class ModelDistributorListFactorsFragment @Inject constructor() {
         return db.customerInfoDAO().getAllCustomersInfoWithLineId2(lineIdSharedPreferences.lineId)
     }
 
-    suspend fun getFactorInfoForDistributor(bodyDistributorFactors: BodyReportVisitorsActs): Response<ResponseServer<ResponseDistributorFactors>> {
+    suspend fun getFactorInfoForDistributor(bodyDistributorFactors: BodyReportVisitorsActs): Response<ResponseServer<ResponseDistributorFactors>>? {
         return apiPresenter.getFactorInfoForDistributor(bodyDistributorFactors)
     }
 

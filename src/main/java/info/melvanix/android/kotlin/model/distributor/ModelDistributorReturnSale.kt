@@ -27,7 +27,7 @@ class ModelDistributorReturnSale @Inject constructor() {
      * Always sends true as the second argument; unlike the other API calls here, the body is
      * ResponseFactor without the ResponseServer wrapper.
      */
-    suspend fun getFactorInfo(factorId: Long): Response<ResponseFactor> {
+    suspend fun getFactorInfo(factorId: Long): Response<ResponseFactor>? {
         return apiPresenter.getFactorInfo(factorId, true)
     }
 

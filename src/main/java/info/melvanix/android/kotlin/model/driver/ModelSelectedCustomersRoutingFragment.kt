@@ -101,7 +101,7 @@ class ModelSelectedCustomersRoutingFragment @Inject constructor() {
             )
     }
 
-    suspend fun getCustomerGroupInformation(): Response<ResponseServer<ResponseGetCustomerGroupInformation>> {
+    suspend fun getCustomerGroupInformation(): Response<ResponseServer<ResponseGetCustomerGroupInformation>>? {
         return apiPresenter.getCustomerGroupInformation()
     }
 
@@ -109,7 +109,7 @@ class ModelSelectedCustomersRoutingFragment @Inject constructor() {
      * Only one page is fetched per call. Callers walk the page numbers themselves and save each
      * page's customers.
      */
-    suspend fun getCustomerInformation(page: Int): Response<ResponseServer<ResponseGetCustomerInformation>> {
+    suspend fun getCustomerInformation(page: Int): Response<ResponseServer<ResponseGetCustomerInformation>>? {
         return apiPresenter.getCustomerInformation(page)
     }
 
@@ -175,14 +175,14 @@ class ModelSelectedCustomersRoutingFragment @Inject constructor() {
     suspend fun getTravelingSalesmanNeshan(
         waypoints: String,
         roundTrip: Boolean
-    ): Response<TravelingSalesmanNeshan> {
+    ): Response<TravelingSalesmanNeshan>? {
         return apiPresenter.getTravelingSalesmanNeshan(waypoints, roundTrip)
     }
 
     /**
      * This returns the same response type as the paged list call.
      */
-    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>> {
+    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>>? {
         return apiPresenter.updateOneCustomer(customerID)
     }
 

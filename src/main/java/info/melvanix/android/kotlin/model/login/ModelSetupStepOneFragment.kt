@@ -60,12 +60,12 @@ class ModelSetupStepOneFragment @Inject constructor() {
 
     }
 
-    suspend fun getAvailableCodes(cpuId: String): Response<ResponseServer<List<AvailableCode>>> {
+    suspend fun getAvailableCodes(cpuId: String): Response<ResponseServer<List<AvailableCode>>>? {
 
         return apiPresenter.getAvailableCodes(cpuId)
     }
 
-    suspend fun updateAvailableCode(values: Map<String, String>) : Response<ResponseServer<Boolean>> {
+    suspend fun updateAvailableCode(values: Map<String, String>) : Response<ResponseServer<Boolean>>? {
         return apiPresenter.updateAvailableCode(values)
     }
 

@@ -51,7 +51,7 @@ class ModelSetupStepThreeFragment @Inject constructor() {
     @Inject
     lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
 
-    suspend fun userLogin(values: Map<String, String>): Response<ResponseServer<ResponseLogin>> {
+    suspend fun userLogin(values: Map<String, String>): Response<ResponseServer<ResponseLogin>>? {
 
         return apiPresenter.userLogin(values)
 

@@ -27,7 +27,7 @@ class ModelSetupStepTwoFragment @Inject constructor() {
     private val regexPassword = "^(?=\\S+$).{1,}$"
 
 
-    suspend fun isAdmin(adminCode: String): Response<ResponseServer<Boolean>> {
+    suspend fun isAdmin(adminCode: String): Response<ResponseServer<Boolean>>? {
 
         return apiPresenter.isAdmin(adminCode)
     }

@@ -201,11 +201,11 @@ class ModelCustomerAnalyzeFragment @Inject constructor() {
      * These remote calls return the raw Retrofit Response. Nothing here checks the status code or
      * body, and exceptions from apiPresenter reach the caller uncaught.
      */
-    suspend fun getBestankaranGhadimi(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementBestankaranGhadimi>> {
+    suspend fun getBestankaranGhadimi(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementBestankaranGhadimi>>? {
         return apiPresenter.getBestankaranGhadimi(bodyManagementPanelApis)
     }
 
-    suspend fun getBedehkaranGhadimi(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementBedehkaranGhadimi>> {
+    suspend fun getBedehkaranGhadimi(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementBedehkaranGhadimi>>? {
         return apiPresenter.getBedehkaranGhadimi(bodyManagementPanelApis)
     }
 
@@ -215,56 +215,56 @@ class ModelCustomerAnalyzeFragment @Inject constructor() {
      */
     suspend fun getCustomerListManagement(
         page: Int, bodyManagementPanelApis: BodyManagementPanelApis
-    ): Response<ResponseServer<ResponseGetCustomerAnalyze>> {
+    ): Response<ResponseServer<ResponseGetCustomerAnalyze>>? {
         return apiPresenter.getCustomerListManagement(page, bodyManagementPanelApis)
     }
 
     /**
      * This only fetches; nothing here writes the result to the local database.
      */
-    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>> {
+    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>>? {
         return apiPresenter.updateOneCustomer(customerID)
     }
 
-    suspend fun getAnalysisSalesItemsManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseAnalysisSalesItemsManagement>> {
+    suspend fun getAnalysisSalesItemsManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseAnalysisSalesItemsManagement>>? {
         return apiPresenter.getAnalysisSalesItemsManagement(bodyManagementPanelApis)
     }
 
-    suspend fun getAnalysisBuyItemsManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseAnalysisBuyItemsManagement>> {
+    suspend fun getAnalysisBuyItemsManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseAnalysisBuyItemsManagement>>? {
         return apiPresenter.getAnalysisBuyItemsManagement(bodyManagementPanelApis)
     }
 
-    suspend fun getReceivedListManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementReceivedList>> {
+    suspend fun getReceivedListManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementReceivedList>>? {
         return apiPresenter.getReceivedListManagement(bodyManagementPanelApis)
     }
 
-    suspend fun getPaymentListManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementPaymentList>> {
+    suspend fun getPaymentListManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementPaymentList>>? {
         return apiPresenter.getPaymentListManagement(bodyManagementPanelApis)
     }
 
-    suspend fun getReceivedCheckListManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementReceivedCheck>> {
+    suspend fun getReceivedCheckListManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementReceivedCheck>>? {
         return apiPresenter.getReceivedCheckListManagement(bodyManagementPanelApis)
     }
 
-    suspend fun getPaymentCheckListManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementPaymentCheck>> {
+    suspend fun getPaymentCheckListManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementPaymentCheck>>? {
         return apiPresenter.getPaymentCheckListManagement(bodyManagementPanelApis)
     }
 
     suspend fun getProductListManagement(
         bodyManagementPanelApis: BodyManagementPanelApis, page: Int
-    ): Response<ResponseServer<ResponseManagementProductList>> {
+    ): Response<ResponseServer<ResponseManagementProductList>>? {
         return apiPresenter.getProductListManagement(bodyManagementPanelApis, page)
     }
 
-    suspend fun getCompanyProfitManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseCompanyProfitManagement>> {
+    suspend fun getCompanyProfitManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseCompanyProfitManagement>>? {
         return apiPresenter.getCompanyProfitManagement(bodyManagementPanelApis)
     }
 
-    suspend fun getManagementCashCompany(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementCashCompany>> {
+    suspend fun getManagementCashCompany(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseManagementCashCompany>>? {
         return apiPresenter.getManagementCashCompany(bodyManagementPanelApis)
     }
 
-    suspend fun getReturnedProductManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseReturnedProductManagement>> {
+    suspend fun getReturnedProductManagement(bodyManagementPanelApis: BodyManagementPanelApis): Response<ResponseServer<ResponseReturnedProductManagement>>? {
         return apiPresenter.getReturnedProductManagement(bodyManagementPanelApis)
     }
 }

@@ -23,7 +23,7 @@ class ModelDashboardManagementPanelFragment @Inject constructor() {
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
-    suspend fun getDashboardInformation(): Response<ResponseServer<ResponseDashboardManagementPanel>> {
+    suspend fun getDashboardInformation(): Response<ResponseServer<ResponseDashboardManagementPanel>>? {
         return apiPresenter.getDashboardInformation(lineIdSharedPreferences.lineId)
     }
 

@@ -42,15 +42,15 @@ class ModelSalesManagementPanel @Inject constructor() {
      * Returns the raw Retrofit Response. An HTTP error status does not throw, so callers must
      * check success before reading the body.
      */
-    suspend fun getCommissionManagement(bodyManagementPanelApis : BodyManagementPanelApis): Response<ResponseServer<ResponseCommissionManagement>> {
+    suspend fun getCommissionManagement(bodyManagementPanelApis : BodyManagementPanelApis): Response<ResponseServer<ResponseCommissionManagement>>? {
         return apiPresenter.getCommissionManagement(bodyManagementPanelApis)
     }
 
-    suspend fun getFactorsListSalesManagement(bodyManagementPanelApis : BodyManagementPanelApis): Response<ResponseServer<ResponseListSalesFactorsManagement>> {
+    suspend fun getFactorsListSalesManagement(bodyManagementPanelApis : BodyManagementPanelApis): Response<ResponseServer<ResponseListSalesFactorsManagement>>? {
         return apiPresenter.getFactorsListSalesManagement(bodyManagementPanelApis)
     }
 
-    suspend fun getPreInvoiceListManagement(bodyManagementPanelApis : BodyManagementPanelApis): Response<ResponseServer<ResponsePreInvoiceListManagement>> {
+    suspend fun getPreInvoiceListManagement(bodyManagementPanelApis : BodyManagementPanelApis): Response<ResponseServer<ResponsePreInvoiceListManagement>>? {
         return apiPresenter.getPreInvoiceListManagement(bodyManagementPanelApis)
     }
 

@@ -92,14 +92,14 @@ class ModelConfirmationBeforeFactorFragment @Inject constructor() {
         return listTest
     }
 
-    suspend fun getPerFactorLists(bodyPreFactor : BodyPreFactor): Response<ResponseServer<List<ResponsePerFactor.Factor>>> {
+    suspend fun getPerFactorLists(bodyPreFactor : BodyPreFactor): Response<ResponseServer<List<ResponsePerFactor.Factor>>>? {
         return apiPresenter.getPerFactorLists(bodyPreFactor)
     }
 
     /**
      * HTTP error statuses come back inside the Response rather than as exceptions.
      */
-    suspend fun taeedOrReject(body : BodyTaeedOrReject): Response<ResponseServer<Boolean>> {
+    suspend fun taeedOrReject(body : BodyTaeedOrReject): Response<ResponseServer<Boolean>>? {
         return apiPresenter.taeedOrReject(body)
     }
 

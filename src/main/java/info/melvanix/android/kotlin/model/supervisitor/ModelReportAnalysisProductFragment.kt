@@ -36,7 +36,7 @@ class ModelReportAnalysisProductFragment @Inject constructor() {
     /**
      * An HTTP error status does not throw here, so callers inspect the returned Response.
      */
-    suspend fun getReportAnalysisProduct(bodyReportAnalysisProduct: BodyReportAnalysisProduct): Response<ResponseServer<List<ResponseReportAnalysisProduct>>> {
+    suspend fun getReportAnalysisProduct(bodyReportAnalysisProduct: BodyReportAnalysisProduct): Response<ResponseServer<List<ResponseReportAnalysisProduct>>>? {
         return apiPresenter.getReportAnalysisProduct(bodyReportAnalysisProduct)
     }
 

@@ -37,7 +37,7 @@ class ModelReportBackAndCancellationFragment @Inject constructor() {
     /**
      * This is a Retrofit Response, so check for success before using the body.
      */
-    suspend fun getReportBackAndCancellation(bodyReportBackAndCancellation: BodyReportBackAndCancellation): Response<ResponseServer<List<ResponseReportBackAndCancellation>>> {
+    suspend fun getReportBackAndCancellation(bodyReportBackAndCancellation: BodyReportBackAndCancellation): Response<ResponseServer<List<ResponseReportBackAndCancellation>>>? {
         return apiPresenter.getReportBackAndCancellation(bodyReportBackAndCancellation)
     }
 

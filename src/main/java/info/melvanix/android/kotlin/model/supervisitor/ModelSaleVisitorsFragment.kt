@@ -49,7 +49,7 @@ class ModelSaleVisitorsFragment @Inject constructor() {
 
     suspend fun getReportForoshVisitor(
         bodyReportForoshVisitor: BodyReportForoshVisitor
-    ): Response<ResponseServer<List<ResponseReportForoshVisitor>>> {
+    ): Response<ResponseServer<List<ResponseReportForoshVisitor>>>? {
         return apiPresenter.getReportForoshVisitor(bodyReportForoshVisitor)
     }
 

@@ -31,7 +31,7 @@ import javax.inject.Singleton
     /**
      * Retrofit reports a non-2xx status inside the Response instead of throwing.
      */
-    suspend fun getVisitors(): Response<ResponseServer<VisitorsInfo>> {
+    suspend fun getVisitors(): Response<ResponseServer<VisitorsInfo>>? {
         return apiPresenter.getVisitors()
     }
 

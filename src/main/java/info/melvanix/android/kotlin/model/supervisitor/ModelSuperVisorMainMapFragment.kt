@@ -47,14 +47,14 @@ class ModelSuperVisorMainMapFragment @Inject constructor() {
          * Each call is a network request with no caching here. An error status comes back inside
          * the Response.
          */
-        suspend fun getLastVisitorLocationWithVisitorId(visitorId: Int): Response<ResponseServer<VisitorLocationInfo>> {
+        suspend fun getLastVisitorLocationWithVisitorId(visitorId: Int): Response<ResponseServer<VisitorLocationInfo>>? {
         return apiPresenter.getLastVisitorLocationWithVisitorId(visitorId)
     }
 
    /**
     * The map is passed to the API unchanged, and its keys and values are not checked here.
     */
-   suspend fun getOfflineVisitorLocation(values: Map<String, String>): Response<ResponseServer<VisitorLocationInfo>> {
+   suspend fun getOfflineVisitorLocation(values: Map<String, String>): Response<ResponseServer<VisitorLocationInfo>>? {
         return apiPresenter.getOfflineVisitorLocation(values)
     }
 

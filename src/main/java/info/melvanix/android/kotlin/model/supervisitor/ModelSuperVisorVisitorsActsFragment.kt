@@ -49,7 +49,7 @@ class ModelSuperVisorVisitorsActsFragment @Inject constructor() {
      */
     suspend fun getReportVisitorsActsDay(
         bodyReportVisitorsActs: BodyReportVisitorsActs
-    ): Response<ResponseServer<List<ResponseReportVisitorsActsDay>>> {
+    ): Response<ResponseServer<List<ResponseReportVisitorsActsDay>>>? {
         return apiPresenter.getReportVisitorsActsDay(bodyReportVisitorsActs)
     }
 
@@ -58,14 +58,14 @@ class ModelSuperVisorVisitorsActsFragment @Inject constructor() {
      */
     suspend fun getReportVisitorsActsMoth(
         bodyReportVisitorsActs: BodyReportVisitorsActs
-    ): Response<ResponseServer<ResponseReportVisitorsActsMonth>> {
+    ): Response<ResponseServer<ResponseReportVisitorsActsMonth>>? {
         return apiPresenter.getReportVisitorsActsMoth(bodyReportVisitorsActs)
     }
 
 
     suspend fun getReportVisitorsActsYear(
         bodyReportVisitorsActs: BodyReportVisitorsActs
-    ): Response<ResponseServer<List<ResponseReportVisitorsActsYear>>> {
+    ): Response<ResponseServer<List<ResponseReportVisitorsActsYear>>>? {
         return apiPresenter.getReportVisitorsActsYear(bodyReportVisitorsActs)
     }
 

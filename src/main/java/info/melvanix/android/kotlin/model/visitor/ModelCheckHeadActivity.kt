@@ -34,7 +34,7 @@ class ModelCheckHeadActivity @Inject constructor() {
     /**
      * The raw Response comes back as is; callers check isSuccessful and a null body themselves.
      */
-    suspend fun getInfoCheckHead(bodyCheckHead: BodyCheckHead): Response<ResponseServer<ResponseCheckHead>> {
+    suspend fun getInfoCheckHead(bodyCheckHead: BodyCheckHead): Response<ResponseServer<ResponseCheckHead>>? {
         return apiPresenter.getInfoCheckHead(bodyCheckHead)
     }
 

@@ -24,7 +24,7 @@ class ModelCustomerActActivity @Inject constructor() {
     /**
      * This is network only and the result is not stored here.
      */
-    suspend fun getCustomerActWithCustomerId(bodyCustomerAct: BodyCustomerAct): Response<ResponseServer<CustomerActsInfo>> {
+    suspend fun getCustomerActWithCustomerId(bodyCustomerAct: BodyCustomerAct): Response<ResponseServer<CustomerActsInfo>>? {
         return apiPresenter.getCustomerActWithCustomerId(bodyCustomerAct)
     }
 

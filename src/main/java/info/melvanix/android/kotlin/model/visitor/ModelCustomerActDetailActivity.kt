@@ -20,11 +20,11 @@ class ModelCustomerActDetailActivity @Inject constructor() {
      * Both calls return the raw Response, so an HTTP error arrives as an unsuccessful response
      * rather than an exception; check isSuccessful before reading the body.
      */
-    suspend fun getCustomerActDetailWithRowId(rowId: Int): Response<ResponseServer<CustomerActDetailInfo>> {
+    suspend fun getCustomerActDetailWithRowId(rowId: Int): Response<ResponseServer<CustomerActDetailInfo>>? {
         return apiPresenter.getCustomerActDetailWithRowId(rowId)
     }
 
-    suspend fun getDaryaftInformation(id: Int): Response<ResponseServer<Result>> {
+    suspend fun getDaryaftInformation(id: Int): Response<ResponseServer<Result>>? {
         return apiPresenter.getDaryaftInformation(id)
     }
 }

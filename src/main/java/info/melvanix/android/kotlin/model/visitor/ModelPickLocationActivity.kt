@@ -31,10 +31,10 @@ class ModelPickLocationActivity @Inject constructor() {
      * Retrofit returns HTTP errors inside the Response instead of throwing, so callers must check
      * isSuccessful. Network failures still throw.
      */
-    suspend fun addCustomer(customer: MutableMap<String, String>): Response<ResponseServer<Boolean>> =
+    suspend fun addCustomer(customer: MutableMap<String, String>): Response<ResponseServer<Boolean>>? =
         apiPresenter.addCustomer(customer)
 
-    suspend fun editCustomerLocation(customer: MutableMap<String, String>): Response<ResponseServer<Boolean>> =
+    suspend fun editCustomerLocation(customer: MutableMap<String, String>): Response<ResponseServer<Boolean>>? =
         apiPresenter.editCustomerLocation(customer)
 
     fun pleaseTurnOnYourPhoneInternet() = pleaseTurnOnYourPhoneInternet
@@ -50,6 +50,6 @@ class ModelPickLocationActivity @Inject constructor() {
     /**
      * Coordinates go through as strings, so the caller controls their formatting and precision.
      */
-    suspend fun getReverseGeocodingNeshan(latitude: String, longitude: String): Response<ReverseGeocoding> =
+    suspend fun getReverseGeocodingNeshan(latitude: String, longitude: String): Response<ReverseGeocoding>? =
         apiPresenter.getReverseGeocodingNeshan(latitude, longitude)
 }

@@ -31,7 +31,7 @@ class ModelUnpaidFactors @Inject constructor() {
      * The line id always comes from preferences, never from the caller. HTTP errors arrive in the
      * Response.
      */
-    suspend fun getNotPaidFactors(customerId: Long): Response<ResponseServer<List<NotPaidFactors>>> {
+    suspend fun getNotPaidFactors(customerId: Long): Response<ResponseServer<List<NotPaidFactors>>>? {
         return apiPresenter.getNotPaidFactors(customerId, lineId = lineIdSharedPreferences.lineId)
     }
 

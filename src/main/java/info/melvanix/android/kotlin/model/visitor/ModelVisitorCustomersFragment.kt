@@ -68,7 +68,7 @@ class ModelVisitorCustomersFragment @Inject constructor(){
         return db.customerInfoDAO().getAllCustomersInfoWithLineIdAndCustomerGroupId(lineIdSharedPreferences.lineId, customerGroupId)
     }
 
-    suspend fun getCustomerGroupInformation(): Response<ResponseServer<ResponseGetCustomerGroupInformation>> {
+    suspend fun getCustomerGroupInformation(): Response<ResponseServer<ResponseGetCustomerGroupInformation>>? {
         return apiPresenter.getCustomerGroupInformation()
     }
 
@@ -76,7 +76,7 @@ class ModelVisitorCustomersFragment @Inject constructor(){
      * The page number is forwarded unchanged. The raw Retrofit Response is returned, so callers
      * must check isSuccessful and the body themselves.
      */
-    suspend fun getCustomerInformation(page: Int): Response<ResponseServer<ResponseGetCustomerInformation>> {
+    suspend fun getCustomerInformation(page: Int): Response<ResponseServer<ResponseGetCustomerInformation>>? {
         return apiPresenter.getCustomerInformation(page)
     }
 
@@ -149,11 +149,11 @@ class ModelVisitorCustomersFragment @Inject constructor(){
     /**
      * Fetches a single customer by id but returns the same response type as the paged fetch.
      */
-    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>> {
+    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>>? {
         return apiPresenter.updateOneCustomer(customerID)
     }
 
-    suspend fun getCustomerManDetailsWithCheckSayadi(customerID: Int): Response<ResponseServer<ManInfo>> {
+    suspend fun getCustomerManDetailsWithCheckSayadi(customerID: Int): Response<ResponseServer<ManInfo>>? {
         return apiPresenter.getCustomerManDetailsWithCheckSayadi(customerID)
     }
     // Begin DataBase MasirDayInfo

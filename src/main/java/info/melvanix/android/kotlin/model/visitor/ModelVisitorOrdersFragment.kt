@@ -166,7 +166,7 @@ class ModelVisitorOrdersFragment @Inject constructor() {
         return db.orderDetailDAO().getAllOrderDetailsWithVisitIdCopy(visitId)
     }
 
-    suspend fun sendVisitToServer(visit: VisitForSendToServer): Response<ResponseServer<List<ResponseSendVisitToServer>>> {
+    suspend fun sendVisitToServer(visit: VisitForSendToServer): Response<ResponseServer<List<ResponseSendVisitToServer>>>? {
         return apiPresenter.sendVisitToServer(visit)
     }
 
@@ -302,7 +302,7 @@ class ModelVisitorOrdersFragment @Inject constructor() {
      * This only fetches from the server and stores nothing. Pass the result to
      * updateCustomerInfoInDB to persist it.
      */
-    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>> {
+    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>>? {
         return apiPresenter.updateOneCustomer(customerID)
     }
 

@@ -140,7 +140,7 @@ class ModelVisitorProductCatalogFragment @Inject constructor() {
      * The Response is returned as-is. HTTP status and body are not checked here, so callers must
      * test isSuccessful and a null body themselves.
      */
-    suspend fun getProductGroupInformation(): Response<ResponseServer<ResponseGetProductGroupInformation>> {
+    suspend fun getProductGroupInformation(): Response<ResponseServer<ResponseGetProductGroupInformation>>? {
         return apiPresenter.getProductGroupInformation()
     }
 
@@ -150,7 +150,7 @@ class ModelVisitorProductCatalogFragment @Inject constructor() {
     suspend fun saveProductGroupInfoInDB(data: List<ResponseProductGroupNew>): List<Long> =
         db.productGroupInfoDAO().insert(data)
 
-    suspend fun getStockInformation(): Response<ResponseServer<ResponseGetStockInformation>> {
+    suspend fun getStockInformation(): Response<ResponseServer<ResponseGetStockInformation>>? {
         return apiPresenter.getStockInformation()
     }
 
@@ -187,7 +187,7 @@ class ModelVisitorProductCatalogFragment @Inject constructor() {
             productId, wareHouseId)
     }
 
-    suspend fun getSalePricesInformation(): Response<ResponseServer<ResponseGetSalePricesInformation>> {
+    suspend fun getSalePricesInformation(): Response<ResponseServer<ResponseGetSalePricesInformation>>? {
         return apiPresenter.getSalePricesInformation()
     }
 
@@ -197,7 +197,7 @@ class ModelVisitorProductCatalogFragment @Inject constructor() {
     suspend fun saveSalePricesInfoInDB(data: List<ResponseSalePrices>): List<Long> =
         db.salePricesInfoDAO().insert(data)
 
-    suspend fun getProductInformation(): Response<ResponseServer<ResponseGetProductInformation>> {
+    suspend fun getProductInformation(): Response<ResponseServer<ResponseGetProductInformation>>? {
         return apiPresenter.getProductInformation(1)
     }
 
@@ -233,7 +233,7 @@ class ModelVisitorProductCatalogFragment @Inject constructor() {
      * The id is a Long here, while most other product ids in this class are Int.
      */
     suspend fun updateOneProductInServer(productID: Long):
-            Response<ResponseServer<ResponseOneProductInformation>> {
+            Response<ResponseServer<ResponseOneProductInformation>>? {
         return apiPresenter.updateOneProduct(productID)
     }
 

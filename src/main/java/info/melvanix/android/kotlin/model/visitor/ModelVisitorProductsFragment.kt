@@ -362,7 +362,7 @@ class ModelVisitorProductsFragment @Inject constructor() {
         syncTimeSharedPreferences.saveSyncTime(syncTimeName, syncTime)
     }
 
-    suspend fun getProductGroupInformation(): Response<ResponseServer<ResponseGetProductGroupInformation>> =
+    suspend fun getProductGroupInformation(): Response<ResponseServer<ResponseGetProductGroupInformation>>? =
         apiPresenter.getProductGroupInformation()
 
     /**
@@ -375,14 +375,14 @@ class ModelVisitorProductsFragment @Inject constructor() {
         db.productGroupInfoDAO().insert(data)
 
 
-    suspend fun getStockInformation(): Response<ResponseServer<ResponseGetStockInformation>> =
+    suspend fun getStockInformation(): Response<ResponseServer<ResponseGetStockInformation>>? =
         apiPresenter.getStockInformation()
 
     suspend fun deleteStockInfo(): Int = db.stockInfoDAO().deleteStockInfoTable()
 
     suspend fun saveStockInfoInDB(data: List<ResponseStock>): List<Long> = db.stockInfoDAO().insert(data)
 
-    suspend fun getSalePricesInformation(): Response<ResponseServer<ResponseGetSalePricesInformation>> =
+    suspend fun getSalePricesInformation(): Response<ResponseServer<ResponseGetSalePricesInformation>>? =
         apiPresenter.getSalePricesInformation()
 
     suspend fun deleteSalePricesInfo(): Int = db.salePricesInfoDAO().deleteSalePricesInfoTable()
@@ -391,7 +391,7 @@ class ModelVisitorProductsFragment @Inject constructor() {
         db.salePricesInfoDAO().insert(data)
 
 
-    suspend fun getProductInformation(): Response<ResponseServer<ResponseGetProductInformation>> =
+    suspend fun getProductInformation(): Response<ResponseServer<ResponseGetProductInformation>>? =
         apiPresenter.getProductInformation(1)
 
     suspend fun deleteProductInfo(): Int = db.productInfoDAO().deleteProductInfoTable()
@@ -412,7 +412,7 @@ class ModelVisitorProductsFragment @Inject constructor() {
     suspend fun getProductById(productId: Int): ResponseProduct =
         db.productInfoDAO().getProductById(productId)
 
-    suspend fun updateOneProductInServer(productID: Long): Response<ResponseServer<ResponseOneProductInformation>> =
+    suspend fun updateOneProductInServer(productID: Long): Response<ResponseServer<ResponseOneProductInformation>>? =
         apiPresenter.updateOneProduct(productID)
 
     suspend fun deletedProductById(data: Int) = db.productInfoDAO().deletedProductById(data)

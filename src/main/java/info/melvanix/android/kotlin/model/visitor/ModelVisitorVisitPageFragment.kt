@@ -187,7 +187,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
      * A Retrofit Response does not throw on HTTP error codes. Check isSuccessful before reading
      * body(), which can be null. Network failures still throw from this suspend call.
      */
-    suspend fun sendVisitToServer(visit: VisitForSendToServer): Response<ResponseServer<List<ResponseSendVisitToServer>>> {
+    suspend fun sendVisitToServer(visit: VisitForSendToServer): Response<ResponseServer<List<ResponseSendVisitToServer>>>? {
         return apiPresenter.sendVisitToServer(visit)
     }
 
@@ -307,7 +307,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
      * As with sendVisitToServer, check the Response before using body(). Storing the refreshed
      * customer is left to updateCustomerInfoInDB.
      */
-    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>> {
+    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>>? {
         return apiPresenter.updateOneCustomer(customerID)
     }
 

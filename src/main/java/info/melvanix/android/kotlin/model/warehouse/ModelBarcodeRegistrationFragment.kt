@@ -52,11 +52,11 @@ class ModelBarcodeRegistrationFragment @Inject constructor() {
      * HTTP error codes do not throw; callers must check isSuccessful and the body before trusting
      * the result.
      */
-    suspend fun sendBarcodeProductToServer(barcodeRegistration: List<BarcodeProductForSendToServer>): Response<ResponseServer<List<BarcodeProductForSendToServer>>> {
+    suspend fun sendBarcodeProductToServer(barcodeRegistration: List<BarcodeProductForSendToServer>): Response<ResponseServer<List<BarcodeProductForSendToServer>>>? {
         return apiPresenter.sendBarcodeProductToServer(barcodeRegistration)
     }
 
-    suspend fun deleteBarCodeAsServer(barcodeRegistration: BarcodeProductForSendToServer): Response<ResponseServer<Boolean>> {
+    suspend fun deleteBarCodeAsServer(barcodeRegistration: BarcodeProductForSendToServer): Response<ResponseServer<Boolean>>? {
         return apiPresenter.deleteBarCodeAsServer(barcodeRegistration)
     }
 

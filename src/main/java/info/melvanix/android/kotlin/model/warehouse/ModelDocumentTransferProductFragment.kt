@@ -60,7 +60,7 @@ class ModelDocumentTransferProductFragment @Inject constructor() {
      * The body is non-null here. A failed HTTP status comes back inside the Response, not as an
      * exception, so callers check isSuccessful.
      */
-    suspend fun addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha: BodyAddEnteghalBeinAnbarha): Response<ResponseServer<Long>> {
+    suspend fun addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha: BodyAddEnteghalBeinAnbarha): Response<ResponseServer<Long>>? {
         return apiPresenter.addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha)
     }
 

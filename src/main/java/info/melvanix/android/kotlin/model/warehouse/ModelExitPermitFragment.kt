@@ -27,10 +27,10 @@ class ModelExitPermitFragment @Inject constructor() {
     @Inject
     lateinit var userSharedPreferences: UserSharedPreferences
 
-    suspend fun getFactorInfoMojavezKhoroj(factorId: Long): Response<ResponseFactor> =
+    suspend fun getFactorInfoMojavezKhoroj(factorId: Long): Response<ResponseFactor>? =
         apiPresenter.getFactorInfoMojavezKhoroj(factorId)
 
-    suspend fun sendAddTarazToServer(taraz: AddTaraz): Response<ResponseServer<Long>> =
+    suspend fun sendAddTarazToServer(taraz: AddTaraz): Response<ResponseServer<Long>>? =
         apiPresenter.sendAddTarazToServer(taraz)
 
     fun getUserId(): Int = userSharedPreferences.getUserId()

@@ -29,13 +29,13 @@ class ModelFactorDetailsFragment @Inject constructor() {
      */
     fun getTwoUnitSystem(): Boolean = deviceSettingInfoSharedPreferences.getTwoUnitSystem()
 
-    suspend fun getFactorInfo(factorId: Long, isFactor: Boolean): Response<ResponseFactor> =
+    suspend fun getFactorInfo(factorId: Long, isFactor: Boolean): Response<ResponseFactor>? =
         apiPresenter.getFactorInfo(factorId, isFactor)
 
     /**
      * The body type is nullable, so a successful response can still carry no ResponseServer.
      */
-    suspend fun getFactorInfoBack(actId: Int, ghno: Int): Response<ResponseServer<ResponseDetailFactorBack>?> =
+    suspend fun getFactorInfoBack(actId: Int, ghno: Int): Response<ResponseServer<ResponseDetailFactorBack>?>? =
         apiPresenter.getFactorInfoBack(actId, ghno)
 
     suspend fun editPreFactor(body: List<RequestBodyEditPreFactor>)=apiPresenter.editPreFactor(body)

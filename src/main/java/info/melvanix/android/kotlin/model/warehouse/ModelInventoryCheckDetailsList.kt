@@ -86,14 +86,14 @@ class ModelInventoryCheckDetailsList @Inject constructor() {
     }
     //------------------------------------------------
     suspend fun addInventoryCheckToServer(body: List<String>)
-            : Response<ResponseServer<Int>> {
+            : Response<ResponseServer<Int>>? {
         // With a Response return type, Retrofit throws for network failures but not for non-2xx
         // statuses, so callers must check the response's success themselves.
         return apiPresenter.addInventoryCheckToServer(body)
     }
 
     suspend fun updateBMAInventoryCheck(bodyUpdateInventoryCheck: BodyUpdateInventoryCheck)
-            : Response<ResponseServer<Boolean>> {
+            : Response<ResponseServer<Boolean>>? {
         return apiPresenter.updateBMAInventoryCheck(bodyUpdateInventoryCheck)
     }
     //----------------------------------------------------

@@ -213,15 +213,15 @@ class ModelInventoryCheckList @Inject constructor() {
      */
     suspend fun addInventoryCheckToServer(
         body: List<String>,
-    ): Response<ResponseServer<Int>> {
+    ): Response<ResponseServer<Int>>? {
         return apiPresenter.addInventoryCheckToServer(body)
     }
 
-    suspend fun getBmaInventoryResponse(lineId: String): Response<ResponseServer<BmaInventoryResponse>> {
+    suspend fun getBmaInventoryResponse(lineId: String): Response<ResponseServer<BmaInventoryResponse>>? {
         return apiPresenter.getBmaInventoryResponse(lineId)
     }
 
-    suspend fun updateBMAInventoryCheck(bodyUpdateInventoryCheck: BodyUpdateInventoryCheck): Response<ResponseServer<Boolean>> {
+    suspend fun updateBMAInventoryCheck(bodyUpdateInventoryCheck: BodyUpdateInventoryCheck): Response<ResponseServer<Boolean>>? {
         return apiPresenter.updateBMAInventoryCheck(bodyUpdateInventoryCheck)
     }
 

@@ -97,7 +97,7 @@ class ModelInventoryCheckProducts @Inject constructor() {
      * Returns the raw Retrofit Response, so HTTP error codes arrive here without an exception and
      * the caller must check them.
      */
-    suspend fun getInventoryCheckProducts(body: BodyInventoryChceckProducts): Response<ResponseServer<ResponseInventoryCheckProducts>> {
+    suspend fun getInventoryCheckProducts(body: BodyInventoryChceckProducts): Response<ResponseServer<ResponseInventoryCheckProducts>>? {
         return apiPresenter.getInventoryCheckProducts(body)
     }
 

@@ -132,7 +132,7 @@ class ModelSelectedProductFragment @Inject constructor(){
      * Returns the raw Retrofit Response. An HTTP error status arrives as a non-successful response
      * instead of an exception, so callers must check isSuccessful and the body.
      */
-    suspend fun sendBarcodeProductToServer(barcodeRegistration: List<BarcodeProductForSendToServer>): Response<ResponseServer<List<BarcodeProductForSendToServer>>> = apiPresenter.sendBarcodeProductToServer(
+    suspend fun sendBarcodeProductToServer(barcodeRegistration: List<BarcodeProductForSendToServer>): Response<ResponseServer<List<BarcodeProductForSendToServer>>>? = apiPresenter.sendBarcodeProductToServer(
         barcodeRegistration)
     suspend fun updateServer(isServer: Boolean,desServer: String,productId: Long,barcodeProduct: String) = db.barcodeRegistrationDAO().updateServer(isServer, desServer, productId, barcodeProduct)
     /**

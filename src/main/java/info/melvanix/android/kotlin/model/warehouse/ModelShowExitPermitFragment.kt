@@ -25,7 +25,7 @@ class ModelShowExitPermitFragment @Inject constructor() {
      * The raw Response is returned and non-2xx statuses do not throw, so callers must check
      * isSuccessful before reading the body.
      */
-    suspend fun sendAddTarazToServer(taraz: AddTaraz): Response<ResponseServer<Long>> =
+    suspend fun sendAddTarazToServer(taraz: AddTaraz): Response<ResponseServer<Long>>? =
         apiPresenter.sendAddTarazToServer(taraz)
 
 

@@ -24,7 +24,7 @@ class ModelShowFactorsExitPermitFragment @Inject constructor() {
     @Inject
     lateinit var db: AppDatabase
 
-    suspend fun getFactoListTaraz(tarazId: Int): Response<ResponseServer<ResponseShowFactorTaraz>> =
+    suspend fun getFactoListTaraz(tarazId: Int): Response<ResponseServer<ResponseShowFactorTaraz>>? =
         apiPresenter.getFactoListTaraz(tarazId)
 
     /**
@@ -33,7 +33,7 @@ class ModelShowFactorsExitPermitFragment @Inject constructor() {
      */
     suspend fun updateIsConfirmTaraz(
         bodyUpdateIsConfirmTaraz: BodyUpdateIsConfirmTaraz
-    ): Response<ResponseServer<Boolean>> =
+    ): Response<ResponseServer<Boolean>>? =
         apiPresenter.updateIsConfirmTaraz(bodyUpdateIsConfirmTaraz)
 
     fun getTarazById(tarazId: Int) = db.tempListTarazDAO().getTempListTaraz(tarazId)

@@ -106,7 +106,7 @@ class ModelWarehouseManagementListFragment @Inject constructor() {
      * Returns the raw Response, so an unsuccessful HTTP status reaches the caller as a value to
      * check, not as an exception.
      */
-    suspend fun sendAnbarGardaniToServer(responseAnbarGardani: ResponseAnbarGardani) : Response<ResponseServer<Boolean>> {
+    suspend fun sendAnbarGardaniToServer(responseAnbarGardani: ResponseAnbarGardani) : Response<ResponseServer<Boolean>>? {
         return apiPresenter.sendAnbarGardaniToServer(responseAnbarGardani)
     }
 

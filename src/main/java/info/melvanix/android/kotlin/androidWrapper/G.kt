@@ -22,6 +22,7 @@ class G : Hilt_G() {
      */
     companion object {
         lateinit var instance: G
+        @JvmName("instanceOfG") fun getInstance(): G = instance
     }
 
     override fun onCreate() {

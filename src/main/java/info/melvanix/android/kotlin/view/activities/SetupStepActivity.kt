@@ -58,7 +58,7 @@ class SetupStepActivity : Hilt_SetupStepActivity() {
 
         // The start destination must be chosen before the graph is set, because setGraph navigates
         // to it immediately.
-        navHostFragment.navController.setGraph(graph)
+        navHostFragment.navController.graph = graph
 
     }
 

@@ -23,7 +23,8 @@ class ServerAddressSharedPreferences @Inject constructor(@ApplicationContext val
         editor.apply()
     }
 
-    fun getAllServerAddress() = sharedPref.all.entries
+    @Suppress("UNCHECKED_CAST")
+    fun getAllServerAddress() = sharedPref.all.entries as MutableSet<MutableMap.MutableEntry<String, Any?>>
 
     fun getSelectedServerAddress() =
         sharedPref.getString(KEY_SELECTED_SERVER_ADDRESS, KEY_SERVER_ADDRESS_FIRST)

@@ -13,6 +13,7 @@ with open(os.path.join(ROOT, 'build-excluded.txt'), encoding='utf-8') as f:
         if p:
             (folders.append(p) if p.endswith('/') else excluded.add(p))
 COMPONENTS = 'info/melvanix/android/kotlin/androidWrapper/G_HiltComponents.java'
+MAPPER = 'info/melvanix/android/kotlin/DataBinderMapperImpl.java'
 
 
 def components_in_build(text, built):
@@ -30,6 +31,15 @@ def components_in_build(text, built):
     for name in gone:
         text = re.sub(r'\b%s\b[\w.]*,\s*' % name, '', text)
         text = re.sub(r',\s*\b%s\b[\w.]*' % name, '', text)
+    return text
+
+
+def mapper_in_build(text, built):
+    """The data-binding mapper names every *BindingImpl: drop the imports and the `return new X(...)` of
+    those not in the build (their layouts then get the mapper's own 'invalid tag' error)."""
+    for name in re.findall(r'import info\.melvanix\.android\.kotlin\.databinding\.(\w+BindingImpl);', text):
+        if 'info/melvanix/android/kotlin/databinding/%s.java' % name not in built:
+            text = re.sub(r'.*\b%s\b.*\n' % name, '', text)
     return text
 
 
@@ -53,11 +63,12 @@ for base in ('src/main/java', 'stubs/libs/src'):
             except OSError:
                 shutil.copyfile(os.path.join(root, name), dst)
             n += 1
-if COMPONENTS in built:
-    dst = os.path.join(OUT, COMPONENTS)
-    with open(dst, encoding='utf-8') as f:
-        text = components_in_build(f.read(), built)
-    os.remove(dst)  # a link of the project's file: write the filtered copy in its place
-    with open(dst, 'w', encoding='utf-8') as f:
-        f.write(text)
+for path, keep in ((COMPONENTS, components_in_build), (MAPPER, mapper_in_build)):
+    if path in built:
+        dst = os.path.join(OUT, path)
+        with open(dst, encoding='utf-8') as f:
+            text = keep(f.read(), built)
+        os.remove(dst)  # a link of the project's file: write the filtered copy in its place
+        with open(dst, 'w', encoding='utf-8') as f:
+            f.write(text)
 print(f'select-sources: {n} files in {OUT}')

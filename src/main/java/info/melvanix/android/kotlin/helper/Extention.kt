@@ -133,6 +133,8 @@ fun String.addThousandSeparatorWithDecimal(): String {
     return formatter.format(BigDecimal(this))
 }
 
+fun showDatePickerDialog(context: Context, txtView: TextView) = context.showDatePickerDialog(txtView)
+
 fun Context.showDatePickerDialog(txtView: TextView) {
     val dateToday= Utils.getDateToday()
     val persianDate = dateToday?.split("/")

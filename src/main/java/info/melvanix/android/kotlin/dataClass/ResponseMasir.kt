@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class ResponseMasir(
     @SerializedName("masirs")
-    val masirs: List<Masir>,
+    val masirs: MutableList<Masir>,
     @SerializedName("regionVertices")
-    val regionVertices: List<RegionVertice>,
+    val regionVertices: MutableList<RegionVertice>,
     @SerializedName("regions")
-    val responseRegions: List<ResponseRegion>
+    val responseRegions: MutableList<ResponseRegion>
 )

@@ -133,6 +133,7 @@ fun String.addThousandSeparatorWithDecimal(): String {
     return formatter.format(BigDecimal(this))
 }
 
+@JvmName("showDatePickerDialogIn")
 fun showDatePickerDialog(context: Context, txtView: TextView) = context.showDatePickerDialog(txtView)
 
 fun Context.showDatePickerDialog(txtView: TextView) {

@@ -24,13 +24,12 @@ class ModelBottomSheetProductGroups @Inject constructor() {
         get() = db.productGroupInfoDAO().allProductGroupInfoAreActive
 
     /**
-     * Both lists are filtered by the line id current at call time and may be null, so callers must
-     * handle that.
+     * Both lists are filtered by the line id current at call time.
      */
-    suspend fun getListProductGroupHaveIsAvailable(): List<ProductGroupForShow>? =
+    suspend fun getListProductGroupHaveIsAvailable(): List<ProductGroupForShow> =
             db.productGroupInfoDAO().getListProductGroupHaveIsAvailable(lineIdSharedPreferences.lineId)
 
-    suspend fun getListProductGroupHaveIsNotAvailable(): List<ProductGroupForShow>? =
+    suspend fun getListProductGroupHaveIsNotAvailable(): List<ProductGroupForShow> =
             db.productGroupInfoDAO().getListProductGroupHaveIsNotAvailable(lineIdSharedPreferences.lineId)
 
     /**

@@ -17,8 +17,8 @@ class ViewModelBottomSheetProductGroups @Inject constructor(val model: ModelBott
     ViewModel() {
 
 
-    private val allGroupProductLiveData = MutableLiveData<List<ProductGroupForShow>>()
-    val getAllGroupProductPublic: LiveData<List<ProductGroupForShow>> get() = allGroupProductLiveData
+    private val allGroupProductLiveData = MutableLiveData<ArrayList<ProductGroupForShow>>()
+    val getAllGroupProductPublic: LiveData<ArrayList<ProductGroupForShow>> get() = allGroupProductLiveData
     private var allGroupProduct: List<ProductGroupForShow> = emptyList()
 
     val allProductGroupsInformation: LiveData<List<ProductGroupForShow>>
@@ -38,7 +38,7 @@ class ViewModelBottomSheetProductGroups @Inject constructor(val model: ModelBott
 
                 // If either query throws, the cache and the LiveData keep their previous values.
                 allGroupProduct = allGroupProductTmp
-                allGroupProductLiveData.postValue(allGroupProduct)
+                allGroupProductLiveData.postValue(ArrayList(allGroupProduct))
 
             } catch (e: Exception) {
                 e.message
@@ -48,7 +48,7 @@ class ViewModelBottomSheetProductGroups @Inject constructor(val model: ModelBott
 
     fun getProductGroupsForTreeView():LiveData<List<ProductGroupForShow>>{
 
-        return model.getProductGroupsForTreeView()
+        return model.productGroupsForTreeView
     }
 
 }

@@ -8,5 +8,5 @@ import javax.inject.Inject
  */
 data class ResponseGetCustomerGroupInformation @Inject constructor(
     @SerializedName("customerGroupInfo")
-    val customerGroupInfo : List<ResponseCustomerGroup>,
+    val customerGroupInfo : MutableList<ResponseCustomerGroup>,
 )

@@ -8,5 +8,5 @@ import javax.inject.Inject
  */
 data class ResponseGetProductLineInformation @Inject constructor(
     @SerializedName("lineGoodsInfo")
-    val lineGoodsInfo : List<ProductLine>
+    val lineGoodsInfo : MutableList<ProductLine>
 )

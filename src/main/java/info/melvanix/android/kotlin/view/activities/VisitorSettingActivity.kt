@@ -277,7 +277,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
         makeObserverForDoneSync()
 
         // Saves the entered address under the first free key, or under the edited key
-        viewModel.isAvailableCodeUpdatedPublic().observe(this) { isAvailableCodeUpdated ->
+        viewModel.isAvailableCodeUpdatedPublic.observe(this) { isAvailableCodeUpdated ->
             if (isAvailableCodeUpdated) {
                 // addServerAddressDialog is lateinit, so this result must only arrive after the
                 // add or edit dialog has been created. Slots are tried in order:
@@ -418,12 +418,12 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
 
 
     private fun makeObserverForDoneSync() {
-        viewModel.getDoneSyncCustomerInformationPublic().observe(this) { isDone ->
+        viewModel.doneSyncCustomerInformationPublic.observe(this) { isDone ->
             if (isDone) {
                 binding.clCustomerUpdate.setBackgroundResource(R.drawable.bg_cl_off_button)
                 binding.tvLastTimeCustomerUpdate.text =
                     G.instance.resources.getString(
-                        viewModel.getLastTimeText(),
+                        viewModel.lastTimeText,
                         viewModel.getSyncTimeSharedPref("syncTimeCustomer")
                             ?.let { viewModel.getSyncTime(it) }
                     )
@@ -433,12 +433,12 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
             stopProgressDialog()
         }
 
-        viewModel.getDoneSyncVisitInformationPublic().observe(this) { isDone ->
+        viewModel.doneSyncVisitInformationPublic.observe(this) { isDone ->
             if (isDone) {
                 binding.clSuperVisorVisitUpdate.setBackgroundResource(R.drawable.bg_cl_off_button)
                 binding.tvLastTimeSuperVisorVisitUpdate.text =
                     G.instance.resources.getString(
-                        viewModel.getLastTimeText(),
+                        viewModel.lastTimeText,
                         viewModel.getSyncTimeSharedPref("syncTimeVisits")
                             ?.let { viewModel.getSyncTime(it) }
                     )
@@ -446,12 +446,12 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
             stopProgressDialog()
         }
 
-        viewModel.getDoneSyncCheckDarJaryanPublic().observe(this) { isDone ->
+        viewModel.doneSyncCheckDarJaryanPublic.observe(this) { isDone ->
             if (isDone) {
                 binding.clCurrentCheckUpdate.setBackgroundResource(R.drawable.bg_cl_off_button)
                 binding.tvLastTimeCurrentCheckUpdate.text =
                     G.instance.resources.getString(
-                        viewModel.getLastTimeText(),
+                        viewModel.lastTimeText,
                         viewModel.getSyncTimeSharedPref("syncTimeCurrentCheck")
                             ?.let { viewModel.getSyncTime(it) }
                     )
@@ -459,12 +459,12 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
             stopProgressDialog()
         }
 
-        viewModel.getDoneSyncImagesInformationPublic().observe(this) { isDone ->
+        viewModel.doneSyncImagesInformationPublic.observe(this) { isDone ->
             if (isDone) {
                 binding.clImageUpdate.setBackgroundResource(R.drawable.bg_cl_off_button)
                 binding.tvLastTimeImageUpdate.text =
                     G.instance.resources.getString(
-                        viewModel.getLastTimeText(),
+                        viewModel.lastTimeText,
                         viewModel.getSyncTimeSharedPref("syncTimeImages")
                             ?.let { viewModel.getSyncTime(it) }
                     )
@@ -475,12 +475,12 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
             stopProgressDialog()
         }
 
-        viewModel.getDoneSyncGeneralInformationPublic().observe(this) { isDone ->
+        viewModel.doneSyncGeneralInformationPublic.observe(this) { isDone ->
             if (isDone) {
                 binding.clGeneralUpdate.setBackgroundResource(R.drawable.bg_cl_off_button)
                 binding.tvLastTimeGeneralUpdate.text =
                     G.instance.resources.getString(
-                        viewModel.getLastTimeText(),
+                        viewModel.lastTimeText,
                         viewModel.getSyncTimeSharedPref("syncTimeGeneral")
                             ?.let { viewModel.getSyncTime(it) }
                     )
@@ -488,7 +488,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
                 // time.
                 binding.tvLastTimeDeviceSetting.text =
                     G.instance.resources.getString(
-                        viewModel.getLastTimeText(),
+                        viewModel.lastTimeText,
                         viewModel.getSyncTimeSharedPref("syncTimeGeneral")
                             ?.let { viewModel.getSyncTime(it) }
                     )
@@ -497,12 +497,12 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
         }
 
 
-        viewModel.getDoneSyncProductInformationPublic().observe(this) { isDone ->
+        viewModel.doneSyncProductInformationPublic.observe(this) { isDone ->
             if (isDone) {
                 binding.clProductUpdate.setBackgroundResource(R.drawable.bg_cl_off_button)
                 binding.tvLastTimeProductUpdate.text =
                     G.instance.resources.getString(
-                        viewModel.getLastTimeText(),
+                        viewModel.lastTimeText,
                         viewModel.getSyncTimeSharedPref("syncTimeProduct")
                             ?.let { viewModel.getSyncTime(it) }
                     )
@@ -524,12 +524,12 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
 
             stopProgressDialog()
         }
-        viewModel.getDoneSyncDeviceSettingPublic().observe(this) { isDone ->
+        viewModel.doneSyncDeviceSettingPublic.observe(this) { isDone ->
             if (isDone) {
                 binding.clDeviceSettingUpdate.setBackgroundResource(R.drawable.bg_cl_off_button)
                 binding.tvLastTimeDeviceSetting.text =
                     G.instance.resources.getString(
-                        viewModel.getLastTimeText(),
+                        viewModel.lastTimeText,
                         viewModel.getSyncTimeSharedPref("syncTimeDeviceSetting")
                             ?.let { viewModel.getSyncTime(it) }
                     )
@@ -538,7 +538,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
         }
         // Every emission of the stock-insert flag attaches one more observer to allTotalStock. A
         // null list is never saved.
-        viewModel.isStockInsertPublic().observe(this) {
+        viewModel.isStockInsertPublic.observe(this) {
             viewModel.allTotalStock.observe(this) { list ->
                 if (list != null) {
                     viewModel.saveTotalStocks(list)
@@ -553,60 +553,60 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
     private fun setTextLastTimeUpdate() {
         binding.tvLastTimeCustomerUpdate.text =
             G.instance.resources.getString(
-                viewModel.getLastTimeText(),
+                viewModel.lastTimeText,
                 viewModel.getSyncTimeSharedPref("syncTimeCustomer")
                     ?.let { viewModel.getSyncTime(it) }
             )
         binding.tvLastTimeGeneralUpdate.text =
             G.instance.resources.getString(
-                viewModel.getLastTimeText(),
+                viewModel.lastTimeText,
                 viewModel.getSyncTimeSharedPref("syncTimeGeneral")
                     ?.let { viewModel.getSyncTime(it) }
             )
         binding.tvLastTimeDeviceSetting.text =
             G.instance.resources.getString(
-                viewModel.getLastTimeText(),
+                viewModel.lastTimeText,
                 viewModel.getSyncTimeSharedPref("syncTimeDeviceSetting")
                     ?.let { viewModel.getSyncTime(it) }
             )
         binding.tvLastTimeProductUpdate.text =
             G.instance.resources.getString(
-                viewModel.getLastTimeText(),
+                viewModel.lastTimeText,
                 viewModel.getSyncTimeSharedPref("syncTimeProduct")
                     ?.let { viewModel.getSyncTime(it) }
             )
         binding.tvLastTimeSettingUpdate.text =
             G.instance.resources.getString(
-                viewModel.getLastTimeText(),
+                viewModel.lastTimeText,
                 viewModel.getSyncTimeSharedPref("syncTimeSetting")
                     ?.let { viewModel.getSyncTime(it) }
             )
         binding.tvLastTimeImageUpdate.text =
             G.instance.resources.getString(
-                viewModel.getLastTimeText(),
+                viewModel.lastTimeText,
                 viewModel.getSyncTimeSharedPref("syncTimeImages")
                     ?.let { viewModel.getSyncTime(it) }
             )
         val last = G.instance.resources.getString(
-            viewModel.getLastTimeText(),
+            viewModel.lastTimeText,
             viewModel.getSyncTimeSharedPref("syncTimeCurrentCheck")
                 ?.let { viewModel.getSyncTime(it) }
         )
         binding.tvLastTimeCurrentCheckUpdate.text =
             G.instance.resources.getString(
-                viewModel.getLastTimeText(),
+                viewModel.lastTimeText,
                 viewModel.getSyncTimeSharedPref("syncTimeCurrentCheck")
                     ?.let { viewModel.getSyncTime(it) }
             )
         binding.tvLastTimeSuperVisorVisitUpdate.text =
             G.instance.resources.getString(
-                viewModel.getLastTimeText(),
+                viewModel.lastTimeText,
                 viewModel.getSyncTimeSharedPref("syncTimeVisits")
                     ?.let { viewModel.getSyncTime(it) }
             )
         // The stars are shown only when an update-age limit greater than zero is set, which
         // matches when the back-press check applies.
-        if (viewModel.getCountUpdateDays() > 0) {
+        if (viewModel.countUpdateDays > 0) {
             binding.imgCustomerStar.isVisible = true
             binding.imgProductStar.isVisible = true
             binding.imgSettingStar.isVisible = true
@@ -634,7 +634,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
 
         // When the update-age limit is active, leaving may be blocked. checkDateUpdate finishes
         // the activity only when no section is stale.
-        if (viewModel.getCountUpdateDays() > 0) {
+        if (viewModel.countUpdateDays > 0) {
             checkDateUpdate()
         } else {
             super.onBackPressed()
@@ -687,7 +687,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
                 ) {
                     // The spinner position is stored as is, so it stays tied to the order of
                     // nameFragmentProducts.
-                    viewModel.setTypeShowProduct(position)
+                    viewModel.typeShowProduct = position
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -719,7 +719,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
                     id: Long
                 ) {
                     // The position is saved as an index into nameFragmentProductsGroup.
-                    viewModel.setTypeShowGroupProduct(position)
+                    viewModel.typeShowGroupProduct = position
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -741,13 +741,13 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
             Utils.getDifferenceDays(todayDate.time, lastUpdateDate.time)
         // Comparison is inclusive. With a limit of 3 days, a difference of exactly 3 already
         // counts as stale.
-        return daysBetween >= viewModel.getCountUpdateDays()
+        return daysBetween >= viewModel.countUpdateDays
     }
 
 
     // Warns about the first section whose last update is older than the allowed number of days
     private fun checkDateUpdate() {
-        val updatedDateCustomer = viewModel.getUpdatedDateCustomer()
+        val updatedDateCustomer = viewModel.updatedDateCustomer
         // Sections are checked in the order customer, product, general, setting. Only the first
         // stale one gets a warning, and the activity then stays open. A section with a null date
         // is treated as not stale.
@@ -758,7 +758,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            val updatedDateProduct = viewModel.getUpdatedDateProduct()
+            val updatedDateProduct = viewModel.updatedDateProduct
             if (updatedDateProduct != null && checkDate(updatedDateProduct)) {
                 Toast.makeText(
                     this,
@@ -766,7 +766,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
                     Toast.LENGTH_SHORT
                 ).show()
             } else {
-                val updatedDateGeneral = viewModel.getUpdatedDateGeneral()
+                val updatedDateGeneral = viewModel.updatedDateGeneral
                 if (updatedDateGeneral != null && checkDate(updatedDateGeneral)) {
                     Toast.makeText(
                         this,
@@ -774,7 +774,7 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    val updatedDateSetting = viewModel.getUpdatedDateSetting()
+                    val updatedDateSetting = viewModel.updatedDateSetting
                     if (updatedDateSetting != null && checkDate(updatedDateSetting)) {
                         Toast.makeText(
                             this,

@@ -228,11 +228,11 @@ class ModalBottomSheetProductGroups(var parentView: View,
                     // Writes the current switch states onto the selected item, so the listener
                     // receives them together with the group.
                     data.onlyAvailableProductStock=isSwitchOn
-                    data.sendBarcode=isBarcode
+                    data.isSendBarcode=isBarcode
 
                     // Also stores the choice in global ValPublicStatic fields, which outlive this
                     // sheet.
-                    ValPublicStatic.onlyAvailableProductStock=isSwitchOn
+                    ValPublicStatic.isOnlyAvailableProductStock=isSwitchOn
                     ValPublicStatic.groupProductId =data.productGroupId
 
                     mListener.onSuccess(data)

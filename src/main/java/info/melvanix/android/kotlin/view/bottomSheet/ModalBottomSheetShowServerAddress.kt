@@ -54,8 +54,8 @@ class ModalBottomSheetShowServerAddress(
         changeBottomSheetBehavior(false)
         val allServerAddress = kotlin.collections.ArrayList<Any>()
         val serverAddress = ArrayList<ServerAddressItem>()
-        model.getAllServerAddress().forEach { item ->
-            if (item.key == model.getSelectedServerAddress()) selectedServerAddress = item.key.toString()
+        model.allServerAddress.forEach { item ->
+            if (item.key == model.selectedServerAddress) selectedServerAddress = item.key.toString()
             // These two keys are kept in the same store as the addresses but are not addresses, so
             // they are left out of the list.
             if (item.key != "selectedServerAddress" && item.key != "serverAddressFirst")
@@ -72,13 +72,13 @@ class ModalBottomSheetShowServerAddress(
 
     fun changeBottomSheetBehavior(isEmpty: Boolean) {
         if (isEmpty) {
-            (dialog as BottomSheetDialog).isCancelable = true
+            (dialog as BottomSheetDialog).setCancelable(true)
             (dialog as BottomSheetDialog).behavior.isDraggable = true
             (dialog as BottomSheetDialog).behavior.isHideable = true
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         } else {
             (dialog as BottomSheetDialog).behavior.isDraggable = false
-            (dialog as BottomSheetDialog).isCancelable = false
+            (dialog as BottomSheetDialog).setCancelable(false)
             (dialog as BottomSheetDialog).behavior.isHideable = false
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_COLLAPSED
             // Keeps the sheet collapsed whatever state it is moved to

@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  * failure or being offline sets doneSyncCustomerInformation to false.
  */
 suspend fun ViewModelVisitorSettingActivity.customerInformationSync(progressDialog: CustomProgressDialog): Unit = coroutineScope {
-    progressDialog.customDialogClickListener = CustomerInformationClickListener(this@customerInformationSync,this)
+    progressDialog.setCustomDialogClickListener(CustomerInformationClickListener(this@customerInformationSync, this))
     try {
         if (!Utils.isOnline(G.instance)) {
             doneSyncCustomerInformation.value = false

@@ -327,15 +327,11 @@ class GeneralInformationSync(
                                                                                                                     // the general and setting dates.
                                                                                                                     val dateTodayGeneral =
                                                                                                                         Utils.getDateToday()
-                                                                                                                    viewModel.model.setUpdatedDateGeneral(
-                                                                                                                        dateTodayGeneral ?: ""
-                                                                                                                    )
+                                                                                                                    viewModel.model.updatedDateGeneral = dateTodayGeneral ?: ""
 
                                                                                                                     val dateTodaySetting =
                                                                                                                         Utils.getDateToday()
-                                                                                                                    viewModel.model.setUpdatedDateSetting(
-                                                                                                                        dateTodaySetting ?: ""
-                                                                                                                    )
+                                                                                                                    viewModel.model.updatedDateSetting = dateTodaySetting ?: ""
 
                                                                                                                     // Company info is awaited last, after the sync times
                                                                                                                     // and updated dates are already saved. If it throws,

@@ -9,7 +9,7 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 suspend fun ViewModelVisitorSettingActivity.isArithmeticInserted(server: ResponseServer<ResponseGetGeneralInformation>): List<Long>? {
     return server.result.arithmetic?.let {
         return model.saveArithmeticInDB(
-            arithmeticInfo = it
+            data = it
         )
     }
 }

@@ -9,7 +9,7 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 suspend fun ViewModelVisitorSettingActivity.isBanksInserted(server: ResponseServer<ResponseGetGeneralInformation>): List<Long>? {
     return server.result.banks?.let {
         return model.saveBanksInDB(
-            banksInfo = it
+            data = it
         )
     }
 }

@@ -9,7 +9,7 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 suspend fun ViewModelVisitorSettingActivity.isCarsInserted(server: ResponseServer<ResponseGetGeneralInformation>): List<Long>? {
     return server.result.carsInfo?.let {
         return model.saveCarsDB(
-            carsInfo = it
+            data = it
         )
     }
 }

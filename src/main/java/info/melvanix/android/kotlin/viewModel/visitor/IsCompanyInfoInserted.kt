@@ -9,7 +9,7 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 suspend fun ViewModelVisitorSettingActivity.isCompanyInfoInserted(server: ResponseServer<ResponseGetGeneralInformation>): Long? {
     return server.result.companyInfo?.let {
         return model.saveCompanyInfoInDB(
-            companyInfo = it
+            data = it
         )
     }
 }

@@ -9,7 +9,7 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 suspend fun ViewModelVisitorSettingActivity.isDriversInserted(server: ResponseServer<ResponseGetGeneralInformation>): List<Long>? {
     return server.result.driversInfo?.let {
         return model.saveDriversDB(
-            driversInfo = it
+            data = it
         )
     }
 }

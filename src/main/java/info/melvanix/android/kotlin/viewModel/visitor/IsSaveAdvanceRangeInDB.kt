@@ -9,6 +9,6 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
  */
 suspend fun ViewModelVisitorSettingActivity.isSaveAdvanceRangeInDB(server: ResponseServer<ResponseGetGeneralInformation>): List<Long>? {
     return server.result.intervalPishrafteInfo?.let {
-        return model.saveAdvanceRangeInDB(advanceRangeInfo = it)
+        return model.saveAdvanceRangeInDB(data = it)
     }
 }

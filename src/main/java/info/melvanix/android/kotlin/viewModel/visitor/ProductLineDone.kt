@@ -11,7 +11,7 @@ import retrofit2.Response
  */
 internal suspend fun CoroutineScope.productLineDone(vm: ViewModelVisitorSettingActivity) {
     (vm.model.getProductLineInformation() as Response<*>?)?.let { resp ->
-        (resp.body() as ResponseServer?)?.let { res ->
+        (resp.body() as ResponseServer<*>?)?.let { res ->
             if (res.status) {
                 (res.result as ResponseGetProductLineInformation).let { result ->
                     with(result.lineGoodsInfo) {

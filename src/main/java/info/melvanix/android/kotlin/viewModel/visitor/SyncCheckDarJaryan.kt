@@ -40,7 +40,7 @@ class SyncCheckDarJaryan(
                                     }.await()
                                     // Cleared only after the save has been awaited, so the write
                                     // sees the full list.
-                                    result.clear()
+                                    (result as MutableList).clear()
                                     Utils.getCurrentDate()?.let { it1 ->
                                         activity.model.saveSyncTimeToSharedPref(
                                             "syncTimeCurrentCheck",

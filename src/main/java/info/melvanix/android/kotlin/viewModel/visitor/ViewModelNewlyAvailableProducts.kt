@@ -14,10 +14,10 @@ import javax.inject.Inject
 class ViewModelNewlyAvailableProducts @Inject constructor(private val model: ModelNewlyAvailableProducts) : ViewModel() {
 
     val twoUnitSystem: Boolean
-        get() = model.twoUnitSystem
+        get() = model.getTwoUnitSystem()
 
     val hasAccessToMakeOutOfStockOrder: Boolean
-        get() = model.hasAccessToMakeOutOfStockOrder
+        get() = model.getHasAccessToMakeOutOfStockOrder()
 
     /**
      * The list of ids reaches the model unchanged, even when it is empty.

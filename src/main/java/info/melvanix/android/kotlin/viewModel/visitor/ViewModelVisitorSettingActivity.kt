@@ -47,7 +47,7 @@ import retrofit2.Response
  * LiveData.
  */
 class ViewModelVisitorSettingActivity @Inject constructor(
-    private val model: ModelVisitorSettingActivity,
+    internal val model: ModelVisitorSettingActivity,
     @ApplicationContext val appContext: Context
 ) : ViewModel() {
     //General factor
@@ -81,23 +81,24 @@ class ViewModelVisitorSettingActivity @Inject constructor(
      * whole paged sync.
      */
     val newProductIds: MutableSet<Int> = mutableSetOf()
-    private var newlyAvailableProducts: List<TotalStock> = emptyList()
-    private var oldOutOfStockProductIds: Set<Int> = emptySet()
+    internal var newlyAvailableProducts: List<TotalStock> = emptyList()
+    internal var oldOutOfStockProductIds: Set<Int> = emptySet()
 
 
-    private val doneSyncGeneralInformation = MutableLiveData<Boolean>()
-    private val doneSyncDeviceSetting = MutableLiveData<Boolean>()
-    private val doneSyncCustomerInformation = MutableLiveData<Boolean>()
-    private val doneSyncProductInformation = MutableLiveData<Boolean>()
-    private val doneSyncImagesInformation = MutableLiveData<Boolean>()
+    internal val doneSyncGeneralInformation = MutableLiveData<Boolean>()
+    internal val doneSyncDeviceSetting = MutableLiveData<Boolean>()
+    internal val doneSyncCustomerInformation = MutableLiveData<Boolean>()
+    internal val doneSyncProductInformation = MutableLiveData<Boolean>()
+    internal val doneSyncImagesInformation = MutableLiveData<Boolean>()
     private val isAvailableCodeUpdated = MutableLiveData<Boolean>()
-    private val doneSyncVisitInformation = MutableLiveData<Boolean>()
-    private val doneSyncCheckDarJaryan = MutableLiveData<Boolean>()
-    private val isStockInsert = MutableLiveData<Boolean>()
+    internal val doneSyncVisitInformation = MutableLiveData<Boolean>()
+    internal val doneSyncCheckDarJaryan = MutableLiveData<Boolean>()
+    internal val isStockInsert = MutableLiveData<Boolean>()
 
     fun saveLineIdInSharedPref(lineId: Int) {
         return model.saveLineIdInSharedPref(lineId)
     }
+
 
     fun getIsFirstLogin(): Int {
         return model.getIsFirstLogin()
@@ -143,7 +144,7 @@ class ViewModelVisitorSettingActivity @Inject constructor(
      * try only covers starting the coroutine. Failures inside the body are caught by the inner
      * catch.
      */
-    private fun getProductPagingRemote(progressDialog: CustomProgressDialog, page: Int) {
+    internal fun getProductPagingRemote(progressDialog: CustomProgressDialog, page: Int) {
         try {
             productInformationJob = viewModelScope.launch(Dispatchers.IO) {
                 // A null response, an unauthorized code, a null body or a false status ends the
@@ -239,7 +240,7 @@ class ViewModelVisitorSettingActivity @Inject constructor(
      * Same paging pattern as products, for customers, route days and customer lines. Early returns
      * post nothing.
      */
-    private fun getCustomerPagingRemote(progressDialog: CustomProgressDialog, page: Int) {
+    internal fun getCustomerPagingRemote(progressDialog: CustomProgressDialog, page: Int) {
         try {
             customerInformationJob = viewModelScope.launch(Dispatchers.IO) {
                 val response = model.getCustomerInformation(page) ?: return@launch
@@ -301,7 +302,7 @@ class ViewModelVisitorSettingActivity @Inject constructor(
         }
     }
 
-    val userLineRowOne: LiveData<ResponseLineItem?>
+    val userLineRowOne: LiveData<ResponseLineItem>
         get() = model.userLineRowOne
 
     fun saveTotalStocks(totalStock: List<TotalStock>) = viewModelScope.launch {
@@ -372,7 +373,7 @@ class ViewModelVisitorSettingActivity @Inject constructor(
     val updatingCurrentsCheckText: Int
         get() = model.updatingCurrentsCheckText()
 
-    val allProduct: LiveData<MutableList<ProductForShow>>
+    val allProduct: LiveData<List<ProductForShow>>
         get() = model.allProducts
 
 
@@ -713,15 +714,15 @@ class ViewModelVisitorSettingActivity @Inject constructor(
     }
 
     var typeShowProduct: Int
-        get() = model.typeShowProduct
+        get() = model.getTypeShowProduct()
         set(type) {
-            model.typeShowProduct = type
+            model.setTypeShowProduct(type)
         }
 
     var typeShowGroupProduct: Int
-        get() = model.typeShowGroupProduct
+        get() = model.getTypeShowGroupProduct()
         set(type) {
-            model.typeShowGroupProduct = type
+            model.setTypeShowGroupProduct(type)
         }
 
     /**

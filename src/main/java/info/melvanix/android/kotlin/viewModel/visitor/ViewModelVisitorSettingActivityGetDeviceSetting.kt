@@ -2,6 +2,7 @@ package info.melvanix.android.kotlin.viewModel.visitor
 
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.androidWrapper.G
+import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseMainDeviceSettingInfo
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 import info.melvanix.android.kotlin.ext.OnCustomDialogClickListener
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
@@ -14,8 +15,10 @@ internal suspend fun CoroutineScope.getDeviceSetting(
     vmSettingActivity: ViewModelVisitorSettingActivity
 ) {
     // Closing the dialog stops this sync
-    progressDialog.setCustomDialogClickListener(object : OnCustomDialogClickListener {
-        override fun onCancelClick() {
+    progressDialog.setCustomDialogClickListener(object : OnCustomDialogClickListener<Boolean> {
+        override fun onPositiveClick(item: Boolean) {}
+        override fun onNaturalClick(item: Boolean) {}
+        override fun onNegativeClick(item: Boolean) {
             // Cancels the whole receiver scope, so the six inserts started below stop too, not
             // only this function.
             this@getDeviceSetting.cancel()
@@ -31,7 +34,7 @@ internal suspend fun CoroutineScope.getDeviceSetting(
         val job = vmSettingActivity.model.getDeviceSetting()
         // A null call result ends the sync without updating doneSyncDeviceSetting.
         val response = job ?: return
-        val result: ResponseServer? = response.body()
+        val result: ResponseServer<ResponseMainDeviceSettingInfo>? = response.body()
         val authorize = Utils.checkAuthorizedApi(response.code())
         if (!authorize) {
             vmSettingActivity.doneSyncDeviceSetting.value = false
@@ -98,7 +101,7 @@ internal suspend fun CoroutineScope.getDeviceSetting(
             }
 
             val date = Utils.getDateToday()
-            vmSettingActivity.model.setUpdatedDateSetting(date ?: "")
+            vmSettingActivity.model.updatedDateSetting = date ?: ""
 
             // Reached only when status is true and every insert has finished.
             vmSettingActivity.doneSyncDeviceSetting.value = true

@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
  * Runs the product sync steps concurrently in this scope and sets doneSyncProductInformation to
  * false on any failure it catches.
  */
-private suspend fun CoroutineScope.getProductInformation(
+internal suspend fun CoroutineScope.getProductInformation(
     visitorSettingActivity: ViewModelVisitorSettingActivity,
     pd: CustomProgressDialog
 ) {
@@ -72,7 +72,7 @@ private suspend fun CoroutineScope.getProductInformation(
                 }
             }.await()
 
-            listStock.clear()
+            (listStock as MutableList).clear()
 
             visitorSettingActivity.isStockInsert.value = true
 

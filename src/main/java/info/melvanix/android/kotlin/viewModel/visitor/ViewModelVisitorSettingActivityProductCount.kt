@@ -2,7 +2,7 @@ package info.melvanix.android.kotlin.viewModel.visitor
 
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
 
-private fun setProductCount(
+internal fun productPageUpdateLarge(
     pd: CustomProgressDialog,
     visitorSettingActivity: ViewModelVisitorSettingActivity,
     size: Int

@@ -6,11 +6,11 @@ import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private suspend fun ViewModelVisitorSettingActivity.syncVisitsInformation(
+internal suspend fun ViewModelVisitorSettingActivity.syncVisitsInformation(
     scope: CoroutineScope,
     progressDialog: CustomProgressDialog
 ) {
-    progressDialog.setCustomDialogClickListener(VisitsSyncDialogClickListener(scope))
+    progressDialog.setCustomDialogClickListener(ViewModelVisitorSettingActivityVisitsInformationListener(scope))
     try {
         if (!Utils.isOnline(G.instance)) {
             doneSyncVisitInformation.value = false
@@ -47,7 +47,7 @@ private suspend fun ViewModelVisitorSettingActivity.syncVisitsInformation(
             visitsInsertedIntoDB.await()
             ordersInsertedIntoDB.await()
             orderDetailsInsertedIntoDB.await()
-            orderDetails?.clear()
+            (orderDetails as MutableList?)?.clear()
 
             Utils.getCurrentDate()?.let { model.saveSyncTimeToSharedPref("syncTimeVisits", it) }
 

@@ -74,7 +74,7 @@ class ViewModelMainActivity @Inject constructor(
     }
 
     fun getRolesButtonList(): ArrayList<RoleButtons> {
-        return model.rolesButtonList
+        return model.getRolesButtonList()
     }
 
     fun getHasAccessToVisitorTracking(): Boolean {

@@ -22,7 +22,7 @@ class ViewModelMainNavigationDrawerActivity @Inject constructor(
 ) : ViewModel() {
     fun getCpuId() = model.cpuId
 
-    fun getNameVisitor() = model.nameVisitor
+    fun getNameVisitor() = model.getNameVisitor()
 
 
     /**

@@ -220,7 +220,7 @@ class ModelSetupStepThreeFragment @Inject constructor() {
         syncTimeSharedPreferences.deleteSyncTimeSharedPreferences()
     }
 
-    suspend fun getStatusAvailableCodes(): Response<ResponseServer<AvailableCode>> {
+    suspend fun getStatusAvailableCodes(): Response<ResponseServer<AvailableCode>>? {
         val activationCode = getActivationCode()
 
         // Throws NullPointerException when no activation code was stored beforehand, as

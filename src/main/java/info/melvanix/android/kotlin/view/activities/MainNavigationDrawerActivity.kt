@@ -32,7 +32,7 @@ class MainNavigationDrawerActivity : Hilt_MainNavigationDrawerActivity() {
         updateStatusBarColorTransparent()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_navigation_drawer)
         binding.apply {
-            this.tvCpuId.text = viewModel.cpuId
+            this.tvCpuId.text = viewModel.getCpuId()
             this.viewModelMainNavigationDrawerActivity = viewModel
             // Needed so LiveData in the layout's binding expressions is observed and keeps the
             // views updated.

@@ -81,13 +81,13 @@ class ModalBottomSheetAvailableCode(
         // locked and collapsed and cannot be cancelled, so it closes through a selection.
         if (isEmpty) {
             (dialog as BottomSheetDialog).behavior.isDraggable = true
-            (dialog as BottomSheetDialog).isCancelable = true
+            (dialog as BottomSheetDialog).setCancelable(true)
             (dialog as BottomSheetDialog).behavior.isHideable = true
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
         } else {
             (dialog as BottomSheetDialog).behavior.isDraggable = false
-            (dialog as BottomSheetDialog).isCancelable = false
+            (dialog as BottomSheetDialog).setCancelable(false)
             (dialog as BottomSheetDialog).behavior.isHideable = false
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_COLLAPSED
             // Keep the sheet pinned in the collapsed state whatever the user does

@@ -64,10 +64,10 @@ class ViewModelSetupStepOneFragment @Inject constructor(
             try {
                 val response = model.getAvailableCodes(cpuId)
                 response?.body()?.let {
-                    if (it.getStatus()) {
+                    if (it.status) {
                         // A true status with a null result throws here and lands in the catch
                         // below, so nothing is posted.
-                        responseAvailableCode.value = it.getResult()!!
+                        responseAvailableCode.value = it.result!!
                     }
                 }
 
@@ -90,7 +90,7 @@ class ViewModelSetupStepOneFragment @Inject constructor(
                 val response = model.updateAvailableCode(map)
                 if (response != null) {
                     response.body()?.let {
-                        if (it.getStatus()) {
+                        if (it.status) {
                             // Saving comes before the true signal, so observers reacting to it
                             // find the state already stored.
                             saveStateInPref()

@@ -104,13 +104,13 @@ class ViewModelSetupStepThreeFragment @Inject constructor(
     }
 
     val errorEmptyField: Int
-        get() = model.errorEmptyField
+        get() = model.getErrorEmptyField()
 
     val errorInvalidPassword: Int
-        get() = model.errorInvalidPassword
+        get() = model.getErrorInvalidPassword()
 
     val regexPassword: String
-        get() = model.regexPassword
+        get() = model.getRegexPassword()
 
     fun getIsCheckUserPassword(): Boolean = model.getIsCheckUserPassword()
 
@@ -127,9 +127,9 @@ class ViewModelSetupStepThreeFragment @Inject constructor(
         get() = model.getServerAddressSelected()
 
     val showNameServerAddressSelected: String
-        get() = model.showNameServerAddressSelected
+        get() = model.getShowNameServerAddressSelected()
     val allServerAddress: Set<Map.Entry<String, Any?>>
-        get() = model.allServerAddress
+        get() = model.getAllServerAddress()
 
     fun deleteAllData() = viewModelScope.launch(Dispatchers.IO) {
         model.deleteDataBase()
@@ -204,7 +204,7 @@ class ViewModelSetupStepThreeFragment @Inject constructor(
                         saveLinesRollsInDB.await()
                         model.setUserName(userName)
                         model.setUserPassword(userPassword)
-                        model.lastDateLogin = Utils.getDateMiladi().time
+                        model.setLastDateLogin(Utils.getDateMiladi().time)
                         if (model.getIsFirstLogin() == -1) {
                             model.setIsFirstLogin(1)
                         }
@@ -228,7 +228,7 @@ class ViewModelSetupStepThreeFragment @Inject constructor(
 
     // Without a server answer, login is allowed only within 3 days of the last login
     private fun checkDataLoginUser(){
-        val days= Utils.getDifferenceDays(model.latDateLogin,Utils.getDateMiladi().time)
+        val days= Utils.getDifferenceDays(model.getLatDateLogin(),Utils.getDateMiladi().time)
         if (days<3){
             isDaysLogin.value=true
         }else{

@@ -43,8 +43,8 @@ class ViewModelSetupStepTwoFragment @Inject constructor(
                 val response = model.isAdmin(adminCode)
                 if (response != null) {
                     response.body()?.let { server ->
-                        if (server.getStatus()) {
-                            if (server.getResult()) {
+                        if (server.status) {
+                            if (server.result) {
                                 saveStateInPref()
                                 isAdmin.value = true
                             } else

@@ -96,7 +96,7 @@ class SetupStepOneFragment : Hilt_SetupStepOneFragment() {
 
         }
         // Each emission opens a new bottom sheet listing the codes.
-        viewModel.availableCodePublic.observe(viewLifecycleOwner) {
+        viewModel.getAvailableCodePublic().observe(viewLifecycleOwner) {
             Log.e("getAvalibalCode", "onActivityCreated: $it")
             ModalBottomSheetAvailableCode(it,
                 object : DataListener<AvailableCode> {
@@ -121,7 +121,7 @@ class SetupStepOneFragment : Hilt_SetupStepOneFragment() {
             )
         }
         // True moves on to step two. False keeps the user on this screen with a long toast.
-        viewModel.isAvailableCodeUpdatedPublic.observe(viewLifecycleOwner) {
+        viewModel.isAvailableCodeUpdatedPublic().observe(viewLifecycleOwner) {
             if (it) {
                 setFragment()
 
@@ -144,7 +144,7 @@ class SetupStepOneFragment : Hilt_SetupStepOneFragment() {
     private fun validateServerAddress(serverAddress: String): Boolean {
         if (serverAddress.isEmpty()) {
             setErrorServerAddress(
-                G.getInstance().resources.getString(viewModel.errorEmptyField)
+                G.getInstance().resources.getString(viewModel.getErrorEmptyField())
             )
             return false
         }

@@ -89,14 +89,14 @@ class SetupStepThreeFragment : Hilt_SetupStepThreeFragment() {
 
 		// Saved values are restored only when their flag is set; a null saved value becomes an
 		// empty field.
-		if (viewModel.isCheckUserPassword) {
+		if (viewModel.getIsCheckUserPassword()) {
 			viewModel.textUserPassword.value = viewModel.userPassword ?: ""
 			binding.animCheckBoxSavePassword.isChecked = true
 		} else {
 			binding.animCheckBoxSavePassword.isChecked = false
 		}
 
-		if (viewModel.isCheckUserName) {
+		if (viewModel.getIsCheckUserName()) {
 			viewModel.textUserName.value = viewModel.userName ?: ""
 			binding.animCheckBoxSaveUserName.isChecked = true
 		} else {
@@ -176,7 +176,7 @@ class SetupStepThreeFragment : Hilt_SetupStepThreeFragment() {
 		viewModel.isDaysLoginPublic.observe(viewLifecycleOwner){
 			// A blocked user sees a non-cancelable dialog and stays on this screen instead of
 			// entering MainActivity.
-			if (viewModel.isUserBlocked){
+			if (viewModel.getIsUserBlocked()){
 				showDialogCheckIsBlocked()
 			} else {
 				MainActivity.startMainActivity(requireActivity())
@@ -370,18 +370,18 @@ class SetupStepThreeFragment : Hilt_SetupStepThreeFragment() {
 
 		val customDialog = CustomDialog(requireContext())
 		customDialog.setTitle("تغيير حساب کاربری")
-		customDialog.message =
+		customDialog.setMessage(
 			("با تغيير حساب کاربری ویزیت های ارسال نشده و " +
-					"دیتابیس داخلی پاک میشود. آیا مایل به ادامه هستید؟")
+					"دیتابیس داخلی پاک میشود. آیا مایل به ادامه هستید؟"))
 
 		customDialog.setCanceledOnTouchOutside(false)
 		// The dialog closes only through its buttons, not by back press or an outside touch.
 		customDialog.setCancelable(false)
 		customDialog.show()
 
-		customDialog.positiveButtonText = "بله"
+		customDialog.setPositiveButtonText("بله")
 
-		customDialog.negativeButtonText = "خیر"
+		customDialog.setNegativeButtonText("خیر")
 
 		customDialog.setCustomDialogClickListener(object :
 			OnCustomDialogClickListener<Boolean> {

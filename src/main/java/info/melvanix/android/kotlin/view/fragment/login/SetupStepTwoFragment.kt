@@ -84,7 +84,7 @@ class SetupStepTwoFragment : Hilt_SetupStepTwoFragment() {
         }
 
 
-        viewModel.hadErrorsPublic.observe(
+        viewModel.getHadErrorsPublic().observe(
             viewLifecycleOwner,
             {
                 // Only 0 and 1 show a message; any other value is ignored.
@@ -133,9 +133,9 @@ class SetupStepTwoFragment : Hilt_SetupStepTwoFragment() {
         val matcher: Matcher = PASSWORD_PATTERN.matcher(text)
         // Empty is checked before the pattern so it gets its own message.
         if (text.isEmpty())
-            setErrorPassword(G.instance.resources.getString(viewModel.errorEmptyField))
+            setErrorPassword(G.instance.resources.getString(viewModel.getErrorEmptyField()))
         else if (!matcher.matches())
-            setErrorPassword(G.instance.resources.getString(viewModel.errorInvalidPassword))
+            setErrorPassword(G.instance.resources.getString(viewModel.getErrorInvalidPassword()))
         else {
             setErrorPassword(null)
             // Besides clearing the text, this collapses the error area; setting a non-null error

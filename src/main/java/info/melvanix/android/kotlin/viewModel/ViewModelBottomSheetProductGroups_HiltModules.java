@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ViewModelBottomSheetProductGroups_HiltModules {
      * mismatch stops lookup from finding the view model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelBottomSheetProductGroups")
     public abstract ViewModel binds(ViewModelBottomSheetProductGroups vm);
@@ -38,6 +40,7 @@ public final class ViewModelBottomSheetProductGroups_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "info.melvanix.android.kotlin.viewModel.ViewModelBottomSheetProductGroups";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class ViewModelFactorDetailsFragment_HiltModules {
      * means changing both.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelFactorDetailsFragment")
     public abstract ViewModel binds(ViewModelFactorDetailsFragment vm);
@@ -37,6 +39,7 @@ public final class ViewModelFactorDetailsFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "info.melvanix.android.kotlin.viewModel.ViewModelFactorDetailsFragment";
     }

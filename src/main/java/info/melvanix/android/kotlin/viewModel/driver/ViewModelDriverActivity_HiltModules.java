@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ViewModelDriverActivity_HiltModules {
      * KeyModule string.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity")
     public abstract ViewModel binds(ViewModelDriverActivity viewModel);
@@ -31,6 +33,7 @@ public final class ViewModelDriverActivity_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the StringKey above, or the key set and the map entries disagree.
       return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class ViewModelDriverCustomersFragment_HiltModules {
      * Map key is the class name and must match the string KeyModule provides for this view model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverCustomersFragment")
     public abstract ViewModel binds(ViewModelDriverCustomersFragment viewModel);
@@ -30,6 +32,7 @@ public final class ViewModelDriverCustomersFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the StringKey above so the key and the map entry line up.
       return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverCustomersFragment";

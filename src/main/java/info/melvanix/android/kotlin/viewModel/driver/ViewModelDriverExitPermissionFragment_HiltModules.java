@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ViewModelDriverExitPermissionFragment_HiltModules {
      * model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverExitPermissionFragment")
     public abstract ViewModel binds(ViewModelDriverExitPermissionFragment viewModel);
@@ -31,6 +33,7 @@ public final class ViewModelDriverExitPermissionFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the StringKey above; rename both together when the class
       // moves.

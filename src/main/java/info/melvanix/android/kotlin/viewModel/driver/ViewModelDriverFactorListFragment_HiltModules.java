@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class ViewModelDriverFactorListFragment_HiltModules {
      * Binds under the class name as map key; it must match the string KeyModule provides.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFragment")
     public abstract ViewModel binds(ViewModelDriverFactorListFragment viewModel);
@@ -30,6 +32,7 @@ public final class ViewModelDriverFactorListFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep equal to the StringKey above, or the key and the map entry no longer match.
       return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFragment";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ViewModelDriverFactorsExitPermitFragment_HiltModules {
      * no view model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorsExitPermitFragment")
     public abstract ViewModel binds(ViewModelDriverFactorsExitPermitFragment viewModel);
@@ -31,6 +33,7 @@ public final class ViewModelDriverFactorsExitPermitFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the StringKey above; both must change together.
       return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorsExitPermitFragment";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class ViewModelSetupStepThreeFragment_HiltModules {
      * or moved, update both, or the lookup by key fails.
      */
     @Binds
+    @HiltViewModelMap
     @StringKey("info.melvanix.android.kotlin.viewModel.login.ViewModelSetupStepThreeFragment")
     @IntoMap
     public abstract ViewModel binds(ViewModelSetupStepThreeFragment vm);
@@ -37,6 +39,7 @@ public final class ViewModelSetupStepThreeFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "info.melvanix.android.kotlin.viewModel.login.ViewModelSetupStepThreeFragment";
     }

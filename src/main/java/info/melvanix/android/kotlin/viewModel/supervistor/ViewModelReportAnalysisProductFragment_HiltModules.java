@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ViewModelReportAnalysisProductFragment_HiltModules {
      * class requires updating both strings together.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportAnalysisProductFragment")
     public abstract ViewModel binds(ViewModelReportAnalysisProductFragment vm);
@@ -34,6 +36,7 @@ public final class ViewModelReportAnalysisProductFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportAnalysisProductFragment";
     }

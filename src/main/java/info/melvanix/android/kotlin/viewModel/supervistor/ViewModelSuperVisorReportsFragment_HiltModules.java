@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ViewModelSuperVisorReportsFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly. Renaming or moving the view model class requires
       // updating both strings together.
@@ -36,6 +38,7 @@ public final class ViewModelSuperVisorReportsFragment_HiltModules {
      * Puts this view model into the ViewModel map under that same key.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSuperVisorReportsFragment")
     public abstract ViewModel binds(ViewModelSuperVisorReportsFragment vm);

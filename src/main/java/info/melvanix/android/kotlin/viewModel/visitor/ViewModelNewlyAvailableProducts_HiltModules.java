@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class ViewModelNewlyAvailableProducts_HiltModules {
      * Renaming or moving the class requires updating this key and the KeyModule string together.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelNewlyAvailableProducts")
     public abstract ViewModel binds(ViewModelNewlyAvailableProducts vm);
@@ -37,6 +39,7 @@ public final class ViewModelNewlyAvailableProducts_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelNewlyAvailableProducts";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ViewModelPickLocationActivity_HiltModules {
      * binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelPickLocationActivity")
     public abstract ViewModel binds(ViewModelPickLocationActivity vm);
@@ -38,6 +40,7 @@ public final class ViewModelPickLocationActivity_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelPickLocationActivity";
     }

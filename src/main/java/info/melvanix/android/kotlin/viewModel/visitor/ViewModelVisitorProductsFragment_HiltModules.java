@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ViewModelVisitorProductsFragment_HiltModules {
      * the string KeyModule provides.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductsFragment")
     public abstract ViewModel binds(ViewModelVisitorProductsFragment vm);
@@ -37,6 +39,7 @@ public final class ViewModelVisitorProductsFragment_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductsFragment";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ViewModelVisitorProductsInFormOfListFragment_HiltModules {
      * the string from KeyModule below.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductsInFormOfListFragment")
     public abstract ViewModel binds(ViewModelVisitorProductsInFormOfListFragment vm);
@@ -38,6 +40,7 @@ public final class ViewModelVisitorProductsInFormOfListFragment_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductsInFormOfListFragment";
     }

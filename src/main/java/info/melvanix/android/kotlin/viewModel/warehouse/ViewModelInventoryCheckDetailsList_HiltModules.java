@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ViewModelInventoryCheckDetailsList_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept equal to the StringKey in BindsModule; both spell the view model's full class name,
       // so a rename of the class or package must update both.
@@ -37,6 +39,8 @@ public final class ViewModelInventoryCheckDetailsList_HiltModules {
     }
 
     @Binds
+
+    @HiltViewModelMap
     @IntoMap
     @StringKey(
         "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelInventoryCheckDetailsList"

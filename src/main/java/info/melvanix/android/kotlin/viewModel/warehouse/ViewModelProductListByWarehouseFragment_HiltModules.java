@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ViewModelProductListByWarehouseFragment_HiltModules {
      * Moving the class requires updating both.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelProductListByWarehouseFragment")
     public abstract ViewModel binds(ViewModelProductListByWarehouseFragment viewModel);
@@ -40,6 +42,7 @@ public final class ViewModelProductListByWarehouseFragment_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelProductListByWarehouseFragment";
     }

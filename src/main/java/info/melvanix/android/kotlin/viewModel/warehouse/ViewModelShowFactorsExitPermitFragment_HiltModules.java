@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,8 @@ public final class ViewModelShowFactorsExitPermitFragment_HiltModules {
     }
 
     @Binds
+
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelShowFactorsExitPermitFragment")
     public abstract ViewModel binds(ViewModelShowFactorsExitPermitFragment vm);
@@ -30,6 +33,7 @@ public final class ViewModelShowFactorsExitPermitFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey in BindsModule character for character. @IntoSet merges it with
       // the keys of other view models.

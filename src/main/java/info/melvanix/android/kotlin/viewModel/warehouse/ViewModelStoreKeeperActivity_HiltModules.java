@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ViewModelStoreKeeperActivity_HiltModules {
      * means updating both places.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelStoreKeeperActivity")
     public abstract ViewModel binds(ViewModelStoreKeeperActivity vm);
@@ -34,6 +36,7 @@ public final class ViewModelStoreKeeperActivity_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The same literal as the @StringKey above. A mismatch would separate the key set from the
       // map.

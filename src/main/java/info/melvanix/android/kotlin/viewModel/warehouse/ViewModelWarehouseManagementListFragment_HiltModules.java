@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ViewModelWarehouseManagementListFragment_HiltModules {
      * find this view model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelWarehouseManagementListFragment")
     public abstract ViewModel binds(ViewModelWarehouseManagementListFragment vm);
@@ -34,6 +36,7 @@ public final class ViewModelWarehouseManagementListFragment_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the @StringKey above. It is added to a set shared with the other view
       // models' keys.

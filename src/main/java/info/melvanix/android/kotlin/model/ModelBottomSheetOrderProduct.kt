@@ -26,7 +26,7 @@ class ModelBottomSheetOrderProduct @Inject constructor() {
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
@@ -35,7 +35,7 @@ class ModelBottomSheetOrderProduct @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var apiPresenter: ApiPresenter
 
     /**
      * These hold string resource ids, not text. Resolve them through a Context before showing
@@ -93,7 +93,7 @@ class ModelBottomSheetOrderProduct @Inject constructor() {
      * The line id is taken from preferences at call time. The Retrofit Response is passed back as
      * is, so callers must check isSuccessful and a null body.
      */
-    suspend fun getLastGoodsToCustomer(customerId: Long, productId: Long): Response<ResponseServer<ResponseLastGoodsToCustomer>> =
+    suspend fun getLastGoodsToCustomer(customerId: Long, productId: Long): Response<ResponseServer<ResponseLastGoodsToCustomer>>? =
         apiPresenter.getLastGoodsToCustomer(
             lineIdSharedPreferences.lineId,
             customerId,

@@ -35,19 +35,19 @@ class ModelMainActivity @Inject constructor() {
     val textPositiveButtonGoToSettingsDialog = R.string.goToSettings
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
     /**
      * Each getter reads the preference store again on every access, so it sees the latest write
      * and caches nothing.
@@ -55,7 +55,7 @@ class ModelMainActivity @Inject constructor() {
     val accessManager: Boolean get() = deviceSettingInfoSharedPreferences.getAccessManager()
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var userSharedPreferences: UserSharedPreferences
     /**
      * Returns an Int rather than a Boolean, so compare against the store's values rather than
      * treating it as a flag.
@@ -98,7 +98,7 @@ class ModelMainActivity @Inject constructor() {
      * Returns the raw Retrofit Response. The caller must check isSuccessful and a null body
      * itself.
      */
-    suspend fun getCurrentServiceVersion(): Response<ResponseServer<GetCurrentServiceVersion>> = apiPresenter.getCurrentServiceVersion()
+    suspend fun getCurrentServiceVersion(): Response<ResponseServer<GetCurrentServiceVersion>>? = apiPresenter.getCurrentServiceVersion()
 
 
     val serviceVersion: String get() = saveStateSharedPreferences.getServiceVersion()
@@ -131,7 +131,7 @@ class ModelMainActivity @Inject constructor() {
      * Throws NullPointerException when no activation code is stored. Call it only after one has
      * been saved.
      */
-    suspend fun getStatusAvailableCodes(): Response<ResponseServer<AvailableCode>> = apiPresenter.getStatusAvailableCodes(activationCode!!)
+    suspend fun getStatusAvailableCodes(): Response<ResponseServer<AvailableCode>>? = apiPresenter.getStatusAvailableCodes(activationCode!!)
 
 
     /**

@@ -31,22 +31,22 @@ import retrofit2.Response
 class ModelVisitorPagerGroupProductsFragment @Inject constructor() {
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+
+    @Inject
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     fun getIsSystem(): Boolean {
         return deviceSettingInfoSharedPreferences.ISSystem
@@ -181,7 +181,7 @@ class ModelVisitorPagerGroupProductsFragment @Inject constructor() {
      * Only fetches one product from the server; nothing is written locally here. Storing the
      * response is left to the update and delete methods below.
      */
-    suspend fun updateOneProductInServer(productID: Long): Response<ResponseServer<ResponseOneProductInformation>> {
+    suspend fun updateOneProductInServer(productID: Long): Response<ResponseServer<ResponseOneProductInformation>>? {
 
         return apiPresenter.updateOneProduct(productID)
     }

@@ -20,10 +20,10 @@ class ModelSetupStepOneFragment @Inject constructor() {
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
 
     @Inject
-    lateinit var serverAddressSharedPreferences: ServerAddressSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var loginStepPreferences: LoginStepPreferences
@@ -60,12 +60,12 @@ class ModelSetupStepOneFragment @Inject constructor() {
 
     }
 
-    suspend fun getAvailableCodes(cpuId: String): Response<ResponseServer<List<AvailableCode>>> {
+    suspend fun getAvailableCodes(cpuId: String): Response<ResponseServer<List<AvailableCode>>>? {
 
         return apiPresenter.getAvailableCodes(cpuId)
     }
 
-    suspend fun updateAvailableCode(values: Map<String, String>) : Response<ResponseServer<Boolean>> {
+    suspend fun updateAvailableCode(values: Map<String, String>) : Response<ResponseServer<Boolean>>? {
         return apiPresenter.updateAvailableCode(values)
     }
 

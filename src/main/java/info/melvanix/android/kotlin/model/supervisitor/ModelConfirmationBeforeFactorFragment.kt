@@ -50,10 +50,10 @@ class ModelConfirmationBeforeFactorFragment @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var userSharedPreferences: UserSharedPreferences
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     fun getNameVisitor(): String {
         return userSharedPreferences.userFullName
@@ -92,14 +92,14 @@ class ModelConfirmationBeforeFactorFragment @Inject constructor() {
         return listTest
     }
 
-    suspend fun getPerFactorLists(bodyPreFactor : BodyPreFactor): Response<ResponseServer<List<ResponsePerFactor.Factor>>> {
+    suspend fun getPerFactorLists(bodyPreFactor : BodyPreFactor): Response<ResponseServer<List<ResponsePerFactor.Factor>>>? {
         return apiPresenter.getPerFactorLists(bodyPreFactor)
     }
 
     /**
      * HTTP error statuses come back inside the Response rather than as exceptions.
      */
-    suspend fun taeedOrReject(body : BodyTaeedOrReject): Response<ResponseServer<Boolean>> {
+    suspend fun taeedOrReject(body : BodyTaeedOrReject): Response<ResponseServer<Boolean>>? {
         return apiPresenter.taeedOrReject(body)
     }
 

@@ -21,16 +21,16 @@ class ModelReportVisitorSalesTargetFragment @Inject constructor(){
 
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var db: AppDatabase
+
+    @Inject
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var db: AppDatabase
-
-    @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
 
 
@@ -45,7 +45,7 @@ class ModelReportVisitorSalesTargetFragment @Inject constructor(){
     fun getAllVisitor() = db.userVisitorsDAO().getAllUserVisitors(lineIdSharedPreferences.getLineId())
 
     /**     bodyReportVisitorSalesTarget      **/
-    suspend fun getReportVisitorSalesTarget(bodyReportVisitorSalesTarget: BodyReportVisitorSalesTarget): Response<ResponseServer<List<ResponseReportVisitorSalesTarget?>>?> = apiPresenter.getReportVisitorSalesTarget(bodyReportVisitorSalesTarget)
+    suspend fun getReportVisitorSalesTarget(bodyReportVisitorSalesTarget: BodyReportVisitorSalesTarget): Response<ResponseServer<List<ResponseReportVisitorSalesTarget?>>?>? = apiPresenter.getReportVisitorSalesTarget(bodyReportVisitorSalesTarget)
 
     /**
      * Same value used to filter the customer and visitor queries above.

@@ -15,14 +15,14 @@ import javax.inject.Singleton
 
 
      @Inject
-     lateinit var apiPresenter: ApiPresenter
+     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
      @Inject
      lateinit var db: AppDatabase
 
 
      @Inject
-     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+     lateinit var apiPresenter: ApiPresenter
 
 
     val hasAccessToVisitorTracking: Boolean
@@ -31,7 +31,7 @@ import javax.inject.Singleton
     /**
      * Retrofit reports a non-2xx status inside the Response instead of throwing.
      */
-    suspend fun getVisitors(): Response<ResponseServer<VisitorsInfo>> {
+    suspend fun getVisitors(): Response<ResponseServer<VisitorsInfo>>? {
         return apiPresenter.getVisitors()
     }
 

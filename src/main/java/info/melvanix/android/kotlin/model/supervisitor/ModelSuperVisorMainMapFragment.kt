@@ -23,18 +23,18 @@ class ModelSuperVisorMainMapFragment @Inject constructor() {
 
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
 
     @Inject
-    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
 
     /**
      * The line id is read on each access, so a line change needs a fresh LiveData.
@@ -47,14 +47,14 @@ class ModelSuperVisorMainMapFragment @Inject constructor() {
          * Each call is a network request with no caching here. An error status comes back inside
          * the Response.
          */
-        suspend fun getLastVisitorLocationWithVisitorId(visitorId: Int): Response<ResponseServer<VisitorLocationInfo>> {
+        suspend fun getLastVisitorLocationWithVisitorId(visitorId: Int): Response<ResponseServer<VisitorLocationInfo>>? {
         return apiPresenter.getLastVisitorLocationWithVisitorId(visitorId)
     }
 
    /**
     * The map is passed to the API unchanged, and its keys and values are not checked here.
     */
-   suspend fun getOfflineVisitorLocation(values: Map<String, String>): Response<ResponseServer<VisitorLocationInfo>> {
+   suspend fun getOfflineVisitorLocation(values: Map<String, String>): Response<ResponseServer<VisitorLocationInfo>>? {
         return apiPresenter.getOfflineVisitorLocation(values)
     }
 

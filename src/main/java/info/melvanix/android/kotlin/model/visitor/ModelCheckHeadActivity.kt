@@ -23,10 +23,10 @@ import retrofit2.Response
 class ModelCheckHeadActivity @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
@@ -34,7 +34,7 @@ class ModelCheckHeadActivity @Inject constructor() {
     /**
      * The raw Response comes back as is; callers check isSuccessful and a null body themselves.
      */
-    suspend fun getInfoCheckHead(bodyCheckHead: BodyCheckHead): Response<ResponseServer<ResponseCheckHead>> {
+    suspend fun getInfoCheckHead(bodyCheckHead: BodyCheckHead): Response<ResponseServer<ResponseCheckHead>>? {
         return apiPresenter.getInfoCheckHead(bodyCheckHead)
     }
 

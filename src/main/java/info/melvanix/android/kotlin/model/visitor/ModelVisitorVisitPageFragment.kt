@@ -35,10 +35,10 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
 
     /**
@@ -49,7 +49,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
     val messageBackPressDialog = R.string.doYouWantToExitThePageWithoutSavingInformation
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
 
     /**
      * Despite the "is" prefix, this passes on an Int from the settings unchanged.
@@ -67,7 +67,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
     }
 
     @Inject
-    lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
 
     fun getCheckCreditCustomer(): Boolean {
@@ -187,7 +187,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
      * A Retrofit Response does not throw on HTTP error codes. Check isSuccessful before reading
      * body(), which can be null. Network failures still throw from this suspend call.
      */
-    suspend fun sendVisitToServer(visit: VisitForSendToServer): Response<ResponseServer<List<ResponseSendVisitToServer>>> {
+    suspend fun sendVisitToServer(visit: VisitForSendToServer): Response<ResponseServer<List<ResponseSendVisitToServer>>>? {
         return apiPresenter.sendVisitToServer(visit)
     }
 
@@ -307,7 +307,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
      * As with sendVisitToServer, check the Response before using body(). Storing the refreshed
      * customer is left to updateCustomerInfoInDB.
      */
-    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>> {
+    suspend fun updateOneCustomer(customerID: Int): Response<ResponseServer<ResponseGetCustomerInformation>>? {
         return apiPresenter.updateOneCustomer(customerID)
     }
 

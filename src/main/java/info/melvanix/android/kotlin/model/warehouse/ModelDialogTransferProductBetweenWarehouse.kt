@@ -27,16 +27,16 @@ class ModelDialogTransferProductBetweenWarehouse @Inject constructor() {
      * before injection has run throws UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+
+    @Inject
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
 
     /**
@@ -115,7 +115,7 @@ class ModelDialogTransferProductBetweenWarehouse @Inject constructor() {
      * The body may be null here. Retrofit returns non-2xx replies as a Response instead of
      * throwing, so callers must check isSuccessful. Network failures still throw.
      */
-    suspend fun addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha: BodyAddEnteghalBeinAnbarha?): Response<ResponseServer<Long>> {
+    suspend fun addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha: BodyAddEnteghalBeinAnbarha?): Response<ResponseServer<Long>>? {
         return apiPresenter.addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha)
     }
 

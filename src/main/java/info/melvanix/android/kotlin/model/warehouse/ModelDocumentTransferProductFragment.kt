@@ -26,10 +26,10 @@ class ModelDocumentTransferProductFragment @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
 
     /**
@@ -60,7 +60,7 @@ class ModelDocumentTransferProductFragment @Inject constructor() {
      * The body is non-null here. A failed HTTP status comes back inside the Response, not as an
      * exception, so callers check isSuccessful.
      */
-    suspend fun addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha: BodyAddEnteghalBeinAnbarha): Response<ResponseServer<Long>> {
+    suspend fun addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha: BodyAddEnteghalBeinAnbarha): Response<ResponseServer<Long>>? {
         return apiPresenter.addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha)
     }
 

@@ -19,18 +19,18 @@ import retrofit2.Response
 class ModelExitPermitFragment @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var userSharedPreferences: UserSharedPreferences
 
-    suspend fun getFactorInfoMojavezKhoroj(factorId: Long): Response<ResponseFactor> =
+    suspend fun getFactorInfoMojavezKhoroj(factorId: Long): Response<ResponseFactor>? =
         apiPresenter.getFactorInfoMojavezKhoroj(factorId)
 
-    suspend fun sendAddTarazToServer(taraz: AddTaraz): Response<ResponseServer<Long>> =
+    suspend fun sendAddTarazToServer(taraz: AddTaraz): Response<ResponseServer<Long>>? =
         apiPresenter.sendAddTarazToServer(taraz)
 
     fun getUserId(): Int = userSharedPreferences.getUserId()

@@ -20,16 +20,16 @@ import javax.inject.Inject
  */
 class ModelInventoryCheckDetailsList @Inject constructor() {
     @Inject
-    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
-
-    @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
     lateinit var apiPresenter: ApiPresenter
+
+    @Inject
+    lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
+
+    @Inject
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
     //---------------------------------------------
     fun generateUUID(): String {
         // Random (version 4) UUID as a 36-character string with hyphens.
@@ -86,14 +86,14 @@ class ModelInventoryCheckDetailsList @Inject constructor() {
     }
     //------------------------------------------------
     suspend fun addInventoryCheckToServer(body: List<String>)
-            : Response<ResponseServer<Int>> {
+            : Response<ResponseServer<Int>>? {
         // With a Response return type, Retrofit throws for network failures but not for non-2xx
         // statuses, so callers must check the response's success themselves.
         return apiPresenter.addInventoryCheckToServer(body)
     }
 
     suspend fun updateBMAInventoryCheck(bodyUpdateInventoryCheck: BodyUpdateInventoryCheck)
-            : Response<ResponseServer<Boolean>> {
+            : Response<ResponseServer<Boolean>>? {
         return apiPresenter.updateBMAInventoryCheck(bodyUpdateInventoryCheck)
     }
     //----------------------------------------------------

@@ -24,13 +24,13 @@ class ModelInventoryCheckList @Inject constructor() {
     lateinit var db: AppDatabase
 
     @Inject
+    lateinit var apiPresenter: ApiPresenter
+
+    @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-
-    @Inject
-    lateinit var apiPresenter: ApiPresenter
 
     /**
      * Each call gives a new random UUID as a 36-character string in the 8-4-4-4-12 hex layout.
@@ -213,15 +213,15 @@ class ModelInventoryCheckList @Inject constructor() {
      */
     suspend fun addInventoryCheckToServer(
         body: List<String>,
-    ): Response<ResponseServer<Int>> {
+    ): Response<ResponseServer<Int>>? {
         return apiPresenter.addInventoryCheckToServer(body)
     }
 
-    suspend fun getBmaInventoryResponse(lineId: String): Response<ResponseServer<BmaInventoryResponse>> {
+    suspend fun getBmaInventoryResponse(lineId: String): Response<ResponseServer<BmaInventoryResponse>>? {
         return apiPresenter.getBmaInventoryResponse(lineId)
     }
 
-    suspend fun updateBMAInventoryCheck(bodyUpdateInventoryCheck: BodyUpdateInventoryCheck): Response<ResponseServer<Boolean>> {
+    suspend fun updateBMAInventoryCheck(bodyUpdateInventoryCheck: BodyUpdateInventoryCheck): Response<ResponseServer<Boolean>>? {
         return apiPresenter.updateBMAInventoryCheck(bodyUpdateInventoryCheck)
     }
 

@@ -21,22 +21,22 @@ import javax.inject.Singleton
 class ModelSaveWarehouseManagementFragment @Inject constructor() {
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
-
-    @Inject
-    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
-
-    @Inject
-    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
-
-    @Inject
     lateinit var db: AppDatabase
 
     @Inject
     lateinit var deviceSettingInfoSharedPreferences: DeviceSettingInfoSharedPreferences
 
     @Inject
+    lateinit var lineIdSharedPreferences: LineIdSharedPreferences
+
+    @Inject
+    lateinit var userSharedPreferences: UserSharedPreferences
+
+    @Inject
     lateinit var apiPresenter: ApiPresenter
+
+    @Inject
+    lateinit var syncTimeSharedPreferences: SyncTimeSharedPreferences
 
     /**
      * The line id is taken from preferences at call time, so results follow the currently selected
@@ -171,7 +171,7 @@ class ModelSaveWarehouseManagementFragment @Inject constructor() {
      * response rather than an exception, so callers must check it; network failures are thrown.
      * The local row is not marked as sent by this call.
      */
-    suspend fun sendAnbarGardaniToServer(responseAnbarGardani: ResponseAnbarGardani): Response<ResponseServer<Boolean?>> {
+    suspend fun sendAnbarGardaniToServer(responseAnbarGardani: ResponseAnbarGardani): Response<ResponseServer<Boolean?>>? {
         return apiPresenter.sendAnbarGardaniToServer(responseAnbarGardani)
     }
 

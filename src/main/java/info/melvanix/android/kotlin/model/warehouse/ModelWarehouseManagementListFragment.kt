@@ -21,10 +21,10 @@ import retrofit2.Response
 class ModelWarehouseManagementListFragment @Inject constructor() {
 
     @Inject
-    lateinit var apiPresenter: ApiPresenter
+    lateinit var db: AppDatabase
 
     @Inject
-    lateinit var db: AppDatabase
+    lateinit var apiPresenter: ApiPresenter
 
     @Inject
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
@@ -106,7 +106,7 @@ class ModelWarehouseManagementListFragment @Inject constructor() {
      * Returns the raw Response, so an unsuccessful HTTP status reaches the caller as a value to
      * check, not as an exception.
      */
-    suspend fun sendAnbarGardaniToServer(responseAnbarGardani: ResponseAnbarGardani) : Response<ResponseServer<Boolean>> {
+    suspend fun sendAnbarGardaniToServer(responseAnbarGardani: ResponseAnbarGardani) : Response<ResponseServer<Boolean>>? {
         return apiPresenter.sendAnbarGardaniToServer(responseAnbarGardani)
     }
 

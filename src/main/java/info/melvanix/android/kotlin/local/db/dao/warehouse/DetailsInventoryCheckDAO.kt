@@ -17,7 +17,7 @@ interface DetailsInventoryCheckDAO {
     suspend fun insert(detailsInventoryCheck: List<DetailsInventoryCheck>)
 
     /**
-     * Flow re-emits on every change to details_inventory_check. The result includes both active
+     * Flow re-emits on every change to DetailsInventoryCheckTable. The result includes both active
      * and inactive rows.
      */
     @Query("SELECT * FROM DetailsInventoryCheckTable")
@@ -59,18 +59,18 @@ interface DetailsInventoryCheckDAO {
      */
     suspend fun updateDetailsInventoryChecksById(
         id: Long,
-        productName: String,
+        productName: String?,
         part: Int,
         single: Double,
         totalCount: Double,
         inUnitCount: Int,
         productContentPackage: Double,
         wareHouseId: Int,
-        wareHouseName: String,
+        wareHouseName: String?,
         inventoryCheckId: Int,
         productId: Int,
-        rdd: String,
-        description: String
+        rdd: String?,
+        description: String?
 
     )
 

@@ -37,7 +37,7 @@ interface InventoryCheckDAO {
     suspend fun deleteInventoryCheckById(itemId: Int)
 
     /**
-     * Only active headers, newest id first. The Flow re-emits whenever InventoryCheck changes.
+     * Only active headers, newest id first. The Flow re-emits whenever InventoryCheckTable changes.
      */
     @Query("SELECT * FROM InventoryCheckTable where active=1 Order by id DESC")
     fun loadInventoryCheck(): Flow<List<InventoryCheck>>
@@ -51,17 +51,13 @@ interface InventoryCheckDAO {
         active: Boolean,
         confirm: Boolean,
         confirmUserID: Int,
-        confirmUserName: String,
+        confirmUserName: String?,
         reject: Boolean,
         rejectUserID: Int,
-        rejectUserName: String,
+        rejectUserName: String?,
     )
 
 
-    /**
-     * SQLite matches table names case-insensitively, so Inventorycheck is the same InventoryCheck
-     * table.
-     */
     @Query("UPDATE InventoryCheckTable SET active=:active, reject=:reject, confirm=:confirm WHERE id=:id")
     suspend fun updateStateInventoryCheck(id: Int, active: Boolean, reject: Boolean, confirm: Boolean)
 
@@ -77,7 +73,7 @@ interface InventoryCheckDAO {
     suspend fun updateActiveAndServerIdInventoryCheck(id: Int, active: Boolean, serverId: Long)
 
     @Query("UPDATE InventoryCheckTable SET InventoryCheckGUIDOld=:InventoryCheckGUIDOld WHERE id = :id")
-    suspend fun updateInventoryCheckGUIDOld(id: Int, InventoryCheckGUIDOld: String)
+    suspend fun updateInventoryCheckGUIDOld(id: Int, InventoryCheckGUIDOld: String?)
 
     @Query("SELECT MAX(id) FROM InventoryCheckTable")
     fun getMaxIdInventoryCheckTable(): Flow<Int>

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +18,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LayoutsInflateTest {
 
+    /** The app's screens (Hilt fragments) that a nav host opens stand in as plain fragments: only the layouts are tested. */
     class HostActivity : AppCompatActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {
             setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+            supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    if (className.startsWith("info.melvanix.")) Fragment() else super.instantiate(classLoader, className)
+            }
             super.onCreate(savedInstanceState)
         }
     }

@@ -504,37 +504,37 @@ class MainActivity : Hilt_MainActivity() {
                             // Each action runs in a coroutine tied to this activity's lifecycle,
                             // so it is cancelled when the activity is destroyed.
                             lifecycleScope.launchWhenCreated {
-                                roleButtonAction1(this@MainActivity,data)
+                                handleVisitorRole(data)
                             }
                         }
 
                         2 -> {
                             lifecycleScope.launchWhenCreated {
-                                roleButtonAction2(this@MainActivity)
+                                runOnLicenseRoll2()
                             }
                         }
 
                         3 -> {
                             lifecycleScope.launchWhenCreated {
-                                roleButtonAction3(this@MainActivity)
+                                runOnLicenseRoll3()
                             }
                         }
 
                         4 -> {
                             lifecycleScope.launchWhenCreated {
-                                roleButtonAction4(this@MainActivity)
+                                runOnLicenseRoll4()
                             }
                         }
 
                         5 -> {
                             lifecycleScope.launchWhenCreated {
-                                roleButtonAction5(this@MainActivity)
+                                handleSupervisorRole()
                             }
                         }
 
                         6 -> {
                             lifecycleScope.launchWhenCreated {
-                                roleButtonAction6(this@MainActivity)
+                                handleStoreKeeperRole()
                             }
                         }
                     }
@@ -565,21 +565,21 @@ class MainActivity : Hilt_MainActivity() {
         val result = viewModel.isLicenseRollsTable(licenseRollId)
         if (result == null) {
             withContext(Dispatchers.Main) {
-                licenseRollNullAction(this@MainActivity)
+                checkLicenseRollPurchaseInvite()
             }
             return false
         } else {
             val isMissing = viewModel.isLicenseRollsTable(licenseRollId)
             if (!isMissing) {
                 withContext(Dispatchers.Main) {
-                    licenseRollMissingAction(this@MainActivity)
+                    checkLicenseRollNoPermit()
                 }
                 return false
             } else {
                 val isRole = viewModel.isRoleTable(licenseRollId)
                 if (!isRole) {
                     withContext(Dispatchers.Main) {
-                        licenseRollNotRoleAction(this@MainActivity)
+                        checkLicenseRollNoAccess()
                     }
                     return false
                 } else {

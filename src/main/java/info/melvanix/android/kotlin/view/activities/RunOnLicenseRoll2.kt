@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun MainActivity.runOnLicenseRoll2() {
     if (checkLicenseRoll(2)) {
         // The check runs on the caller's dispatcher; only the action switches to the main thread.
-        withContext(Dispatchers.Main) { licenseRoll2Action(this@runOnLicenseRoll2) }
+        withContext(Dispatchers.Main) { claimsRoleStart() }
     }
 }

@@ -92,13 +92,13 @@ class VisitorCustomerFragmentAdapter (private val dataSet: ArrayList<CustomerFor
         viewHolder.imgUpdate.setOnClickListener {
             // The update and information taps record the position, which can later be passed to
             // updateOneCustomer.
-            sendPosition.position=position
+            sendPosition.setPosition(position)
             customerListFiltered[position].whatIsClicked = 3
             mListener.onSuccess(ResponseCustomerForShow(customerListFiltered[position]))
        }
 
         viewHolder.imgInformation.setOnClickListener {
-            sendPosition.position=position
+            sendPosition.setPosition(position)
             customerListFiltered[position].whatIsClicked = 4
             mListener.onSuccess(ResponseCustomerForShow(customerListFiltered[position]))
        }

@@ -51,7 +51,7 @@ class ListCustomersActivity : Hilt_ListCustomersActivity() {
             .setExitAnim(R.anim.push_down_out)
             .setPopEnterAnim(R.anim.push_up_in)
             .setPopExitAnim(R.anim.push_up_out)
-            .setPopUpTo(navController.graph.startDestination, false)
+            .setPopUpTo(navController.graph.startDestinationId, false)
             .build()
         navController.navigate(R.id.visitorCustomersFragment, null, navOption)
     }

@@ -62,7 +62,7 @@ class ViewModelMakeVisitActivity @Inject constructor(private val model: ModelMak
                         // Orders are saved one at a time with no rollback. A failure keeps the
                         // rows already written and skips the rest.
                         for(order in orderList){
-                            val tempOrder= TempOrder(null, order.orderId, order.visitId, order.itemsCount, order.rawPrice, order.totalPrice, order.discountPrice, order.taxPrice, order.created, order.description, false, order.customerId,order.hasFlag, order.paymentTypeId, order.paymentTypeTitle,null)
+                            val tempOrder= TempOrder(null, order.orderId, order.visitId, order.itemsCount, order.rawPrice, order.totalPrice, order.discountPrice, order.taxPrice, order.created, order.description, false, order.customerId,order.hasFlag, order.PaymentTypeId, order.PaymentTypeTitle,null)
                             model.saveTempOrder(tempOrder)
                         }
 

@@ -11,11 +11,11 @@ import javax.inject.Inject
  */
 data class ResponseGetCustomerInformation @Inject constructor(
     @SerializedName("customerInfo")
-    val customerInfo : List<ResponseCustomer>,
+    val customerInfo : MutableList<ResponseCustomer>,
     @SerializedName("masirDayInfo")
-    val masirDayInfo : List<MasirDayInfo>,
+    val masirDayInfo : MutableList<MasirDayInfo>,
     @SerializedName("metadataInfo")
     val metadataInfo : MetadataInfo,
     @SerializedName("lineInfo")
-    val lineCustomerInfo : List<CustomerLine>
+    val lineCustomerInfo : MutableList<CustomerLine>
 )

@@ -57,7 +57,7 @@ class ModalBottomSheetCustomerGroup(var parentView: View, val mListener: DataLis
         val view: View =
             inflater.inflate(R.layout.layout_bottom_sheet_customer_group, container, false)
         // The fragment is the lifecycle owner, and a null list throws at the !! below.
-        model.getAllCustomersGroup().observe(this
+        model.allCustomersGroup.observe(this
         ) { customers: List<ResponseCustomerGroup>? ->
             if (!customers!!.isEmpty()) {
                 // The entry with id 0 is inserted in place at index 0, so it shows first in the

@@ -55,7 +55,7 @@ class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataLis
         // display.
         binding.root.minimumHeight = Resources.getSystem().displayMetrics.widthPixels
 
-        model.getAllCustomersMasir().observe(this@ModalBottomSheetCustomerMasir) { it ->
+        model.allCustomersMasir.observe(this@ModalBottomSheetCustomerMasir) { it ->
             if (it.isNotEmpty()) {
                 isEmpty = false
                 val listFil = it as ArrayList<Masir>
@@ -171,7 +171,7 @@ class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataLis
 
     fun observaeSearch(char: String) {
         var listFlitter: List<Masir> = ArrayList<Masir>()
-        model.getAllCustomersMasir().observe(this@ModalBottomSheetCustomerMasir) { list ->
+        model.allCustomersMasir.observe(this@ModalBottomSheetCustomerMasir) { list ->
             if (list.isNotEmpty()) {
                 isEmpty = false
                 listFlitter = list

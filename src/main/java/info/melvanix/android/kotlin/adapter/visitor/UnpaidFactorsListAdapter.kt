@@ -90,8 +90,8 @@ class UnpaidFactorsListAdapter @Inject constructor() :
             BaseDiffUtils(
                 oldItems = oldList,
                 newItems = data,
-                itemDiff = { oldItem, newItem -> oldItem.factorID == newItem.factorID },
-                contentDiff = { oldItem, newItem -> oldItem.factorID == newItem.factorID })
+                areItemsTheSame = { oldItem, newItem -> oldItem.factorID == newItem.factorID },
+                areContentsTheSame = { oldItem, newItem -> oldItem.factorID == newItem.factorID })
         )
         // items must hold the new list before dispatch, so rebinding reads the new rows.
         items = data

@@ -32,7 +32,7 @@ class ModelUnpaidFactors @Inject constructor() {
      * Response.
      */
     suspend fun getNotPaidFactors(customerId: Long): Response<ResponseServer<List<NotPaidFactors>>>? {
-        return apiPresenter.getNotPaidFactors(customerId, lineId = lineIdSharedPreferences.lineId)
+        return apiPresenter.getNotPaidFactors(customerId, lineID = lineIdSharedPreferences.lineId)
     }
 
     /**

@@ -17,6 +17,6 @@ class ViewModelConvertListToFileActivity @Inject constructor(val model : ModelCo
      * Only the customer lookup takes a filter. The other two return full lists.
      */
     fun getCustomerInfo(customerId : Int) : LiveData<ResponseCustomer> = model.getCustomerInfo(customerId)
-    fun getResponseCompanyInfoAll() : LiveData<List<ResponseCompanyInfo>> = model.responseCompanyInfoAll
-    fun getAllCustomerAct() : LiveData<List<CustomerAct>> = model.allCustomerAct
+    fun getResponseCompanyInfoAll() : LiveData<List<ResponseCompanyInfo>> = model.getResponseCompanyInfoAll()
+    fun getAllCustomerAct() : LiveData<List<CustomerAct>> = model.getAllCustomerAct()
 }

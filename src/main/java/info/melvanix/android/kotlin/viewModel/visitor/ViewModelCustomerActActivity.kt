@@ -78,8 +78,8 @@ class ViewModelCustomerActActivity @Inject constructor(
                             rowID = objects[firstOrAll].rowID,
                 status= objects[firstOrAll].status,
                 ticketNumber= objects[firstOrAll].ticketNumber,
-                fromDate= bodyCustomerAct.fromDate,
-                toDate= bodyCustomerAct.toDate,
+                fromData= bodyCustomerAct.fromDate,
+                toData= bodyCustomerAct.toDate,
                 accountNew= objects[firstOrAll].accountNew
             )
                     )

@@ -88,6 +88,7 @@ class Utils @Inject constructor() {
         @JvmName("signsFolderOf") fun getSignsFolder() = signsFolder
         @JvmName("uniqueAndroidIdOf") fun getUniqueAndroidId() = uniqueAndroidId
         @get:JvmName("timeOf") val time get() = getTime()
+        @get:JvmName("dateTodayOf") val dateToday get() = getDateToday()
 
         private const val MainFolder = "Melvanix/Pics"
         /**

@@ -63,7 +63,7 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
             // redraws the list.
             viewModel.setIsSwitchView(!isSwitchView)
         }
-        viewModel.isSwitchViewPublic().observe(this@CurrentChecksActivity) {
+        viewModel.isSwitchViewPublic.observe(this@CurrentChecksActivity) {
             isSwitchView = it
             if (it) {
                 binding.LinTitle1.visibility = View.VISIBLE
@@ -323,7 +323,7 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
         // picked last time.
         isDesc = false
         // The label order must match the column indexes handled in sortList.
-        val mySpinner = listOf(
+        val mySpinner = mutableListOf(
             "رديف", "سريال چك", "شماره حساب چك",
             "نام بانك", "مبلغ", "تاريخ دريافت", "تاريخ سررسيد",
         )

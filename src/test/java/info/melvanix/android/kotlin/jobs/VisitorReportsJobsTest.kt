@@ -3,10 +3,8 @@ package info.melvanix.android.kotlin.jobs
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import info.melvanix.android.kotlin.R
-import info.melvanix.android.kotlin.view.activities.printer.BixolonMainActivity
 import info.melvanix.android.kotlin.view.activities.visitor.VisitorReportsActivity
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorReportMainFragment
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +21,6 @@ import org.robolectric.annotation.GraphicsMode
 class VisitorReportsJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    @After
-    fun closePrinter() {
-        BixolonMainActivity.getPrinterInstance()?.printerClose()
-        BixolonMainActivity.setPrinterInstance(null)
-    }
 
     @Test
     fun b10_visitorReportsOpenOnTheReportMenu() {

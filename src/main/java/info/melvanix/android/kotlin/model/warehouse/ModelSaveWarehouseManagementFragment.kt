@@ -171,7 +171,7 @@ class ModelSaveWarehouseManagementFragment @Inject constructor() {
      * response rather than an exception, so callers must check it; network failures are thrown.
      * The local row is not marked as sent by this call.
      */
-    suspend fun sendAnbarGardaniToServer(responseAnbarGardani: ResponseAnbarGardani): Response<ResponseServer<Boolean?>>? {
+    suspend fun sendAnbarGardaniToServer(responseAnbarGardani: ResponseAnbarGardani): Response<ResponseServer<Boolean>>? {
         return apiPresenter.sendAnbarGardaniToServer(responseAnbarGardani)
     }
 

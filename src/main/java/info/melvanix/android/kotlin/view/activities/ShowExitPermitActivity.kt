@@ -32,7 +32,7 @@ class ShowExitPermitActivity : Hilt_ShowExitPermitActivity() {
             .setPopEnterAnim(R.anim.push_up_in)
             .setPopExitAnim(R.anim.push_up_out)
             .setPopUpTo(
-                navController.graph.startDestination,
+                navController.graph.startDestinationId,
                 false
             )
             .build()

@@ -34,7 +34,7 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
     private val isSendAnbarGardaniToServer = MutableLiveData<Boolean>()
     val isSendAnbarGardaniToServerPublic: LiveData<Boolean> get() = isSendAnbarGardaniToServer
 
-    fun getTwoUnitSystem() = model.getTwoUnitSystem()
+    fun getTwoUnitSystem() = model.twoUnitSystem
 
     fun getAllProductInformationWithWarehouseId(wareHouseId: Int, anbardGardaniID: Int) =
         model.getAllProductInformationWithWarehouseId(wareHouseId, anbardGardaniID)
@@ -59,10 +59,10 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
 
     fun getIdAnbarGardani(anbardId: Int) = model.getIdAnbarGardani(anbardId)
 
-    fun getWareHouseId() = model.getWareHouseId()
+    fun getWareHouseId() = model.wareHouseId
 
     fun setWareHouseId(warehouseId: Int) {
-        model.setWareHouseId(warehouseId)
+        model.wareHouseId = warehouseId
     }
 
     fun getWareHouse(wareHouseId: Int) = model.getWareHouse(wareHouseId)
@@ -114,9 +114,9 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
         model.updateDescriptionAnbarGardani(anbardId, description)
     }
 
-    fun getUserId() = model.getUserId()
+    fun getUserId() = model.userId
 
-    fun getLineId() = model.getLineId()
+    fun getLineId() = model.lineId
 
     /**
      * Returns a random 36-character UUID string, which is different on every call.
@@ -126,7 +126,7 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
         return uuid.toString()
     }
 
-    fun getMaxIdAnbarGardaniTable() = model.getMaxIdAnbarGardaniTable()
+    fun getMaxIdAnbarGardaniTable() = model.maxIdAnbarGardaniTable
 
      suspend fun setMaxIdAnbarGardaniTable() {
         model.setMaxIdAnbarGardaniTable()
@@ -137,6 +137,10 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
     }
 
     suspend fun deletedAnbarDifferntByAnbarId(anbardGardaniID: Int) =
+        model.deletedAnbarDifferntByAnbarId(anbardGardaniID)
+
+    // Removes the counted product lines of one stock count.
+    suspend fun deleteAnbarGardaniItems(anbardGardaniID: Int) =
         model.deletedAnbarDifferntByAnbarId(anbardGardaniID)
 
     suspend fun deleteAnbarGardani(id: Int) = model.deleteAnbarGardani(id)
@@ -153,16 +157,16 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
         model.setISEditAnbarGardani(isEdit)
     }
 
-    fun getEditWareHouseId() = model.getEditWareHouseId()
+    fun getEditWareHouseId() = model.editWareHouseId
 
     fun setEditWareHouseId(warehouseId: Int) {
-        model.setEditWareHouseId(warehouseId)
+        model.editWareHouseId = warehouseId
     }
 
-    fun getEditAnbarGardaniId() = model.getEditAnbarGardaniId()
+    fun getEditAnbarGardaniId() = model.editAnbarGardaniId
 
     fun setEditAnbarGardaniId(anbarGardani: Int) {
-        model.setEditAnbarGardaniId(anbarGardani)
+        model.editAnbarGardaniId = anbarGardani
     }
 
     fun getAnbarGardani(id: Int) = model.getAnbarGardani(id)

@@ -13,11 +13,11 @@ class ViewModelStoreKeeperActivity @Inject constructor(
     private val model: ModelStoreKeeperActivity
 ) : ViewModel() {
 
-    fun getRolesButtonList() = model.rolesButtonList
+    val rolesButtonList get() = model.getRolesButtonList()
 
     fun getAccessSubModulesTableById(id: Int) = model.getAccessSubModulesTableById(id)
 
-    fun getUserRoles() = model.userRoles
+    val userRoles get() = model.getUserRoles()
 
     fun setIsTransferProductWarehouse(isTransferProductWarehouse: Boolean) {
         model.setIsTransferProductWarehouse(isTransferProductWarehouse)

@@ -38,7 +38,7 @@ class TransferringProductBetweenWarehousesActivity :
             .setExitAnim(R.anim.push_down_out)
             .setPopEnterAnim(R.anim.push_up_in)
             .setPopExitAnim(R.anim.push_up_out)
-            .setPopUpTo(navController.graph.startDestination, false)
+            .setPopUpTo(navController.graph.startDestinationId, false)
             .build()
     }
 

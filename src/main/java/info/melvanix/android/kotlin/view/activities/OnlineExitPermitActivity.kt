@@ -1,0 +1,32 @@
+package info.melvanix.android.kotlin.view.activities
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.databinding.ActivityOnlineExitPermitBinding
+
+@AndroidEntryPoint
+class OnlineExitPermitActivity : Hilt_OnlineExitPermitActivity() {
+
+    private lateinit var binding: ActivityOnlineExitPermitBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityOnlineExitPermitBinding.inflate(layoutInflater)
+        // The nav host in the layout opens the graph's start screen.
+        setContentView(binding.root)
+    }
+
+    companion object {
+        /**
+         * The context must be an Activity, or the cast for the slide transition throws.
+         */
+        fun StartActivity(context: Context) {
+            context.startActivity(Intent(context, OnlineExitPermitActivity::class.java))
+            (context as Activity).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+        }
+    }
+}

@@ -35,7 +35,7 @@ class ModelFactorDetailsFragment @Inject constructor() {
     /**
      * The body type is nullable, so a successful response can still carry no ResponseServer.
      */
-    suspend fun getFactorInfoBack(actId: Int, ghno: Int): Response<ResponseServer<ResponseDetailFactorBack>?>? =
+    suspend fun getFactorInfoBack(actId: Int, ghno: Int): Response<ResponseServer<ResponseDetailFactorBack>>? =
         apiPresenter.getFactorInfoBack(actId, ghno)
 
     suspend fun editPreFactor(body: List<RequestBodyEditPreFactor>)=apiPresenter.editPreFactor(body)

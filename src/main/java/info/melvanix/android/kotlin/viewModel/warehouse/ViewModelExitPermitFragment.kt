@@ -238,7 +238,7 @@ class ViewModelExitPermitFragment @Inject constructor(
         return model.getAccessSubModulesTableById(id)
     }
 
-    suspend fun getIsSailFact(factorId: Long): SailFact {
+    suspend fun getIsSailFact(factorId: Long): SailFact? {
         return model.getIsSailFact(factorId)
     }
 

@@ -26,7 +26,7 @@ class ViewModelOnlineListExitPermitFragment @Inject constructor(
     private val responseListTaraz: MutableLiveData<Int> = MutableLiveData()
     val responseListTarazPublic: LiveData<Int> get() = responseListTaraz
 
-    fun getLineId(): Int = model.lineId
+    fun getLineId(): Int = model.getLineId()
 
     fun getListTaraz(bodyGetListTaraz: BodyReportVisitorsActs, sizeTempListTaraz: Int) =
         viewModelScope.launch(Dispatchers.IO) {

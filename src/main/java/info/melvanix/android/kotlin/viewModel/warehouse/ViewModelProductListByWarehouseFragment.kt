@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class ViewModelProductListByWarehouseFragment @Inject constructor(
     private val model: ModelProductListByWarehouseFragment
 ) : ViewModel() {
-    fun getTwoUnitSystem(): Boolean = model.twoUnitSystem
+    fun getTwoUnitSystem(): Boolean = model.getTwoUnitSystem()
 
     /**
      * anbargadaniId defaults to 0 when callers omit it.
@@ -48,8 +48,8 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
      * showAllInventoriesSum picks the stock column: a total across all warehouses, or only the
      * dedicated warehouse. The other listing methods below use the same rule.
      */
-    fun getAllProduct(): LiveData<MutableList<ProductByWareHouse>> {
-        return if (model.showAllInventoriesSum) {
+    fun getAllProduct(): LiveData<List<ProductByWareHouse>> {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsWithTotalStockAllProductByWarehouse()
         } else {
             model.getAllProductsWithTotalStockDedicatedProductByWarehouse()
@@ -57,16 +57,16 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
     }
 
     fun getAllProductWithProductGroupId(productGroupId: Int):
-            LiveData<MutableList<ProductByWareHouse>> {
-        return if (model.showAllInventoriesSum) {
+            LiveData<List<ProductByWareHouse>> {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdWithTotalStockAllWarehouse(productGroupId)
         } else {
             model.getAllProductsWithProductGroupIdWithTotalStockDedicatedWarehouse(productGroupId)
         }
     }
 
-    fun getAllProductOnlyAvailableStock(): LiveData<MutableList<ProductByWareHouse>> {
-        return if (model.showAllInventoriesSum) {
+    fun getAllProductOnlyAvailableStock(): LiveData<List<ProductByWareHouse>> {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsOnlyAvailableStockWithTotalStockAllWarehouse()
         } else {
             model.getAllProductsOnlyAvailableStockWithTotalStockDedicatedWarehouse()
@@ -78,8 +78,8 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
      * methods.
      */
     fun getAllProductsWithProductGroupIdOnlyAvailableStock(productGroupId: Int):
-            LiveData<MutableList<ProductForShow>> {
-        return if (model.showAllInventoriesSum) {
+            LiveData<List<ProductForShow>> {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockAllWarehouse(
                 productGroupId
             )
@@ -92,8 +92,8 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
     }
 
     fun getAllProductsWithProductGroupIdOnlyAvailableStock2(productGroupId: Int):
-            LiveData<MutableList<ProductByWareHouse>> {
-        return if (model.showAllInventoriesSum) {
+            LiveData<List<ProductByWareHouse>> {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockAllWarehouse2(
                 productGroupId
             )
@@ -105,7 +105,7 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
         }
     }
 
-    fun getDefaultPriceGroup() = model.defaultPriceGroup
+    fun getDefaultPriceGroup() = model.getDefaultPriceGroup()
 
     fun getAllTempOrderDetail(tempOrderId: Int?) = model.getAllTempOrderDetail(tempOrderId)
 
@@ -122,8 +122,8 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
     fun getIdAnbarDifferent(anbardGardaniId: Int, productCode: Int) =
         model.getIdAnbarDifferent(anbardGardaniId, productCode)
 
-    fun getUserId() = model.userId
-    fun getLineId() = model.lineId
+    fun getUserId() = model.getUserId()
+    fun getLineId() = model.getLineId()
 
     fun getMaxIdAnbarGardaniTable() = model.getMaxIdAnbarGardaniTable()
     /**
@@ -134,7 +134,7 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
     fun setISEditAnbarGardani(isEdit: Boolean) = model.setISEditAnbarGardani(isEdit)
     fun getISEditAnbarGardani() = model.getISEditAnbarGardani()
 
-    fun getAllBarcodeProduct() = model.allBarcodeProduct
+    fun getAllBarcodeProduct() = model.getAllBarcodeProduct()
 
     // Resolves local image files in the background; the list is returned immediately.
     fun setImageProduct(products: MutableList<ProductByWareHouse>): MutableList<ProductByWareHouse> {
@@ -180,7 +180,7 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
     }
 
     fun getAllProductWithProductGroupIdPaging(productGroupId: Int): Flow<PagingData<ProductByWareHouse>> {
-        return if (model.showAllInventoriesSum) {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdWithTotalStockAllWarehousePaging(productGroupId)
         } else {
             model.getAllProductsWithProductGroupIdWithTotalStockDedicatedWarehousePaging(
@@ -190,7 +190,7 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
     }
 
     fun getAllProductOnlyAvailableStockPaging(): Flow<PagingData<ProductByWareHouse>> {
-        return if (model.showAllInventoriesSum) {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsOnlyAvailableStockWithTotalStockAllWarehousePaging()
         } else {
             model.getAllProductsOnlyAvailableStockWithTotalStockDedicatedWarehousePaging()
@@ -201,7 +201,7 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
         wareHouseId: Int,
         searchQuery: String
     ): Flow<PagingData<ProductByWareHouse>> {
-        return if (model.showAllInventoriesSum) {
+        return if (model.getShowAllInventoriesSum()) {
             model.searchProductWithTotalStockAllWarehousePage(wareHouseId, searchQuery)
         } else {
             model.searchProductWithTotalStockDedicatedWarehousePage(wareHouseId, searchQuery)

@@ -95,7 +95,7 @@ class ViewModelShowFactorsExitPermitFragment @Inject constructor(
     fun getTarazById(tarazId: Int) = model.getTarazById(tarazId)
 
     fun  getAllTempSailFact() =
-        model.allTempSailExitByIsConfirm
+        model.getAllTempSailExitByIsConfirm()
 
     fun updateIsConfirmTempListTaraz(
         isConfirm: Boolean,

@@ -82,6 +82,7 @@ import info.melvanix.android.kotlin.view.activities.visitor.NewlyAvailableProduc
 import info.melvanix.android.kotlin.view.activities.visitor.UnpaidFactorsActivity_GeneratedInjector;
 import info.melvanix.android.kotlin.view.activities.visitor.VisitorReportsActivity_GeneratedInjector;
 import info.melvanix.android.kotlin.view.activities.warehouse.InventoryCheckActivity_GeneratedInjector;
+import info.melvanix.android.kotlin.view.activities.warehouse.PriceCheckActivity_GeneratedInjector;
 import info.melvanix.android.kotlin.view.activities.warehouse.PreInvoiceListWarehouseActivity_GeneratedInjector;
 import info.melvanix.android.kotlin.view.activities.warehouse.StoreKeeperActivity_GeneratedInjector;
 import info.melvanix.android.kotlin.view.activities.warehouse.TransferringProductBetweenWarehousesActivity_GeneratedInjector;
@@ -597,6 +598,7 @@ public final class G_HiltComponents {
       SuperVisorActivity_GeneratedInjector, SuperVisorReportActivity_GeneratedInjector,
       NewlyAvailableProductsActivity_GeneratedInjector, UnpaidFactorsActivity_GeneratedInjector,
       VisitorReportsActivity_GeneratedInjector, InventoryCheckActivity_GeneratedInjector,
+      PriceCheckActivity_GeneratedInjector,
       PreInvoiceListWarehouseActivity_GeneratedInjector, StoreKeeperActivity_GeneratedInjector,
       TransferringProductBetweenWarehousesActivity_GeneratedInjector,
       WarehouseManagementActivity_GeneratedInjector {

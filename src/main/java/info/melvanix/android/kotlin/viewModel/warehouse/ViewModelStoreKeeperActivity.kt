@@ -13,11 +13,11 @@ class ViewModelStoreKeeperActivity @Inject constructor(
     private val model: ModelStoreKeeperActivity
 ) : ViewModel() {
 
-    fun getRolesButtonList() = model.getRolesButtonList()
+    val rolesButtonList get() = model.getRolesButtonList()
 
     fun getAccessSubModulesTableById(id: Int) = model.getAccessSubModulesTableById(id)
 
-    fun getUserRoles() = model.getUserRoles()
+    val userRoles get() = model.getUserRoles()
 
     fun setIsTransferProductWarehouse(isTransferProductWarehouse: Boolean) {
         model.setIsTransferProductWarehouse(isTransferProductWarehouse)

@@ -138,7 +138,7 @@ class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
 
     private fun initRecyclerView(circleRoom: ArrayList<ResponseLineItem>, view: View) {
         adapter = BottomSheetPeekLineAdapter(
-            model.getLineIdCheck(),
+            model.lineIdCheck,
             circleRoom,
             object : DataListener<ResponseLineItem> {
                 // Order: update the label, save the id, then dismiss. A null lineId skips saving,

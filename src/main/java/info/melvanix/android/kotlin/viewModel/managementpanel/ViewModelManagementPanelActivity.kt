@@ -11,7 +11,6 @@ class ViewModelManagementPanelActivity @Inject constructor(private val model: Mo
     /**
      * Uses the line id held in shared preferences at the time of the call.
      */
-    fun getSelectedUserLine(): LiveData<ResponseLineItem> {
-        return model.getSelectedLine(model.selectedLineIdSharedPref)
-    }
+    val selectedUserLine: LiveData<ResponseLineItem>
+        get() = model.getSelectedLine(model.getSelectedLineIdSharedPref())
 }

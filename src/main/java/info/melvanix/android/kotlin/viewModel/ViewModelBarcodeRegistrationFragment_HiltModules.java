@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds two bindings for one view model: a ViewModel map entry keyed by class name, and the same
@@ -21,13 +21,10 @@ public final class ViewModelBarcodeRegistrationFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key and the string in KeyModule must both stay equal to the class's fully qualified
-     * name. Moving or renaming the class without updating them breaks lookup.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelBarcodeRegistrationFragment")
+    @ClassKey(ViewModelBarcodeRegistrationFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelBarcodeRegistrationFragment vm);
   }
 
@@ -37,10 +34,11 @@ public final class ViewModelBarcodeRegistrationFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-
-      return "info.melvanix.android.kotlin.viewModel.ViewModelBarcodeRegistrationFragment";
+    @IntoMap
+    @ClassKey(ViewModelBarcodeRegistrationFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance serves every caller. The holder class creates it lazily on the
  * first create().
  */
-public final class ViewModelBarcodeRegistrationFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelBarcodeRegistrationFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelBarcodeRegistrationFragment_HiltModules_KeyModule_Pr
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws right away if the module ever returns null, so null never enters the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelBarcodeRegistrationFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelBarcodeRegistrationFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Puts this view model into the ViewModel map under its class name and adds the same name to the
@@ -21,13 +21,10 @@ public final class ViewModelBottomSheetProductGroups_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Keep this key identical to the KeyModule string and to the fully qualified class name. A
-     * mismatch stops lookup from finding the view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelBottomSheetProductGroups")
+    @ClassKey(ViewModelBottomSheetProductGroups.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelBottomSheetProductGroups vm);
   }
 
@@ -37,10 +34,11 @@ public final class ViewModelBottomSheetProductGroups_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-
-      return "info.melvanix.android.kotlin.viewModel.ViewModelBottomSheetProductGroups";
+    @IntoMap
+    @ClassKey(ViewModelBottomSheetProductGroups.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Has no state, so a single instance is shared. The holder class defers creating it until create()
  * is first called.
  */
-public final class ViewModelBottomSheetProductGroups_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelBottomSheetProductGroups_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelBottomSheetProductGroups_HiltModules_KeyModule_Provi
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws at once if the module returns null, so null is never added to the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelBottomSheetProductGroups_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelBottomSheetProductGroups_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

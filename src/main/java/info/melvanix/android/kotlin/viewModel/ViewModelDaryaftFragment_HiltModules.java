@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Adds this view model to the ViewModel map under its class name and puts the same name in the key
@@ -21,13 +21,10 @@ public final class ViewModelDaryaftFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must match the KeyModule string and the fully qualified class name. Otherwise
-     * lookup by name will not find the view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelDaryaftFragment")
+    @ClassKey(ViewModelDaryaftFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDaryaftFragment vm);
   }
 
@@ -37,10 +34,11 @@ public final class ViewModelDaryaftFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-
-      return "info.melvanix.android.kotlin.viewModel.ViewModelDaryaftFragment";
+    @IntoMap
+    @ClassKey(ViewModelDaryaftFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one instance is shared. The holder class creates it lazily on the first create().
  */
-public final class ViewModelDaryaftFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDaryaftFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelDaryaftFragment_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails immediately if the module yields null, so null never reaches the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDaryaftFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDaryaftFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

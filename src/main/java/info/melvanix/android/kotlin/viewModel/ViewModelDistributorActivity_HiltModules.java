@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Binds this view model into the ViewModel map by class name and adds the same name to the key
@@ -21,13 +21,10 @@ public final class ViewModelDistributorActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must equal the KeyModule string and the fully qualified class name. Renaming or
-     * moving the class requires updating both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelDistributorActivity")
+    @ClassKey(ViewModelDistributorActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorActivity vm);
   }
 
@@ -37,10 +34,11 @@ public final class ViewModelDistributorActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-
-      return "info.melvanix.android.kotlin.viewModel.ViewModelDistributorActivity";
+    @IntoMap
+    @ClassKey(ViewModelDistributorActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

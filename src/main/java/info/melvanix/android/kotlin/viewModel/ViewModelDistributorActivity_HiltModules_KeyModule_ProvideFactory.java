@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * One shared instance is enough because the factory has no state. The holder class creates it on
  * first use.
  */
-public final class ViewModelDistributorActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDistributorActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelDistributorActivity_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws at once on a null from the module, so null is never added to the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDistributorActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDistributorActivity_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers this view model in the ViewModel map under its class name and adds the same name to
@@ -21,13 +21,10 @@ public final class ViewModelEducationActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Keep this key equal to the KeyModule string and the fully qualified class name. If they
-     * drift apart, lookup cannot find the view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelEducationActivity")
+    @ClassKey(ViewModelEducationActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelEducationActivity vm);
   }
 
@@ -37,10 +34,11 @@ public final class ViewModelEducationActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-
-      return "info.melvanix.android.kotlin.viewModel.ViewModelEducationActivity";
+    @IntoMap
+    @ClassKey(ViewModelEducationActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so a single instance is shared. The holder class defers creating it until the first
  * create().
  */
-public final class ViewModelEducationActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelEducationActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelEducationActivity_HiltModules_KeyModule_ProvideFacto
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws immediately if the module returns null, so null never enters the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelEducationActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelEducationActivity_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

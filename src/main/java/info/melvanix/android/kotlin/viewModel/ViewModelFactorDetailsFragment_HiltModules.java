@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds only the two nested modules; the private constructor keeps it from being instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelFactorDetailsFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key and the KeyModule string must be the same text, so renaming or moving the class
-     * means changing both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelFactorDetailsFragment")
+    @ClassKey(ViewModelFactorDetailsFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelFactorDetailsFragment vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelFactorDetailsFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.ViewModelFactorDetailsFragment";
+    @IntoMap
+    @ClassKey(ViewModelFactorDetailsFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelFactorDetailsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelFactorDetailsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelFactorDetailsFragment_HiltModules_KeyModule_ProvideF
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws rather than passing on null, since a provided value may not be null.
-    return Preconditions.checkNotNullFromProvides(ViewModelFactorDetailsFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelFactorDetailsFragment_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelMainActivity_HiltModules {
   private ViewModelMainActivity_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelMainActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must match the string KeyModule.provide returns; moving or renaming the class means
-     * changing both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelMainActivity")
+    @ClassKey(ViewModelMainActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelMainActivity vm);
   }
 
@@ -33,10 +30,11 @@ public final class ViewModelMainActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Same text as the map key above.
-      return "info.melvanix.android.kotlin.viewModel.ViewModelMainActivity";
+    @IntoMap
+    @ClassKey(ViewModelMainActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only holds the nested modules and is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelMainNavigationDrawerActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key and the KeyModule string must be the same text; changing the class name or package
-     * means updating both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelMainNavigationDrawerActivity")
+    @ClassKey(ViewModelMainNavigationDrawerActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelMainNavigationDrawerActivity vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelMainNavigationDrawerActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.ViewModelMainNavigationDrawerActivity";
+    @IntoMap
+    @ClassKey(ViewModelMainNavigationDrawerActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules and is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelPermission_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must equal the string KeyModule.provide returns; moving or renaming the view model
-     * class means changing both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelPermission")
+    @ClassKey(ViewModelPermission.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelPermission vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelPermission_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.ViewModelPermission";
+    @IntoMap
+    @ClassKey(ViewModelPermission.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelPermission_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelPermission_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelPermission_HiltModules_KeyModule_ProvideFactory impl
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails with an exception if the module returns null, rather than passing null on.
-    return Preconditions.checkNotNullFromProvides(ViewModelPermission_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelPermission_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the nested modules and is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelDistributorExitPermit_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The map key and the KeyModule string must stay the same text; a package or class rename has
-     * to change both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorExitPermit")
+    @ClassKey(ViewModelDistributorExitPermit.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorExitPermit vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelDistributorExitPermit_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorExitPermit";
+    @IntoMap
+    @ClassKey(ViewModelDistributorExitPermit.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.distributor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelDistributorExitPermit_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDistributorExitPermit_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelDistributorExitPermit_HiltModules_KeyModule_ProvideF
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the module ever returns null, so consumers never receive null.
-    return Preconditions.checkNotNullFromProvides(ViewModelDistributorExitPermit_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDistributorExitPermit_HiltModules.KeyModule.provide();
   }
 
   /**

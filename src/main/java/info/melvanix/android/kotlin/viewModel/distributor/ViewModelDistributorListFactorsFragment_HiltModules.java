@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the paired modules and is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelDistributorListFactorsFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must equal the string KeyModule.provide returns; if the class is moved or renamed,
-     * both must change together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListFactorsFragment")
+    @ClassKey(ViewModelDistributorListFactorsFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorListFactorsFragment vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelDistributorListFactorsFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListFactorsFragment";
+    @IntoMap
+    @ClassKey(ViewModelDistributorListFactorsFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only holds the nested modules and is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelDistributorListReturnCustomer_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must stay the same text as the KeyModule string; moving or renaming the class means
-     * changing both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListReturnCustomer")
+    @ClassKey(ViewModelDistributorListReturnCustomer.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorListReturnCustomer vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelDistributorListReturnCustomer_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListReturnCustomer";
+    @IntoMap
+    @ClassKey(ViewModelDistributorListReturnCustomer.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

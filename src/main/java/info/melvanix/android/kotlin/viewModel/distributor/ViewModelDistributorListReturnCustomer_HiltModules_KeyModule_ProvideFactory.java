@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.distributor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelDistributorListReturnCustomer_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDistributorListReturnCustomer_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,9 +13,8 @@ public final class ViewModelDistributorListReturnCustomer_HiltModules_KeyModule_
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws instead of passing on null, because a provided value may not be null.
-    return Preconditions.checkNotNullFromProvides(ViewModelDistributorListReturnCustomer_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDistributorListReturnCustomer_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the nested modules and is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelDistributorReturnCustomerFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key and the KeyModule string must be identical; moving or renaming the view model class
-     * means changing both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnCustomerFragment")
+    @ClassKey(ViewModelDistributorReturnCustomerFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorReturnCustomerFragment vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelDistributorReturnCustomerFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnCustomerFragment";
+    @IntoMap
+    @ClassKey(ViewModelDistributorReturnCustomerFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

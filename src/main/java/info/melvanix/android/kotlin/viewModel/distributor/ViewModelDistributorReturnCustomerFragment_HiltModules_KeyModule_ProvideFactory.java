@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.distributor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create always returns the one shared instance kept by the holder class.
  */
-public final class ViewModelDistributorReturnCustomerFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDistributorReturnCustomerFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelDistributorReturnCustomerFragment_HiltModules_KeyMod
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the module's provide method returns null, so null never enters the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDistributorReturnCustomerFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDistributorReturnCustomerFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDistributorReturnSale_HiltModules {
   private ViewModelDistributorReturnSale_HiltModules() {}
@@ -15,13 +15,10 @@ public final class ViewModelDistributorReturnSale_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * This map key must equal the string KeyModule provides, or a lookup by that key finds no view
-     * model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnSale")
+    @ClassKey(ViewModelDistributorReturnSale.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorReturnSale viewModel);
   }
 
@@ -30,10 +27,11 @@ public final class ViewModelDistributorReturnSale_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Same fully qualified name as the StringKey above; change both together.
-      return "info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnSale";
+    @IntoMap
+    @ClassKey(ViewModelDistributorReturnSale.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

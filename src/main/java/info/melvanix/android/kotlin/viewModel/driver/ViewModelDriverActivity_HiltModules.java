@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverActivity_HiltModules {
   private ViewModelDriverActivity_HiltModules() {}
@@ -15,13 +15,10 @@ public final class ViewModelDriverActivity_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * Registers the view model in the ViewModel map under its class name, which must match the
-     * KeyModule string.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity")
+    @ClassKey(ViewModelDriverActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverActivity viewModel);
   }
 
@@ -30,10 +27,11 @@ public final class ViewModelDriverActivity_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Keep identical to the StringKey above, or the key set and the map entries disagree.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity";
+    @IntoMap
+    @ClassKey(ViewModelDriverActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

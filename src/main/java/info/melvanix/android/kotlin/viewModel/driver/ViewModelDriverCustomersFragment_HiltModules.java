@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverCustomersFragment_HiltModules {
   private ViewModelDriverCustomersFragment_HiltModules() {}
@@ -15,12 +15,10 @@ public final class ViewModelDriverCustomersFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * Map key is the class name and must match the string KeyModule provides for this view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverCustomersFragment")
+    @ClassKey(ViewModelDriverCustomersFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverCustomersFragment viewModel);
   }
 
@@ -29,10 +27,11 @@ public final class ViewModelDriverCustomersFragment_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must stay equal to the StringKey above so the key and the map entry line up.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverCustomersFragment";
+    @IntoMap
+    @ClassKey(ViewModelDriverCustomersFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.driver;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so the holder's single instance serves every create call.
  */
-public final class ViewModelDriverCustomersFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDriverCustomersFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelDriverCustomersFragment_HiltModules_KeyModule_Provid
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null result from the module throws here instead of entering the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDriverCustomersFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDriverCustomersFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

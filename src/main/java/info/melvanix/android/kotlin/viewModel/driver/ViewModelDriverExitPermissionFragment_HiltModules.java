@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverExitPermissionFragment_HiltModules {
   private ViewModelDriverExitPermissionFragment_HiltModules() {}
@@ -15,13 +15,10 @@ public final class ViewModelDriverExitPermissionFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * The map key must equal the KeyModule string exactly, or a lookup by that key finds no view
-     * model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverExitPermissionFragment")
+    @ClassKey(ViewModelDriverExitPermissionFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverExitPermissionFragment viewModel);
   }
 
@@ -30,11 +27,11 @@ public final class ViewModelDriverExitPermissionFragment_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Same fully qualified name as the StringKey above; rename both together when the class
-      // moves.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverExitPermissionFragment";
+    @IntoMap
+    @ClassKey(ViewModelDriverExitPermissionFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.driver;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless; create returns the one instance built lazily by the holder class.
  */
-public final class ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_P
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the module returns null, rather than passing null into the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDriverExitPermissionFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDriverExitPermissionFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

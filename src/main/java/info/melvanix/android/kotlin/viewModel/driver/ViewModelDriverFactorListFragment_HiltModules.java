@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverFactorListFragment_HiltModules {
   private ViewModelDriverFactorListFragment_HiltModules() {}
@@ -15,12 +15,10 @@ public final class ViewModelDriverFactorListFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * Binds under the class name as map key; it must match the string KeyModule provides.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFragment")
+    @ClassKey(ViewModelDriverFactorListFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverFactorListFragment viewModel);
   }
 
@@ -29,10 +27,11 @@ public final class ViewModelDriverFactorListFragment_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Keep equal to the StringKey above, or the key and the map entry no longer match.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFragment";
+    @IntoMap
+    @ClassKey(ViewModelDriverFactorListFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.driver;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Holds no state; every create call gets the same holder-built instance.
  */
-public final class ViewModelDriverFactorListFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDriverFactorListFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelDriverFactorListFragment_HiltModules_KeyModule_Provi
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null key from the module at provision time instead of adding it to the set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDriverFactorListFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDriverFactorListFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

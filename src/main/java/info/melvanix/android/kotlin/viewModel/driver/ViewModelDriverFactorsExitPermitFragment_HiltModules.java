@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverFactorsExitPermitFragment_HiltModules {
   private ViewModelDriverFactorsExitPermitFragment_HiltModules() {}
@@ -15,13 +15,10 @@ public final class ViewModelDriverFactorsExitPermitFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * Map key is the class name; it must equal the KeyModule string, or a lookup by that key finds
-     * no view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorsExitPermitFragment")
+    @ClassKey(ViewModelDriverFactorsExitPermitFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverFactorsExitPermitFragment viewModel);
   }
 
@@ -30,10 +27,11 @@ public final class ViewModelDriverFactorsExitPermitFragment_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Same fully qualified name as the StringKey above; both must change together.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorsExitPermitFragment";
+    @IntoMap
+    @ClassKey(ViewModelDriverFactorsExitPermitFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.driver;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless; the holder class creates the single instance only on the first create call.
  */
-public final class ViewModelDriverFactorsExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDriverFactorsExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelDriverFactorsExitPermitFragment_HiltModules_KeyModul
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws when the module returns null, so the key set never holds a null entry.
-    return Preconditions.checkNotNullFromProvides(ViewModelDriverFactorsExitPermitFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDriverFactorsExitPermitFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

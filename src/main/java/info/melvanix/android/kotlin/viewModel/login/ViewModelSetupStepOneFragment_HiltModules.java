@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Never instantiated; it only groups the two modules.
@@ -20,12 +20,9 @@ public final class ViewModelSetupStepOneFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This map key must match the string in KeyModule.provide() exactly. If the class is renamed
-     * or moved, update both, or the lookup by key fails.
-     */
     @Binds
-    @StringKey("info.melvanix.android.kotlin.viewModel.login.ViewModelSetupStepOneFragment")
+    @ClassKey(ViewModelSetupStepOneFragment.class)
+    @HiltViewModelMap
     @IntoMap
     public abstract ViewModel binds(ViewModelSetupStepOneFragment vm);
   }
@@ -36,9 +33,11 @@ public final class ViewModelSetupStepOneFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.login.ViewModelSetupStepOneFragment";
+    @IntoMap
+    @ClassKey(ViewModelSetupStepOneFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

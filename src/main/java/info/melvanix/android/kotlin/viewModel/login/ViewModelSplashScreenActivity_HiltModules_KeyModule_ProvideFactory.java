@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.login;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Has no state, so create() always returns the one shared instance and never builds a new one.
  */
-public final class ViewModelSplashScreenActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelSplashScreenActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,8 +18,8 @@ public final class ViewModelSplashScreenActivity_HiltModules_KeyModule_ProvideFa
   /**
    * Throws NullPointerException if the key method ever returns null.
    */
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ViewModelSplashScreenActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelSplashScreenActivity_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelCustomerAnalyzeFragment_HiltModules {
   private ViewModelCustomerAnalyzeFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelCustomerAnalyzeFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must stay identical to the string in KeyModule.provide(). Both are the view model's
-     * fully qualified class name.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelCustomerAnalyzeFragment")
+    @ClassKey(ViewModelCustomerAnalyzeFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelCustomerAnalyzeFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelCustomerAnalyzeFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Puts that same class name into a set of strings.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelCustomerAnalyzeFragment";
+    @IntoMap
+    @ClassKey(ViewModelCustomerAnalyzeFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

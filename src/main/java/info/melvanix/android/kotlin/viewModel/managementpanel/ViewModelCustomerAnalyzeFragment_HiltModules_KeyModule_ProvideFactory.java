@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.managementpanel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelCustomerAnalyzeFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelCustomerAnalyzeFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -15,9 +14,8 @@ public final class ViewModelCustomerAnalyzeFragment_HiltModules_KeyModule_Provid
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if provide() returns null. The literal it returns is never null.
-    return Preconditions.checkNotNullFromProvides(ViewModelCustomerAnalyzeFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelCustomerAnalyzeFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDashboardManagementPanelFragment_HiltModules {
   private ViewModelDashboardManagementPanelFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelDashboardManagementPanelFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must equal the string returned by KeyModule.provide(). Renaming the class means
-     * updating both strings together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelDashboardManagementPanelFragment")
+    @ClassKey(ViewModelDashboardManagementPanelFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDashboardManagementPanelFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelDashboardManagementPanelFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Adds the same fully qualified name to a set of strings.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelDashboardManagementPanelFragment";
+    @IntoMap
+    @ClassKey(ViewModelDashboardManagementPanelFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.managementpanel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelDashboardManagementPanelFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDashboardManagementPanelFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelDashboardManagementPanelFragment_HiltModules_KeyModu
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // The null check can only fail if provide() stops returning a literal.
-    return Preconditions.checkNotNullFromProvides(ViewModelDashboardManagementPanelFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelDashboardManagementPanelFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

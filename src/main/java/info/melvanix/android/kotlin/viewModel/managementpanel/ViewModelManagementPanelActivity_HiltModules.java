@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelManagementPanelActivity_HiltModules {
   private ViewModelManagementPanelActivity_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelManagementPanelActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This map key and the string in KeyModule.provide() must match exactly. Both hold this view
-     * model's fully qualified class name.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelManagementPanelActivity")
+    @ClassKey(ViewModelManagementPanelActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelManagementPanelActivity vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelManagementPanelActivity_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Adds the identical class name to a string set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelManagementPanelActivity";
+    @IntoMap
+    @ClassKey(ViewModelManagementPanelActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

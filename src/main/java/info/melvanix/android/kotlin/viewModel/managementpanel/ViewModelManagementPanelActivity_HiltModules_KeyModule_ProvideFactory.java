@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.managementpanel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelManagementPanelActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelManagementPanelActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -15,10 +14,8 @@ public final class ViewModelManagementPanelActivity_HiltModules_KeyModule_Provid
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails fast on null. The wrapped method returns a constant, so this check never trips as
-    // written.
-    return Preconditions.checkNotNullFromProvides(ViewModelManagementPanelActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelManagementPanelActivity_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelSalesManagementPanel_HiltModules {
   private ViewModelSalesManagementPanel_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelSalesManagementPanel_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must stay equal to the string in KeyModule.provide(). A rename of the class must
-     * update both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelSalesManagementPanel")
+    @ClassKey(ViewModelSalesManagementPanel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelSalesManagementPanel vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelSalesManagementPanel_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Contributes that same fully qualified name to a string set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.managementpanel.ViewModelSalesManagementPanel";
+    @IntoMap
+    @ClassKey(ViewModelSalesManagementPanel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.managementpanel;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelSalesManagementPanel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelSalesManagementPanel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -15,9 +14,8 @@ public final class ViewModelSalesManagementPanel_HiltModules_KeyModule_ProvideFa
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws on null. The method called returns a string literal.
-    return Preconditions.checkNotNullFromProvides(ViewModelSalesManagementPanel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelSalesManagementPanel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelConfirmationBeforeFactorFragment_HiltModules {
   private ViewModelConfirmationBeforeFactorFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelConfirmationBeforeFactorFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This map key must match the KeyModule string exactly. Renaming or moving the view model
-     * class means changing both, or the lookup by name fails.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelConfirmationBeforeFactorFragment")
+    @ClassKey(ViewModelConfirmationBeforeFactorFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelConfirmationBeforeFactorFragment vm);
   }
 
@@ -33,9 +30,11 @@ public final class ViewModelConfirmationBeforeFactorFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelConfirmationBeforeFactorFragment";
+    @IntoMap
+    @ClassKey(ViewModelConfirmationBeforeFactorFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

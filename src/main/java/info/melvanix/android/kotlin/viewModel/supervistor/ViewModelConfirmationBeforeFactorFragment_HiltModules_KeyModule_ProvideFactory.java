@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.supervistor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelConfirmationBeforeFactorFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelConfirmationBeforeFactorFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelConfirmationBeforeFactorFragment_HiltModules_KeyModu
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if provide ever returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelConfirmationBeforeFactorFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelConfirmationBeforeFactorFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelReportAnalysisProductFragment_HiltModules {
   private ViewModelReportAnalysisProductFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelReportAnalysisProductFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must equal the KeyModule string character for character. Moving or renaming the
-     * class requires updating both strings together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportAnalysisProductFragment")
+    @ClassKey(ViewModelReportAnalysisProductFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelReportAnalysisProductFragment vm);
   }
 
@@ -33,9 +30,11 @@ public final class ViewModelReportAnalysisProductFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportAnalysisProductFragment";
+    @IntoMap
+    @ClassKey(ViewModelReportAnalysisProductFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.supervistor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelReportAnalysisProductFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelReportAnalysisProductFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelReportAnalysisProductFragment_HiltModules_KeyModule_
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails with NullPointerException if provide returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelReportAnalysisProductFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelReportAnalysisProductFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelReportBackAndCancellationFragment_HiltModules {
   private ViewModelReportBackAndCancellationFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelReportBackAndCancellationFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must be identical to the KeyModule string. A rename or package move needs both
-     * strings changed, or the name lookup misses.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportBackAndCancellationFragment")
+    @ClassKey(ViewModelReportBackAndCancellationFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelReportBackAndCancellationFragment vm);
   }
 
@@ -33,9 +30,11 @@ public final class ViewModelReportBackAndCancellationFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportBackAndCancellationFragment";
+    @IntoMap
+    @ClassKey(ViewModelReportBackAndCancellationFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

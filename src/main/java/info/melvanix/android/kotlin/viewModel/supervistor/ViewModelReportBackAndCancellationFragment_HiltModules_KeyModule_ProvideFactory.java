@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.supervistor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelReportBackAndCancellationFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelReportBackAndCancellationFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelReportBackAndCancellationFragment_HiltModules_KeyMod
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if provide yields null.
-    return Preconditions.checkNotNullFromProvides(ViewModelReportBackAndCancellationFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelReportBackAndCancellationFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelReportClaimsActivity_HiltModules {
   private ViewModelReportClaimsActivity_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelReportClaimsActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must match the KeyModule string exactly. Renaming or moving the class requires
-     * changing both strings.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportClaimsActivity")
+    @ClassKey(ViewModelReportClaimsActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelReportClaimsActivity vm);
   }
 
@@ -33,9 +30,11 @@ public final class ViewModelReportClaimsActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportClaimsActivity";
+    @IntoMap
+    @ClassKey(ViewModelReportClaimsActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.supervistor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelReportClaimsActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelReportClaimsActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,9 +13,8 @@ public final class ViewModelReportClaimsActivity_HiltModules_KeyModule_ProvideFa
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if provide returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelReportClaimsActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelReportClaimsActivity_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelReportStairsTargetFragment_HiltModules {
   private ViewModelReportStairsTargetFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelReportStairsTargetFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must equal the KeyModule string exactly. Moving or renaming the class means updating
-     * both together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportStairsTargetFragment")
+    @ClassKey(ViewModelReportStairsTargetFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelReportStairsTargetFragment vm);
   }
 
@@ -33,9 +30,11 @@ public final class ViewModelReportStairsTargetFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportStairsTargetFragment";
+    @IntoMap
+    @ClassKey(ViewModelReportStairsTargetFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

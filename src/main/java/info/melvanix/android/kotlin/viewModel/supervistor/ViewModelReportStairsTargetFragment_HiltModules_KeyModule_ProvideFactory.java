@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.supervistor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelReportStairsTargetFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelReportStairsTargetFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -15,9 +14,8 @@ public final class ViewModelReportStairsTargetFragment_HiltModules_KeyModule_Pro
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if provide returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelReportStairsTargetFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelReportStairsTargetFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelReportVisitorSalesTargetFragment_HiltModules {
   private ViewModelReportVisitorSalesTargetFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelReportVisitorSalesTargetFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must match the KeyModule string exactly. A class rename or package move needs both
-     * strings changed together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportVisitorSalesTargetFragment")
+    @ClassKey(ViewModelReportVisitorSalesTargetFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelReportVisitorSalesTargetFragment vm);
   }
 
@@ -33,9 +30,11 @@ public final class ViewModelReportVisitorSalesTargetFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportVisitorSalesTargetFragment";
+    @IntoMap
+    @ClassKey(ViewModelReportVisitorSalesTargetFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

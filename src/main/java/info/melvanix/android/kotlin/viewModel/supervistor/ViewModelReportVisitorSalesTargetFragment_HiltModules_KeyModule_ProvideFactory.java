@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.supervistor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelReportVisitorSalesTargetFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelReportVisitorSalesTargetFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelReportVisitorSalesTargetFragment_HiltModules_KeyModu
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if provide returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelReportVisitorSalesTargetFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelReportVisitorSalesTargetFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelSaleVisitorsFragment_HiltModules {
   private ViewModelSaleVisitorsFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelSaleVisitorsFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must be identical to the KeyModule string. Renaming or moving the class requires
-     * updating both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSaleVisitorsFragment")
+    @ClassKey(ViewModelSaleVisitorsFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelSaleVisitorsFragment vm);
   }
 
@@ -33,9 +30,11 @@ public final class ViewModelSaleVisitorsFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSaleVisitorsFragment";
+    @IntoMap
+    @ClassKey(ViewModelSaleVisitorsFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -6,8 +6,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelSuperVisorActivity_HiltModules {
   private ViewModelSuperVisorActivity_HiltModules() {
@@ -19,11 +19,11 @@ public final class ViewModelSuperVisorActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must match the StringKey below exactly. Renaming or moving the view model class means
-      // changing both strings.
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSuperVisorActivity";
+    @IntoMap
+    @ClassKey(ViewModelSuperVisorActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -37,7 +37,8 @@ public final class ViewModelSuperVisorActivity_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSuperVisorActivity")
+    @ClassKey(ViewModelSuperVisorActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelSuperVisorActivity vm);
   }
 }

@@ -6,8 +6,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelSuperVisorMainMapFragment_HiltModules {
   private ViewModelSuperVisorMainMapFragment_HiltModules() {
@@ -19,11 +19,11 @@ public final class ViewModelSuperVisorMainMapFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must match the StringKey below exactly. Renaming or moving the view model class requires
-      // updating both strings together.
-      return "info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSuperVisorMainMapFragment";
+    @IntoMap
+    @ClassKey(ViewModelSuperVisorMainMapFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -37,7 +37,8 @@ public final class ViewModelSuperVisorMainMapFragment_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.supervistor.ViewModelSuperVisorMainMapFragment")
+    @ClassKey(ViewModelSuperVisorMainMapFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelSuperVisorMainMapFragment vm);
   }
 }

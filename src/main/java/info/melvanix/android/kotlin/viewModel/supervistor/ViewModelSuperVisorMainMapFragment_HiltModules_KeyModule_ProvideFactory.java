@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.supervistor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelSuperVisorMainMapFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelSuperVisorMainMapFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -15,9 +14,8 @@ public final class ViewModelSuperVisorMainMapFragment_HiltModules_KeyModule_Prov
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if KeyModule.provide() returns null instead of letting null through.
-    return Preconditions.checkNotNullFromProvides(ViewModelSuperVisorMainMapFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelSuperVisorMainMapFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

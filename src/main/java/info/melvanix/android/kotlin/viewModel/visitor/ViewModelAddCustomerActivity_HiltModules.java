@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only a holder for the two nested modules, so it is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelAddCustomerActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This map key must stay identical to the string in KeyModule.provide() and match the class's
-     * full name. A rename means updating both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelAddCustomerActivity")
+    @ClassKey(ViewModelAddCustomerActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelAddCustomerActivity vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelAddCustomerActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelAddCustomerActivity";
+    @IntoMap
+    @ClassKey(ViewModelAddCustomerActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

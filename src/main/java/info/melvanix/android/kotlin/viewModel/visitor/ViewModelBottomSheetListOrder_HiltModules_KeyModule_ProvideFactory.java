@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always returns the same shared instance.
  */
-public final class ViewModelBottomSheetListOrder_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelBottomSheetListOrder_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,8 +18,8 @@ public final class ViewModelBottomSheetListOrder_HiltModules_KeyModule_ProvideFa
   /**
    * Throws NullPointerException if KeyModule.provide() returns null.
    */
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ViewModelBottomSheetListOrder_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelBottomSheetListOrder_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always returns one shared instance.
  */
-public final class ViewModelCheckHeadActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelCheckHeadActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,8 +18,8 @@ public final class ViewModelCheckHeadActivity_HiltModules_KeyModule_ProvideFacto
   /**
    * Throws NullPointerException if KeyModule.provide() returns null.
    */
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ViewModelCheckHeadActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelCheckHeadActivity_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only a holder for the two nested modules, so it is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelConvertListToFileActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must match KeyModule.provide() character for character and equal the class's full
-     * name. Any rename has to update both strings.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelConvertListToFileActivity")
+    @ClassKey(ViewModelConvertListToFileActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelConvertListToFileActivity vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelConvertListToFileActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelConvertListToFileActivity";
+    @IntoMap
+    @ClassKey(ViewModelConvertListToFileActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

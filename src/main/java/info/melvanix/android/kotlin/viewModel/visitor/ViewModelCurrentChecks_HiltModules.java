@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only a holder for the two nested modules, so it is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelCurrentChecks_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key is the ViewModel's full name, not the model's. It must stay identical to the string
-     * in KeyModule.provide().
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelCurrentChecks")
+    @ClassKey(ViewModelCurrentChecks.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelCurrentChecks vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelCurrentChecks_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelCurrentChecks";
+    @IntoMap
+    @ClassKey(ViewModelCurrentChecks.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only a holder for the two nested modules, so it is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelCustomerActActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This map key must equal the string in KeyModule.provide() and the class's full name.
-     * Renaming the class requires changing both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerActActivity")
+    @ClassKey(ViewModelCustomerActActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelCustomerActActivity vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelCustomerActActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerActActivity";
+    @IntoMap
+    @ClassKey(ViewModelCustomerActActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always returns the same shared instance.
  */
-public final class ViewModelCustomerActActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelCustomerActActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,8 +18,8 @@ public final class ViewModelCustomerActActivity_HiltModules_KeyModule_ProvideFac
   /**
    * Throws NullPointerException if KeyModule.provide() returns null.
    */
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ViewModelCustomerActActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelCustomerActActivity_HiltModules.KeyModule.provide();
   }
 
   /**

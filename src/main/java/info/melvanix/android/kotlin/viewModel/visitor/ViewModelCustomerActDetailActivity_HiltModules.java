@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only a holder for the two nested modules, so it is never instantiated.
@@ -20,13 +20,10 @@ public final class ViewModelCustomerActDetailActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The map key and KeyModule's set entry must stay the same string, namely the class's full
-     * name. A rename has to update both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerActDetailActivity")
+    @ClassKey(ViewModelCustomerActDetailActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelCustomerActDetailActivity vm);
   }
 
@@ -36,9 +33,11 @@ public final class ViewModelCustomerActDetailActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerActDetailActivity";
+    @IntoMap
+    @ClassKey(ViewModelCustomerActDetailActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Groups the two modules that register ViewModelCustomerDetailActivity. Both string keys must
@@ -21,13 +21,10 @@ public final class ViewModelCustomerDetailActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This map key must stay identical to the string KeyModule.provide returns, so the key set and
-     * the map agree.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerDetailActivity")
+    @ClassKey(ViewModelCustomerDetailActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelCustomerDetailActivity vm);
   }
 
@@ -37,9 +34,11 @@ public final class ViewModelCustomerDetailActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerDetailActivity";
+    @IntoMap
+    @ClassKey(ViewModelCustomerDetailActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

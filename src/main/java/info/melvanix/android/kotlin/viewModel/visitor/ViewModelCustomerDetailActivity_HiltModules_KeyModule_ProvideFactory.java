@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class ViewModelCustomerDetailActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelCustomerDetailActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelCustomerDetailActivity_HiltModules_KeyModule_Provide
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if KeyModule.provide returns null, so null never reaches the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelCustomerDetailActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelCustomerDetailActivity_HiltModules.KeyModule.provide();
   }
 
   /**

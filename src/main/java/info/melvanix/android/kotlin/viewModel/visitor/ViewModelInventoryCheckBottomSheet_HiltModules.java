@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers ViewModelInventoryCheckBottomSheet by its fully qualified class name. The map key and
@@ -21,12 +21,10 @@ public final class ViewModelInventoryCheckBottomSheet_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * If the class is renamed or moved, this key and the KeyModule string must change together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelInventoryCheckBottomSheet")
+    @ClassKey(ViewModelInventoryCheckBottomSheet.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelInventoryCheckBottomSheet vm);
   }
 
@@ -36,9 +34,11 @@ public final class ViewModelInventoryCheckBottomSheet_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelInventoryCheckBottomSheet";
+    @IntoMap
+    @ClassKey(ViewModelInventoryCheckBottomSheet.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless wrapper around KeyModule.provide. All callers share a single instance.
  */
-public final class ViewModelInventoryCheckBottomSheet_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelInventoryCheckBottomSheet_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelInventoryCheckBottomSheet_HiltModules_KeyModule_Prov
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails fast with an exception if the key provider returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelInventoryCheckBottomSheet_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelInventoryCheckBottomSheet_HiltModules.KeyModule.provide();
   }
 
   /**

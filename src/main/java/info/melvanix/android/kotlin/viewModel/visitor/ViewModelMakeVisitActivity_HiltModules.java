@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a map binding and a set entry for ViewModelMakeVisitActivity. Both use its fully qualified
@@ -21,13 +21,10 @@ public final class ViewModelMakeVisitActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must stay equal to the KeyModule string. A mismatch leaves the set entry without a
-     * matching map binding.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelMakeVisitActivity")
+    @ClassKey(ViewModelMakeVisitActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelMakeVisitActivity vm);
   }
 
@@ -37,9 +34,11 @@ public final class ViewModelMakeVisitActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelMakeVisitActivity";
+    @IntoMap
+    @ClassKey(ViewModelMakeVisitActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

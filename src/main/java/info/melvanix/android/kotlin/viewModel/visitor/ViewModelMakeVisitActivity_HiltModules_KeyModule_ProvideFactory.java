@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Has no fields, so the single shared instance can serve every caller.
  */
-public final class ViewModelMakeVisitActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelMakeVisitActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelMakeVisitActivity_HiltModules_KeyModule_ProvideFacto
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null key with an exception instead of adding it to the set.
-    return Preconditions.checkNotNullFromProvides(ViewModelMakeVisitActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelMakeVisitActivity_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers ViewModelModalBottomSheetOrderProduct under its fully qualified class name, in both a
@@ -21,13 +21,10 @@ public final class ViewModelModalBottomSheetOrderProduct_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must match the KeyModule string character for character, or the two registrations
-     * stop lining up.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelModalBottomSheetOrderProduct")
+    @ClassKey(ViewModelModalBottomSheetOrderProduct.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelModalBottomSheetOrderProduct vm);
   }
 
@@ -37,9 +34,11 @@ public final class ViewModelModalBottomSheetOrderProduct_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelModalBottomSheetOrderProduct";
+    @IntoMap
+    @ClassKey(ViewModelModalBottomSheetOrderProduct.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

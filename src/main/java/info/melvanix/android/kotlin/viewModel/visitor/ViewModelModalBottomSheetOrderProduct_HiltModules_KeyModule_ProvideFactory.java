@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always returns the same shared instance.
  */
-public final class ViewModelModalBottomSheetOrderProduct_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelModalBottomSheetOrderProduct_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelModalBottomSheetOrderProduct_HiltModules_KeyModule_P
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if KeyModule.provide yields null, keeping null out of the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelModalBottomSheetOrderProduct_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelModalBottomSheetOrderProduct_HiltModules.KeyModule.provide();
   }
 
   /**

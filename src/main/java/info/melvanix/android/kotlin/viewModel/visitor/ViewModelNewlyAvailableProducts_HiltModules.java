@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers ViewModelNewlyAvailableProducts by its fully qualified class name. The map key and the
@@ -21,12 +21,10 @@ public final class ViewModelNewlyAvailableProducts_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Renaming or moving the class requires updating this key and the KeyModule string together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelNewlyAvailableProducts")
+    @ClassKey(ViewModelNewlyAvailableProducts.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelNewlyAvailableProducts vm);
   }
 
@@ -36,9 +34,11 @@ public final class ViewModelNewlyAvailableProducts_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelNewlyAvailableProducts";
+    @IntoMap
+    @ClassKey(ViewModelNewlyAvailableProducts.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Holds nothing, so a single shared instance is returned by create().
  */
-public final class ViewModelNewlyAvailableProducts_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelNewlyAvailableProducts_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelNewlyAvailableProducts_HiltModules_KeyModule_Provide
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null from KeyModule.provide raises an exception here.
-    return Preconditions.checkNotNullFromProvides(ViewModelNewlyAvailableProducts_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelNewlyAvailableProducts_HiltModules.KeyModule.provide();
   }
 
   /**

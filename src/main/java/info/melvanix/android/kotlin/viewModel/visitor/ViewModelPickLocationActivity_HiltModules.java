@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the map and set registrations for ViewModelPickLocationActivity. Both are keyed by its
@@ -21,13 +21,10 @@ public final class ViewModelPickLocationActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must equal the KeyModule string exactly, or the set entry has no matching map
-     * binding.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelPickLocationActivity")
+    @ClassKey(ViewModelPickLocationActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelPickLocationActivity vm);
   }
 
@@ -37,9 +34,11 @@ public final class ViewModelPickLocationActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelPickLocationActivity";
+    @IntoMap
+    @ClassKey(ViewModelPickLocationActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

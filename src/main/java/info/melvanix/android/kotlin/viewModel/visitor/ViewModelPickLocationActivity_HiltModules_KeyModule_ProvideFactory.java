@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so every caller shares the one instance from create().
  */
-public final class ViewModelPickLocationActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelPickLocationActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelPickLocationActivity_HiltModules_KeyModule_ProvideFa
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws when the key provider returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelPickLocationActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelPickLocationActivity_HiltModules.KeyModule.provide();
   }
 
   /**

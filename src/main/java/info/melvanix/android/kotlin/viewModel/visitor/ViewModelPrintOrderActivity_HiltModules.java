@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers ViewModelPrintOrderActivity under its fully qualified class name, in both a map and a
@@ -21,12 +21,10 @@ public final class ViewModelPrintOrderActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Keep this key identical to the KeyModule string. Changing only one breaks the pairing.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelPrintOrderActivity")
+    @ClassKey(ViewModelPrintOrderActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelPrintOrderActivity vm);
   }
 
@@ -36,9 +34,11 @@ public final class ViewModelPrintOrderActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelPrintOrderActivity";
+    @IntoMap
+    @ClassKey(ViewModelPrintOrderActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * No state, so one shared instance is handed out by create().
  */
-public final class ViewModelPrintOrderActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelPrintOrderActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelPrintOrderActivity_HiltModules_KeyModule_ProvideFact
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null key from KeyModule.provide raises an exception here instead of entering the set.
-    return Preconditions.checkNotNullFromProvides(ViewModelPrintOrderActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelPrintOrderActivity_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers ViewModelUnpaidFactors under its fully qualified class name. The map key and the set
@@ -21,12 +21,10 @@ public final class ViewModelUnpaidFactors_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * If the class is renamed or moved, update this key and the KeyModule string together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelUnpaidFactors")
+    @ClassKey(ViewModelUnpaidFactors.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelUnpaidFactors vm);
   }
 
@@ -36,9 +34,11 @@ public final class ViewModelUnpaidFactors_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelUnpaidFactors";
+    @IntoMap
+    @ClassKey(ViewModelUnpaidFactors.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelUnpaidFactors_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelUnpaidFactors_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelUnpaidFactors_HiltModules_KeyModule_ProvideFactory i
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null key fails here at once, not later at lookup.
-    return Preconditions.checkNotNullFromProvides(ViewModelUnpaidFactors_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelUnpaidFactors_HiltModules.KeyModule.provide();
   }
 
   /**

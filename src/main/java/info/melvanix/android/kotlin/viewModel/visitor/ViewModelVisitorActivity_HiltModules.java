@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorActivity_HiltModules {
   private ViewModelVisitorActivity_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This map key must equal the string KeyModule.provide returns. If the two differ, a lookup by
-     * that key finds no view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorActivity")
+    @ClassKey(ViewModelVisitorActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorActivity vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorActivity_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Adds this class name to the set of keys.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorActivity";
+    @IntoMap
+    @ClassKey(ViewModelVisitorActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelVisitorActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelVisitorActivity_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null key string, so a bad provider fails when it is injected.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorActivity_HiltModules.KeyModule.provide();
   }
 
   /**

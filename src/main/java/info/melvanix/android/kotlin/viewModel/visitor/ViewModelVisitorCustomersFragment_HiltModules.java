@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorCustomersFragment_HiltModules {
   private ViewModelVisitorCustomersFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorCustomersFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must match KeyModule.provide exactly. A mismatch leaves the view model unreachable
-     * through the string-keyed map.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorCustomersFragment")
+    @ClassKey(ViewModelVisitorCustomersFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorCustomersFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorCustomersFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Contributes this class name to the set of known keys.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorCustomersFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorCustomersFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

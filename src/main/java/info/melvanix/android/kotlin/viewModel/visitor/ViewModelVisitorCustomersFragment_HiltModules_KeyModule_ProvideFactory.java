@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelVisitorCustomersFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorCustomersFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelVisitorCustomersFragment_HiltModules_KeyModule_Provi
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null key from the module method fails here, at injection time.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorCustomersFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorCustomersFragment_HiltModules.KeyModule.provide();
   }
 
   /**

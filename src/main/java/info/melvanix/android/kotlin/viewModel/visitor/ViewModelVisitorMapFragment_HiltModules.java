@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorMapFragment_HiltModules {
   private ViewModelVisitorMapFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorMapFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must equal the string from KeyModule.provide, or map lookups by that key come back
-     * empty.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorMapFragment")
+    @ClassKey(ViewModelVisitorMapFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorMapFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorMapFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Adds this class name to the key set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorMapFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorMapFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelVisitorMapFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorMapFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelVisitorMapFragment_HiltModules_KeyModule_ProvideFact
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails fast on a null key instead of putting null into the set.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorMapFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorMapFragment_HiltModules.KeyModule.provide();
   }
 
   /**

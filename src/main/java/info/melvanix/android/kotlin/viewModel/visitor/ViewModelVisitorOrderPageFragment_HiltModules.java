@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorOrderPageFragment_HiltModules {
   private ViewModelVisitorOrderPageFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorOrderPageFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Key must match KeyModule.provide character for character. Otherwise the view model cannot be
-     * found by its string key.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorOrderPageFragment")
+    @ClassKey(ViewModelVisitorOrderPageFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorOrderPageFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorOrderPageFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Puts this class name into the key set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorOrderPageFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorOrderPageFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

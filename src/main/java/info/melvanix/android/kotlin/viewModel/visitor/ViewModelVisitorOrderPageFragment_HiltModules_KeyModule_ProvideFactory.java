@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelVisitorOrderPageFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorOrderPageFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelVisitorOrderPageFragment_HiltModules_KeyModule_Provi
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Null from the module method is rejected here, at injection time.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorOrderPageFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorOrderPageFragment_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorOrdersFragment_HiltModules {
   private ViewModelVisitorOrdersFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorOrdersFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must equal KeyModule.provide's string. If they drift apart, lookups by that key
-     * find nothing.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorOrdersFragment")
+    @ClassKey(ViewModelVisitorOrdersFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorOrdersFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorOrdersFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Contributes this class name to the key set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorOrdersFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorOrdersFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelVisitorOrdersFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorOrdersFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class ViewModelVisitorOrdersFragment_HiltModules_KeyModule_ProvideF
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null key so the failure shows at injection time.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorOrdersFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorOrdersFragment_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorPagerGroupProductsFragment_HiltModules {
   private ViewModelVisitorPagerGroupProductsFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorPagerGroupProductsFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The key must match KeyModule.provide exactly. A mismatch leaves this view model unreachable
-     * in the string-keyed map.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorPagerGroupProductsFragment")
+    @ClassKey(ViewModelVisitorPagerGroupProductsFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorPagerGroupProductsFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorPagerGroupProductsFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Adds this class name to the set of keys.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorPagerGroupProductsFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorPagerGroupProductsFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ViewModelVisitorPagerGroupProductsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorPagerGroupProductsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,9 +13,8 @@ public final class ViewModelVisitorPagerGroupProductsFragment_HiltModules_KeyMod
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null key from the module method fails here, at injection time, not later.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorPagerGroupProductsFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorPagerGroupProductsFragment_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorProductCatalogFragment_HiltModules {
   private ViewModelVisitorProductCatalogFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorProductCatalogFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * This key must equal the string KeyModule.provide returns. If they differ, lookups by that
-     * key find no view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductCatalogFragment")
+    @ClassKey(ViewModelVisitorProductCatalogFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorProductCatalogFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorProductCatalogFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Contributes this class name to the key set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductCatalogFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorProductCatalogFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Supplies the key string for this view model. The factory holds no state, so one shared instance
  * serves every request.
  */
-public final class ViewModelVisitorProductCatalogFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorProductCatalogFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,10 +17,8 @@ public final class ViewModelVisitorProductCatalogFragment_HiltModules_KeyModule_
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // checkNotNullFromProvides throws if the key module returns null, so null never enters the key
-    // set.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorProductCatalogFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorProductCatalogFragment_HiltModules.KeyModule.provide();
   }
 
   /**

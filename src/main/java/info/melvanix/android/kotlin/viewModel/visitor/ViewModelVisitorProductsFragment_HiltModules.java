@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorProductsFragment_HiltModules {
   private ViewModelVisitorProductsFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorProductsFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Puts the view model into the ViewModel map under its full class name. This key must match
-     * the string KeyModule provides.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductsFragment")
+    @ClassKey(ViewModelVisitorProductsFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorProductsFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorProductsFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Adds the same class name to the key set. The two strings must stay identical.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductsFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorProductsFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

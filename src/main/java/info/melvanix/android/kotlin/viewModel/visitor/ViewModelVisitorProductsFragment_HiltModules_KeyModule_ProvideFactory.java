@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Supplies the key string for this view model. The factory is stateless, so one shared instance
  * serves every request.
  */
-public final class ViewModelVisitorProductsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorProductsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelVisitorProductsFragment_HiltModules_KeyModule_Provid
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the key module returns null instead of adding null to the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorProductsFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorProductsFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorProductsInFormOfListFragment_HiltModules {
   private ViewModelVisitorProductsInFormOfListFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorProductsInFormOfListFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Registers the view model in the ViewModel map under its full class name. This key must equal
-     * the string from KeyModule below.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductsInFormOfListFragment")
+    @ClassKey(ViewModelVisitorProductsInFormOfListFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorProductsInFormOfListFragment vm);
   }
 
@@ -32,14 +29,12 @@ public final class ViewModelVisitorProductsInFormOfListFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Contributes the matching class name to the key set. Changing either string alone breaks the
-     * pairing.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorProductsInFormOfListFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorProductsInFormOfListFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

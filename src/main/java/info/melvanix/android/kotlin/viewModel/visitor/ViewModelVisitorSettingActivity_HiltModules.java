@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorSettingActivity_HiltModules {
   private ViewModelVisitorSettingActivity_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorSettingActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Maps the view model under its full class name. The key must be identical to the string
-     * KeyModule provides.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorSettingActivity")
+    @ClassKey(ViewModelVisitorSettingActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorSettingActivity vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorSettingActivity_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Adds the same class name to the key set. Keep both strings in step.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorSettingActivity";
+    @IntoMap
+    @ClassKey(ViewModelVisitorSettingActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

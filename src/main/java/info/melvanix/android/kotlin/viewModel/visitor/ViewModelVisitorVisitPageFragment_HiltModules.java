@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelVisitorVisitPageFragment_HiltModules {
   private ViewModelVisitorVisitPageFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelVisitorVisitPageFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Registers the view model in the ViewModel map under its full class name. This key must equal
-     * KeyModule's string.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorVisitPageFragment")
+    @ClassKey(ViewModelVisitorVisitPageFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelVisitorVisitPageFragment vm);
   }
 
@@ -32,13 +29,12 @@ public final class ViewModelVisitorVisitPageFragment_HiltModules {
     private KeyModule() {
     }
 
-    /**
-     * Contributes the matching class name to the key set. The two strings must stay the same.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorVisitPageFragment";
+    @IntoMap
+    @ClassKey(ViewModelVisitorVisitPageFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

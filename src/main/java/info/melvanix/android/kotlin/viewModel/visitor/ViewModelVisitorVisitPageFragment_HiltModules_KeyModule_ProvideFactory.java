@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel.visitor;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Supplies the key string for this view model. The factory is stateless, so one lazily created
  * instance is reused.
  */
-public final class ViewModelVisitorVisitPageFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelVisitorVisitPageFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelVisitorVisitPageFragment_HiltModules_KeyModule_Provi
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the key module returns null, so null is never added to the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelVisitorVisitPageFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelVisitorVisitPageFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

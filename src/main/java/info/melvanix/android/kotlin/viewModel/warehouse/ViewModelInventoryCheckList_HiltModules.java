@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register the key and binding of the ViewModel named ViewModelInventoryCheckList.
@@ -21,13 +21,10 @@ public final class ViewModelInventoryCheckList_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * The map key must equal the string returned by KeyModule.provide; renaming or moving the
-     * class requires changing both together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelInventoryCheckList")
+    @ClassKey(ViewModelInventoryCheckList.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelInventoryCheckList viewModel);
   }
 
@@ -35,13 +32,12 @@ public final class ViewModelInventoryCheckList_HiltModules {
   public static final class KeyModule {
     private KeyModule() {}
 
-    /**
-     * Adds this ViewModel's fully qualified class name to the shared key set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelInventoryCheckList";
+    @IntoMap
+    @ClassKey(ViewModelInventoryCheckList.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless supplier of the ViewModelInventoryCheckList key, so a single instance is reused.
  */
-public final class ViewModelInventoryCheckList_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelInventoryCheckList_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelInventoryCheckList_HiltModules_KeyModule_ProvideFact
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null from the module fails here with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ViewModelInventoryCheckList_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelInventoryCheckList_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register the key and binding of the ViewModel named ViewModelLicenseHolderFragment.
@@ -21,13 +21,10 @@ public final class ViewModelLicenseHolderFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * The key string must stay identical to KeyModule.provide's value. A mismatch separates the
-     * map entry from its entry in the key set.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelLicenseHolderFragment")
+    @ClassKey(ViewModelLicenseHolderFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelLicenseHolderFragment viewModel);
   }
 
@@ -35,13 +32,12 @@ public final class ViewModelLicenseHolderFragment_HiltModules {
   public static final class KeyModule {
     private KeyModule() {}
 
-    /**
-     * Contributes the fully qualified class name to the set of ViewModel keys.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelLicenseHolderFragment";
+    @IntoMap
+    @ClassKey(ViewModelLicenseHolderFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Returns the ViewModelLicenseHolderFragment key. With no state, one instance is shared.
  */
-public final class ViewModelLicenseHolderFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelLicenseHolderFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelLicenseHolderFragment_HiltModules_KeyModule_ProvideF
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null key with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ViewModelLicenseHolderFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelLicenseHolderFragment_HiltModules.KeyModule.provide();
   }
 
   /**

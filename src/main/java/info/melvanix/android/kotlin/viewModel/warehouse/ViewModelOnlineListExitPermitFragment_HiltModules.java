@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register the key and binding of the ViewModel named ViewModelOnlineListExitPermitFragment.
@@ -21,13 +21,10 @@ public final class ViewModelOnlineListExitPermitFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * Must match KeyModule.provide character for character. Both follow the fully qualified class
-     * name and change together on a rename.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelOnlineListExitPermitFragment")
+    @ClassKey(ViewModelOnlineListExitPermitFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelOnlineListExitPermitFragment viewModel);
   }
 
@@ -35,13 +32,12 @@ public final class ViewModelOnlineListExitPermitFragment_HiltModules {
   public static final class KeyModule {
     private KeyModule() {}
 
-    /**
-     * Puts the class name into the key set used alongside the map above.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelOnlineListExitPermitFragment";
+    @IntoMap
+    @ClassKey(ViewModelOnlineListExitPermitFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless source of the ViewModelOnlineListExitPermitFragment key, so create() always hands out
  * the same instance.
  */
-public final class ViewModelOnlineListExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelOnlineListExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelOnlineListExitPermitFragment_HiltModules_KeyModule_P
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null return from the module raises NullPointerException instead of entering the set.
-    return Preconditions.checkNotNullFromProvides(ViewModelOnlineListExitPermitFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelOnlineListExitPermitFragment_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register the key and binding of the ViewModel named ViewModelProductListByWarehouseFragment.
@@ -21,13 +21,10 @@ public final class ViewModelProductListByWarehouseFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * Key must be the exact string KeyModule.provide returns, the fully qualified class name.
-     * Moving the class requires updating both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelProductListByWarehouseFragment")
+    @ClassKey(ViewModelProductListByWarehouseFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelProductListByWarehouseFragment viewModel);
   }
 
@@ -35,13 +32,12 @@ public final class ViewModelProductListByWarehouseFragment_HiltModules {
   public static final class KeyModule {
     private KeyModule() {}
 
-    /**
-     * Adds the same fully qualified name to the ViewModel key set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelProductListByWarehouseFragment";
+    @IntoMap
+    @ClassKey(ViewModelProductListByWarehouseFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

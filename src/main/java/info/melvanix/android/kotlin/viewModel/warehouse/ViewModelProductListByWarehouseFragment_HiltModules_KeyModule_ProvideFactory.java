@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Hands out the ViewModelProductListByWarehouseFragment key. No state is kept, so one shared
  * instance is enough.
  */
-public final class ViewModelProductListByWarehouseFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelProductListByWarehouseFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelProductListByWarehouseFragment_HiltModules_KeyModule
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException when the module returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelProductListByWarehouseFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelProductListByWarehouseFragment_HiltModules.KeyModule.provide();
   }
 
   /**

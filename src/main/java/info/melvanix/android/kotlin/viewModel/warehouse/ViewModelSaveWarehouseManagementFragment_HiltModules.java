@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register the key and binding of the ViewModel named ViewModelSaveWarehouseManagementFragment.
@@ -21,13 +21,10 @@ public final class ViewModelSaveWarehouseManagementFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * The map key and KeyModule.provide's string must be identical. Both equal the fully qualified
-     * class name and must change together.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelSaveWarehouseManagementFragment")
+    @ClassKey(ViewModelSaveWarehouseManagementFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelSaveWarehouseManagementFragment viewModel);
   }
 
@@ -35,13 +32,12 @@ public final class ViewModelSaveWarehouseManagementFragment_HiltModules {
   public static final class KeyModule {
     private KeyModule() {}
 
-    /**
-     * Contributes this class name to the set of ViewModel keys.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelSaveWarehouseManagementFragment";
+    @IntoMap
+    @ClassKey(ViewModelSaveWarehouseManagementFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,15 +1,14 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Returns the ViewModelSaveWarehouseManagementFragment key. Being stateless, it is shared as a
  * single instance.
  */
-public final class ViewModelSaveWarehouseManagementFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelSaveWarehouseManagementFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +17,8 @@ public final class ViewModelSaveWarehouseManagementFragment_HiltModules_KeyModul
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null key from the module fails immediately with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ViewModelSaveWarehouseManagementFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelSaveWarehouseManagementFragment_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register the key and binding of the ViewModel named ViewModelSelectedProductFragment.
@@ -21,13 +21,10 @@ public final class ViewModelSelectedProductFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * Must equal the string from KeyModule.provide exactly. Both are the fully qualified class
-     * name, so a rename means updating both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelSelectedProductFragment")
+    @ClassKey(ViewModelSelectedProductFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelSelectedProductFragment viewModel);
   }
 
@@ -35,13 +32,12 @@ public final class ViewModelSelectedProductFragment_HiltModules {
   public static final class KeyModule {
     private KeyModule() {}
 
-    /**
-     * Adds the class name to the ViewModel key set.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelSelectedProductFragment";
+    @IntoMap
+    @ClassKey(ViewModelSelectedProductFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

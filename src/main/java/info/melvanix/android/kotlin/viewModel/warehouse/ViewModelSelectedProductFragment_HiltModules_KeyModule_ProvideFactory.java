@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Supplies the ViewModelSelectedProductFragment key; stateless, so a single instance is shared.
  */
-public final class ViewModelSelectedProductFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelSelectedProductFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelSelectedProductFragment_HiltModules_KeyModule_Provid
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if the module ever returns null.
-    return Preconditions.checkNotNullFromProvides(ViewModelSelectedProductFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelSelectedProductFragment_HiltModules.KeyModule.provide();
   }
 
   /**

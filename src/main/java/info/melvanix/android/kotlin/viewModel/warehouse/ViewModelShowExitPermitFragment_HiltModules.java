@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register the key and binding of the ViewModel named ViewModelShowExitPermitFragment.
@@ -21,13 +21,10 @@ public final class ViewModelShowExitPermitFragment_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    /**
-     * The key must stay identical to KeyModule.provide's string, the fully qualified class name.
-     * Renaming the class requires updating both.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelShowExitPermitFragment")
+    @ClassKey(ViewModelShowExitPermitFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelShowExitPermitFragment viewModel);
   }
 
@@ -35,13 +32,12 @@ public final class ViewModelShowExitPermitFragment_HiltModules {
   public static final class KeyModule {
     private KeyModule() {}
 
-    /**
-     * Registers the class name in the shared set of ViewModel keys.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelShowExitPermitFragment";
+    @IntoMap
+    @ClassKey(ViewModelShowExitPermitFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

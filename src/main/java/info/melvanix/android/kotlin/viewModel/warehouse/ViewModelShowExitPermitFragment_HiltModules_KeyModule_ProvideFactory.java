@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so every caller shares one instance of this factory.
  */
-public final class ViewModelShowExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelShowExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelShowExitPermitFragment_HiltModules_KeyModule_Provide
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the key comes back null, so a null key never enters the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelShowExitPermitFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelShowExitPermitFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

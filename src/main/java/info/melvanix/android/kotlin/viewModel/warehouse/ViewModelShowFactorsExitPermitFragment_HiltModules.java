@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelShowFactorsExitPermitFragment_HiltModules {
   private ViewModelShowFactorsExitPermitFragment_HiltModules() {
@@ -19,7 +19,8 @@ public final class ViewModelShowFactorsExitPermitFragment_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelShowFactorsExitPermitFragment")
+    @ClassKey(ViewModelShowFactorsExitPermitFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelShowFactorsExitPermitFragment vm);
   }
 
@@ -29,11 +30,11 @@ public final class ViewModelShowFactorsExitPermitFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must match the @StringKey in BindsModule character for character. @IntoSet merges it with
-      // the keys of other view models.
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelShowFactorsExitPermitFragment";
+    @IntoMap
+    @ClassKey(ViewModelShowFactorsExitPermitFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

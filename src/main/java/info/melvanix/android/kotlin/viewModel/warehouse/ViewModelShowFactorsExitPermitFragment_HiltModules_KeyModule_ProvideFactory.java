@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless. The holder class creates the single instance on first use of create().
  */
-public final class ViewModelShowFactorsExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelShowFactorsExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelShowFactorsExitPermitFragment_HiltModules_KeyModule_
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails at once with an exception on a null key instead of adding null to the set.
-    return Preconditions.checkNotNullFromProvides(ViewModelShowFactorsExitPermitFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelShowFactorsExitPermitFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

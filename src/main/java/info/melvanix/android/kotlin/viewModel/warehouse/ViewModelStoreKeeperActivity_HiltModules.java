@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelStoreKeeperActivity_HiltModules {
   private ViewModelStoreKeeperActivity_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelStoreKeeperActivity_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * The string key must stay identical to KeyModule.provide(). Renaming or moving the class
-     * means updating both places.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelStoreKeeperActivity")
+    @ClassKey(ViewModelStoreKeeperActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelStoreKeeperActivity vm);
   }
 
@@ -33,11 +30,11 @@ public final class ViewModelStoreKeeperActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // The same literal as the @StringKey above. A mismatch would separate the key set from the
-      // map.
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelStoreKeeperActivity";
+    @IntoMap
+    @ClassKey(ViewModelStoreKeeperActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * This factory holds no state, so the lazily created single instance serves all callers.
  */
-public final class ViewModelStoreKeeperActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelStoreKeeperActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ViewModelStoreKeeperActivity_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null key throws here rather than reaching the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelStoreKeeperActivity_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelStoreKeeperActivity_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

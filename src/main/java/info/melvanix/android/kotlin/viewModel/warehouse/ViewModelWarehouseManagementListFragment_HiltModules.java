@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.ClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelWarehouseManagementListFragment_HiltModules {
   private ViewModelWarehouseManagementListFragment_HiltModules() {
@@ -17,13 +17,10 @@ public final class ViewModelWarehouseManagementListFragment_HiltModules {
     private BindsModule() {
     }
 
-    /**
-     * Must equal the string in KeyModule.provide(); otherwise lookups keyed by class name fail to
-     * find this view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.warehouse.ViewModelWarehouseManagementListFragment")
+    @ClassKey(ViewModelWarehouseManagementListFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelWarehouseManagementListFragment vm);
   }
 
@@ -33,11 +30,11 @@ public final class ViewModelWarehouseManagementListFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Kept identical to the @StringKey above. It is added to a set shared with the other view
-      // models' keys.
-      return "info.melvanix.android.kotlin.viewModel.warehouse.ViewModelWarehouseManagementListFragment";
+    @IntoMap
+    @ClassKey(ViewModelWarehouseManagementListFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

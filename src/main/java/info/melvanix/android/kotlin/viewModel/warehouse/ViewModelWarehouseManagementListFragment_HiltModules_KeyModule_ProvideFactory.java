@@ -1,14 +1,13 @@
 package info.melvanix.android.kotlin.viewModel.warehouse;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless. A single instance is created on the first create() call.
  */
-public final class ViewModelWarehouseManagementListFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelWarehouseManagementListFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +16,8 @@ public final class ViewModelWarehouseManagementListFragment_HiltModules_KeyModul
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null key with an exception so it never joins the set.
-    return Preconditions.checkNotNullFromProvides(ViewModelWarehouseManagementListFragment_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ViewModelWarehouseManagementListFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

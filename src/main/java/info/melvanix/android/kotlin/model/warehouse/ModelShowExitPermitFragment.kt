@@ -12,13 +12,13 @@ class ModelShowExitPermitFragment @Inject constructor() {
 
 
     @Inject
-    lateinit var userSharedPreferences: UserSharedPreferences
+     lateinit var db: AppDatabase
 
     @Inject                     // dependency injection
     lateinit var apiPresenter: ApiPresenter
 
     @Inject
-     lateinit var db: AppDatabase
+    lateinit var userSharedPreferences: UserSharedPreferences
 
 
     /**

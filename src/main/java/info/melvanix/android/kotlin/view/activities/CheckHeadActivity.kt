@@ -42,6 +42,7 @@ import java.text.DecimalFormat
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class CheckHeadActivity : Hilt_CheckHeadActivity() {
@@ -279,15 +280,17 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
 
         dialog.setPositiveButtonText("بله")
         dialog.setNegativeButtonText("خیر")
-        dialog.setCustomDialogClickListener(object : OnCustomDialogClickListener {
-            override fun onPositiveClick() {
+        dialog.setCustomDialogClickListener(object : OnCustomDialogClickListener<Boolean> {
+            override fun onPositiveClick(item: Boolean) {
                 dialog.dismiss()
                 finish()
             }
 
-            override fun onNegativeClick() {
+            override fun onNegativeClick(item: Boolean) {
                 dialog.dismiss()
             }
+
+            override fun onNaturalClick(item: Boolean) {}
         })
     }
 
@@ -319,7 +322,8 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
         // picked after opening is used.
         binding.btnCheckHead.setOnClickListener {
             calcCheckHead(
-                binding.tvDate.text.toString(), binding.tvDateHead, binding.tvCountDaysHead
+                binding.tvDate.text.toString(), Ref.DoubleRef(), Ref.DoubleRef(), Ref.LongRef(),
+                Ref.ObjectRef(), binding.tvDateHead, binding.tvCountDaysHead
             )
         }
 
@@ -335,7 +339,7 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
         dialog.setContentView(binding.root)
 
         binding.editPaymentDate.setText(Utils.getDateToday())
-        addPriceSeparatingTextWatcher(binding.editPrice)
+        binding.editPrice.addPriceSeparatingTextWatcher()
         binding.editPaymentDate.setOnClickListener {
             showDatePickerDialog(this, binding.editPaymentDate)
         }
@@ -382,7 +386,7 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
         // act on the initial value.
         binding.editPaymentDate.setText(item.date)
         binding.editPrice.setText(Utils.toPriceFormatNotMoney(item.price.toString()))
-        addPriceSeparatingTextWatcher(binding.editPrice)
+        binding.editPrice.addPriceSeparatingTextWatcher()
         binding.editPaymentDate.setOnClickListener {
             showDatePickerDialog(this, binding.editPaymentDate)
         }
@@ -434,9 +438,9 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
                     startProgressDialog(wait)
                     val parameter =
                         BodyCheckHead(
-                            customerNumber = customerId,
+                            customerID = customerId,
                             fromDate = asDate,
-                            lineNumber = viewModel.lineId,
+                            lineID = viewModel.lineId,
                             toDate = toDate
                         )
                     viewModel.getInfoCheckHead(parameter)
@@ -454,34 +458,11 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
 
     private fun observerCheckHeadApi() {
 
-        // Each response is appended to the six lists without clearing them, so results from
-        // earlier sends stay in the lists.
+        // Each response is appended to its list without clearing it, so results from earlier
+        // sends stay in the lists.
         viewModel.responseCheckHeadPublic.observe(this) {
             stopProgressDialog()
-            // launchWhenCreated runs the copy only while the activity is at least CREATED.
-            lifecycleScope.launchWhenCreated {
-
-                // Null or empty groups from the response are skipped and leave their list as it
-                // is.
-                if (!it.getCheqes.isNullOrEmpty()) {
-                    getCheckList.addAll(it.getCheqes)
-                }
-                if (!it.putCheqes.isNullOrEmpty()) {
-                    putCheckList.addAll(it.putCheqes)
-                }
-                if (!it.forooshFactores.isNullOrEmpty()) {
-                    sailFactList.addAll(it.forooshFactores)
-                }
-                if (!it.kharidFactores.isNullOrEmpty()) {
-                    buyFactList.addAll(it.kharidFactores)
-                }
-                if (!it.getCashes.isNullOrEmpty()) {
-                    daryaftList.addAll(it.getCashes)
-                }
-                if (!it.putCashes.isNullOrEmpty()) {
-                    pardakhtList.addAll(it.putCashes)
-                }
-            }
+            showCheckHeadResponse(it)
         }
     }
 
@@ -496,7 +477,7 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
                 // Each tap adds the item to listSelectedCheckHead, so it can hold the same item
                 // more than once; filterListSelectedCheckHead keeps only selected items and
                 // removes repeats.
-                updateListCheckBoxSelected(isState, checkHeadAdapter.list)
+                updateListCheckBoxSelected(isState, checkHeadAdapter.dataSet)
                 listSelectedCheckHead.add(data)
             }
             override fun onError(error: String) {
@@ -561,69 +542,6 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
     }
 
     /**
-     * isState picks which list is rebuilt from the adapter's selection flags; an unknown code is
-     * only logged.
-     */
-    private fun updateListCheckBoxSelected(isState:Int,list:ArrayList<CheckHeadItem>){
-        lifecycleScope.launchWhenCreated {
-
-            when (isState) {
-                1 -> {
-                    getCheckList.clear()
-                    for (i in list.indices){
-                        if (list[i].isSelected){
-                            getCheckList[i].isSelected = true
-                        }
-                    }
-                }
-                2 -> {
-                    putCheckList.clear()
-                    for (i in list.indices){
-                        if (list[i].isSelected){
-                            putCheckList[i].isSelected = true
-                        }
-                    }
-                }
-                3 -> {
-                    sailFactList.clear()
-                    for (i in list.indices){
-                        if (list[i].isSelected){
-                            sailFactList[i].isSelected = true
-                        }
-                    }
-                }
-                4 -> {
-                    buyFactList.clear()
-                    for (i in list.indices){
-                        if (list[i].isSelected){
-                            buyFactList[i].isSelected = true
-                        }
-                    }
-                }
-                5 -> {
-                    daryaftList.clear()
-                    for (i in list.indices){
-                        if (list[i].isSelected){
-                            daryaftList[i].isSelected = true
-                        }
-                    }
-                }
-                6 -> {
-                    pardakhtList.clear()
-                    for (i in list.indices){
-                        if (list[i].isSelected){
-                            pardakhtList[i].isSelected = true
-                        }
-                    }
-                }
-                else -> {
-                    prnt("error update selected checkHeadList Adapter")
-                }
-            }
-        }
-    }
-
-    /**
      * The converted rows are appended to listItemSelectedCheckHead without clearing it, and each
      * price is added to the running total as well.
      */
@@ -648,58 +566,6 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
             sumPricelistItemSelectedCheckHead += it.price
         }
         showListSelected()
-    }
-
-    private fun calcCheckHead(
-        dateSelected: String,
-        tvDateHead: TextView,
-        tvCountDaysHead: TextView
-    ){
-        var sumPrice = 0.0
-        var avgPrice: Double
-        var daysCount = 0L
-
-        var resultText = "0"
-       // Weighted by days: each item adds its price times its day gap. For 100 due 10 days and 200
-       // due 20 days before the chosen date, sumPrice = 100*10 + 200*20 = 5000, daysCount = 30,
-       // and the average is 5000/30 ≈ 166.67.
-       lifecycleScope.launchWhenCreated {
-           listItemSelectedCheckHead.forEachIndexed { _, it ->
-
-               val now = Instant.parse(it.date + "T00:00:00.00Z")
-               // The dialog date may hold non-Latin digits, so it is converted before parsing.
-               val toDateSelected = Instant.parse("${Utils.arabicToDecimal(dateSelected)}T00:00:00.00Z")
-
-               // The gap is negative when the item date falls after the selected date, which
-               // lowers both totals.
-               val diff = ChronoUnit.DAYS.between(now,toDateSelected)
-                     daysCount += diff
-                     sumPrice += (diff*it.price)
-                   prnt("price =>${it.price} / countDay =>${diff}")
-                   prnt("daysCount => $diff")
-               }
-           // With no positive day total there is nothing to divide by, so resultText stays "0" and
-           // the price label keeps its previous text.
-           if (daysCount>0){
-               avgPrice = sumPrice/daysCount
-
-               val df = DecimalFormat("#,###")
-               // CEILING rounds up to a whole number with thousands grouping: 166.67 becomes "167"
-               // and 1234.2 becomes "1,235".
-               df.roundingMode = RoundingMode.CEILING
-               resultText = df.format(avgPrice)
-               prnt("MelvanixPrice => $sumPrice /kole roze avg => $daysCount")
-           }
-
-           // View updates are made on the main thread.
-           withContext(Dispatchers.Main){
-               tvDateHead.text = dateSelected
-               tvCountDaysHead.text = daysCount.toString()
-               if (resultText != "0") {
-                   binding.lySelectListCheckHead.tvCheckHeadPrice.text = Utils.toPriceFormat(resultText)
-               }
-           }
-       }
     }
 
     private fun checkAccess(idPermission: Int){

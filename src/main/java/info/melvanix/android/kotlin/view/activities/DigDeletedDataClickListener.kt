@@ -25,7 +25,7 @@ class DigDeletedDataClickListener(
         activity.binding.lySelectListCheckHead.clMain.visibility = View.GONE
         activity.binding.cardDate.visibility = View.VISIBLE
         activity.listItemSelectedCheckHead.clear()
-        activity.setSumPricelistItemSelectedCheckHead(0.0)
+        activity.sumPricelistItemSelectedCheckHead = 0.0
         dialog.dismiss()
     }
 

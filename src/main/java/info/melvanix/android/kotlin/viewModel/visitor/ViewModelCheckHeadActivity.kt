@@ -21,7 +21,7 @@ class ViewModelCheckHeadActivity @Inject constructor(private val model: ModelChe
         get() = responseCheckHead
 
     val lineId: Int
-        get() = model.lineId
+        get() = model.getLineId()
 
     /**
      * Returns the Job so callers can cancel or join the request. When offline, nothing is sent.

@@ -58,7 +58,7 @@ class ModelReportClaimsActivity @Inject constructor() {
      */
     fun setEditPishDaryaftTableId(pishDaryaftId: Int) = saveStateSharedPreferences.setEditPishDaryaftTableId(pishDaryaftId)
     /**     send pish daryaft to server       **/
-    suspend fun addPishDaryaftToServer(responsePishDaryaft: ResponsePishDaryaft): Response<ResponseServer<ResponsePishDaryaft>?>? = apiPresenter.addPishDaryaft(responsePishDaryaft)
+    suspend fun addPishDaryaftToServer(responsePishDaryaft: ResponsePishDaryaft): Response<ResponseServer<ResponsePishDaryaft>>? = apiPresenter.addPishDaryaft(responsePishDaryaft)
 
     /**  not_paid_factor  **/
     fun getAllNotPaidFactorsByPishDaryaftId(pishDaryaftId: Int) = db.notPaidFactorsDAO().getAllNotPaidFactorsByPishDaryaftId(pishDaryaftId)

@@ -176,23 +176,23 @@ class ViewModelReportClaimsActivity @Inject constructor(private val model: Model
         model.getAllResponsePosDaryaft(pishDaryaftId)
 
     // Check Daryaft
-    fun getAllCheckDaryaft(pishDaryaftId: Int): LiveData<List<CheckDaryaft?>?> =
+    fun getAllCheckDaryaft(pishDaryaftId: Int): LiveData<List<CheckDaryaft>> =
         model.getAllCheckDaryaft(pishDaryaftId)
 
     fun getAllResponseCheckDaryaft(pishDaryaftId: Int): List<ResponseCheckDaryaft?> =
         model.getAllResponseCheckDaryaft(pishDaryaftId)
 
     val visitorId: Int
-        get() = model.visitorId
+        get() = model.getVisitorId()
 
     val lineId: Int
-        get() = model.lineId
+        get() = model.getLineId()
 
-    fun getCustomerAll(): LiveData<List<ResponseCustomer>> = model.customerAll
+    fun getCustomerAll(): LiveData<List<ResponseCustomer>> = model.getCustomerAll()
 
     fun getDeliveryGuy() {
         viewModelScope.launch {
-            val deliveryGuy = model.deliveryGuy
+            val deliveryGuy = model.getDeliveryGuy()
             val isLicenseDeliveryGuy = model.isLicenseRollsTable(7)
             // Both the flag and the license check must be true; postValue allows this from the
             // coroutine.

@@ -12,7 +12,7 @@ import ir.elvitra.everythingmanager.manager.FontManager
  * Both context and items must be non-null because each is asserted with !!. The list becomes the
  * adapter's backing list.
  */
-class MySpinnerAdapter(context: Context?, resource: Int, items: MutableList<String>?) :
+class MySpinnerAdapter(context: Context?, resource: Int, items: List<String>?) :
         ArrayAdapter<String>(context!!, resource, items!!) {
 
     /**

@@ -40,7 +40,7 @@ class ViewModelDistributorListFactorsFragment @Inject constructor
     val responseListFactors : LiveData<List<DistributorSailFact>>
         get() = _responseListFactors
 
-    fun getLineId(): Int = model.lineId
+    fun getLineId(): Int = model.getLineId()
 
     // On failure an empty list is posted, so observers always get a value rather than waiting
     // forever.

@@ -17,8 +17,8 @@ class ViewModelDistributorReturnCustomerFragment @Inject constructor(val model: 
      * These getters read the model on each access rather than keeping a copy taken at
      * construction.
      */
-    val lineId get() =  model.lineId
-    val allVisitor get()=model.allVisitor
+    val lineId get() =  model.getLineId()
+    val allVisitor get()=model.getAllVisitor()
 
     fun getCustomerById(customerId:Int) = model.getCustomerById(customerId)
 
@@ -26,11 +26,11 @@ class ViewModelDistributorReturnCustomerFragment @Inject constructor(val model: 
     suspend fun insertBackCustomerDetails(backCustomerDetails: List<BackCustomerDetail>) = model.insertBackCustomerDetails(backCustomerDetails)
     suspend fun deletedBackCustomer(id: Int) = model.deletedBackCustomer(id)
     suspend fun updateBackCustomer(backCustomer: BackCustomer) = model.updateBackCustomer(backCustomer)
-    val lastRowBackCustomer get()=model.lastRowBackCustomer
+    val lastRowBackCustomer get()=model.getLastRowBackCustomer()
     fun getBackCustomerDetailTableByBackCustomerId(backCustomerId:Int) = model.getBackCustomerDetailTableByBackCustomerId(backCustomerId)
     suspend fun deleteBackCustomerDetailTableById(id: Int) = model.deleteBackCustomerDetailTableById(id)
     fun getBackCustomerTableById(id: Int) = model.getBackCustomerTableById(id)
     suspend fun deleteTempBackCustomerTable() = model.deleteTempBackCustomerTable()
-    val tempBackCustomerDetail get() =model.tempBackCustomerDetail
-    val tempBackCustomer get() = model.tempBackCustomer
+    val tempBackCustomerDetail get() =model.getTempBackCustomerDetail()
+    val tempBackCustomer get() = model.getTempBackCustomer()
 }

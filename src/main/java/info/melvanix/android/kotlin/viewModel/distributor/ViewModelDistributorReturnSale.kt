@@ -26,7 +26,7 @@ class ViewModelDistributorReturnSale @Inject constructor(val model: ModelDistrib
      */
     val _getFactInfo : LiveData<List<BackSaleDetail>> get() = getFactInfo
     val _errorMsgGetFact : LiveData<Int> get() = errorMsgGetFact
-    val lineId get() = model.lineId
+    val lineId get() = model.getLineId()
 
     /**
      * Runs on the IO dispatcher and reports its outcome through _errorMsgGetFact: 1 when offline,
@@ -59,21 +59,19 @@ class ViewModelDistributorReturnSale @Inject constructor(val model: ModelDistrib
             val detailList = ArrayList<BackSaleDetail>()
 
             // Only the factor id (kept in insertTypeClient) and the customer come from the server.
-            // The header starts unsaved and unverified, with a zero sum and an empty date and
+            // The header starts unsaved, with a zero sum and an empty date and
             // description.
             val backSale = BackSale(
-                insertTypeClient = factor.factorID,
+                factorID = factor.factorID,
                 visitorId = 0,
                 visitorName = "",
                 customerId = factor.customerID,
                 customerName = factor.customerName,
                 lineId = lineId,
-                backSaleDate = "",
+                date = "",
                 description = "",
                 sumPrice = 0.0,
-                createTime = 0L,
-                isSave = false,
-                isVerified = false
+                isSave = false
             )
             model.insertBackSale(backSale)
             // The details are linked to the new header through the highest id read after the
@@ -98,25 +96,22 @@ class ViewModelDistributorReturnSale @Inject constructor(val model: ModelDistrib
                 val discountIrc = subSailList[i].discountProduct
 
                 // Counts and line sums start at zero, while price, discounts and promotions are
-                // copied from the server row. Each detail is created already verified.
+                // copied from the server row.
                 detailList.add(BackSaleDetail(
-                    position = position,
                     productId = productId,
                     productName = productName,
-                    productUnit = unit,
+                    inUnitCount = unit,
+                    evaluationUnit = subSailList[i].packageType,
                     unitCount = unitCount,
-                    productPartCount = partCount,
-                    productPrice = price,
-                    productBrandName = brand,
+                    partCount = partCount,
+                    partPrice = price,
                     lineId = lineId,
                     sumPrice = sumPrice,
                     promotionValue = promotionValue,
-                    discountValue = discountValue,
-                    discountValue2 = promotionValue2,
-                    discountValue3 = discountIrc,
-                    backSaleId = backSaleId,
-                    isFree = false,
-                    isVerified = true
+                    perDiscount = discountValue,
+                    perPromotion = promotionValue2,
+                    discountProduct = discountIrc,
+                    backSaleId = backSaleId
                 ))
             }
             model.insertBackSaleDetails(detailList)
@@ -145,11 +140,11 @@ class ViewModelDistributorReturnSale @Inject constructor(val model: ModelDistrib
 
     suspend fun updateBackSaleDetails(backSaleDetails: BackSaleDetail) = model.updateBackSaleDetails(backSaleDetails)
 
-    val allBackSaleTable get() = model.allBackSaleTable
+    val allBackSaleTable get() = model.getAllBackSaleTable()
 
     suspend fun updateBackSale(backSale: BackSale) = model.updateBackSale(backSale)
 
-    val lastRowBackSale get() = model.lastRowBackSale
+    val lastRowBackSale get() = model.getLastRowBackSale()
     suspend fun updateBackSale(id:Int,description:String,sumPrice:Double,isSave:Boolean,date:String) = model.updateBackSale(id, description, sumPrice, isSave, date)
 
     suspend fun deleteBackSaleTableById(id: Int) = model.deleteBackSaleTableById(id)

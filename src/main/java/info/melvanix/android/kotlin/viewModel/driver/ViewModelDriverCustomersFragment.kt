@@ -130,10 +130,10 @@ class ViewModelDriverCustomersFragment @Inject constructor(private val model: Mo
                 if (!body.status) return@launch
 
 
-                val listCustomer = body.result.customerInfo
-                val listMasirDay = body.result.masirDayInfo
+                val listCustomer = body.result.customerInfo.toMutableList()
+                val listMasirDay = body.result.masirDayInfo.toMutableList()
                 val metaData = body.result.metadataInfo
-                val customerLine = body.result.lineCustomerInfo
+                val customerLine = body.result.lineCustomerInfo.toMutableList()
 
 
                 //Currentpage =1 یعنی تازه امده و باید جدول هارا خالی کنیم و بهروز وارد کنیم

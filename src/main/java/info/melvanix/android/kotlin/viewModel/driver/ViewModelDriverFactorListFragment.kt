@@ -30,7 +30,7 @@ class ViewModelDriverFactorListFragment @Inject constructor(
     val responseShowFactorTarazPublic: LiveData<Int> get() = responseShowFactorTaraz
 
     val lineId: Int
-        get() = model.lineId
+        get() = model.getLineId()
 
     fun getFactorInfoForDriver(bodyGetListTaraz: BodyReportVisitorsActs) = viewModelScope.launch(Dispatchers.IO) {
         try {
@@ -77,7 +77,7 @@ class ViewModelDriverFactorListFragment @Inject constructor(
     }
 
     fun getAllDriverSailFacts(): LiveData<List<DriverSailFact>> {
-        return model.allDriverSailFacts
+        return model.getAllDriverSailFacts()
     }
 
     internal val responseNeshanApi = MutableLiveData<Boolean>()

@@ -137,7 +137,7 @@ class DistributorListFactorsFragment : Hilt_DistributorListFactorsFragment() {
                 listAllVisitor = it
                 listVisitorsName.clear()
                 for (ruvn in it) {
-                    listVisitorsName.add(MultiSelectFilter(ruvn.visitorId, ruvn.visitorName))
+                    listVisitorsName.add(MultiSelectFilter(ruvn.visitorId.toLong(), ruvn.visitorName))
                 }
                 val sVisitor = getString(R.string.selectVisitor)
                 // Single selection with typeList 0, so the picked visitor arrives through
@@ -174,7 +174,7 @@ class DistributorListFactorsFragment : Hilt_DistributorListFactorsFragment() {
                 listAllCustomers = it
                 listCustomersName.clear()
                 for (it1 in listAllCustomers) {
-                    listCustomersName.add(MultiSelectFilter(it1.customerId, it1.customerName))
+                    listCustomersName.add(MultiSelectFilter(it1.customerId.toLong(), it1.customerName))
                 }
                 val sCustomer = getString(R.string.selectCustomer)
                 showMultiDialog(listCustomersName, sCustomer, listSelectCustomer,
@@ -214,7 +214,7 @@ class DistributorListFactorsFragment : Hilt_DistributorListFactorsFragment() {
             dialog.dialogOkBtn()
             // typeList 0 means the selection is delivered through the listener instead
             if (typeList != 0) {
-                resultListSelect(dialog.listSelect, typeList)
+                resultListSelect(dialog.getListSelect(), typeList)
             }
             dialog.dismiss()
         }
@@ -290,7 +290,7 @@ class DistributorListFactorsFragment : Hilt_DistributorListFactorsFragment() {
                 // Arguments are positional in the order start date, line id, end date.
                 val bodyReportVisitorsActs = BodyReportVisitorsActs(
                     asDate,
-                    viewModel.lineId,
+                    viewModel.getLineId(),
                     toDate,
                 )
                 // Shown just before the request. It is dismissed by the status observer, not by

@@ -110,7 +110,7 @@ class DistributorListReturnCustomerFragment : Hilt_DistributorListReturnCustomer
     @SuppressLint("SetTextI18n")
     private fun observeAllListBackCustomer() {
 
-        viewModel.allListReturnCustomers.observe(viewLifecycleOwner) {
+        viewModel.getAllListReturnCustomers().observe(viewLifecycleOwner) {
 
             // An empty list leaves both counters showing their previous text, but the list below
             // is still rebuilt.

@@ -147,7 +147,7 @@ class DistributorReturnSaleFragment : Hilt_DistributorReturnSaleFragment() {
     private fun observeGetFactInfo() {
         viewModel._getFactInfo.observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
-                initRecyclerView(it)
+                initRecyclerView(it.toMutableList())
                 observerLastRowBackSale()
             } else {
                 Utils.createdSnackbar(
@@ -325,7 +325,7 @@ class DistributorReturnSaleFragment : Hilt_DistributorReturnSaleFragment() {
                 withContext(Dispatchers.Main) {
                     viewModel.getBackSaleDetailTableByBackSaleId(data.backSaleId!!)
                         .observe(viewLifecycleOwner) {
-                            initRecyclerView(it)
+                            initRecyclerView(it.toMutableList())
                         }
                 }
 
@@ -388,7 +388,7 @@ class DistributorReturnSaleFragment : Hilt_DistributorReturnSaleFragment() {
             viewModel.getBackSaleDetailTableByBackSaleId(
                 backSaleId
             ).observe(viewLifecycleOwner) {
-                initRecyclerView(it)
+                initRecyclerView(it.toMutableList())
             }
         }
 
@@ -520,7 +520,7 @@ class DistributorReturnSaleFragment : Hilt_DistributorReturnSaleFragment() {
                             .observe(
                                 viewLifecycleOwner
                             ) {
-                                initRecyclerView(it)
+                                initRecyclerView(it.toMutableList())
                             }
                     }
 

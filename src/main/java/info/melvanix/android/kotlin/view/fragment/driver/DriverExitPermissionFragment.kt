@@ -108,7 +108,7 @@ class DriverExitPermissionFragment : Hilt_DriverExitPermissionFragment() {
                 // Shown before the request; the response observer dismisses it whatever the
                 // result.
                 startProgressDialog(getString(R.string.waitServerGetData))
-                val report = BodyReportVisitorsActs(asDateGregorian, viewModel.lineId,toDateGregorian)
+                val report = BodyReportVisitorsActs(asDateGregorian, viewModel.getLineId(),toDateGregorian)
                 viewModel.getListTarazForDriver(report,sizeTempListTaraz)
             } else {
                 Utils.createdSnackbar(binding.root,getString(R.string.errorDateSelected),ContextCompat.getColor(requireContext(),R.color.colorRedDialog))
@@ -128,7 +128,7 @@ class DriverExitPermissionFragment : Hilt_DriverExitPermissionFragment() {
         }
     }
     private fun observerGetListTarazForDriver() {
-        viewModel.allDriverTaraz.observe(viewLifecycleOwner) {
+        viewModel.getAllDriverTaraz().observe(viewLifecycleOwner) {
             allDriverListTaraz = it
             initRecyclerView(it)
         }

@@ -182,7 +182,7 @@ class DriverFactorListFragment : Hilt_DriverFactorListFragment() {
     }
 
     private fun observerAllDriverSailFacts() {
-        viewModel.allDriverSailFacts.observe(viewLifecycleOwner) { data ->
+        viewModel.getAllDriverSailFacts().observe(viewLifecycleOwner) { data ->
             stopProgressDialog()
             // Keeps the list as delivered so later sorts always start from this order, not from a
             // previously sorted one.

@@ -137,7 +137,7 @@ class DriverFactorsExitPermitFragment : Hilt_DriverFactorsExitPermitFragment() {
     }
 
     private fun observeResponseFactorTaraz() {
-        viewModel.getResponseShowFactorTarazPublic()
+        viewModel.responseShowFactorTarazPublic
             .observe(viewLifecycleOwner) {
                 // A null value, or any code other than 2 or 3, shows nothing.
                 it?.let { responseShowFactorTarazPublic ->

@@ -58,7 +58,7 @@ class SelectedCustomersRoutingFragment : Hilt_SelectedCustomersRoutingFragment()
         viewModel.getTravelingSalesmanNeshan()
         // Tied to the view lifecycle, so updates stop once the view is destroyed and the binding
         // is null.
-        viewModel.get_getListPointLocation().observe(viewLifecycleOwner) {
+        viewModel._getListPointLocation.observe(viewLifecycleOwner) {
             progressDialog.dialog.dismiss()
             // Any exception while building the list is printed and swallowed, so the screen stays
             // as it was.

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Binds this view model into the ViewModel map by class name and adds the same name to the key
@@ -27,7 +27,8 @@ public final class ViewModelDistributorActivity_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.ViewModelDistributorActivity")
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.ViewModelDistributorActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorActivity vm);
   }
 
@@ -37,10 +38,12 @@ public final class ViewModelDistributorActivity_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
+    @IntoMap
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.ViewModelDistributorActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
 
-      return "info.melvanix.android.kotlin.viewModel.ViewModelDistributorActivity";
+      return true;
     }
   }
 }

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
  * One shared instance is enough because the factory has no state. The holder class creates it on
  * first use.
  */
-public final class ViewModelDistributorActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDistributorActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,9 +18,9 @@ public final class ViewModelDistributorActivity_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Throws at once on a null from the module, so null is never added to the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDistributorActivity_HiltModules.KeyModule.provide());
+    return ViewModelDistributorActivity_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDistributorReturnSale_HiltModules {
   private ViewModelDistributorReturnSale_HiltModules() {}
@@ -21,7 +21,8 @@ public final class ViewModelDistributorReturnSale_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnSale")
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnSale.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorReturnSale viewModel);
   }
 
@@ -30,10 +31,11 @@ public final class ViewModelDistributorReturnSale_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Same fully qualified name as the StringKey above; change both together.
-      return "info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnSale";
+    @IntoMap
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorReturnSale.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

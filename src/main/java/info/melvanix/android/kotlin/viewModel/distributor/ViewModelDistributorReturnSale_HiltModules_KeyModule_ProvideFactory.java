@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Stateless; the holder class builds the single instance only when create is first called.
  */
-public final class ViewModelDistributorReturnSale_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDistributorReturnSale_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +17,9 @@ public final class ViewModelDistributorReturnSale_HiltModules_KeyModule_ProvideF
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // A null from the module is rejected here instead of being added to the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDistributorReturnSale_HiltModules.KeyModule.provide());
+    return ViewModelDistributorReturnSale_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

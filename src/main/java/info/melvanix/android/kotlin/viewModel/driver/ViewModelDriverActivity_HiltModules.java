@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverActivity_HiltModules {
   private ViewModelDriverActivity_HiltModules() {}
@@ -21,7 +21,8 @@ public final class ViewModelDriverActivity_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity")
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverActivity viewModel);
   }
 
@@ -30,10 +31,11 @@ public final class ViewModelDriverActivity_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Keep identical to the StringKey above, or the key set and the map entries disagree.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity";
+    @IntoMap
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

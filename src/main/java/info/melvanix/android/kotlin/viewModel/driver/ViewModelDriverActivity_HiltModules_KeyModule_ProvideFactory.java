@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Stateless; every create call returns the same instance, built once by the holder class.
  */
-public final class ViewModelDriverActivity_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDriverActivity_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +16,9 @@ public final class ViewModelDriverActivity_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Fails at provision time if the provided key is null.
-    return Preconditions.checkNotNullFromProvides(ViewModelDriverActivity_HiltModules.KeyModule.provide());
+    return ViewModelDriverActivity_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverFactorsExitPermitFragment_HiltModules {
   private ViewModelDriverFactorsExitPermitFragment_HiltModules() {}
@@ -21,7 +21,8 @@ public final class ViewModelDriverFactorsExitPermitFragment_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorsExitPermitFragment")
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorsExitPermitFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverFactorsExitPermitFragment viewModel);
   }
 
@@ -30,10 +31,11 @@ public final class ViewModelDriverFactorsExitPermitFragment_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Same fully qualified name as the StringKey above; both must change together.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorsExitPermitFragment";
+    @IntoMap
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorsExitPermitFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Stateless; the holder class creates the single instance only on the first create call.
  */
-public final class ViewModelDriverFactorsExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDriverFactorsExitPermitFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +17,9 @@ public final class ViewModelDriverFactorsExitPermitFragment_HiltModules_KeyModul
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Throws when the module returns null, so the key set never holds a null entry.
-    return Preconditions.checkNotNullFromProvides(ViewModelDriverFactorsExitPermitFragment_HiltModules.KeyModule.provide());
+    return ViewModelDriverFactorsExitPermitFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

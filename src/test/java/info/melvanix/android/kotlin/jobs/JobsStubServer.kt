@@ -1,0 +1,47 @@
+package info.melvanix.android.kotlin.jobs
+
+import android.os.Looper
+import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.ServerAddressSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.UserSharedPreferences
+import info.melvanix.android.kotlin.remote.ApiPresenter_Factory
+import info.melvanix.android.kotlin.remote.ApiServicesNeshan
+import info.melvanix.android.kotlin.remote.ApiServices_Factory
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** The stub server started in-process, with the app's settings pointed at it and a user logged in. */
+object JobsStubServer {
+    fun start(user: String, password: String): StubServer {
+        val server = StubServer.start(0)
+        System.setProperty("neshan.baseUrl", "http://127.0.0.1:${server.port()}")
+        val context = RuntimeEnvironment.getApplication()
+        val address = ServerAddressSharedPreferences(context)
+        address.saveServerAddress("http://127.0.0.1:${server.port()}/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST)
+        address.saveServerAddress(ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST, ServerAddressSharedPreferences.KEY_SELECTED_SERVER_ADDRESS)
+        val prefs = UserSharedPreferences(context)
+        val api = ApiServices_Factory.create({ address }, { DeviceSettingInfoSharedPreferences(context) }, { SaveStateSharedPreferences(context) }).get()
+        val presenter = ApiPresenter_Factory.create({ api }, { ApiServicesNeshan() }, { prefs }).get()
+        val login = runBlocking {
+            presenter.userLogin(mapOf("userName" to user, "userPassword" to password, "cpuId" to "cpu-1", "versionCode" to "1"))!!.body()!!
+        }
+        prefs.saveUserInfo(login.result)
+        LineIdSharedPreferences(context).saveLineId(1)
+        return server
+    }
+
+    /** Idles the main looper until [done] holds or ten seconds pass (work on Dispatchers.IO posts back). */
+    fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+}

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the paired modules and is never instantiated.
@@ -26,7 +26,8 @@ public final class ViewModelDistributorListFactorsFragment_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListFactorsFragment")
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListFactorsFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDistributorListFactorsFragment vm);
   }
 
@@ -36,9 +37,11 @@ public final class ViewModelDistributorListFactorsFragment_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListFactorsFragment";
+    @IntoMap
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.distributor.ViewModelDistributorListFactorsFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

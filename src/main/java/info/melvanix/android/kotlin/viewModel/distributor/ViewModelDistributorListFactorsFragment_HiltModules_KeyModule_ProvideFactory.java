@@ -3,9 +3,9 @@ package info.melvanix.android.kotlin.viewModel.distributor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ViewModelDistributorListFactorsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDistributorListFactorsFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,9 +14,9 @@ public final class ViewModelDistributorListFactorsFragment_HiltModules_KeyModule
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Throws rather than handing null onward, since a provided value may not be null.
-    return Preconditions.checkNotNullFromProvides(ViewModelDistributorListFactorsFragment_HiltModules.KeyModule.provide());
+    return ViewModelDistributorListFactorsFragment_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverExitPermissionFragment_HiltModules {
   private ViewModelDriverExitPermissionFragment_HiltModules() {}
@@ -21,7 +21,8 @@ public final class ViewModelDriverExitPermissionFragment_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverExitPermissionFragment")
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverExitPermissionFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverExitPermissionFragment viewModel);
   }
 
@@ -30,11 +31,12 @@ public final class ViewModelDriverExitPermissionFragment_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Same fully qualified name as the StringKey above; rename both together when the class
+    @IntoMap
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverExitPermissionFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
       // moves.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverExitPermissionFragment";
+      return true;
     }
   }
 }

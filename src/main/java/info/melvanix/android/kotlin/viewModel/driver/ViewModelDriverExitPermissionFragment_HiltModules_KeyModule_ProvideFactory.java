@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Stateless; create returns the one instance built lazily by the holder class.
  */
-public final class ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +17,9 @@ public final class ViewModelDriverExitPermissionFragment_HiltModules_KeyModule_P
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Throws if the module returns null, rather than passing null into the key set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDriverExitPermissionFragment_HiltModules.KeyModule.provide());
+    return ViewModelDriverExitPermissionFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewModelDriverFactorListFragment_HiltModules {
   private ViewModelDriverFactorListFragment_HiltModules() {}
@@ -20,7 +20,8 @@ public final class ViewModelDriverFactorListFragment_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFragment")
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFragment.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelDriverFactorListFragment viewModel);
   }
 
@@ -29,10 +30,11 @@ public final class ViewModelDriverFactorListFragment_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Keep equal to the StringKey above, or the key and the map entry no longer match.
-      return "info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFragment";
+    @IntoMap
+    @LazyClassKey(info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverFactorListFragment.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

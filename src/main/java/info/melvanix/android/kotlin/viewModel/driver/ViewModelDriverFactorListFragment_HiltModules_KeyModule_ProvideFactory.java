@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Holds no state; every create call gets the same holder-built instance.
  */
-public final class ViewModelDriverFactorListFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ViewModelDriverFactorListFragment_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,9 +17,9 @@ public final class ViewModelDriverFactorListFragment_HiltModules_KeyModule_Provi
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Rejects a null key from the module at provision time instead of adding it to the set.
-    return Preconditions.checkNotNullFromProvides(ViewModelDriverFactorListFragment_HiltModules.KeyModule.provide());
+    return ViewModelDriverFactorListFragment_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -6,6 +6,7 @@ import info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences
 import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
 import info.melvanix.android.kotlin.local.prefs.ServerAddressSharedPreferences
 import info.melvanix.android.kotlin.local.prefs.UserSharedPreferences
+import info.melvanix.android.kotlin.remote.ApiPresenter
 import info.melvanix.android.kotlin.remote.ApiPresenter_Factory
 import info.melvanix.android.kotlin.remote.ApiServicesNeshan
 import info.melvanix.android.kotlin.remote.ApiServices_Factory
@@ -16,6 +17,9 @@ import stubserver.StubServer
 
 /** The stub server started in-process, with the app's settings pointed at it and a user logged in. */
 object JobsStubServer {
+    /** The app's ApiPresenter pointed at the last server started, for a test's own expectations. */
+    lateinit var presenter: ApiPresenter
+
     fun start(user: String, password: String): StubServer {
         val server = StubServer.start(0)
         System.setProperty("neshan.baseUrl", "http://127.0.0.1:${server.port()}")
@@ -25,7 +29,7 @@ object JobsStubServer {
         address.saveServerAddress(ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST, ServerAddressSharedPreferences.KEY_SELECTED_SERVER_ADDRESS)
         val prefs = UserSharedPreferences(context)
         val api = ApiServices_Factory.create({ address }, { DeviceSettingInfoSharedPreferences(context) }, { SaveStateSharedPreferences(context) }).get()
-        val presenter = ApiPresenter_Factory.create({ api }, { ApiServicesNeshan() }, { prefs }).get()
+        presenter = ApiPresenter_Factory.create({ api }, { ApiServicesNeshan() }, { prefs }).get()
         val login = runBlocking {
             presenter.userLogin(mapOf("userName" to user, "userPassword" to password, "cpuId" to "cpu-1", "versionCode" to "1"))!!.body()!!
         }

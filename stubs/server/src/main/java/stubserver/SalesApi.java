@@ -439,7 +439,7 @@ final class SalesApi {
             o.addProperty("bed", Json.text(Json.d(o, "bed")));
             o.addProperty("bes", Json.text(Json.d(o, "bes")));
             o.addProperty("mande", Json.text(Json.round(mande)));
-            o.addProperty("status", mande > 0 ? "bed" : mande < 0 ? "bes" : "-");
+            o.addProperty("status", mande > 0 ? "بد" : mande < 0 ? "بس" : "--");
             o.addProperty("shmo", cust);
             o.addProperty("rdf__", n);
             o.addProperty("accountNew", Json.text(Json.round(mande)));

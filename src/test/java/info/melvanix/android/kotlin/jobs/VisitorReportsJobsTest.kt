@@ -1,26 +1,122 @@
 package info.melvanix.android.kotlin.jobs
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.Utils
+import info.melvanix.android.kotlin.dataClass.Order
+import info.melvanix.android.kotlin.dataClass.OrderDetail
+import info.melvanix.android.kotlin.dataClass.Visit
+import info.melvanix.android.kotlin.di.AppModule
+import info.melvanix.android.kotlin.helper.MultiSelectFilterDialog
+import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
+import info.melvanix.android.kotlin.view.activities.CurrentChecksActivity
+import info.melvanix.android.kotlin.view.activities.CustomerActActivity
+import info.melvanix.android.kotlin.view.activities.DetailsFactorActivity
+import info.melvanix.android.kotlin.view.activities.PrintOrderActivity
+import info.melvanix.android.kotlin.view.activities.main.ConvertListToFileActivity
+import info.melvanix.android.kotlin.view.activities.printer.BixolonMainActivity
+import info.melvanix.android.kotlin.view.activities.printer.BixolonPrinter
+import info.melvanix.android.kotlin.view.activities.visitor.UnpaidFactorsActivity
 import info.melvanix.android.kotlin.view.activities.visitor.VisitorReportsActivity
+import info.melvanix.android.kotlin.view.fragment.supervistor.ReportVisitorSalesTargetFragment
+import info.melvanix.android.kotlin.view.fragment.supervistor.SaleVisitorsFragment
+import info.melvanix.android.kotlin.view.fragment.visitor.UnpaidFactorDetailsFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorReportMainFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.io.File
 
 /** Jobs B10-B16 (issue 10): the visitor's reports and printing, started from their own screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class VisitorReportsJobsTest {
+    private lateinit var server: StubServer
+    private val db get() = AppModule.provideAppDatabase()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** visitor1 logged in, with the base data the sync stores (settings, ranges, visitors, cheques, company, customers). */
+    @Before
+    fun setUp() {
+        // FileProvider keeps its roots in a static map; each test has its own files folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        server = JobsStubServer.start("visitor1", "v1pass")
+        val presenter = JobsStubServer.presenter
+        val info = runBlocking { presenter.getGeneralInformation()!!.body()!!.result }
+        val customers = runBlocking { presenter.getCustomerInformation(1)!!.body()!!.result.customerInfo }
+        DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).saveDeviceSettingInfo(info.deviceSettingInfo!!)
+        runBlocking(Dispatchers.IO) {
+            db.rangeDAO().insert(info.bazeInfo!!)
+            db.userVisitorsDAO().insert(info.visitorInfo!!)
+            db.currentChecksDAO().insertList(info.currentsChecksInfo!!)
+            db.companyInfoDAO().insert(info.companyInfo!!)
+            db.customerInfoDAO().insert(customers)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("neshan.baseUrl")
+        BixolonMainActivity.setPrinterInstance(null)
+    }
+
+    private fun grant(subModule: Int) = db.openHelper.writableDatabase.execSQL(
+        "insert into AccessSubModulesTable (id, active, descriptions, moduleID, title) values (?, 1, '', 1, '')", arrayOf<Any>(subModule))
+
+    /** The texts of every row the list shows, once laid out. */
+    private fun rows(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(rv)
+        return out
+    }
+
+    private fun listShows(rv: RecyclerView, text: String) =
+        JobsStubServer.waitFor { (rv.adapter?.itemCount ?: 0) > 0 && rows(rv).any { it.contains(text) } }
+
+    private fun reportsOpenAt(button: Int): Pair<VisitorReportsActivity, NavHostFragment> {
+        val activity = Robolectric.buildActivity(VisitorReportsActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<View>(button).performClick()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_visitor_reports) as NavHostFragment
+        return activity to host
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun startNext(from: Activity): Activity {
+        var next: Intent? = null
+        JobsStubServer.waitFor { next = shadowOf(from).nextStartedActivity; next != null }
+        return Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
+    }
 
     @Test
     fun b10_visitorReportsOpenOnTheReportMenu() {
@@ -29,5 +125,142 @@ class VisitorReportsJobsTest {
         val host = activity.supportFragmentManager
             .findFragmentById(R.id.nav_host_fragment_activity_visitor_reports) as NavHostFragment
         assertTrue(host.childFragmentManager.primaryNavigationFragment is VisitorReportMainFragment)
+    }
+
+    /** B11: a saved order is drawn and printed on the printer (kept as an image), and shared as an image. */
+    @Test
+    fun b11_orderIsPrintedAndShared() {
+        runBlocking(Dispatchers.IO) {
+            db.visitDAO().insert(Visit(visitId = 7, customerId = 1, stopIranianDate = "1403/09/10", creationDate = "", modificationDate = "", visitGUID = "g7"))
+            db.orderDAO().insert(Order(orderId = 5, visitId = 7, totalPrice = "540000", customerId = 1, PaymentTypeTitle = "cash"))
+            db.orderDetailDAO().insert(OrderDetail(orderDetailId = 1, orderId = 5, visitId = 7, customerId = 1, productId = 1,
+                totalPrice = "540000", exceptPrice = "180000", productName = "Milk 1L", rowExplain = ""))
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val printer = BixolonPrinter(app).also { it.printerOpen(BixolonPrinter.PORT_BT, "SPP-R310", "00:11:22:33:44:55") }
+        BixolonMainActivity.setPrinterInstance(printer)
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val intent = Intent(app, PrintOrderActivity::class.java).putExtra("orderId", 5).putExtra("visitId", 7)
+        val activity = Robolectric.buildActivity(PrintOrderActivity::class.java, intent).setup().get()
+        val customer = activity.findViewById<TextView>(R.id.customer_name)
+        assertTrue(JobsStubServer.waitFor { customer.text.contains("Behrouz Market") })
+
+        activity.findViewById<View>(R.id.imgPrinter).performClick()
+        assertEquals(1, printer.printed.size)
+        assertTrue(printer.printed[0].length() > 0)
+
+        activity.findViewById<View>(R.id.imgShared).performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(File(activity.externalCacheDir, "x.png").length() > 0)
+    }
+
+    /** B12: the visitor's sales-target report for a chosen range shows the visitor's targets from the server. */
+    @Test
+    fun b12_salesTargetReportShowsTheTargets() {
+        grant(1006)
+        val (activity, host) = reportsOpenAt(R.id.clVisitorTargetReport)
+        assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is ReportVisitorSalesTargetFragment })
+        idle()
+        activity.findViewById<View>(R.id.clRange).performClick()
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog() is MultiSelectFilterDialog })
+        val dialog = ShadowDialog.getLatestDialog() as MultiSelectFilterDialog
+        val ranges = dialog.findViewById<RecyclerView>(R.id.recMultiFilter)
+        rows(ranges)
+        ranges.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkItem).performClick()
+        activity.findViewById<View>(R.id.tvSendServer).performClick()
+
+        val list = activity.findViewById<RecyclerView>(R.id.recReportVisitorSalesTarget)
+        assertTrue(listShows(list, "Dairy"))
+        assertEquals(2, list.adapter!!.itemCount)
+        assertTrue(rows(list).any { it.contains("Snacks") })
+    }
+
+    /** B13: the visitor's sales report lists the visitor's invoices; a row opens the invoice's detail lines. */
+    @Test
+    fun b13_salesReportOpensInvoiceDetail() {
+        grant(1007)
+        val (activity, host) = reportsOpenAt(R.id.clVisitorsSale)
+        assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is SaleVisitorsFragment })
+        idle()
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
+        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/08/04"
+        activity.findViewById<View>(R.id.tvSendServer).performClick()
+
+        val list = activity.findViewById<RecyclerView>(R.id.recSaleVisitors)
+        assertTrue(listShows(list, "Behrouz Market"))
+        assertEquals(1, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+
+        val detail = startNext(activity)
+        assertEquals(DetailsFactorActivity::class.java, detail.javaClass)
+        val lines = detail.findViewById<RecyclerView>(R.id.recFactorDetails)
+        assertTrue(listShows(lines, "Milk 1L"))
+        assertTrue(rows(lines).any { it.contains("Orange juice 1L") })
+    }
+
+    /** B14: the customer's account statement comes from the server and is exported as an image file. */
+    @Test
+    fun b14_customerStatementIsShownAndExported() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, CustomerActActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")
+        val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/07/01"
+        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        activity.findViewById<View>(R.id.btnSendServer).performClick()
+        val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
+        assertTrue(listShows(list, "invoice 1"))
+        assertTrue(rows(list).any { it.contains("receipt 1") })
+
+        activity.findViewById<View>(R.id.imgPdf).performClick()
+        val export = startNext(activity) as ConvertListToFileActivity
+        val page = export.findViewById<ViewGroup>(R.id.imageLayout)
+        assertTrue(JobsStubServer.waitFor { page.childCount > 0 })
+        export.findViewById<View>(R.id.imgShared).performClick()
+        val file = File(export.externalCacheDir, "customerAct.png")
+        assertTrue(file.length() > 0)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(export).nextStartedActivity.action)
+    }
+
+    /** B15: the customer's cheques in progress, as synced, are listed. */
+    @Test
+    fun b15_currentChequesAreListed() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, CurrentChecksActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")
+        val activity = Robolectric.buildActivity(CurrentChecksActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recCurrentCheck)
+        assertTrue(listShows(list, "123456"))
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    /** B16: the customer's unpaid invoices come from the server; a row opens the invoice's lines. */
+    @Test
+    fun b16_unpaidInvoicesOpenTheirDetail() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, UnpaidFactorsActivity::class.java).putExtra("keyCustomerId", 1).putExtra("customerName", "Behrouz Market")
+        val activity = Robolectric.buildActivity(UnpaidFactorsActivity::class.java, intent).setup().get()
+        idle()
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        activity.findViewById<View>(R.id.tvSendServer).performClick()
+        val list = activity.findViewById<RecyclerView>(R.id.recNotSettledFactor)
+        assertTrue(listShows(list, "1403/08/03"))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_unpaid_factors) as NavHostFragment
+        assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is UnpaidFactorDetailsFragment })
+        val lines = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.recFactorDetails)
+        assertTrue(listShows(lines, "Milk 1L"))
+    }
+
+    /** The report screens start their date range at today's date, in the Persian calendar. */
+    @Test
+    fun dateTodayIsThePersianDateOfToday() {
+        val persian = android.icu.util.Calendar.getInstance(android.icu.util.ULocale("fa_IR@calendar=persian"))
+        persian.timeInMillis = System.currentTimeMillis()
+        val expected = String.format(java.util.Locale.US, "%04d/%02d/%02d",
+            persian.get(android.icu.util.Calendar.YEAR), persian.get(android.icu.util.Calendar.MONTH) + 1, persian.get(android.icu.util.Calendar.DAY_OF_MONTH))
+        assertEquals(expected, Utils.getDateToday())
     }
 }

@@ -203,12 +203,12 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
             findViewById<TextView>(R.id.seller_address).text = "آدرس:  -"
             findViewById<TextView>(R.id.seller_phone2).text = "تلفن:  -"
             findViewById<TextView>(R.id.seller_phone5).text = "همراه:  -"
-            findViewById<TextView>(R.id.store_name).text = "نام شركت"
+            findViewById<TextView>(R.id.storeName).text = "نام شركت"
         } else {
             findViewById<TextView>(R.id.seller_address).text = "آدرس: " + theCompany!!.address
             findViewById<TextView>(R.id.seller_phone2).text = "تلفن: " + theCompany!!.firstTelephoneNumber
             findViewById<TextView>(R.id.seller_phone5).text = "همراه: " + theCompany!!.phoneNumber
-            findViewById<TextView>(R.id.store_name).text = theCompany!!.companyName
+            findViewById<TextView>(R.id.storeName).text = theCompany!!.companyName
         }
     }
 
@@ -247,9 +247,9 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         if (tempOrder == null) {
             findViewById<TextView>(R.id.invoice_date).text = "تاريخ:  -"
             findViewById<TextView>(R.id.invoice_number).text = "شماره پيش فاكتور:  -"
-            findViewById<TextView>(R.id.total_count).text = "تعداد كل:  0"
-            findViewById<TextView>(R.id.total_price3).text = "-"
-            findViewById<TextView>(R.id.total_price).text = "جمع کل به حروف : -"
+            findViewById<TextView>(R.id.totalCount).text = "تعداد كل:  0"
+            findViewById<TextView>(R.id.totalPrice3).text = "-"
+            findViewById<TextView>(R.id.totalPrice).text = "جمع کل به حروف : -"
             findViewById<TextView>(R.id.amount_payable2).text = "-"
             findViewById<TextView>(R.id.amount_payable4).text = "0"
         } else {
@@ -264,9 +264,9 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
             findViewById<TextView>(R.id.invoice_date).text = "تاريخ: " + tempVisit!!.stopIranianDate
             findViewById<TextView>(R.id.invoice_number).text =
                 if (viewModel.deliveryGuy) "فاکتور فروش " + tempOrder!!.visitId else "پیش فاکتور فروش" + tempOrder!!.visitId
-            findViewById<TextView>(R.id.total_count).text = "تعداد كل: " + Utils.setFloatLong(totalCount)
-            findViewById<TextView>(R.id.total_price3).text = Utils.toPriceFormatNotMoney(tempOrder!!.totalPrice!!)
-            findViewById<TextView>(R.id.total_price).text =
+            findViewById<TextView>(R.id.totalCount).text = "تعداد كل: " + Utils.setFloatLong(totalCount)
+            findViewById<TextView>(R.id.totalPrice3).text = Utils.toPriceFormatNotMoney(tempOrder!!.totalPrice!!)
+            findViewById<TextView>(R.id.totalPrice).text =
                 "جمع کل به حروف : " + PersianNumberToWord.onWork(BigDecimal(tempOrder!!.totalPrice!!), "ريال")
             // The balance goes through its decimal string so that BigDecimal does not carry the
             // binary expansion of the double.
@@ -285,9 +285,9 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         if (order == null) {
             findViewById<TextView>(R.id.invoice_date).text = "تاريخ:  -"
             findViewById<TextView>(R.id.invoice_number).text = "شماره پيش فاكتور:  -"
-            findViewById<TextView>(R.id.total_count).text = "تعداد كل:  0"
-            findViewById<TextView>(R.id.total_price3).text = "-"
-            findViewById<TextView>(R.id.total_price).text = "جمع کل به حروف : -"
+            findViewById<TextView>(R.id.totalCount).text = "تعداد كل:  0"
+            findViewById<TextView>(R.id.totalPrice3).text = "-"
+            findViewById<TextView>(R.id.totalPrice).text = "جمع کل به حروف : -"
             findViewById<TextView>(R.id.amount_payable2).text = "-"
             findViewById<TextView>(R.id.amount_payable4).text = "0"
         } else {
@@ -299,9 +299,9 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
             }
             findViewById<TextView>(R.id.invoice_date).text = "تاريخ: " + visit!!.stopIranianDate
             findViewById<TextView>(R.id.invoice_number).text = if (viewModel.deliveryGuy) "فاکتور فروش " + order!!.visitId else "پیش فاکتور فروش" + order!!.visitId
-            findViewById<TextView>(R.id.total_count).text = "تعداد كل: " + Utils.setFloatLong(totalCount)
-            findViewById<TextView>(R.id.total_price3).text = Utils.toPriceFormatNotMoney(order!!.totalPrice!!)
-            findViewById<TextView>(R.id.total_price).text =
+            findViewById<TextView>(R.id.totalCount).text = "تعداد كل: " + Utils.setFloatLong(totalCount)
+            findViewById<TextView>(R.id.totalPrice3).text = Utils.toPriceFormatNotMoney(order!!.totalPrice!!)
+            findViewById<TextView>(R.id.totalPrice).text =
                 "جمع کل به حروف : " + PersianNumberToWord.onWork(BigDecimal(order!!.totalPrice!!), "ريال")
             findViewById<TextView>(R.id.amount_payable2).text =
                 color(BigDecimal(order!!.totalPrice!!).add(BigDecimal(accountBalance.toString() + "")).toDouble())

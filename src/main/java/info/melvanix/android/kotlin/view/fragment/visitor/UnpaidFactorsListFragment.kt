@@ -161,7 +161,7 @@ class UnpaidFactorsListFragment : Hilt_UnpaidFactorsListFragment() {
             // The key "factorId" must match what the details destination reads.
             findNavController().navigate(
                 R.id.action_UnpaidFactorsListFragment_to_UnpaidFactorDetailsFragment,
-                bundleOf("factorId" to factorId))
+                bundleOf("factorId" to factorId.toLong()))
         }
     }
 

@@ -254,6 +254,51 @@ class VisitorReportsJobsTest {
         assertTrue(listShows(lines, "Milk 1L"))
     }
 
+    /** B14, the statement's detail: an invoice row opens its lines, counted in the footer. */
+    @Test
+    fun b14_statementInvoiceRowOpensItsLines() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, CustomerActActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")
+        val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
+        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/08/05"
+        activity.findViewById<View>(R.id.btnSendServer).performClick()
+        val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
+        assertTrue(listShows(list, "invoice 1"))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+
+        val detail = startNext(activity)
+        val items = detail.findViewById<TextView>(R.id.tvNumberOfItems)
+        assertTrue(JobsStubServer.waitFor { items.text.toString() == "2" })
+    }
+
+    /** A returned invoice (act 17) opens with the return's lines, read from the return document. */
+    @Test
+    fun returnedInvoiceShowsTheReturnLines() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, DetailsFactorActivity::class.java).putExtra("ticketNumber", 1L).putExtra("actId", 17)
+            .putExtra("date", "1403/08/15").putExtra("customerName", "Parsa Grocery")
+        val activity = Robolectric.buildActivity(DetailsFactorActivity::class.java, intent).setup().get()
+        val lines = activity.findViewById<RecyclerView>(R.id.recFactorDetails)
+        assertTrue(listShows(lines, "Biscuit 200g"))
+        assertEquals(1, lines.adapter!!.itemCount)
+    }
+
+    /** Printing with no connected printer opens the printer screen; with Bluetooth off, its settings. */
+    @Test
+    fun printWithoutAPrinterOpensTheConnectionScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, PrintOrderActivity::class.java).putExtra("orderId", 5).putExtra("visitId", 7)
+        val activity = Robolectric.buildActivity(PrintOrderActivity::class.java, intent).setup().get()
+        val bluetooth = shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter())
+        bluetooth.setEnabled(false)
+        activity.findViewById<View>(R.id.imgPrinter).performClick()
+        assertEquals(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        bluetooth.setEnabled(true)
+        activity.findViewById<View>(R.id.imgPrinter).performClick()
+        assertEquals(BixolonMainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
     /** The report screens start their date range at today's date, in the Persian calendar. */
     @Test
     fun dateTodayIsThePersianDateOfToday() {

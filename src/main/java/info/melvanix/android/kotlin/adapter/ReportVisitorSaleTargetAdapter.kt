@@ -41,12 +41,12 @@ class ReportVisitorSaleTargetAdapter(
                 // same two text views.
                 if (isTypeSanad) {
                     // Cus
-                    tvDarsadRialDone.text = formatWithoutTrailingZeros(data.perRemianPrice_Cus)
-                    tvDarsadCountDone.text = formatWithoutTrailingZeros(data.perRemainTarget_Cus)
+                    tvDarsadRialDone.text = data.perRemianPrice_Cus.formatWithoutTrailingZeros()
+                    tvDarsadCountDone.text = data.perRemainTarget_Cus.formatWithoutTrailingZeros()
                 } else {
                     // Forosh
-                    tvDarsadRialDone.text = formatWithoutTrailingZeros(data.perRemianPrice_Forosh)
-                    tvDarsadCountDone.text = formatWithoutTrailingZeros(data.perRemainTarget_Forosh)
+                    tvDarsadRialDone.text = data.perRemianPrice_Forosh.formatWithoutTrailingZeros()
+                    tvDarsadCountDone.text = data.perRemainTarget_Forosh.formatWithoutTrailingZeros()
                 }
                 tvRange.text = data.intervalName
                 tvPriceTarget.text = Utils.toPriceFormatNotMoney(data.priceTarget.toString())

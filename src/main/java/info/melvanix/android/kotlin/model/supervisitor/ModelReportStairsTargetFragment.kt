@@ -39,7 +39,7 @@ class ModelReportStairsTargetFragment @Inject constructor(){
     fun getAllAdvanceRange() = db.advanceRangeDAO().getAllAdvanceRange()
 
     /**     bodyReportStairsTarget  **/
-    suspend fun getReportStairsTarget(bodyReportStairsTarget: BodyReportStairsTarget): Response<ResponseServer<List<ResponseReportStairsTarget?>>?>? = apiPresenter.getReportStairsTarget(bodyReportStairsTarget)
+    suspend fun getReportStairsTarget(bodyReportStairsTarget: BodyReportStairsTarget): Response<ResponseServer<List<ResponseReportStairsTarget>>>? = apiPresenter.getReportStairsTarget(bodyReportStairsTarget)
     /**     LineIdSharedPreferences   **/
     fun getLineId()= lineIdSharedPreferences.getLineId()
 

@@ -45,7 +45,7 @@ class ModelReportVisitorSalesTargetFragment @Inject constructor(){
     fun getAllVisitor() = db.userVisitorsDAO().getAllUserVisitors(lineIdSharedPreferences.getLineId())
 
     /**     bodyReportVisitorSalesTarget      **/
-    suspend fun getReportVisitorSalesTarget(bodyReportVisitorSalesTarget: BodyReportVisitorSalesTarget): Response<ResponseServer<List<ResponseReportVisitorSalesTarget?>>?>? = apiPresenter.getReportVisitorSalesTarget(bodyReportVisitorSalesTarget)
+    suspend fun getReportVisitorSalesTarget(bodyReportVisitorSalesTarget: BodyReportVisitorSalesTarget): Response<ResponseServer<List<ResponseReportVisitorSalesTarget>>>? = apiPresenter.getReportVisitorSalesTarget(bodyReportVisitorSalesTarget)
 
     /**
      * Same value used to filter the customer and visitor queries above.

@@ -166,13 +166,13 @@ class CustomerActDetailActivity : Hilt_CustomerActDetailActivity() {
         binding.tvNumberPriceCash.text = Utils.toPriceFormat(resultDarkhastPardakht.priceNaghd.toString())
         // takhfifi is shown through mySetText rather than through the price formatter used for
         // priceNaghd.
-        binding.tvNumberSumDiscount.mySetText(resultDarkhastPardakht.takhfifi.toString(), isAllText = true)
+        binding.tvNumberSumDiscount.mySetText(resultDarkhastPardakht.takhfifi.toString())
 
         // totalCheck and totalPos must already hold their sums here, which is why the observer
         // runs initRecPos and initRecCheck before this call. For example, checks 500 + POS 300 +
         // cash 200 - discount 100 = 900.
         totalAll = (totalCheck + totalPos + resultDarkhastPardakht.priceNaghd - resultDarkhastPardakht.takhfifi).toDouble()
-        binding.tvNumberTitleTotalAll.mySetText(totalAll.toString(),isAllText = true,isDecimal = false)
+        binding.tvNumberTitleTotalAll.mySetText(totalAll.toString())
     }
 
 

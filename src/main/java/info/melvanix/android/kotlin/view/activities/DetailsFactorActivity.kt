@@ -53,7 +53,7 @@ class DetailsFactorActivity : Hilt_DetailsFactorActivity() {
 
         // Read before any adapter or header is set up, because the header rows and both adapters
         // depend on this flag.
-        isTwoUnitSystem = viewModel.getTwoUnitSystem()
+        isTwoUnitSystem = viewModel.twoUnitSystem
         val message = getString(R.string.waitServerGetData)
         // Every observer below dismisses this dialog on both success and failure, so each request
         // path must end in one of them.

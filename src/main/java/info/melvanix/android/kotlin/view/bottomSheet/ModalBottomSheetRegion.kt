@@ -204,7 +204,7 @@ class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<R
                  // The sheet is dismissed before the listener runs. The region carries the radio
                  // choice as it stands at the moment of the click.
                  this@ModalBottomSheetRegion.dismiss()
-                 data.stateCustomer = isStateCustomer222
+                 data.isStateCustomer = isStateCustomer222
                  mListener.onSuccess(data)
              }
              override fun onError(error: String) {}

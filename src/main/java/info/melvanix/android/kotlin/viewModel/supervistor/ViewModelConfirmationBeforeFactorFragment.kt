@@ -26,18 +26,18 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
 ) : ViewModel() {
 
     val nameVisitor: String
-        get() = model.nameVisitor
+        get() = model.getNameVisitor()
     val lineId: Int
-        get() = model.lineId
+        get() = model.getLineId()
     val twoUnitSystem: Boolean
-        get() = model.twoUnitSystem
+        get() = model.getTwoUnitSystem()
 
     private val responseData = MutableLiveData<ArrayList<BeforeFactor>>()
     val data: LiveData<ArrayList<BeforeFactor>> get() = responseData
 
-    val allCustomers: LiveData<List<CustomerForShow>> get() = model.allCustomers
+    val allCustomers: LiveData<List<CustomerForShow>> get() = model.getAllCustomers()
 
-    val allVisitor: LiveData<List<ResponseUserVisitorsNew>> get() = model.allVisitor
+    val allVisitor: LiveData<List<ResponseUserVisitorsNew>> get() = model.getAllVisitor()
 
 
 
@@ -93,10 +93,9 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
                             factor.factorDetails.fold(0.0) { acc, factorDetail ->
                                 acc + (factorDetail.sumLineAfterTafifAndTax ?: 0.0)
                             }
-                        // countLines is replaced by the sum of each detail's
-                        // sumLineAfterTafifAndTax, with null counted as 0. For example, 100.0,
-                        // null and 50.5 give 151.0.
-                        factor.copy(countLines = sum)
+                        // totalAmount is the sum of each detail's sumLineAfterTafifAndTax, with
+                        // null counted as 0. For example, 100.0, null and 50.5 give 151.0.
+                        factor.copy(totalAmount = sum)
                     }.toMutableList()
                     responseData1.postValue(result)
                     _isResponsePerFactorLists.postValue(true)

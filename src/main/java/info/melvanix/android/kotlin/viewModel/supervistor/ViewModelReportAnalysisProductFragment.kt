@@ -29,13 +29,13 @@ class ViewModelReportAnalysisProductFragment @Inject constructor(private val mod
     val listResponseReportAnalysisProductPublic: LiveData<List<ResponseReportAnalysisProduct>>
         get() = listResponseReportAnalysisProduct
     val allCustomers: LiveData<List<CustomerForShow>>
-        get() = model.allCustomers
+        get() = model.getAllCustomers()
     val allVisitor: LiveData<List<ResponseUserVisitorsNew>>
-        get() = model.allVisitor
+        get() = model.getAllVisitor()
     val allProduct: LiveData<List<ResponseProduct>>
-        get() = model.allProduct
+        get() = model.getAllProduct()
     val lineId:Int
-    get() = model.lineId
+    get() = model.getLineId()
 
     /**
      * Empty input returns a fixed label. Any other input must be at least 12 characters, or the

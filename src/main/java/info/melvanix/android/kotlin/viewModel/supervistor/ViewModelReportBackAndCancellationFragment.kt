@@ -31,17 +31,17 @@ class ViewModelReportBackAndCancellationFragment @Inject constructor(private val
     val listResponseReportBackAndCancellationPublic: LiveData<List<ResponseReportBackAndCancellation>>
         get() = listResponseReportBackAndCancellation
     val lineId: Int
-        get() = model.lineId
+        get() = model.getLineId()
     val allCustomers: LiveData<List<CustomerForShow>>
-        get() = model.allCustomers
+        get() = model.getAllCustomers()
     val allCustomerGroup: LiveData<List<ResponseCustomerGroup>>
-        get() = model.allCustomerGroup
+        get() = model.getAllCustomerGroup()
     val allVisitor: LiveData<List<ResponseUserVisitorsNew>>
-        get() = model.allVisitor
+        get() = model.getAllVisitor()
     val allProduct: LiveData<List<ResponseProduct>>
-        get() = model.allProduct
+        get() = model.getAllProduct()
     val allProductGroup: LiveData<List<ResponseProductGroupNew>>
-        get() = model.allProductGroup
+        get() = model.getAllProductGroup()
 
     /**
      * Empty input returns a fixed label. Any other input needs at least 12 characters, because the

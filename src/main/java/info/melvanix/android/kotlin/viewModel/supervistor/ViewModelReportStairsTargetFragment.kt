@@ -41,7 +41,7 @@ class ViewModelReportStairsTargetFragment @Inject constructor(
                  return@launch
             val response = model.getReportStairsTarget(bodyReportStairsTarget) ?: return@launch
             // The list is updated only when checkAuthorizedApi accepts the response code.
-            if (response.code().checkAuthorizedApi()) {
+            if (Utils.checkAuthorizedApi(response.code())) {
                 response.body()?.let {
                     // A null result throws here and the catch below swallows it, so no value is
                     // posted.
@@ -53,7 +53,7 @@ class ViewModelReportStairsTargetFragment @Inject constructor(
         }
     }
 
-    fun getAllVisitor(): LiveData<List<ResponseUserVisitorsNew>?> {
+    fun getAllVisitor(): LiveData<List<ResponseUserVisitorsNew>> {
         return model.getAllVisitor()
     }
 

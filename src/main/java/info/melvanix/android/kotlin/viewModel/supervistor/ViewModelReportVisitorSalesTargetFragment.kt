@@ -39,7 +39,7 @@ class ViewModelReportVisitorSalesTargetFragment @Inject constructor(
     val visitorId: Int
         get() = model.getVisitorId()
 
-    fun getAllCustomers(): LiveData<List<CustomerForShow>?> {
+    fun getAllCustomers(): LiveData<List<CustomerForShow>> {
         return model.getAllCustomers()
     }
 
@@ -48,7 +48,7 @@ class ViewModelReportVisitorSalesTargetFragment @Inject constructor(
         return model.getAllCustomerGroup()
     }
 
-    fun getAllVisitor(): LiveData<List<ResponseUserVisitorsNew>?> {
+    fun getAllVisitor(): LiveData<List<ResponseUserVisitorsNew>> {
         return model.getAllVisitor()
     }
 
@@ -90,7 +90,7 @@ class ViewModelReportVisitorSalesTargetFragment @Inject constructor(
             if (!response.isSuccessful) {
                 return@launch
             }
-            if (response.code().checkAuthorizedApi()) {
+            if (checkAuthorizedApi(response.code())) {
                 val body = response.body()
                 val result = body?.result
                 // A null result is logged and skipped, so observers keep the previous list instead

@@ -41,9 +41,9 @@ class ViewModelSaleVisitorsFragment @Inject constructor(
             // Needs at least 12 characters, or substring throws. The character at index 10 and the
             // last character are skipped.
             val time1 = englishDate.substring(11, englishDate.length - 1)
-            "${time1.convertNumberToLocaleFormat()}"
+            "${convertNumberToLocaleFormat(time1)}"
             val time2 = englishDate.substring(0, 10)
-            val time3 = time2.gregorianToPersian().convertNumberToLocaleFormat()
+            val time3 = convertNumberToLocaleFormat(gregorianToPersian(time2))
             "${time3!!.replace("-", ".")}"
         }
         return time
@@ -58,7 +58,7 @@ class ViewModelSaleVisitorsFragment @Inject constructor(
             if (!Utils.isOnline(G.getInstance()))
                 return@launch
             val response = model.getReportForoshVisitor(bodyReportForoshVisitor) ?: return@launch
-            if (response.code().checkAuthorizedApi()) {
+            if (checkAuthorizedApi(response.code())) {
                 response.body()?.let {
                     // A null result throws here and is swallowed by the catch, leaving the list
                     // unchanged.
@@ -71,16 +71,16 @@ class ViewModelSaleVisitorsFragment @Inject constructor(
     }
 
 
-    fun getAllCustomers(): LiveData<List<CustomerForShow>?> {
-        return model.getAllCustomers()
+    fun getAllCustomers(): LiveData<List<CustomerForShow>> {
+        return model.allCustomers
     }
 
-    fun getAllVisitor(): LiveData<List<ResponseUserVisitorsNew>?> {
-        return model.getAllVisitor()
+    fun getAllVisitor(): LiveData<List<ResponseUserVisitorsNew>> {
+        return model.allVisitor
     }
 
     val lineId: Int
-        get() = model.getLineId()
+        get() = model.lineId
 
 
     val visitorId: Int

@@ -94,7 +94,7 @@ class ViewModelSuperVisorMainMapFragment @Inject constructor(
 
 
     val allCustomers: LiveData<List<CustomerForShow>>
-        get() = model.allCustomers
+        get() = model.getAllCustomers()
 
     /**
      * Each call returns the model's LiveData for that region; nothing is cached here.

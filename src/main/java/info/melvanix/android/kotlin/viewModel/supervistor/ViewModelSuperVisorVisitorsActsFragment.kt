@@ -90,6 +90,6 @@ class ViewModelSuperVisorVisitorsActsFragment @Inject constructor(private val mo
     }
 
     fun getYearsTable(): LiveData<List<YearsTable>> {
-        return model.yearsTable
+        return model.getYearsTable()
     }
 }

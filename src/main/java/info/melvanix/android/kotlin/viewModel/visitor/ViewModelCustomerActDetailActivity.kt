@@ -29,10 +29,10 @@ class ViewModelCustomerActDetailActivity @Inject constructor(
      * Backing state stays mutable here; views observe only the read-only properties below.
      */
     private val customerActDetail = MutableLiveData<List<CustomerActDetail>?>()
-    private val daryaftInformation = MutableLiveData<Result?>()
+    private val daryaftInformation = MutableLiveData<Result>()
     val customerActDetailPublic: LiveData<List<CustomerActDetail>?>
         get() = customerActDetail
-    val daryaftInformationPublic: LiveData<Result?>
+    val daryaftInformationPublic: LiveData<Result>
         get() = daryaftInformation
 
 

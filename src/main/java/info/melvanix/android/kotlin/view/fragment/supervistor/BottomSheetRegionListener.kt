@@ -10,6 +10,7 @@ class BottomSheetRegionListener(private val fragment: SuperVisorMainMapFragment)
             false -> {
                 fragment.markersCustomerList.clear()
             }
+            true -> {}
         }
 
         // The old region outline and name label are removed before the new region is drawn.

@@ -146,16 +146,16 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
 
         binding.tvSendServer.setOnClickListener {
 
-            // Status mapping: NO_CONFIRMED sets isFailed, FAILED sets isCanceled, CONFIRMED sets
-            // isPresent, and ALL leaves all three false. Customer ids come first and visitor ids
+            // Status mapping: NO_CONFIRMED sets dontTaeed, FAILED sets reject, CONFIRMED sets
+            // taeed, and ALL leaves all three false. Customer ids come first and visitor ids
             // last, by position. toInt keeps only the low 32 bits of each Long id.
             val body = BodyPreFactor(
                 listSelectCustomer.map { it.toInt() },
-                isFailed = selectedStatus == "NO_CONFIRMED",
-                inDate = binding.tvAsDate.text.toString(),
-                isCanceled = selectedStatus == "FAILED",
-                isPresent = selectedStatus == "CONFIRMED",
-                outDate = binding.tvToDate.text.toString(),
+                dontTaeed = selectedStatus == "NO_CONFIRMED",
+                fromDate = binding.tvAsDate.text.toString(),
+                reject = selectedStatus == "FAILED",
+                taeed = selectedStatus == "CONFIRMED",
+                toDate = binding.tvToDate.text.toString(),
                 listSelectVisitor.map { it.toInt() }
             )
             startProgressDialog(getString(R.string.waitGetData))
@@ -204,7 +204,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
                 listVisitorsName.clear()
                 for (ruvn in list)
                     listVisitorsName.add(
-                        MultiSelectFilter(filterId = ruvn.visitorId, filterTitle = ruvn.visitorName)
+                        MultiSelectFilter(ruvn.visitorId.toLong(), ruvn.visitorName)
                     )
                 showMultiDialog(listVisitorsName, getString(R.string.selectVisitor), listSelectVisitor, 1)
             }
@@ -219,7 +219,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
                 listCustomerName.clear()
                 for (show in list)
                     listCustomerName.add(
-                        MultiSelectFilter(filterId = show.customerId, filterTitle = show.customerName)
+                        MultiSelectFilter(show.customerId.toLong(), show.customerName)
                     )
                 showMultiDialog(listCustomerName, getString(R.string.selectCustomer), listSelectCustomer, 3)
             }
@@ -241,7 +241,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
         dialogOk.setOnClickListener {
             dialog.dialogOkBtn()
             resultListSelect(
-                onDone = dialog.listSelect, isTypeFilter = isTypeFilter
+                onDone = dialog.getListSelect(), isTypeFilter = isTypeFilter
             )
             dialog.dismiss()
         }
@@ -315,7 +315,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
     }
 
     private fun observerPerFactorLists() {
-        viewModel.data1.observe(
+        viewModel.data1?.observe(
             viewLifecycleOwner,
             Observer { list ->
                 if (list != null) {
@@ -435,6 +435,6 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
      * Returns an empty list when nothing is selected or no list has loaded yet.
      */
     fun getSelectedFactorIds(): List<Int> {
-        return listFactor.filter { it.isSelect }.map { it.shfacfo }
+        return listFactor.filter { it.isSelect }.map { it.shfacfo!! }
     }
 }

@@ -122,7 +122,7 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
     private fun showData(): String {
         // The value comes from the view model's getSyncTime for Utils.date, which is the same
         // source used for both labels.
-        return viewModel.getSyncTime(Utils.date)
+        return viewModel.getSyncTime(Utils.getDate())
     }
 
     private fun showDatePickerDialog1(txtView: TextView) {
@@ -152,10 +152,10 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
 
     private fun observeGetAllCustomer() {
         val listName = arrayListOf<MultiSelectFilter>()
-        viewModel.getAllCustomers().observe(viewLifecycleOwner) { data ->
+        viewModel.allCustomers.observe(viewLifecycleOwner) { data ->
             listName.clear()
             for (show in data) {
-                listName.add(MultiSelectFilter(show.customerId, show.customerName))
+                listName.add(MultiSelectFilter(show.customerId.toLong(), show.customerName))
             }
             showMultiDialog(listName, "انتخاب مشتري", listSelectCustomer, 1)
         }
@@ -163,11 +163,11 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
 
     private fun observeGetAllVisitors() {
         val listName = arrayListOf<MultiSelectFilter>()
-        viewModel.getAllVisitor().observe(viewLifecycleOwner) { data ->
+        viewModel.allVisitor.observe(viewLifecycleOwner) { data ->
             listName.clear()
             for (show in data) {
                 // Every visitor must have a name; a null name throws here.
-                listName.add(MultiSelectFilter(show.visitorId, show.visitorName!!))
+                listName.add(MultiSelectFilter(show.visitorId.toLong(), show.visitorName!!))
             }
             showMultiDialog(listName, "انتخاب ويزيتور", listSelectVisitor, 2)
         }
@@ -175,11 +175,11 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
 
     private fun observeGetAllProducts() {
         val listName = arrayListOf<MultiSelectFilter>()
-        viewModel.getAllProduct().observe(viewLifecycleOwner) { data ->
+        viewModel.allProduct.observe(viewLifecycleOwner) { data ->
             if (data.isNotEmpty()) {
                 listName.clear()
                 for (show in data) {
-                    listName.add(MultiSelectFilter(show.productId, show.productName))
+                    listName.add(MultiSelectFilter(show.productId.toLong(), show.productName))
                 }
             }
             showMultiDialog(listName, "انتخاب كالا", listSelectProduct, 3)
@@ -210,7 +210,7 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
             myCustomDialog.dialogOkBtn()
             //یعنی از کلاس دایلاگ لیستی از آی دی داریم
 
-            resultListSelect(myCustomDialog.listSelect, isTypeFilter)
+            resultListSelect(myCustomDialog.getListSelect(), isTypeFilter)
 
             // The result is applied before dismissing, so the labels and lists are already updated
             // when the dialog closes.
@@ -289,7 +289,7 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
             val body = BodyReportAnalysisProduct(
                 listSelectCustomer,
                 asDate,
-                viewModel.getLineId(),
+                viewModel.lineId,
                 toDate,
                 listSelectVisitor,
                 listSelectProduct
@@ -303,7 +303,7 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
      * whether empty or not.
      */
     private fun observeResponseReportAnalysisProduct() {
-        viewModel.getListResponseReportAnalysisProductPublic()
+        viewModel.listResponseReportAnalysisProductPublic
             .observe(viewLifecycleOwner) { listResponse ->
 
                 stopProgressDialog()

@@ -175,7 +175,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
      * Both date fields start with the view model's sync time for Utils.date.
      */
     private fun showData(): String {
-        return viewModel.getSyncTime(Utils.date)
+        return viewModel.getSyncTime(Utils.getDate())
     }
 
     private fun showDatePickerDialog1(txtView: TextView) {
@@ -202,12 +202,12 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
 
     private fun observeGetAllCustomer() {
         val listSelect = ArrayList<MultiSelectFilter>()
-        viewModel.getAllCustomers().observe(viewLifecycleOwner) {
+        viewModel.allCustomers.observe(viewLifecycleOwner) {
             // The list is cleared on every emission so repeated emissions rebuild it instead of
             // appending duplicates.
             listSelect.clear()
             it.forEach { show ->
-                listSelect.add(MultiSelectFilter(show.customerId, show.customerName))
+                listSelect.add(MultiSelectFilter(show.customerId.toLong(), show.customerName))
             }
             showMultiDialog(
                 listSelect, "انتخاب مشتري",
@@ -221,7 +221,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
         viewModel.allCustomerGroup.observe(viewLifecycleOwner) { show ->
             listSelect.clear()
             show.forEach {
-                listSelect.add(MultiSelectFilter(it.customerGroupId, it.customerGroupName))
+                listSelect.add(MultiSelectFilter(it.customerGroupId.toLong(), it.customerGroupName))
             }
             showMultiDialog(
                 listSelect, "انتخاب گروه مشتري",
@@ -235,7 +235,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
         viewModel.allVisitor.observe(viewLifecycleOwner) { show ->
             listSelect.clear()
             show.forEach {
-                listSelect.add(MultiSelectFilter(it.visitorId, it.visitorName!!))
+                listSelect.add(MultiSelectFilter(it.visitorId.toLong(), it.visitorName!!))
             }
             showMultiDialog(listSelect, "انتخاب ويزيتور", listSelectVisitor, 2)
         }
@@ -249,7 +249,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
             if (it.isNotEmpty()) {
                 listSelect.clear()
                 it.forEach { product ->
-                    listSelect.add(MultiSelectFilter(product.productId, product.productName))
+                    listSelect.add(MultiSelectFilter(product.productId.toLong(), product.productName))
                 }
             }
             showMultiDialog(listSelect, "انتخاب كالا", listSelectProduct, 3)
@@ -264,7 +264,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
                 it.forEach { rpgn ->
                     listSelect.add(
                         MultiSelectFilter(
-                            rpgn.productGroupId,
+                            rpgn.productGroupId.toLong(),
                             rpgn.productGroupName
                         )
                     )
@@ -290,8 +290,8 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
         btnOk.setOnClickListener { _ ->
 
             dialog.dialogOkBtn()
-            // dialog.listSelect is read after dialogOkBtn() has run and before dismiss.
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            // dialog.getListSelect() is read after dialogOkBtn() has run and before dismiss.
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
         }
     }

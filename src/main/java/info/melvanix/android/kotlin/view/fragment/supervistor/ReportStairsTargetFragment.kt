@@ -152,13 +152,13 @@ class ReportStairsTargetFragment : Hilt_ReportStairsTargetFragment() {
     private fun observeGetAllVisitors() {
 
         val listVisitors = ArrayList<MultiSelectFilter>()
-        viewModel.allVisitor.observe(viewLifecycleOwner) {
+        viewModel.getAllVisitor().observe(viewLifecycleOwner) {
 
             // Cleared on every emission so a repeated value does not duplicate entries.
             listVisitors.clear()
             it.map { ruvn ->
 
-                listVisitors.add(MultiSelectFilter(ruvn.visitorId,ruvn.visitorName!!))
+                listVisitors.add(MultiSelectFilter(ruvn.visitorId.toLong(),ruvn.visitorName!!))
             }
 
             showMultiDialog(listVisitors,"انتخاب ويزيتور",listSelectVisitor,1)
@@ -168,7 +168,7 @@ class ReportStairsTargetFragment : Hilt_ReportStairsTargetFragment() {
     private fun observeGetAllRanges() {
 
         val listRange = ArrayList<MultiSelectFilter>()
-        viewModel.allRange.observe(viewLifecycleOwner) {
+        viewModel.getAllRange().observe(viewLifecycleOwner) {
 
             listRange.clear()
             it.map { range ->
@@ -183,7 +183,7 @@ class ReportStairsTargetFragment : Hilt_ReportStairsTargetFragment() {
     private fun observeGetAllAdvanceRanges() {
 
         val listAdvanceRange = ArrayList<MultiSelectFilter>()
-        viewModel.allAdvanceRange.observe(viewLifecycleOwner) {
+        viewModel.getAllAdvanceRange().observe(viewLifecycleOwner) {
 
             listAdvanceRange.clear()
             it.map { range ->
@@ -220,7 +220,7 @@ class ReportStairsTargetFragment : Hilt_ReportStairsTargetFragment() {
         dialog.findViewById<TextView>(R.id.dialogOk).setOnClickListener {
             dialog.dialogOkBtn()
             // The selection is read before dismiss, after dialogOkBtn has run.
-            resultListSelect(dialog.listSelect,isTypeFilter)
+            resultListSelect(dialog.getListSelect(),isTypeFilter)
             dialog.dismiss()
         }
     }

@@ -155,7 +155,7 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
         viewModel.getAllCustomerGroup().observe(viewLifecycleOwner){
             list.clear()
             it.forEach {
-                list.add(MultiSelectFilter(it.customerGroupId,it.customerGroupName))
+                list.add(MultiSelectFilter(it.customerGroupId.toLong(),it.customerGroupName))
             }
             showMultiDialog(list,"\u0627\u0646\u062a\u062e\u0627\u0628 \u06af\u0631\u0648\u0647 \u0645\u0634\u062a\u0631\u064a",listSelectCustomerGroup,4,false,object :
                 DataListener<MultiSelectFilter> {
@@ -177,7 +177,7 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
             list.clear()
             it.forEach {
                 // A visitor with a null name throws here.
-                list.add(MultiSelectFilter(it.visitorId,it.visitorName!!))
+                list.add(MultiSelectFilter(it.visitorId.toLong(),it.visitorName!!))
             }
             showMultiDialog(list,"\u0627\u0646\u062a\u062e\u0627\u0628 \u0648\u064a\u0632\u064a\u062a\u0648\u0631" ,listSelectVisitor, 2, false,object :
                 DataListener<MultiSelectFilter> {
@@ -203,7 +203,7 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
             if (it.isNotEmpty()){
                 list.clear()
                 it.forEach{
-                    list.add(MultiSelectFilter(it.productId,it.productName))
+                    list.add(MultiSelectFilter(it.productId.toLong(),it.productName))
                 }
             }
 
@@ -230,7 +230,7 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
             if (it.isNotEmpty()){
                 list.clear()
                 it.forEach {
-                    list.add(MultiSelectFilter(it.productGroupId,it.productGroupName))
+                    list.add(MultiSelectFilter(it.productGroupId.toLong(),it.productGroupName))
                 }
             }
 
@@ -386,12 +386,12 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
                 // The visitor filter is hidden for non-supervisors, so their own visitor id is put
                 // into the list before the request body is built.
                 if (!isSuperVisitor){
-                    val visitorId = viewModel.getVisitorId()
+                    val visitorId = viewModel.visitorId
                     listSelectVisitor.add(visitorId.toLong())
                 }
                 val bodyReportVisitorSalesTarget= BodyReportVisitorSalesTarget(
                     isTypeSanad,it,listSelectCustomerGroup,
-                    viewModel.getLineId(),listSelectProductGroup,listSelectProduct,listSelectVisitor
+                    viewModel.lineId,listSelectProductGroup,listSelectProduct,listSelectVisitor
                 )
                 // The report type is captured at send time, so the details sheet reads the fields
                 // the results were fetched with, even if the radio button changes afterwards.
@@ -406,7 +406,7 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
     private fun observeReportVisitorSalesTarget(){
         // Any emission closes the progress dialog, including an empty result. On an empty result
         // the panel stays open so the filters can be changed.
-        viewModel.getListResponseReportVisitorSalesTargetPublic().observe(viewLifecycleOwner){
+        viewModel.listResponseReportVisitorSalesTargetPublic.observe(viewLifecycleOwner){
             stopProgressDialog()
             if (it.isEmpty()){
                 Utils.createdSnackbar(binding.root,"\u06af\u0632\u0627\u0631\u0634\u064a \u0645\u0637\u0627\u0628\u0642 \u0628\u0627 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u064a\u0627\u0641\u062a \u0646\u0634\u062f")
@@ -456,7 +456,7 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
      * progressDialog.
      */
     private fun stopProgressDialog() {
-        progressDialog.getDialog().dismiss()
+        progressDialog.dialog.dismiss()
     }
 
     private fun showDetailsReportVisitorSalesTarget(data: ResponseReportVisitorSalesTarget){
@@ -476,35 +476,35 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
         binding.tvCityName.text = data.cityName
         binding.tvStartDate.text = data.startInterval
         binding.tvEndDate.text = data.endInterval
-        binding.tvPriceTarget.text = addThousandSeparators(roundUpBigDecimal(data.priceTarget))
+        binding.tvPriceTarget.text = data.priceTarget.roundUpBigDecimal().addThousandSeparators()
 
         binding.tvCountTarget.text = data.countTarget.formatWithoutTrailingZeros()
         binding.tvGrossVahed.text = data.ntedVah.formatWithoutTrailingZeros()
-        binding.tvGrossSale.text = addThousandSeparators(roundUpBigDecimal(data.nForsh))
+        binding.tvGrossSale.text = data.nForsh.roundUpBigDecimal().addThousandSeparators()
         binding.tvGrossJoze.text = data.ntedJoz.toString()
         // rbBackSaleAndCustomer sets the type to true, which selects the _Cus fields. Otherwise
         // the _Forosh fields are shown.
         if (isTypeSanadServer){
             binding.tvBackVahed.text = data.btedVah_Cus.formatWithoutTrailingZeros()
-            binding.tvBackSale.text = addThousandSeparators(roundUpBigDecimal(data.bForsh_Cus))
+            binding.tvBackSale.text = data.bForsh_Cus.roundUpBigDecimal().addThousandSeparators()
             binding.tvBackJoze.text = data.btedJoz_Cus.toString()
             binding.tvPureVahed.text = data.kHtedVah_Cus.formatWithoutTrailingZeros()
-            binding.tvPureSale.text = addThousandSeparators(roundUpBigDecimal(data.khForsh_Cus))
+            binding.tvPureSale.text = data.khForsh_Cus.roundUpBigDecimal().addThousandSeparators()
             binding.tvPureJoze.text = data.kHtedJoz_Cus.toString()
-            binding.tvDarsadRialDone.text = addThousandSeparatorWithDecimal(data.perRemianPrice_Cus.toString())
+            binding.tvDarsadRialDone.text = data.perRemianPrice_Cus.toString().addThousandSeparatorWithDecimal()
             binding.tvDarsadCountDone.text = data.perRemainTarget_Cus.formatWithoutTrailingZeros()
-            binding.tvTotalPriceSold.text = addThousandSeparators(roundUpBigDecimal(data.remainPrice_Cus))
+            binding.tvTotalPriceSold.text = data.remainPrice_Cus.roundUpBigDecimal().addThousandSeparators()
 
         }else {
             binding.tvBackVahed.text = data.btedVah_Forosh.formatWithoutTrailingZeros()
-            binding.tvBackSale.text = addThousandSeparators(roundUpBigDecimal(data.bForsh_Forosh))
+            binding.tvBackSale.text = data.bForsh_Forosh.roundUpBigDecimal().addThousandSeparators()
             binding.tvBackJoze.text = data.btedJoz_Forosh.toString()
             binding.tvPureVahed.text = data.kHtedVah_Forosh.formatWithoutTrailingZeros()
-            binding.tvPureSale.text = addThousandSeparators(roundUpBigDecimal(data.khForsh_Forosh))
+            binding.tvPureSale.text = data.khForsh_Forosh.roundUpBigDecimal().addThousandSeparators()
             binding.tvPureJoze.text = data.kHtedJoz_Forosh.toString()
-            binding.tvDarsadRialDone.text = addThousandSeparatorWithDecimal(data.perRemianPrice_Forosh.toString())
+            binding.tvDarsadRialDone.text = data.perRemianPrice_Forosh.toString().addThousandSeparatorWithDecimal()
             binding.tvDarsadCountDone.text = data.perRemainTarget_Forosh.formatWithoutTrailingZeros()
-            binding.tvTotalPriceSold.text = addThousandSeparators(roundUpBigDecimal(data.remainPrice_Forosh))
+            binding.tvTotalPriceSold.text = data.remainPrice_Forosh.roundUpBigDecimal().addThousandSeparators()
 
         }
         dialog.show()

@@ -154,7 +154,7 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
             listAllCustomer.forEach {
                 tempList.add(
                     MultiSelectFilter(
-                        it.customerId, it.customerName
+                        it.customerId.toLong(), it.customerName
                     )
                 )
             }
@@ -257,7 +257,7 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
             listAllVisitor.forEach {
                 tempList.add(
                     MultiSelectFilter(
-                        it.visitorId, it.visitorName!!
+                        it.visitorId.toLong(), it.visitorName!!
                     )
                 )
             }
@@ -281,7 +281,7 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
 
         var sumTotal1 = 0.0
         data.forEach {
-            sumTotal1 += it.Pricekol_Taf
+            sumTotal1 += it.pricekol_Taf
         }
 
         binding.tvTotalPrice.text = getString(R.string.sumTotalWithOut) + "  " + Utils.toPriceFormatNotMoney(sumTotal1.toString())
@@ -359,7 +359,7 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
         tvOk.setOnClickListener {
             dialog.dialogOkBtn()
             // Read the selection only after dialogOkBtn has run.
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
 
         }
@@ -378,7 +378,7 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
             }
 
         } else {
-            val visitorId = viewModel.getVisitorId()
+            val visitorId = viewModel.visitorId
             listSelectVisitor.add(visitorId.toLong())
             callApi()
         }
@@ -400,7 +400,7 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
         val bodyParam = BodyReportForoshVisitor(
             listSelectCustomer,
             asDate,
-            viewModel.getLineId(),
+            viewModel.lineId,
             toDate,
             listSelectVisitor
         )
@@ -421,7 +421,7 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
      * shows a message and leaves the stored list and the shown rows as they were.
      */
     private fun observeResponseReportForoshVisitor() {
-        viewModel.getListResponseReportForoshVisitorPublic().observe(viewLifecycleOwner) {
+        viewModel.listResponseReportForoshVisitorPublic.observe(viewLifecycleOwner) {
             stopProgressDialog()
             if (it.isEmpty()) {
                 Utils.createdSnackbar(binding.root, "گزارشي مطابق با درخواست شما يافت نشد")
@@ -430,7 +430,7 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
                 listAllReportForoshVisitor = it as ArrayList<ResponseReportForoshVisitor>
                 var sumTotal = 0.0
                 listAllReportForoshVisitor.forEach {
-                    sumTotal += it.Pricekol_Taf
+                    sumTotal += it.pricekol_Taf
                 }
                 initRecyclerView(it)
             }
@@ -546,11 +546,11 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
                 4 ->
                     if (isDesc) {
                         initRecyclerView(listAllReportForoshVisitor.sortedByDescending {
-                            it.Pricekol_Taf
+                            it.pricekol_Taf
                         })
                     } else {
                         initRecyclerView(listAllReportForoshVisitor.sortedBy {
-                            it.Pricekol_Taf
+                            it.pricekol_Taf
                         })
                     }
 

@@ -21,16 +21,12 @@ internal fun CoroutineScope.showVisitorsOnMap(
     // The launched jobs run independently of each other and of this function. Nothing below waits
     // for them.
     launch(Dispatchers.Main) {
-        updateMapOnMain(fragment)
+        fragment.clearRoute()
     }
     // Starts one IO job per location index. An empty list launches none.
     repeat(show.visitorLocation.size) { index ->
         launch(Dispatchers.IO) {
-            loadVisitorLocation(
-                show,
-                index,
-                fragment
-            )
+            fragment.addVisitorMarker(this, show, index)
         }
     }
     fragment.drawPath(show.visitorLocation)

@@ -193,7 +193,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
                     makeCustomMarker(lat, lon, visitorName, null, it.visitor, it.visitorLocation[0])
                 } else {
                     lifecycleScope.launch(Dispatchers.Main) {
-                        showVisitorLocations(it, this@SuperVisorMainMapFragment)
+                        showVisitorsOnMap(it, this@SuperVisorMainMapFragment)
                     }
                 }
             }
@@ -270,7 +270,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
                 adapter.setDropDownViewResource(R.layout.spinner_textview_align)
                 binding.spinnerFilterVisitor.adapter = adapter
                 binding.spinnerFilterVisitor.visibility = View.VISIBLE
-                binding.spinnerFilterVisitor.onItemSelectedListener = visitorSpinnerListener(this)
+                binding.spinnerFilterVisitor.onItemSelectedListener = VisitorSelectionListener(this)
 
                 //get current date and set in date calender
                 val currentDate = PersianCalendar()
@@ -362,7 +362,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
         })
 
         binding.searchViewMaps.setOnSuggestionListener(
-            suggestionListener(additioncursorAdapter, this)
+            MarkerSuggestionListener(additioncursorAdapter, this)
         )
 
         binding.imgHelpMarkerCustomer.setOnClickListener { showHelpMarkerCustomer() }
@@ -388,7 +388,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
     fun drawPath(data: List<VisitorLocation>) {
         // Runs on the IO dispatcher in the fragment's lifecycleScope, so the work is cancelled
         // when the fragment is destroyed.
-        lifecycleScope.launch(Dispatchers.IO) { drawPathCoroutine(data, this@SuperVisorMainMapFragment) }
+        lifecycleScope.launch(Dispatchers.IO) { drawPath(this, data) }
     }
 
     private val degreesPerRadian = 180.0 / java.lang.Math.PI
@@ -462,7 +462,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
                 // Markers must be added on the main thread. Anchor (0.5, 0.5) centres the rotated
                 // arrow on the point whatever its size.
                 launch(Dispatchers.Main) {
-                    drawArrowHeadMain(this@SuperVisorMainMapFragment, from, to, icon, 0.5f, 0.5f)
+                    addArrowHeadMarker(from, to, icon!!, 0.5f, 0.5f)
 
                 }
 
@@ -696,7 +696,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
         // Returning true consumes the click, which suppresses the default info-window and
         // camera-centring behaviour.
         map.setOnMarkerClickListener {
-            lifecycleScope.launch { markerClickCoroutine(this@SuperVisorMainMapFragment, it) }
+            lifecycleScope.launch { moveCameraToMarker(this@SuperVisorMainMapFragment, it) }
             true
         }
         val iran = LatLng(32.4279, 53.6880)
@@ -785,7 +785,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
     private fun filterRegion() {
 
         binding.imgFilterRegion.setOnClickListener {
-            val modalBottomSheet = ModalBottomSheetRegion(binding.root, regionBottomSheetListener(this))
+            val modalBottomSheet = ModalBottomSheetRegion(binding.root, BottomSheetRegionListener(this))
             modalBottomSheet.show(childFragmentManager, "ModalBottomSheet")
         }
     }
@@ -884,7 +884,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
                 it.forEach { customer ->
 
                     lifecycleScope.launchWhenCreated {
-                        observerCustomerCoroutine(this@SuperVisorMainMapFragment, customer, isStateCustomer)
+                        observeCustomerMarker(customer, isStateCustomer)
                     }
                 }
 

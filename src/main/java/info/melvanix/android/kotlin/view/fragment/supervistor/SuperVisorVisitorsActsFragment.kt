@@ -301,7 +301,7 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
 
                     //set header data
                     binding.tvCountVisitor.text = response.size.toString()
-                    binding.tvSumSale.text = (sumSale.toString()).toPriceFormat()
+                    binding.tvSumSale.text = toPriceFormat(sumSale.toString())
                 }
 
                 // The adapter reads isShowDetails only when it is built, so this must be reset
@@ -353,7 +353,7 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
 
                     //set header data
                     binding.tvCountVisitor.text = response.size.toString()
-                    binding.tvSumSale.text = (sumSale.toString()).toPriceFormat()
+                    binding.tvSumSale.text = toPriceFormat(sumSale.toString())
                 }
 
                 isShowDetails = false
@@ -398,7 +398,7 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
 
                     //set header data
                     binding.tvCountVisitor.text = response.monthReportVisitorsActs.size.toString()
-                    binding.tvSumSale.text = (sumSale.toString()).toPriceFormat()
+                    binding.tvSumSale.text = toPriceFormat(sumSale.toString())
                 }
 
                 isShowDetails = false
@@ -564,7 +564,7 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
 
         // The average is shown as a number without the money format used for the sums.
         detailsVisitorsActsBinding.tvNumberAverageRec.text =
-            (aveSale.toString()).toPriceFormatNotMoney()
+            toPriceFormatNotMoney(aveSale.toString())
 
         when (typeFilterServerSend) {
             0 -> detailsVisitorsActsBinding.tvShowNameFilter.text = "روزانه"
@@ -728,7 +728,7 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
     }
 
     private fun observersYearsTable() {
-        viewModel.yearsTable.observe(viewLifecycleOwner) { item: List<YearsTable>? ->
+        viewModel.getYearsTable().observe(viewLifecycleOwner) { item: List<YearsTable>? ->
 
             if (item != null) {
                 for (i in item.indices) {

@@ -94,7 +94,7 @@ class UnpaidFactorDetailsFragment : Hilt_UnpaidFactorDetailsFragment() {
     private fun observeGetFactInfo() {
         // Bound to viewLifecycleOwner so the observer is removed when the view is destroyed,
         // before _binding is cleared.
-        viewModel.get_getFactInfo().observe(viewLifecycleOwner) {
+        viewModel._getFactInfo.observe(viewLifecycleOwner) {
             if (it.status) {
                 stopProgressDialog()
                 it.result.subSailFacts.let {

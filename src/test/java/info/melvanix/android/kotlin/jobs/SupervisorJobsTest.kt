@@ -1,0 +1,204 @@
+package info.melvanix.android.kotlin.jobs
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.dataClass.BodyReportAnalysisProduct
+import info.melvanix.android.kotlin.dataClass.BodyReportBackAndCancellation
+import info.melvanix.android.kotlin.dataClass.BodyReportForoshVisitor
+import info.melvanix.android.kotlin.dataClass.serverResponse.AccessSubModules
+import info.melvanix.android.kotlin.dataClass.supervisitor.BodyPreFactor
+import info.melvanix.android.kotlin.dataClass.visitor.ResponseUserVisitorsNew
+import info.melvanix.android.kotlin.di.AppModule
+import info.melvanix.android.kotlin.helper.MultiSelectFilterDialog
+import info.melvanix.android.kotlin.view.activities.DetailsFactorActivity
+import info.melvanix.android.kotlin.view.activities.supervistor.SuperVisorActivity
+import info.melvanix.android.kotlin.view.fragment.supervistor.ConfirmationBeforeFactorFragment
+import info.melvanix.android.kotlin.view.fragment.supervistor.SuperVisorMainMapFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/**
+ * The supervisor's jobs F1-F8 (issue 14), each started at SuperVisorActivity (licence role 5 stays in force: the
+ * activity itself is started with a logged-in supervisor's state) against the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SupervisorJobsTest {
+    private lateinit var server: StubServer
+    private val from = "1403/01/01"
+    private val to = "1403/12/29"
+    private lateinit var lineVisitors: List<Long>
+
+    @Before
+    fun setUp() {
+        server = JobsStubServer.start("super1", "s1pass")
+        // As the sync does for a supervisor: the line's visitors and the granted report/operation sub-modules.
+        val visitors = runBlocking { JobsStubServer.presenter.getVisitors()!!.body()!!.result.visitorInfo }
+        val db = AppModule.provideAppDatabase()
+        runBlocking {
+            db.userVisitorsDAO().insert(visitors.map { ResponseUserVisitorsNew(it.visitorID, it.visitorLineID!!, it.visitorName!!, it.visitorCellNumber ?: "") })
+            db.accessSubModulesDAO().insert((5001..5007).map { AccessSubModules(it, true, "", 5, "") })
+        }
+        lineVisitors = visitors.filter { it.visitorLineID == 1 }.map { it.visitorID.toLong() }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun home(): SuperVisorActivity = Robolectric.buildActivity(SuperVisorActivity::class.java).setup().get().also { idle() }
+
+    /** Picks a bottom-bar item of SuperVisorActivity and starts the screen it asks for. */
+    private fun openFromBottomBar(item: Int): FragmentActivity {
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = item
+        val next = shadowOf(home).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get().also { idle() }
+    }
+
+    private fun current(activity: FragmentActivity, host: Int): Fragment =
+        (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** Opens a report from the report menu's tile (its sub-module granted) and returns the report screen. */
+    private fun openReport(tile: Int): Fragment {
+        val reports = openFromBottomBar(R.id.superVisorReports)
+        val host = R.id.nav_host_fragment_activity_super_visor_report
+        val menu = current(reports, host)
+        reports.findViewById<View>(tile).performClick()
+        JobsStubServer.waitFor { current(reports, host) !== menu && current(reports, host).view != null }
+        return current(reports, host)
+    }
+
+    private fun layOut(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+    }
+
+    /** Opens a multi-select filter, ticks every item and confirms. */
+    private fun pickAll(opener: View) {
+        val before = ShadowDialog.getLatestDialog()
+        opener.performClick()
+        // The filter's items come from the database through LiveData, then the dialog opens.
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog().let { it !== before && it is MultiSelectFilterDialog } })
+        val dialog = ShadowDialog.getLatestDialog() as MultiSelectFilterDialog
+        val rv = dialog.findViewById<RecyclerView>(R.id.recMultiFilter)
+        layOut(rv)
+        for (i in 0 until rv.adapter!!.itemCount) rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.checkItem).performClick()
+        dialog.findViewById<View>(R.id.dialogOk).performClick()
+        idle()
+    }
+
+    private fun setDates(root: View) {
+        root.findViewById<TextView>(R.id.tvAsDate).text = from
+        root.findViewById<TextView>(R.id.tvToDate).text = to
+    }
+
+    private fun rowsShown(root: View, list: Int): Int {
+        val rv = root.findViewById<RecyclerView>(list)
+        JobsStubServer.waitFor { (rv.adapter?.itemCount ?: 0) > 0 }
+        return rv.adapter?.itemCount ?: 0
+    }
+
+    @Test
+    fun f1_visitorsArePlacedOnTheMapAtTheirLastLocation() {
+        val last = runBlocking { JobsStubServer.presenter.getLastVisitorLocationWithVisitorId(1)!!.body()!!.result.visitorLocationInfo.last() }
+        val map = current(home(), R.id.container) as SuperVisorMainMapFragment
+        assertTrue(JobsStubServer.waitFor { map.markersList.any { (it.tag as ResponseUserVisitorsNew).visitorId == 1 } })
+        val marker = map.markersList.first { (it.tag as ResponseUserVisitorsNew).visitorId == 1 }
+        assertEquals(last.lat.toDouble(), marker.position.latitude, 1e-9)
+        assertEquals(last.lon.toDouble(), marker.position.longitude, 1e-9)
+    }
+
+    @Test
+    fun f2_aConfirmedPreInvoiceReachesTheServer() {
+        val ops = openFromBottomBar(R.id.superVisitorOperations)
+        val host = R.id.nav_host_fragment_activity_super_visitor_operations
+        ops.findViewById<View>(R.id.clConfirmationBeforeFactor).performClick()
+        assertTrue(JobsStubServer.waitFor { current(ops, host) is ConfirmationBeforeFactorFragment })
+        val screen = current(ops, host) as ConfirmationBeforeFactorFragment
+        val root = screen.requireView()
+        setDates(root)
+        root.findViewById<View>(R.id.imgNoConfirmed).performClick()
+        root.findViewById<View>(R.id.tvSendServer).performClick()
+        assertTrue(rowsShown(root, R.id.recFactors) > 0)
+        val rv = root.findViewById<RecyclerView>(R.id.recFactors)
+        layOut(rv)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        val chosen = screen.getSelectedFactorIds().single()
+
+        root.findViewById<View>(R.id.btnConfirmation).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkDialog).performClick()
+        val confirmed = {
+            runBlocking { JobsStubServer.presenter.getPerFactorLists(BodyPreFactor(emptyList(), false, from, false, true, to, emptyList()))!!.body()!!.result }
+        }
+        assertTrue(JobsStubServer.waitFor { confirmed().any { it.shfacfo == chosen } })
+    }
+
+    @Test
+    fun f3_visitorsSalesListTheServersInvoicesAndOpenTheirDetail() {
+        val screen = openReport(R.id.clVisitorsSale).requireView()
+        pickAll(screen.findViewById(R.id.tvVisitor))
+        setDates(screen)
+        screen.findViewById<View>(R.id.tvSendServer).performClick()
+        val expected = runBlocking {
+            JobsStubServer.presenter.getReportForoshVisitor(BodyReportForoshVisitor(arrayListOf(), from, 1, to, ArrayList(lineVisitors)))!!.body()!!.result
+        }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, rowsShown(screen, R.id.recSaleVisitors))
+
+        val rv = screen.findViewById<RecyclerView>(R.id.recSaleVisitors)
+        layOut(rv)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        val detail = shadowOf(screen.context as FragmentActivity).nextStartedActivity
+        assertEquals(DetailsFactorActivity::class.java.name, detail.component!!.className)
+    }
+
+    @Test
+    fun f4_productItemAnalysisListsTheServersSalesLines() {
+        val screen = openReport(R.id.clAnalysisProduct).requireView()
+        pickAll(screen.findViewById(R.id.tvVisitor))
+        setDates(screen)
+        screen.findViewById<View>(R.id.tvSendServer).performClick()
+        val expected = runBlocking {
+            JobsStubServer.presenter.getReportAnalysisProduct(BodyReportAnalysisProduct(arrayListOf(), from, 1, to, ArrayList(lineVisitors), arrayListOf()))!!.body()!!.result
+        }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, rowsShown(screen, R.id.recReportAnalysisProduct))
+    }
+
+    @Test
+    fun f5_returnsAndCancellationsListTheServersReturnLines() {
+        val screen = openReport(R.id.clBackAndCancellation).requireView()
+        pickAll(screen.findViewById(R.id.clVisitor))
+        setDates(screen)
+        screen.findViewById<View>(R.id.tvSendServer).performClick()
+        val expected = runBlocking {
+            JobsStubServer.presenter.getReportBackAndCancellation(BodyReportBackAndCancellation(arrayListOf(), from, 1, to, ArrayList(lineVisitors),
+                arrayListOf(), arrayListOf(), arrayListOf(), true, false, false, false, false, false))!!.body()!!.result
+        }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, rowsShown(screen, R.id.recReportSaleAndCancellation))
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Google Maps SDK for Android (play-services-maps), a map renderer whose drawing runs in the
+// Google Play services app: a plain version that keeps the markers, lines, shapes and camera it is given.
+package com.google.android.gms.maps.model;
+
+public final class LatLngBounds {
+  public final LatLng southwest;
+  public final LatLng northeast;
+
+  LatLngBounds(LatLng southwest, LatLng northeast) {
+    this.southwest = southwest;
+    this.northeast = northeast;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public LatLng getCenter() {
+    return new LatLng((southwest.latitude + northeast.latitude) / 2, (southwest.longitude + northeast.longitude) / 2);
+  }
+
+  public static final class Builder {
+    private double south = Double.POSITIVE_INFINITY, west = Double.POSITIVE_INFINITY;
+    private double north = Double.NEGATIVE_INFINITY, east = Double.NEGATIVE_INFINITY;
+
+    public Builder include(LatLng point) {
+      south = Math.min(south, point.latitude);
+      north = Math.max(north, point.latitude);
+      west = Math.min(west, point.longitude);
+      east = Math.max(east, point.longitude);
+      return this;
+    }
+
+    /** Throws when no point was included. */
+    public LatLngBounds build() {
+      if (south > north) throw new IllegalStateException("no included points");
+      return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+    }
+  }
+}

@@ -3,6 +3,7 @@ package info.melvanix.android.kotlin.jobs
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +14,10 @@ import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.dataClass.BodyReportAnalysisProduct
 import info.melvanix.android.kotlin.dataClass.BodyReportBackAndCancellation
 import info.melvanix.android.kotlin.dataClass.BodyReportForoshVisitor
+import info.melvanix.android.kotlin.dataClass.BodyReportStairsTarget
+import info.melvanix.android.kotlin.dataClass.BodyReportVisitorSalesTarget
+import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
+import info.melvanix.android.kotlin.dataClass.YearsTable
 import info.melvanix.android.kotlin.dataClass.serverResponse.AccessSubModules
 import info.melvanix.android.kotlin.dataClass.supervisitor.BodyPreFactor
 import info.melvanix.android.kotlin.dataClass.visitor.ResponseUserVisitorsNew
@@ -47,6 +52,7 @@ class SupervisorJobsTest {
     private val from = "1403/01/01"
     private val to = "1403/12/29"
     private lateinit var lineVisitors: List<Long>
+    private lateinit var general: info.melvanix.android.kotlin.dataClass.serverResponse.ResponseGetGeneralInformation
 
     @Before
     fun setUp() {
@@ -57,6 +63,11 @@ class SupervisorJobsTest {
         runBlocking {
             db.userVisitorsDAO().insert(visitors.map { ResponseUserVisitorsNew(it.visitorID, it.visitorLineID!!, it.visitorName!!, it.visitorCellNumber ?: "") })
             db.accessSubModulesDAO().insert((5001..5007).map { AccessSubModules(it, true, "", 5, "") })
+            // The base data the sync keeps from the general information: target ranges, step-goal intervals, years.
+            general = JobsStubServer.presenter.getGeneralInformation()!!.body()!!.result
+            db.rangeDAO().insert(general.bazeInfo!!)
+            db.advanceRangeDAO().insert(general.intervalPishrafteInfo!!)
+            general.years!!.forEach { db.yearsTAbleDAO().insert(YearsTable(0, it)) }
         }
         lineVisitors = visitors.filter { it.visitorLineID == 1 }.map { it.visitorID.toLong() }
     }
@@ -158,7 +169,8 @@ class SupervisorJobsTest {
 
     @Test
     fun f3_visitorsSalesListTheServersInvoicesAndOpenTheirDetail() {
-        val screen = openReport(R.id.clVisitorsSale).requireView()
+        val report = openReport(R.id.clVisitorsSale)
+        val screen = report.requireView()
         pickAll(screen.findViewById(R.id.tvVisitor))
         setDates(screen)
         screen.findViewById<View>(R.id.tvSendServer).performClick()
@@ -171,7 +183,7 @@ class SupervisorJobsTest {
         val rv = screen.findViewById<RecyclerView>(R.id.recSaleVisitors)
         layOut(rv)
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
-        val detail = shadowOf(screen.context as FragmentActivity).nextStartedActivity
+        val detail = shadowOf(report.requireActivity()).nextStartedActivity
         assertEquals(DetailsFactorActivity::class.java.name, detail.component!!.className)
     }
 
@@ -200,5 +212,54 @@ class SupervisorJobsTest {
         }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recReportSaleAndCancellation))
+    }
+
+    @Test
+    fun f6_salesTargetsShowTheServersTargetsForTheRange() {
+        val screen = openReport(R.id.clTargetSaleVisitor).requireView()
+        pickAll(screen.findViewById(R.id.clVisitor))
+        // A range is picked with one tap (single choice).
+        val before = ShadowDialog.getLatestDialog()
+        screen.findViewById<View>(R.id.clRange).performClick()
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog().let { it !== before && it is MultiSelectFilterDialog } })
+        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recMultiFilter)
+        layOut(rv)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkItem).performClick()
+        screen.findViewById<View>(R.id.tvSendServer).performClick()
+        val range = general.bazeInfo!!.sortedBy { it.id }.first()
+        val expected = runBlocking {
+            JobsStubServer.presenter.getReportVisitorSalesTarget(BodyReportVisitorSalesTarget(false, range, arrayListOf(), 1, arrayListOf(), arrayListOf(), lineVisitors))!!.body()!!.result
+        }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, rowsShown(screen, R.id.recReportVisitorSalesTarget))
+    }
+
+    @Test
+    fun f7_stepGoalsListTheServersGoalsOfTheVisitors() {
+        val screen = openReport(R.id.clStairsTarget).requireView()
+        pickAll(screen.findViewById(R.id.clVisitor))
+        screen.findViewById<View>(R.id.tvSendServer).performClick()
+        val expected = runBlocking {
+            JobsStubServer.presenter.getReportStairsTarget(BodyReportStairsTarget(false, arrayListOf(), arrayListOf(), 1, lineVisitors))!!.body()!!.result
+        }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, rowsShown(screen, R.id.recReportStairsTarget))
+    }
+
+    @Test
+    fun f8_yearlyComparisonCountsTheServersVisitorsAndSumsTheirSales() {
+        val screen = openReport(R.id.clConfirmationBeforeFactor).requireView()
+        val years = screen.findViewById<Spinner>(R.id.spinnerYears)
+        assertTrue(JobsStubServer.waitFor { (years.adapter?.count ?: 0) > 0 })
+        years.setSelection((0 until years.adapter.count).first { years.adapter.getItem(it).toString() == "1403" })
+        idle()
+        screen.findViewById<View>(R.id.txtCheckYearly).performClick()
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        val expected = runBlocking {
+            JobsStubServer.presenter.getReportVisitorsActsYear(BodyReportVisitorsActs("1403/01/01", 1, "1403/12/31"))!!.body()!!.result
+        }
+        assertTrue(expected.isNotEmpty())
+        val count = screen.findViewById<TextView>(R.id.tvCountVisitor)
+        assertTrue(JobsStubServer.waitFor { count.text.toString() == expected.size.toString() })
     }
 }

@@ -77,6 +77,9 @@ class SupervisorJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets background work that might have been started post back (a short, bounded wait). */
+    private fun settle() = repeat(40) { idle(); Thread.sleep(25) }
+
     private fun home(): SuperVisorActivity = Robolectric.buildActivity(SuperVisorActivity::class.java).setup().get().also { idle() }
 
     /** Picks a bottom-bar item of SuperVisorActivity and starts the screen it asks for. */
@@ -141,8 +144,8 @@ class SupervisorJobsTest {
         assertEquals(last.lon.toDouble(), marker.position.longitude, 1e-9)
     }
 
-    @Test
-    fun f2_aConfirmedPreInvoiceReachesTheServer() {
+    /** Opens the pre-invoice approval from the bottom bar and lists the pre-invoices not yet decided. */
+    private fun undecidedPreInvoices(): ConfirmationBeforeFactorFragment {
         val ops = openFromBottomBar(R.id.superVisitorOperations)
         val host = R.id.nav_host_fragment_activity_super_visitor_operations
         ops.findViewById<View>(R.id.clConfirmationBeforeFactor).performClick()
@@ -153,18 +156,67 @@ class SupervisorJobsTest {
         root.findViewById<View>(R.id.imgNoConfirmed).performClick()
         root.findViewById<View>(R.id.tvSendServer).performClick()
         assertTrue(rowsShown(root, R.id.recFactors) > 0)
-        val rv = root.findViewById<RecyclerView>(R.id.recFactors)
-        layOut(rv)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
-        val chosen = screen.getSelectedFactorIds().single()
+        layOut(root.findViewById(R.id.recFactors))
+        return screen
+    }
 
-        root.findViewById<View>(R.id.btnConfirmation).performClick()
+    private fun preInvoices(taeed: Boolean, reject: Boolean, open: Boolean) = runBlocking {
+        JobsStubServer.presenter.getPerFactorLists(BodyPreFactor(emptyList(), open, from, reject, taeed, to, emptyList()))!!.body()!!.result
+    }
+
+    private fun decideFirst(screen: ConfirmationBeforeFactorFragment, button: Int): Int {
+        val root = screen.requireView()
+        root.findViewById<RecyclerView>(R.id.recFactors).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        val chosen = screen.getSelectedFactorIds().single()
+        root.findViewById<View>(button).performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkDialog).performClick()
-        val confirmed = {
-            runBlocking { JobsStubServer.presenter.getPerFactorLists(BodyPreFactor(emptyList(), false, from, false, true, to, emptyList()))!!.body()!!.result }
-        }
-        assertTrue(JobsStubServer.waitFor { confirmed().any { it.shfacfo == chosen } })
+        return chosen
+    }
+
+    @Test
+    fun f2_aConfirmedPreInvoiceReachesTheServer() {
+        val chosen = decideFirst(undecidedPreInvoices(), R.id.btnConfirmation)
+        assertTrue(JobsStubServer.waitFor { preInvoices(taeed = true, reject = false, open = false).any { it.shfacfo == chosen } })
+    }
+
+    @Test
+    fun f2_aRejectedPreInvoiceIsRejectedOnTheServerAndNoLongerOpen() {
+        val chosen = decideFirst(undecidedPreInvoices(), R.id.btnReject)
+        assertTrue(JobsStubServer.waitFor { preInvoices(taeed = false, reject = true, open = false).any { it.shfacfo == chosen } })
+        assertTrue(preInvoices(taeed = false, reject = false, open = true).none { it.shfacfo == chosen })
+    }
+
+    @Test
+    fun f2_eachPreInvoiceShowsTheSumOfItsLinesAfterDiscountAndTax() {
+        val screen = undecidedPreInvoices()
+        val first = preInvoices(taeed = false, reject = false, open = true).first()
+        val sum = first.factorDetails.sumOf { it.sumLineAfterTafifAndTax ?: 0.0 }
+        assertTrue(sum > 0)
+        val row = screen.requireView().findViewById<RecyclerView>(R.id.recFactors).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(first.shfacfo.toString(), row.findViewById<TextView>(R.id.tvFactorNumber).text.toString())
+        assertEquals(info.melvanix.android.kotlin.Utils.toPriceFormatNotMoney(sum.toString()), row.findViewById<TextView>(R.id.tvPrice).text.toString())
+    }
+
+    @Test
+    fun aReportWhoseSubModuleIsNotGrantedDoesNotOpen() {
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("update AccessSubModulesTable set active = 0 where id = 5001")
+        val reports = openFromBottomBar(R.id.superVisorReports)
+        val host = R.id.nav_host_fragment_activity_super_visor_report
+        val menu = current(reports, host)
+        reports.findViewById<View>(R.id.clVisitorsSale).performClick()
+        settle()
+        assertTrue(current(reports, host) === menu)
+    }
+
+    @Test
+    fun aVisitorsSalesReportWithNoVisitorChosenAsksTheServerNothing() {
+        val screen = openReport(R.id.clVisitorsSale).requireView()
+        setDates(screen)
+        screen.findViewById<View>(R.id.tvSendServer).performClick()
+        settle()
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.recSaleVisitors).adapter?.itemCount ?: 0)
     }
 
     @Test

@@ -175,6 +175,31 @@ class SupervisorJobsTest {
     }
 
     @Test
+    fun f1_aRegionPickedInTheSheetIsOutlinedWithItsCustomers() {
+        // As the sync does: the routes, regions and their vertices, and the customers.
+        val masirs = runBlocking { JobsStubServer.presenter.getMasirs()!!.body()!!.result }
+        val customers = runBlocking { JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result.customerInfo }
+        val db = AppModule.provideAppDatabase()
+        runBlocking {
+            db.masirDAO().insert(masirs.masirs)
+            db.regionDAO().insert(masirs.responseRegions)
+            db.regionVerticeDAO().insert(masirs.regionVertices)
+            db.customerInfoDAO().insert(customers)
+        }
+        val map = current(home(), R.id.container) as SuperVisorMainMapFragment
+        assertTrue(JobsStubServer.waitFor { map.markersList.isNotEmpty() })
+        map.requireView().findViewById<View>(R.id.imgFilterRegion).performClick()
+        assertTrue(JobsStubServer.waitFor { (map.childFragmentManager.findFragmentByTag("ModalBottomSheet")?.view?.findViewById<RecyclerView>(R.id.recAvailableCodes)?.adapter?.itemCount ?: 0) > 0 })
+        val rv = map.childFragmentManager.findFragmentByTag("ModalBottomSheet")!!.requireView().findViewById<RecyclerView>(R.id.recAvailableCodes)
+        layOut(rv)
+        val region = masirs.responseRegions.first { r -> customers.any { it.rdf_region == r.rdf && it.lat != 0.0 } }
+        val row = masirs.responseRegions.sortedBy { it.rdf }.indexOf(region).coerceAtLeast(0)
+        rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
+        assertTrue(JobsStubServer.waitFor { map.polygonCustomer != null && map.markersCustomerList.isNotEmpty() })
+        assertEquals(customers.count { it.rdf_region == region.rdf && it.lat != 0.0 && it.lng != 0.0 }, map.markersCustomerList.size)
+    }
+
+    @Test
     fun f2_aConfirmedPreInvoiceReachesTheServer() {
         val chosen = decideFirst(undecidedPreInvoices(), R.id.btnConfirmation)
         assertTrue(JobsStubServer.waitFor { preInvoices(taeed = true, reject = false, open = false).any { it.shfacfo == chosen } })

@@ -90,7 +90,7 @@ class ClaimsActivity : Hilt_ClaimsActivity() {
                 .setExitAnim(R.anim.push_down_out)
                 .setPopEnterAnim(R.anim.push_up_in)
                 .setPopExitAnim(R.anim.push_up_out)
-                .setPopUpTo(navController.graph.startDestination, false)
+                .setPopUpTo(navController.graph.startDestinationId, false)
                 .build()
             binding.bottomNavigation.setupWithNavController(navController)
             // Set after setupWithNavController, so it replaces that listener. Customers and

@@ -209,7 +209,7 @@ class ViewModelDaryaftFragment @Inject constructor(
 
     fun getPishDaryaftById(id: Int) = model.getPishDaryaftById(id)
 
-    fun getMaxIdPishDaryaftAsSharedPreferences() = model.maxIdPishDaryaftAsSharedPreferences
+    fun getMaxIdPishDaryaftAsSharedPreferences() = model.getMaxIdPishDaryaftAsSharedPreferences()
 
     fun getMaxIdPishDaryaftTableAsDB() = viewModelScope.launch {
         model.getMaxIdPishDaryaftTableAsDB()
@@ -218,9 +218,9 @@ class ViewModelDaryaftFragment @Inject constructor(
     fun setMaxIdPishDaryaftToSharedPreferences(id: Int) =
         model.setMaxIdPishDaryaftToSharedPreferences(id)
 
-    fun getISEditPishDaryaftTable() = model.iSEditPishDaryaftTable
+    fun getISEditPishDaryaftTable() = model.getISEditPishDaryaftTable()
 
-    fun getEditPishDaryaftTableId() = model.editPishDaryaftTableId
+    fun getEditPishDaryaftTableId() = model.getEditPishDaryaftTableId()
 
     fun saveListNotPaidFactors(notPaidFactors: List<NotPaidFactors>) = viewModelScope.launch {
         model.saveListNotPaidFactors(notPaidFactors)
@@ -263,9 +263,9 @@ class ViewModelDaryaftFragment @Inject constructor(
         model.cancelPosDaryaft(pishDaryaftId)
     }
 
-    fun getVisitorId() = model.visitorId
+    fun getVisitorId() = model.getVisitorId()
 
-    fun getLineId() = model.lineId
+    fun getLineId() = model.getLineId()
 
     fun updatePriceMorePishDaryaft(priceMore: Double, id: Int) = viewModelScope.launch {
         model.updatePriceMorePishDaryaft(priceMore, id)
@@ -274,7 +274,7 @@ class ViewModelDaryaftFragment @Inject constructor(
     suspend fun selectPosByTrackingCode(trackingCode: String, id: Int = -1): PosDaryaft =
         model.selectPosByTrackingCode(trackingCode, id)
 
-    suspend fun getCheckDaryaftByBankId(bankId: Int, checkSerial: String, id: Int = -1): CheckDaryaft =
+    suspend fun getCheckDaryaftByBankId(bankId: Int, checkSerial: String, id: Int = -1): CheckDaryaft? =
         model.getCheckDaryaftByBankId(bankId, checkSerial, id)
 
     /**
@@ -283,7 +283,7 @@ class ViewModelDaryaftFragment @Inject constructor(
      */
     fun getDeliveryGuy() {
         viewModelScope.launch {
-            val isDelivery = model.deliveryGuy
+            val isDelivery = model.getDeliveryGuy()
             val isLicense = model.isLicenseRollsTable(7)
 
             isDeliveryGuy.postValue(isLicense && isDelivery)

@@ -1,5 +1,7 @@
 package info.melvanix.android.kotlin.view.fragment;
 
+import info.melvanix.android.kotlin.view.fragment.claims.DaryaftFragment;
+
 import dagger.MembersInjector;
 
 import info.melvanix.android.kotlin.helper.CustomProgressDialog;

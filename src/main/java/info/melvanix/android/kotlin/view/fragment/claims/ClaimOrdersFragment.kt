@@ -71,7 +71,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
     var isPriceFilter = 0
     var fromDate = ""
     var unitDate = ""
-    private var customerNameArray: Array<String>? = null
+    private var customerNameArray: Array<String?>? = null
     private var customerCheckArray: BooleanArray? = null
     private var alertDialog: AlertDialog? = null
     /**
@@ -288,8 +288,8 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
                     pishDaryaftTable.priceMore,
                     0,
                     notPaidFactorList, pishDaryaftTable.cashPrice,
-                    posDaryaftList, pishDaryaftTable.customerId, viewModel.getLineId(),
-                    viewModel.getVisitorId(), isDeliveryGuy, pishDaryaftTable.pishDaryaftGUID
+                    posDaryaftList, pishDaryaftTable.customerId, viewModel.lineId,
+                    viewModel.visitorId, isDeliveryGuy, pishDaryaftTable.pishDaryaftGUID
                 )
 
                 // The outcome arrives through isSendPishDaryaftToServerPublic, which
@@ -393,7 +393,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
     }
 
     private fun stopProgressDialog() {
-        progressDialog.getDialog().dismiss()
+        progressDialog.dialog.dismiss()
     }
 
     private fun sortPishDaryaft() {
@@ -536,7 +536,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
         val dialog = BottomSheetDialog(requireContext())
         val binding = FilterPishDaryaftListBinding.inflate(layoutInflater)
         dialog.setContentView(binding.root)
-        val customerNameList: MutableList<String> = mutableListOf()
+        val customerNameList: MutableList<String?> = mutableListOf()
         // Both date fields start with today's date, so by default the range covers a single day.
         binding.tvFromData.setText(showData())
         binding.tvUntilData.setText(showData())
@@ -601,8 +601,8 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
             // Every non-digit is stripped before parsing, so "1,250,000" becomes 1250000.0. A
             // decimal point is stripped too, so "12.5" becomes 125.0. An empty or all-symbol field
             // falls back to 0.0, which turns the price filter off.
-            val fromPrice = re.replace(binding.tvFromPrice.text.trim().toString(), "").toDoubleOrNull() ?: 0.0
-            val untilPrice = re.replace(binding.tvUntilPrice.text.trim().toString(), "").toDoubleOrNull() ?: 0.0
+            val fromPrice = re.replace(binding.tvFromPrice.text.toString().trim(), "").toDoubleOrNull() ?: 0.0
+            val untilPrice = re.replace(binding.tvUntilPrice.text.toString().trim(), "").toDoubleOrNull() ?: 0.0
 
             getListFilter(fromDate, unitDate, isPriceFilter, fromPrice, untilPrice)
             dialog.dismiss()

@@ -1,22 +1,171 @@
 package info.melvanix.android.kotlin.jobs
 
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import info.melvanix.android.kotlin.R
+import android.widget.Spinner
+import androidx.navigation.fragment.NavHostFragment
+import info.melvanix.android.kotlin.view.fragment.claims.DaryaftFragment
+import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.ItemSelectedCheckHead
+import info.melvanix.android.kotlin.dataClass.NotPaidFactors
+import info.melvanix.android.kotlin.dataClass.PishDaryaftTable
+import info.melvanix.android.kotlin.dataClass.serverResponse.AccessSubModules
+import info.melvanix.android.kotlin.view.activities.ReportClaimsActivity
+import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.CheckHeadActivity
+import info.melvanix.android.kotlin.view.activities.PishDaryaftActivity
 import info.melvanix.android.kotlin.view.activities.calcCheckHead
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 
-/** Claims jobs (C3): the cheque due-date averaging calculator on CheckHeadActivity. */
+/** Claims jobs (licence role 2): pre-receipts (C2), the cheque calculator (C3), the claims report (C4). */
 @RunWith(RobolectricTestRunner::class)
 class ClaimsJobsTest {
 
+    private var server: StubServer? = null
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        System.clearProperty("neshan.baseUrl")
+    }
+
+    /** Logs visitor1 (roles 1 and 2) in and stores its customers as the sync does. */
+    private fun loggedInCollector() {
+        server = JobsStubServer.start("visitor1", "v1pass")
+        val customers = runBlocking { JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result.customerInfo }
+        runBlocking(Dispatchers.IO) { AppModule.provideAppDatabase().customerInfoDAO().insert(customers) }
+    }
+
+    private fun remain(customerId: Long, factorId: Int): Long = runBlocking {
+        JobsStubServer.presenter.getNotPaidFactors(customerId, 1)!!.body()!!.result.first { it.factorID == factorId }.remain.toLong()
+    }
+
+    private fun startPishDaryaft(customerId: Int) = Robolectric.buildActivity(
+        PishDaryaftActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), PishDaryaftActivity::class.java)
+            .putExtra("keyCustomerId", customerId).putExtra("isDaryaft", false)
+    ).setup().get()
+
+    private fun sheet(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recNotSettledFactor) != null }
+
+    /** C2: cash received against invoice 3 is saved, sent, and lowers what the server says is unpaid. */
+    @Test
+    fun c2_cashPreReceiptAgainstAnUnpaidInvoiceIsSavedAndSent() {
+        loggedInCollector()
+        val before = remain(3, 3)
+        val activity = startPishDaryaft(3)
+        activity.findViewById<View>(R.id.btnAddFactor).performClick()
+        assertTrue(JobsStubServer.waitFor { (sheet()?.findViewById<RecyclerView>(R.id.recNotSettledFactor)?.adapter?.itemCount ?: 0) > 0 })
+        val dialog = sheet()!!
+        val rec = dialog.findViewById<RecyclerView>(R.id.recNotSettledFactor)
+        // The placeholder sheet leaves the list no height on the test screen: lay it out by hand.
+        rec.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        rec.layout(0, 0, 320, 400)
+        rec.getChildAt(0).findViewById<EditText>(R.id.editPriceReceived).setText("1000000")
+        dialog.findViewById<View>(R.id.tvOk).performClick()
+        val db = AppModule.provideAppDatabase().openHelper.readableDatabase
+        val count = { sql: String -> db.query(sql).use { it.moveToFirst(); it.getInt(0) } }
+        val rows = { t: String -> db.query("select * from $t").use { c -> generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString { c.getString(it) ?: "null" } else null }.toList().toString() } }
+        assertTrue(rows("NotPaidFactorsTable"), JobsStubServer.waitFor { count("select count(*) from NotPaidFactorsTable where factorID = 3 and priceReceived = 1000000") == 1 })
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_pish_daryaft) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as DaryaftFragment
+        assertTrue(JobsStubServer.waitFor { fragment.listOfflineNotPaidFactors.isNotEmpty() })
+        activity.findViewById<EditText>(R.id.tvSumPriceCash).setText("1000000")
+        activity.findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
+
+        assertTrue(rows("PishDaryaftTable") + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), JobsStubServer.waitFor { count("select count(*) from PishDaryaftTable where isServer = 1 and customerId = 3 and cashPrice = 1000000") == 1 })
+        assertEquals(before - 1000000, remain(3, 3))
+    }
+
+    /** Today's pre-receipts as the DaryaftFragment saves them: (customer, cash, sent). */
+    private fun savedPreReceipts(vararg rows: Triple<Int, Double, Boolean>) = runBlocking(Dispatchers.IO) {
+        val db = AppModule.provideAppDatabase()
+        db.accessSubModulesDAO().insert(AccessSubModules(2004, true, "", 2, "claims orders"))
+        rows.forEachIndexed { i, (customer, cash, sent) ->
+            db.pishDaryaftTableDAO().insert(PishDaryaftTable(i + 1, customer, cash, 0.0, 0.0, cash, 0.0, cash, Utils.getDateToday(), "10:00",
+                true, sent, "", 1, "customer $customer", if (sent) 90 + i else 0, pishDaryaftGUID = "c4-$i"))
+            db.notPaidFactorsDAO().insert(listOf(NotPaidFactors(0, customer, "1403/08/12", customer, 0, "1403/08/12", 0, cash, i + 1)))
+        }
+    }
+
+    private fun openClaimOrders(): RecyclerView {
+        val activity = Robolectric.buildActivity(ReportClaimsActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.tvClaimOrders).performClick()
+        val rec = { activity.findViewById<RecyclerView>(R.id.recReportClaims) }
+        assertTrue(JobsStubServer.waitFor { (rec()?.adapter?.itemCount ?: 0) > 0 })
+        return rec()
+    }
+
+    /** The rows' customer names in the order shown (the list is laid out by hand, as in c2). */
+    private fun names(rec: RecyclerView): List<String> {
+        rec.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rec.layout(0, 0, 320, 2000)
+        return (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.tvCustomerName).text.toString() }
+    }
+
+    /** C4: today's pre-receipts are listed with their counts, and an unsent one is resent to the server. */
+    @Test
+    fun c4_claimsReportListsTodaysPreReceiptsAndResendsOne() {
+        loggedInCollector()
+        val before = remain(3, 3)
+        savedPreReceipts(Triple(1, 500.0, true), Triple(3, 2000.0, false))
+        val rec = openClaimOrders()
+        val root = rec.rootView
+        assertEquals(2, rec.adapter!!.itemCount)
+        assertEquals("2", root.findViewById<TextView>(R.id.tvNumberAllCount).text.toString())
+        assertEquals("1", root.findViewById<TextView>(R.id.tvNumberNotSend).text.toString())
+
+        val row = names(rec).indexOf("customer 3")
+        rec.getChildAt(row).findViewById<View>(R.id.imgUpload).performClick()
+        val db = AppModule.provideAppDatabase().openHelper.readableDatabase
+        assertTrue(JobsStubServer.waitFor { db.query("select isServer from PishDaryaftTable where customerId = 3").use { it.moveToFirst(); it.getInt(0) } == 1 })
+        assertEquals(before - 2000, remain(3, 3))
+    }
+
+    /** The report's sort (cash, descending) and price filter work on every saved pre-receipt. */
+    @Test
+    fun claimsReportSortsByCashAndFiltersByTotal() {
+        loggedInCollector()
+        savedPreReceipts(Triple(1, 500.0, true), Triple(2, 3000.0, false), Triple(3, 2000.0, false))
+        val rec = openClaimOrders()
+        val root = rec.rootView
+
+        root.findViewById<View>(R.id.imgSorted).performClick()
+        val sort = ShadowDialog.getLatestDialog()
+        val spinner = sort.findViewById<Spinner>(R.id.spinnerSort)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, View(spinner.context), 5, 5L)
+        sort.findViewById<View>(R.id.rbdDescending).performClick()
+        sort.findViewById<View>(R.id.btnOK).performClick()
+        assertTrue(JobsStubServer.waitFor { names(root.findViewById(R.id.recReportClaims)) == listOf("customer 2", "customer 3", "customer 1") })
+
+        root.findViewById<View>(R.id.imgFilter).performClick()
+        val filter = ShadowDialog.getLatestDialog()
+        filter.findViewById<EditText>(R.id.tvFromPrice).setText("1,000")
+        filter.findViewById<EditText>(R.id.tvUntilPrice).setText("2,000")
+        filter.findViewById<View>(R.id.btnOK).performClick()
+        assertTrue(JobsStubServer.waitFor { names(root.findViewById(R.id.recReportClaims)) == listOf("customer 3") })
+        assertEquals("1", root.findViewById<TextView>(R.id.tvNumberNotSend).text.toString())
+    }
+
     // The calculator reads only the activity's selection, so an instance that was never started
-    // is enough (the generated Hilt component holds no view models yet, so the screen can't start).
+    // is enough.
     private fun activity() = CheckHeadActivity()
 
     /** Runs the calculator on the selection, returns (due date shown, average days shown). */

@@ -594,10 +594,10 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
 
         binding.btnOK.setOnClickListener {
 
-            // The picked dates are converted with convertEnglishToArabic so their digits take the
-            // same form as the stored dates used in the string comparison below.
-            fromDate = Utils.convertEnglishToArabic(binding.tvFromData.myGetText()).toString()
-            unitDate = Utils.convertEnglishToArabic(binding.tvUntilData.myGetText()).toString()
+            // The picked dates are read with ASCII digits, the form of the stored dates used in the
+            // string comparison below.
+            fromDate = binding.tvFromData.myGetText()
+            unitDate = binding.tvUntilData.myGetText()
             // Every non-digit is stripped before parsing, so "1,250,000" becomes 1250000.0. A
             // decimal point is stripped too, so "12.5" becomes 125.0. An empty or all-symbol field
             // falls back to 0.0, which turns the price filter off.

@@ -65,11 +65,11 @@ class ClaimsJobsTest {
 
     private fun sheet(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recNotSettledFactor) != null }
 
-    /** C2: cash received against invoice 3 is saved, sent, and lowers what the server says is unpaid. */
-    @Test
-    fun c2_cashPreReceiptAgainstAnUnpaidInvoiceIsSavedAndSent() {
-        loggedInCollector()
-        val before = remain(3, 3)
+    private val db by lazy { AppModule.provideAppDatabase().openHelper.readableDatabase }
+    private fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
+
+    /** Opens the pre-receipt for customer 3, sets [amount] against invoice 3 in the sheet, then enters [cash]. */
+    private fun receiptAgainstInvoice3(amount: String, cash: String): PishDaryaftActivity {
         val activity = startPishDaryaft(3)
         activity.findViewById<View>(R.id.btnAddFactor).performClick()
         assertTrue(JobsStubServer.waitFor { (sheet()?.findViewById<RecyclerView>(R.id.recNotSettledFactor)?.adapter?.itemCount ?: 0) > 0 })
@@ -78,20 +78,37 @@ class ClaimsJobsTest {
         // The placeholder sheet leaves the list no height on the test screen: lay it out by hand.
         rec.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         rec.layout(0, 0, 320, 400)
-        rec.getChildAt(0).findViewById<EditText>(R.id.editPriceReceived).setText("1000000")
+        rec.getChildAt(0).findViewById<EditText>(R.id.editPriceReceived).setText(amount)
         dialog.findViewById<View>(R.id.tvOk).performClick()
-        val db = AppModule.provideAppDatabase().openHelper.readableDatabase
-        val count = { sql: String -> db.query(sql).use { it.moveToFirst(); it.getInt(0) } }
-        val rows = { t: String -> db.query("select * from $t").use { c -> generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString { c.getString(it) ?: "null" } else null }.toList().toString() } }
-        assertTrue(rows("NotPaidFactorsTable"), JobsStubServer.waitFor { count("select count(*) from NotPaidFactorsTable where factorID = 3 and priceReceived = 1000000") == 1 })
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from NotPaidFactorsTable where factorID = 3 and priceReceived = $amount") == 1 })
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_pish_daryaft) as NavHostFragment
         val fragment = host.childFragmentManager.primaryNavigationFragment as DaryaftFragment
         assertTrue(JobsStubServer.waitFor { fragment.listOfflineNotPaidFactors.isNotEmpty() })
-        activity.findViewById<EditText>(R.id.tvSumPriceCash).setText("1000000")
-        activity.findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
+        activity.findViewById<EditText>(R.id.tvSumPriceCash).setText(cash)
+        return activity
+    }
 
-        assertTrue(rows("PishDaryaftTable") + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), JobsStubServer.waitFor { count("select count(*) from PishDaryaftTable where isServer = 1 and customerId = 3 and cashPrice = 1000000") == 1 })
+    /** C2: cash received against invoice 3 is saved, sent, and lowers what the server says is unpaid. */
+    @Test
+    fun c2_cashPreReceiptAgainstAnUnpaidInvoiceIsSavedAndSent() {
+        loggedInCollector()
+        val before = remain(3, 3)
+        receiptAgainstInvoice3("1000000", "1000000").findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from PishDaryaftTable where isServer = 1 and customerId = 3 and cashPrice = 1000000") == 1 })
         assertEquals(before - 1000000, remain(3, 3))
+    }
+
+    /** A total that differs from the amounts set against the invoices is refused: nothing is saved or sent. */
+    @Test
+    fun preReceiptWhoseTotalDiffersFromTheInvoiceAmountsIsRefused() {
+        loggedInCollector()
+        val before = remain(3, 3)
+        val activity = receiptAgainstInvoice3("1000000", "900000")
+        activity.findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
+        JobsStubServer.waitFor { activity.isFinishing }
+        assertTrue(!activity.isFinishing)
+        assertEquals(0, count("select count(*) from PishDaryaftTable where isSave = 1"))
+        assertEquals(before, remain(3, 3))
     }
 
     /** Today's pre-receipts as the DaryaftFragment saves them: (customer, cash, sent). */
@@ -134,8 +151,7 @@ class ClaimsJobsTest {
 
         val row = names(rec).indexOf("customer 3")
         rec.getChildAt(row).findViewById<View>(R.id.imgUpload).performClick()
-        val db = AppModule.provideAppDatabase().openHelper.readableDatabase
-        assertTrue(JobsStubServer.waitFor { db.query("select isServer from PishDaryaftTable where customerId = 3").use { it.moveToFirst(); it.getInt(0) } == 1 })
+        assertTrue(JobsStubServer.waitFor { count("select isServer from PishDaryaftTable where customerId = 3") == 1 })
         assertEquals(before - 2000, remain(3, 3))
     }
 

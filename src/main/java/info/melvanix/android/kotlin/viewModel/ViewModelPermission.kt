@@ -22,7 +22,7 @@ class ViewModelPermission @Inject constructor(
 
 
     fun getUserRoles(): LiveData<List<ResponseRollItem>> {
-        return model.userRoles
+        return model.getUserRoles()
     }
 
 

@@ -11,7 +11,7 @@ suspend fun MainActivity.handleStoreKeeperRole() {
         // The barcode flag set here stays true until the visitor path clears it.
         withContext(Dispatchers.Main) {
             StoreKeeperActivity.startStoreKeeperActivity(this@handleStoreKeeperRole)
-            saveStateSharedPreferences.isShowBarcodeAnbarGardani = true
+            saveStateSharedPreferences.setIsShowBarcodeAnbarGardani(true)
         }
     }
 }

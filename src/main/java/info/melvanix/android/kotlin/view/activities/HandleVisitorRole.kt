@@ -12,12 +12,12 @@ suspend fun MainActivity.handleVisitorRole(data: RoleButtons) {
         // Activity start and preference writes run together on the main thread.
         withContext(Dispatchers.Main) {
             VisitorActivity.startVisitorActivity(this@handleVisitorRole)
-            userSharedPreferences.rollId = data.id
-            userSharedPreferences.isClaims = false
+            userSharedPreferences.setRollId(data.id)
+            userSharedPreferences.setIsClaims(false)
             // Both warehouse flags are cleared so store-keeper state does not carry into the
             // visitor session.
-            saveStateSharedPreferences.isShowBarcodeAnbarGardani = false
-            saveStateSharedPreferences.isTransferProductWarehouse = false
+            saveStateSharedPreferences.setIsShowBarcodeAnbarGardani(false)
+            saveStateSharedPreferences.setIsTransferProductWarehouse(false)
         }
     }
 }

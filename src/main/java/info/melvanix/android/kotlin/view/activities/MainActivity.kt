@@ -221,12 +221,12 @@ class MainActivity : Hilt_MainActivity() {
 
             val sizeRolesFromWebService = rolesId.size
             for (i in 0 until sizeRolesFromWebService) {
-                val roleId = rolesId[i].getId()
+                val roleId = rolesId[i].id
                 if (roleId != null) {
                     // A null id or an id outside 1..6 leaves that button inactive. This matches
                     // the ids initRecyclerView dispatches.
                     if (roleId in 1..6) {
-                        roleButton[i].setActive(true)
+                        roleButton[i].isActive = true
                     }
                 }
             }
@@ -614,7 +614,7 @@ class MainActivity : Hilt_MainActivity() {
         // The string is the shared-element name that pairs this view with a view in the started
         // activity.
         val pairs = listOf(
-            Pair.create(binding.animationViewTop, "transitionMainNavigationDrawer")
+            Pair.create<View, String>(binding.animationViewTop, "transitionMainNavigationDrawer")
             // transitionName
         )
 
@@ -810,22 +810,22 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun observerResponseServiceVersion() {
-        viewModel.getResponseCurrentServiceVersionPublic().observe(this) { currentServiceVersion ->
+        viewModel.responseCurrentServiceVersionPublic.observe(this) { currentServiceVersion ->
             stopProgressDialog()
             if (currentServiceVersion != null) {
                 // Any difference triggers the download prompt, newer or older. The download link
                 // is picked by whether app_name equals the literal below. Example: "2.4.0
                 // 08301300" against server "2.4.1" shows the prompt.
-                if (programVersion.split(" ")[0] != currentServiceVersion.getVersion()) {
+                if (programVersion.split(" ")[0] != currentServiceVersion.version) {
                     if (getString(R.string.app_name) == "Rahyar") {
                         showDialogUpdateApk(
-                            currentServiceVersion.getLink1(),
-                            currentServiceVersion.getVersion() ?: "0"
+                            currentServiceVersion.link1,
+                            currentServiceVersion.version ?: "0"
                         )
                     } else {
                         showDialogUpdateApk(
-                            currentServiceVersion.getLink2(),
-                            currentServiceVersion.getVersion() ?: "0"
+                            currentServiceVersion.link2,
+                            currentServiceVersion.version ?: "0"
                         )
                     }
                 }
@@ -908,7 +908,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun observer() {
 
-        viewModel.isCurrentServiceVersionPublic().observe(this) {
+        viewModel.isCurrentServiceVersionPublic.observe(this) {
             stopProgressDialog()
             if (it == false) {
                 Utils.createdSnackbar(binding.root, getString(R.string.noConnectiontoTheserver),  ContextCompat.getColor(this, R.color.colorRed))
@@ -931,7 +931,7 @@ class MainActivity : Hilt_MainActivity() {
         digUpdateVersion.findViewById<MelvanixAppCompatButton>(R.id.btnCancelDialog).text = "خروج"
 
         // Not cancelable, so the user must either download or leave the activity.
-        digUpdateVersion.isCancelable = false
+        digUpdateVersion.setCancelable(false)
         digUpdateVersion.changeBackgroundDialog(R.drawable.bg_detail_order_order_page_fragment)
 
         digUpdateVersion.findViewById<MelvanixAppCompatButton>(R.id.btnCancelDialog).setOnClickListener {
@@ -958,7 +958,7 @@ class MainActivity : Hilt_MainActivity() {
         melvanixDialogFullDetailOrder.findViewById<MelvanixAppCompatButton>(R.id.btnCancelDialog).text =
             "خير"
 
-        melvanixDialogFullDetailOrder.isCancelable = false
+        melvanixDialogFullDetailOrder.setCancelable(false)
         melvanixDialogFullDetailOrder.changeBackgroundDialog(R.drawable.bg_detail_order_order_page_fragment)
 
 
@@ -984,7 +984,7 @@ class MainActivity : Hilt_MainActivity() {
             textBtnOk
         digUpdateObliged.findViewById<MelvanixAppCompatButton>(R.id.btnCancelDialog).visibility =
             View.GONE
-        digUpdateObliged.isCancelable = false
+        digUpdateObliged.setCancelable(false)
         digUpdateObliged.changeBackgroundDialog(R.drawable.bg_detail_order_order_page_fragment)
 
 
@@ -1018,7 +1018,7 @@ class MainActivity : Hilt_MainActivity() {
             val dialogWarningFakeLocation = MelvanixCustomDialog(
                 this
             )
-            dialogWarningFakeLocation.isCancelable = false
+            dialogWarningFakeLocation.setCancelable(false)
             digFakeLocation=dialogWarningFakeLocation
 
         }
@@ -1047,7 +1047,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun observerClearAppData() {
-        viewModel.isClearAppDataPublic().observe(this) {
+        viewModel.isClearAppDataPublic.observe(this) {
             if (it) {
                 clearAppData()
             }

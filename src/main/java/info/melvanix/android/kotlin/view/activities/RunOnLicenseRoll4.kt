@@ -15,7 +15,7 @@ suspend fun MainActivity.runOnLicenseRoll4() {
         // activity starts.
         withContext(Dispatchers.Main) {
             // Set the claims switch to true before starting the driver activity.
-            userSharedPreferences.isClaims = true
+            userSharedPreferences.setIsClaims(true)
             DriverActivity.startActivity(this@runOnLicenseRoll4)
         }
     }

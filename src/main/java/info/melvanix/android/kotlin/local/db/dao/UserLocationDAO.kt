@@ -26,7 +26,7 @@ interface UserLocationDAO {
     /**
      * One-shot read of locations not yet sent, for use from coroutines.
      */
-    @Query("select * from userLocationTable where isSend = 0")
+    @Query("select * from userLocationTable where locId is null")
     suspend fun getAllUserLocationsNotSend(): List<UserLocations>
 
     /**
@@ -48,9 +48,9 @@ interface UserLocationDAO {
     fun getNewLocationIdForEdit(): Int
 
     /**
-     * Sets locId on every in-edit row as well as on the localLocId row. This call blocks.
+     * Sets locId (the server id) on the row whose local id is localLocId. This call blocks.
      */
-    @Query("update userLocationTable set locId=:locId where isEdit=1 or localLocId=:localLocId")
+    @Query("update userLocationTable set locId=:locId where id=:localLocId")
     fun changeLocalLocationId(localLocId: Int, locId: Int): Int
 
     @Query("select * from userLocationTable where locId=:locId")

@@ -160,7 +160,7 @@ public final class UserLocationDAO_Impl implements UserLocationDAO {
     this.__preparedStmtOfChangeLocalLocationId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update userLocationTable set locId=? where isEdit=1 or localLocId=?";
+        final String _query = "update userLocationTable set locId=? where id=?";
         return _query;
       }
     };
@@ -298,7 +298,7 @@ public final class UserLocationDAO_Impl implements UserLocationDAO {
 
   @Override
   public Object getAllUserLocationsNotSend(final Continuation<? super List<UserLocations>> $completion) {
-    final String _sql = "select * from userLocationTable where isSend = 0";
+    final String _sql = "select * from userLocationTable where locId is null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserLocations>>() {

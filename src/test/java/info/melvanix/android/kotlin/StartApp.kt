@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import info.melvanix.android.kotlin.StartTest.Companion.asOnAPhone
 import info.melvanix.android.kotlin.StartTest.Companion.inBuild
 import info.melvanix.android.kotlin.StartTest.Companion.launch
 import info.melvanix.android.kotlin.local.prefs.ServerAddressSharedPreferences
@@ -50,6 +51,7 @@ class StartApp {
             )
         }
 
+        asOnAPhone()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         check(inBuild(intent.component!!.className)) {
             "${intent.component!!.className} (the launcher) is not in the build yet: see build-excluded.txt"

@@ -3,11 +3,11 @@ package info.melvanix.android.kotlin
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import info.melvanix.android.kotlin.local.prefs.LoginStepPreferences
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,8 +19,6 @@ import java.time.Duration
 /**
  * The program starts as on a phone: the Application from the manifest (G), then the launcher
  * (SplashScreenActivity), which opens the setup steps or MainActivity by the saved login step.
- * The screens are named by class name, so this compiles while they are still out of the build;
- * until they are in, the tests are skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -44,7 +42,7 @@ class StartTest {
     /** Runs the launcher until it opens the next screen, then runs that screen. */
     private fun startFromLauncher(): Activity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        assumeTrue("the start screens are not in the build yet", inBuild(launch.component!!.className))
+        asOnAPhone()
         assertEquals("$PKG.androidWrapper.G", app.javaClass.name)
         val splash = launch(launch)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -53,6 +51,12 @@ class StartTest {
 
     companion object {
         const val PKG = "info.melvanix.android.kotlin"
+
+        /** What a phone has and the host lacks: a device id (ANDROID_ID). */
+        fun asOnAPhone() {
+            val app = RuntimeEnvironment.getApplication()
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        }
 
         fun inBuild(className: String) =
             runCatching { Class.forName(className) }.isSuccess

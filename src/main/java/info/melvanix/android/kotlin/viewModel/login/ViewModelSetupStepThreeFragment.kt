@@ -228,7 +228,7 @@ class ViewModelSetupStepThreeFragment @Inject constructor(
 
     // Without a server answer, login is allowed only within 3 days of the last login
     private fun checkDataLoginUser(){
-        val days= Utils.getDifferenceDays(model.getLatDateLogin(),Utils.getDateMiladi().time)
+        val days= Utils.getDifferenceDays(Utils.getDateMiladi().time,model.getLatDateLogin())
         if (days<3){
             isDaysLogin.value=true
         }else{

@@ -1,0 +1,287 @@
+package info.melvanix.android.kotlin.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.StartTest
+import info.melvanix.android.kotlin.di.AppModule
+import info.melvanix.android.kotlin.helper.SendingLocationToServerService
+import info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.LoginStepPreferences
+import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.ServerAddressSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.UserSharedPreferences
+import info.melvanix.android.kotlin.view.activities.MainActivity
+import info.melvanix.android.kotlin.view.activities.MainNavigationDrawerActivity
+import info.melvanix.android.kotlin.view.activities.SetupStepActivity
+import info.melvanix.android.kotlin.view.activities.SplashScreenActivity
+import info.melvanix.android.kotlin.view.activities.VisitorSettingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * The set-up and main-screen jobs (A1-A13), each from the launcher or the screen just behind its
+ * licence check, against the stub server, which refuses every licence.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var server: StubServer? = null
+    private val db get() = AppModule.provideAppDatabase().openHelper.writableDatabase
+
+    @Before
+    fun phone() = StartTest.asOnAPhone()
+
+    @After
+    fun stop() { server?.stop() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun waitFor(done: () -> Boolean) = JobsStubServer.waitFor(done)
+
+    /** The stub server with the address setting pointed at it, nobody logged in. */
+    private fun serverOnly(): StubServer = StubServer.start(0).also {
+        server = it
+        ServerAddressSharedPreferences(app).apply {
+            saveServerAddress("http://127.0.0.1:${it.port()}/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST)
+            saveServerAddress(ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST, ServerAddressSharedPreferences.KEY_SELECTED_SERVER_ADDRESS)
+        }
+    }
+
+    /** A logged-in user's state (as the login saves it) on the main screen's side of the set-up. */
+    private fun loggedIn() {
+        server = JobsStubServer.start("visitor1", "v1pass")
+        LoginStepPreferences(app).saveStep(LoginStepPreferences.KEY_MAIN_STEP)
+    }
+
+    private fun setupStep(step: Int): SetupStepActivity {
+        LoginStepPreferences(app).saveStep(step)
+        return Robolectric.buildActivity(SetupStepActivity::class.java).setup().get().also { idle() }
+    }
+
+    private fun destination(a: FragmentActivity) =
+        (a.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController.currentDestination!!.id
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v is TextView) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    /** Whether the screen or one of its open dialogs shows a text containing [part]. */
+    private fun shownText(a: Activity, part: String) =
+        (listOf(a.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .any { root -> texts(root).any { it.contains(part) } }
+
+    private fun typeLogin(a: Activity, user: String, password: String) {
+        a.findViewById<EditText>(R.id.textUserName).setText(user)
+        a.findViewById<EditText>(R.id.textUserPassword).setText(password)
+        idle()
+        a.findViewById<View>(R.id.btnEnter).performClick()
+    }
+
+    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    @Test
+    fun a1ActivationSavesTheAddressButFindsNoCode() {
+        val server = StubServer.start(0).also { server = it }
+        val setup = StartTest.launch(Intent(app, SplashScreenActivity::class.java)).let {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+            StartTest.launch(shadowOf(it).nextStartedActivity) as SetupStepActivity
+        }
+        setup.findViewById<EditText>(R.id.txtInputServerAddress).setText("127.0.0.1:${server.port()}")
+        idle()
+        setup.findViewById<View>(R.id.edtActivationCode).requestFocus()
+        waitFor { ServerAddressSharedPreferences(app).getServerAddressSelected().isNotEmpty() }
+        Thread.sleep(500); idle()
+        assertEquals("http://127.0.0.1:${server.port()}/Tablet", ServerAddressSharedPreferences(app).getServerAddressSelected())
+        assertNull(setup.supportFragmentManager.findFragmentByTag("ModalBottomSheet"))
+        assertEquals(R.id.setupStepOneFragment, destination(setup))
+        assertEquals(0, LoginStepPreferences(app).getStep())
+    }
+
+    @Test
+    fun a2AdminCodeOpensTheLoginStepAndAWrongOneDoesNot() {
+        serverOnly()
+        val setup = setupStep(LoginStepPreferences.KEY_ADMIN_STEP)
+        setup.findViewById<EditText>(R.id.textPassInputAdmin).setText("1111")
+        idle()
+        setup.findViewById<View>(R.id.btnIamManager).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(R.id.setupStepTwoFragment, destination(setup))
+
+        setup.findViewById<EditText>(R.id.textPassInputAdmin).setText("4321")
+        idle()
+        setup.findViewById<View>(R.id.btnIamManager).performClick()
+        assertTrue(waitFor { destination(setup) == R.id.setupStepThreeFragment })
+        assertEquals(LoginStepPreferences.KEY_USER_STEP, LoginStepPreferences(app).getStep())
+    }
+
+    @Test
+    fun a3LoginIsStoppedByTheRefusedExpiryCheck() {
+        serverOnly()
+        UserSharedPreferences(app).saveActivationCode("K-100")
+        val setup = setupStep(LoginStepPreferences.KEY_USER_STEP)
+        typeLogin(setup, "visitor1", "v1pass")
+        val next = mutableListOf<Intent>()
+        waitFor { shadowOf(setup).nextStartedActivity?.let { next.add(it) }; next.isNotEmpty() }
+        assertEquals(SplashScreenActivity::class.java.name, next.single().component!!.className)
+        assertEquals("به صورت توست تبلت غيرفعال شد", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun a3OfflineLoginOpensMainWithinThreeDaysOnly() {
+        ServerAddressSharedPreferences(app).saveServerAddress("http://127.0.0.1:1/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST)
+        UserSharedPreferences(app).apply { setUserName("visitor1"); setUserPassword("v1pass") }
+        val state = SaveStateSharedPreferences(app)
+        state.setLastDateLogin(System.currentTimeMillis() - 4 * 24 * 3600_000L)
+        val blocked = setupStep(LoginStepPreferences.KEY_USER_STEP)
+        typeLogin(blocked, "visitor1", "v1pass")
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && shownText(blocked, "سه روز") })
+        assertNull(shadowOf(blocked).nextStartedActivity)
+
+        state.setLastDateLogin(System.currentTimeMillis())
+        UserSharedPreferences(app).setIsUserBlocked(false)
+        val setup = setupStep(LoginStepPreferences.KEY_USER_STEP)
+        typeLogin(setup, "visitor1", "v1pass")
+        var next: Intent? = null
+        assertTrue(waitFor { next = shadowOf(setup).nextStartedActivity; next != null })
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun a4ResetAsksThenRestartsTheLauncher() {
+        val setup = setupStep(LoginStepPreferences.KEY_USER_STEP)
+        setup.findViewById<View>(R.id.tvReset).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btnOkDialog).performClick()
+        idle()
+        assertEquals(SplashScreenActivity::class.java.name, shadowOf(setup).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun a5LogOutWipesTheDataAndReturnsToTheSetup() {
+        loggedIn()
+        db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Line A')")
+        val drawer = Robolectric.buildActivity(MainNavigationDrawerActivity::class.java).setup().get()
+        drawer.findViewById<View>(R.id.tvExit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick()
+        assertEquals(SetupStepActivity::class.java.name, shadowOf(drawer).nextStartedActivity.component!!.className)
+        assertTrue(waitFor { LoginStepPreferences(app).getStep() == LoginStepPreferences.KEY_USER_STEP && UserSharedPreferences(app).token.isNullOrEmpty() })
+        assertTrue(waitFor { db.query("select count(*) from userLineTable").use { it.moveToFirst(); it.getInt(0) } == 0 })
+    }
+
+    @Test
+    fun a6SupportAndAboutOpenTheirDialogs() {
+        val drawer = Robolectric.buildActivity(MainNavigationDrawerActivity::class.java).setup().get()
+        drawer.findViewById<View>(R.id.tvSupport).performClick()
+        assertEquals("SupportDialog", ShadowDialog.getLatestDialog().javaClass.simpleName)
+        drawer.findViewById<View>(R.id.tvAboutUs).performClick()
+        assertEquals("AboutUsDialog", ShadowDialog.getLatestDialog().javaClass.simpleName)
+    }
+
+    @Test
+    fun a7ChoosingALineSavesIt() {
+        loggedIn()
+        db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Line A'), (2, 'Line B')")
+        val main = main()
+        main.findViewById<View>(R.id.tvChooseLine).performClick()
+        idle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
+        val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.recUserLine)
+        waitFor { (list.adapter?.itemCount ?: 0) == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clRecTopSheet).performClick()
+        idle()
+        assertEquals(2, LineIdSharedPreferences(app).getLineId())
+        assertEquals("Line B", main.findViewById<TextView>(R.id.tvChooseLine).text.toString())
+    }
+
+    @Test
+    fun a8TheServerVersionIsKeptAndNoSyncForcesTheUpdate() {
+        loggedIn()
+        val main = main()
+        // the stub server names version 1 with no download link, so no download is offered
+        assertTrue(waitFor { SaveStateSharedPreferences(app).serviceVersion == "1" })
+        assertTrue(!shownText(main, "جهت دانلود نسخه"))
+        val forced = ShadowDialog.getShownDialogs().first { d -> texts(d.window!!.decorView).any { it.contains("اطلاعاتي در برنامه وجود ندارد") } }
+        forced.findViewById<View>(R.id.btnOkDialog).performClick()
+        assertEquals(VisitorSettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun a9GeneralSyncFillsTheBaseTables() {
+        loggedIn()
+        val settings = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.clGeneralUpdate).performClick()
+        assertTrue(waitFor { db.query("select companyName from companyInfoTable").use { it.moveToFirst() && it.getString(0) == "Sample Trading Co." } })
+    }
+
+    @Test
+    fun choosingARoleShowsTheLicenceRefusalAndStartsNoRole() {
+        loggedIn()
+        db.execSQL("insert into userRolesTable (id, rollName) values (1, 'visitor')")
+        val main = main()
+        val roles = main.findViewById<RecyclerView>(R.id.recMainActivity)
+        waitFor { (roles.adapter?.itemCount ?: 0) > 0 }
+        roles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        roles.layout(0, 0, 1080, 4000)
+        shadowOf(main).clearNextStartedActivities()
+        val visitor = roles.findViewHolderForAdapterPosition(0)!!.itemView
+        (visitor.findViewById<View>(R.id.clMainItemRecRoleButtonsLeft) ?: visitor.findViewById(R.id.clMainItemRecRoleButtons)).performClick()
+        assertTrue(waitFor { shownText(main, "مجوز ماژول يافت نشد") })
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertEquals(0, UserSharedPreferences(app).getRollId())
+    }
+
+    @Test
+    fun a13TrackingStoresEachFixAndKeepsTheServerId() {
+        loggedIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val service = Robolectric.buildService(SendingLocationToServerService::class.java).create().get()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7; longitude = 51.4; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        assertTrue(waitFor {
+            db.query("select locLat, locId from userLocationTable").use { it.moveToFirst() && it.getString(0) == "35.7" && !it.isNull(1) }
+        })
+        service.onDestroy()
+    }
+
+    @Test
+    fun a13AMockFixIsNotKeptAndRaisesTheWarning() {
+        loggedIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val service = Robolectric.buildService(SendingLocationToServerService::class.java).create().get()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7; longitude = 51.4; time = System.currentTimeMillis(); isMock = true }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        idle()
+        val warning = shadowOf(app).broadcastIntents.single { it.action == "SHOW_FAKE_LOCATION_DIALOG" }
+        assertEquals(app.getString(R.string.yourDeviceContainsFakePositioningPrograms), warning.getStringExtra("message"))
+        assertEquals(0, db.query("select count(*) from userLocationTable").use { it.moveToFirst(); it.getInt(0) })
+        service.onDestroy()
+    }
+}

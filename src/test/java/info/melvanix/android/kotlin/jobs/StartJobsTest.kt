@@ -252,8 +252,12 @@ class StartJobsTest {
         roles.layout(0, 0, 1080, 4000)
         shadowOf(main).clearNextStartedActivities()
         val visitor = roles.findViewHolderForAdapterPosition(0)!!.itemView
-        (visitor.findViewById<View>(R.id.clMainItemRecRoleButtonsLeft) ?: visitor.findViewById(R.id.clMainItemRecRoleButtons)).performClick()
-        assertTrue(waitFor { shownText(main, "مجوز ماژول يافت نشد") })
+        listOf(R.id.clMainItemRecRoleButtonsLeft, R.id.clMainItemRecRoleButtons).map { visitor.findViewById<View>(it) }
+            .single { it != null && it.hasOnClickListeners() }.performClick()
+        // the snackbar shows after the one before it times out: let the clock run
+        var shown = false
+        repeat(50) { if (!shown) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); Thread.sleep(20); shown = shownText(main, "مجوز ماژول يافت نشد") } }
+        assertTrue(shown)
         assertNull(shadowOf(main).nextStartedActivity)
         assertEquals(0, UserSharedPreferences(app).getRollId())
     }

@@ -232,8 +232,9 @@ class ViewModelSetupStepThreeFragment @Inject constructor(
         if (days<3){
             isDaysLogin.value=true
         }else{
-            isDaysLogin.value=false
+            // saved first: the observer reads the flag as soon as the value is set
             model.setIsUserBlocked(true)
+            isDaysLogin.value=false
         }
     }
     // Data Binding

@@ -27,7 +27,7 @@ class ViewModelFactorDetailsFragment @Inject constructor(
 
     fun getSailFact(factorId: Long) = model.getSailFact(factorId)
 
-    val twoUnitSystem get() = model.twoUnitSystem
+    val twoUnitSystem get() = model.getTwoUnitSystem()
     private val getFactInfo: MutableLiveData<ResponseFactor> = MutableLiveData()
     val _getFactInfo: LiveData<ResponseFactor> get() = getFactInfo
 
@@ -82,7 +82,7 @@ class ViewModelFactorDetailsFragment @Inject constructor(
 
                 if (Utils.checkAuthorizedApi(it.code())) {
                     it.body()?.let {
-                        getFactInfoBack.postValue(it.result.detailFactorBacks)
+                        getFactInfoBack.postValue(it.result.DetailFactorBacks)
                         return@launch
                     }
                     errorMsgGetFact.postValue(0)
@@ -170,7 +170,7 @@ class ViewModelFactorDetailsFragment @Inject constructor(
         val updatedProduct = product.copy(
             tedjoz = requestBody.tedJoz,
             tedvah = mHoz,
-            tedBateBandi = requestBody.tedBateBandi,
+            packageCount = requestBody.tedBateBandi,
             hasFlag = requestBody.hasFlag
         )
         _updatedProduct.value = updatedProduct
@@ -186,15 +186,15 @@ class ViewModelFactorDetailsFragment @Inject constructor(
         requestBodyList.clear()
         for (product in products) {
             val requestBody = RequestBodyEditPreFactor(
-                shFac = product.factorID.toInt(),
-                ID = product.productID.toInt(),
+                shfacfo = product.factorID.toInt(),
+                shka = product.productID.toInt(),
                 rdf = product.rdf,
-                unitCount = product.tedvah,  //تعداد نوع یک
+                tedVah = product.tedvah,  //تعداد نوع یک
                 tedJoz = product.tedjoz,
                 tedBateBandi = product.packageCount,
-                factorFlag = hasFlagFactor,
-                itemFlag = product.hasFlag,
-                explain = product.rowExplain.orEmpty(),
+                hasFlagHeader = hasFlagFactor,
+                hasFlag = product.hasFlag,
+                rowExplain = product.rowExplain.orEmpty(),
                 validated = product.validated,
                 needToReview = needToReview
             )

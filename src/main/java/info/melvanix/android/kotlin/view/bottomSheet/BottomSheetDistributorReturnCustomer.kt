@@ -92,7 +92,7 @@ class BottomSheetDistributorReturnCustomer(
             val text = getString(R.string.waitServerGetData)
             startProgressDialog(text)
             // This needs productForShow to be non-null, so it only works on the product path.
-            viewModel.getLastGoodsToCustomer(customerId.toLong(), productForShow!!.productId)
+            viewModel.getLastGoodsToCustomer(customerId.toLong(), productForShow!!.productId.toLong())
         }
         binding.btnAddToOrder.setOnClickListener {
 

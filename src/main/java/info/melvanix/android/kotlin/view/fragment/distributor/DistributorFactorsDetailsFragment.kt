@@ -91,7 +91,7 @@ class DistributorFactorsDetailsFragment : Hilt_DistributorFactorsDetailsFragment
     }
 
     private fun observeGetFactInfo() {
-        viewModel.get_getFactInfo().observe(viewLifecycleOwner) {
+        viewModel._getFactInfo.observe(viewLifecycleOwner) {
             if (it.status) {
                 stopProgressDialog()
                 initRecyclerView(it.result.subSailFacts)
@@ -111,7 +111,7 @@ class DistributorFactorsDetailsFragment : Hilt_DistributorFactorsDetailsFragment
 
     //Observe All Error from ViewModel
     private fun showErrorServer() {
-        viewModel.get_errorMsgGetFact().observe(viewLifecycleOwner) {
+        viewModel._errorMsgGetFact.observe(viewLifecycleOwner) {
             // Dismissed before the code is checked, so codes other than 0, 1 and 2 close the
             // dialog without showing any message.
             stopProgressDialog()
@@ -150,7 +150,7 @@ class DistributorFactorsDetailsFragment : Hilt_DistributorFactorsDetailsFragment
         // A new adapter is built on every successful result, replacing the previous list rather
         // than merging into it.
         factorDetailsListAdapter =
-            FactorDetailsListAdapter(viewModel.getTwoUnitSystem(), dataSet)
+            FactorDetailsListAdapter(viewModel.twoUnitSystem, dataSet)
         binding.recFactorDetails.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.recFactorDetails.adapter = factorDetailsListAdapter

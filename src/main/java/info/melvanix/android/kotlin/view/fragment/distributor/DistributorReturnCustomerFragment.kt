@@ -184,7 +184,7 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
             listAllVisitor.map { item ->
                 names.add(
                     MultiSelectFilter(
-                        item.visitorId,
+                        item.visitorId.toLong(),
                         item.visitorName
                     )
                 )
@@ -226,7 +226,7 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
             listName,
             listSelectLong,
             true,
-            listener = param
+            mListener = param
         )
         dialog.show()
 
@@ -268,7 +268,7 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
 
     private fun observerLastRowBackCustomer(isMoveToFragmentProduct: Boolean) {
 
-        viewModel.getLastRowBackCustomer()
+        viewModel.lastRowBackCustomer
             .observe(viewLifecycleOwner) {
 
                 if (isMoveToFragmentProduct) {
@@ -430,7 +430,7 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
                     position = pos
                 }
             },
-            observePosition = object : DataListener<BackCustomerDetail> {
+            mListener = object : DataListener<BackCustomerDetail> {
                 override fun onSuccess(data: BackCustomerDetail) {
                     if (position == 1) { // حذف کالا
 
@@ -479,12 +479,12 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
 
     internal fun showModalBottomSheetOrderProduct(data: BackCustomerDetail) {
 
-        // isInsertDB false opens the sheet for an existing detail row rather than adding one.
+        // isEdit true opens the sheet for an existing detail row rather than adding one.
         val modalBottomSheet = BottomSheetDistributorReturnCustomer(
             customerId = customerId,
-            backCustomerDetailDataObject = data,
-            isInsertDB = false,
-            observeDBInsert = object : DataListener<BackCustomerDetail> {
+            backCustomerDetail = data,
+            isEdit = true,
+            dataListener = object : DataListener<BackCustomerDetail> {
                 override fun onSuccess(data: BackCustomerDetail) {
 
                 }

@@ -100,8 +100,8 @@ class DistributorShowExitPermitListFragment : Hilt_DistributorShowExitPermitList
                 startProgressDialog(getString(R.string.waitServerGetData))
 
                 val data = BodyReportVisitorsActs(
-                    asDate = asDate,
-                    lineId = viewModel.getLineId(),
+                    fromDate = asDate,
+                    lineID = viewModel.getLineId(),
                     toDate = toDate
                 )
 

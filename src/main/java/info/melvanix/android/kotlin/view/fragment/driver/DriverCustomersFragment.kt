@@ -151,7 +151,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
                     // shown.
                     if (data.customerGroupId == 0 && data.customerGroupLineId == 0 && data.customerGroupPrice == 0) {
                         //show all customer
-                        viewModel.allCustomers.observe(viewLifecycleOwner) {
+                        viewModel.getAllCustomers().observe(viewLifecycleOwner) {
                             adapterCustomer?.updateData(it as ArrayList<CustomerForShow>)
 
                             //tvCountCustomer
@@ -190,7 +190,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
                     // A masirID of 0 is the "all routes" choice.
                     if (data.masirID == 0) {
                         //show all customer
-                        viewModel.allCustomers.observe(viewLifecycleOwner) {
+                        viewModel.getAllCustomers().observe(viewLifecycleOwner) {
                             adapterCustomer?.updateData(it as ArrayList<CustomerForShow>)
 
                             //tvCountCustomer
@@ -282,7 +282,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
         // While a server load is running, emissions are ignored and the refreshed data is applied
         // after the sync result arrives. Otherwise the first emission creates the adapter and
         // later ones update it.
-        viewModel.allCustomers.observe(viewLifecycleOwner) {
+        viewModel.getAllCustomers().observe(viewLifecycleOwner) {
             //isLoadDataServer == true -> we get from server
             if (!isLoadDataServer)
                 initRecyclerView(it as ArrayList<CustomerForShow>)
@@ -521,14 +521,14 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
         //isFilterByLocation==true ->customer with Exist Location
         if (isFilterByLocation) {
             //getAllCustomersLocationNotNull
-            viewModel.allCustomersLocationNotNull.observe(viewLifecycleOwner) {
+            viewModel.getAllCustomersLocationNotNull().observe(viewLifecycleOwner) {
                 // Both filters go through initRecyclerView, which keeps the same adapter once it
                 // exists.
                 initRecyclerView(it as ArrayList<CustomerForShow>)
             }
         } else {
             //show all customer
-            viewModel.allCustomers.observe(viewLifecycleOwner) {
+            viewModel.getAllCustomers().observe(viewLifecycleOwner) {
                 initRecyclerView(it as ArrayList<CustomerForShow>)
             }
         }
@@ -536,7 +536,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
 
     //observeResultUpdateOneCustomer
     private fun observeResultUpdateOneCustomer() {
-        viewModel.isUpdateOneCustomerInfoPublic.observe(
+        viewModel.isUpdateOneCustomerInfoPublic().observe(
             viewLifecycleOwner
         ) {
 
@@ -575,7 +575,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
 
     //observerCustomerInformation
     private fun observerCustomerInformation() {
-        viewModel.doneSyncCustomerInformationPublic.observe(
+        viewModel.getDoneSyncCustomerInformationPublic().observe(
             viewLifecycleOwner
         ) {
             // The flag is cleared on both success and failure, so a failed sync still re-enables

@@ -1,6 +1,7 @@
 // Part of the stand-in: the map web service that remote/ApiServicesNeshan calls. /v5/reverse names the
 // nearest place of the places.json it ships; /v3/trip orders the given points by travelling distance
-// (nearest neighbour from the first point).
+// (nearest neighbour from the first point); /v4/direction routes from origin to destination along a street
+// grid (east-west to the destination's longitude, then north-south), as one leg of two steps.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -51,6 +52,47 @@ final class MapApi {
             }
             return Json.obj("points", points);
         });
+        s.routes.put("/v4/direction", r -> direction(latLng(r.q("origin")), latLng(r.q("destination"))));
+    }
+
+    static JsonObject direction(double[] from, double[] to) {
+        double[] corner = {from[0], to[1]};
+        JsonArray steps = new JsonArray();
+        steps.add(Json.obj("polyline", encode(List.of(from, corner))));
+        steps.add(Json.obj("polyline", encode(List.of(corner, to))));
+        JsonObject leg = new JsonObject();
+        leg.add("steps", steps);
+        JsonArray legs = new JsonArray();
+        legs.add(leg);
+        JsonObject route = Json.obj("overviewPolyline", Json.obj("points", encode(List.of(from, corner, to))));
+        route.add("legs", legs);
+        JsonArray routes = new JsonArray();
+        routes.add(route);
+        JsonObject o = new JsonObject();
+        o.add("routes", routes);
+        return o;
+    }
+
+    static double[] latLng(String s) {
+        String[] ll = s.split(",");
+        return new double[]{Double.parseDouble(ll[0].trim()), Double.parseDouble(ll[1].trim())};
+    }
+
+    /** The encoded polyline format: deltas of coordinates times 1e5, zig-zag signed, in 5-bit chunks offset by 63. */
+    static String encode(List<double[]> points) {
+        StringBuilder out = new StringBuilder();
+        long lastLat = 0, lastLng = 0;
+        for (double[] p : points) {
+            long lat = Math.round(p[0] * 1e5), lng = Math.round(p[1] * 1e5);
+            for (long v : new long[]{lat - lastLat, lng - lastLng}) {
+                v = v < 0 ? ~(v << 1) : v << 1;
+                while (v >= 0x20) { out.append((char) ((0x20 | (v & 0x1f)) + 63)); v >>= 5; }
+                out.append((char) (v + 63));
+            }
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return out.toString();
     }
 
     static JsonObject nearest(JsonArray places, double lat, double lng) {

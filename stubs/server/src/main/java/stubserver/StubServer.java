@@ -1,7 +1,8 @@
 // Stand-in for the company's sales server: the web API under http://<address>/Tablet/ that the app's
 // remote/ApiServices (Retrofit) calls, and, on the same port, the map web service that
-// remote/ApiServicesNeshan calls (/v5/reverse, /v3/trip). It works on the data in seed.json, keeps what
-// the app sends in memory, and always refuses the licence checks (activation codes, licensed modules).
+// remote/ApiServicesNeshan and the Neshan direction stand-in call (/v5/reverse, /v3/trip, /v4/direction).
+// It works on the data in seed.json, keeps what the app sends in memory, and always refuses the licence
+// checks (activation codes, licensed modules).
 package stubserver;
 
 import com.google.gson.Gson;

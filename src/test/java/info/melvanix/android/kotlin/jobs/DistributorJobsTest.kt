@@ -2,10 +2,16 @@ package info.melvanix.android.kotlin.jobs
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.DistributorActivity
+import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetDistributorReturnCustomer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +40,83 @@ class DistributorJobsTest {
         System.clearProperty("neshan.baseUrl")
     }
 
+    private fun start(): Pair<DistributorActivity, NavController> {
+        val activity = Robolectric.buildActivity(DistributorActivity::class.java).setup().get()
+        return activity to activity.findNavController(R.id.navHost)
+    }
+
+    private fun DistributorActivity.rec(id: Int) = findViewById<RecyclerView>(id)
+
+    /** Waits until the list has rows, lays it out and clicks [child] of row [row] (the row itself when 0). */
+    private fun DistributorActivity.clickRow(id: Int, row: Int = 0, child: Int = 0) {
+        assertTrue(JobsStubServer.waitFor { (rec(id)?.adapter?.itemCount ?: 0) > row })
+        val list = rec(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val item = list.findViewHolderForAdapterPosition(row)!!.itemView
+        (if (child == 0) item else item.findViewById(child)).performClick()
+    }
+
+    /** D1: the distributor's invoices in a date range are read from the server and listed. */
+    @Test
+    fun d1InvoiceListIsReadFromServer() {
+        val (activity, nav) = start()
+        nav.navigate(R.id.action_distributorMainFragment_to_distributorListFactorsFragment)
+        JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorListFactorsFragment }
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        activity.findViewById<View>(R.id.tvSendServer).performClick()
+        assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorList)?.adapter?.itemCount ?: 0) > 0 })
+        assertEquals(4, activity.rec(R.id.recFactorList).adapter!!.itemCount)
+    }
+
+    /** D2: exit permits in a date range → permit 1's invoices → the first invoice's lines. */
+    @Test
+    fun d2PermitInvoicesAndDetail() {
+        val (activity, nav) = start()
+        nav.navigate(R.id.action_distributorMainFragment_to_distributorShowExitPermitListFragment)
+        JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorShowExitPermitListFragment }
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        activity.findViewById<View>(R.id.tvSendServer).performClick()
+        activity.clickRow(R.id.recListTaraz)
+        assertEquals(R.id.distributorFactorsExitPermitFragment, nav.currentDestination?.id)
+        activity.clickRow(R.id.recShowFactorsExitPermit)
+        assertEquals(R.id.distributorFactorsDetailsFragment, nav.currentDestination?.id)
+        assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    /** D4: customer 1 → add product → the first product, 2 units → save: the return and its row are in the DB. */
+    @Test
+    fun d4CustomerReturnIsSaved() {
+        JobsBaseData.customers()
+        JobsBaseData.products()
+        val (activity, nav) = start()
+        nav.navigate(R.id.distributorReturnCustomerFragment, bundleOf("keyCustomerId" to 1))
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer).text.isNotEmpty() })
+        activity.findViewById<View>(R.id.tvAddProduct).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
+        activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
+
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
+        assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
+        sheet()!!.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
+        sheet()!!.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvItem)?.text == "1" })
+
+        activity.findViewById<View>(R.id.btnShowOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTotalUnit)?.text == "2" })
+        activity.findViewById<View>(R.id.tvSave).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorMainFragment })
+
+        val db = AppModule.provideAppDatabase()
+        val saved = db.backCustomerDAO().getAllBackCustomers(1).blockingValue()
+        assertEquals(1, saved.size)
+        assertEquals(true, saved[0].isSave)
+        assertEquals(1, saved[0].customerId)
+        assertTrue(saved[0].sumPrice!! > 0.0)
+        val rows = db.BackCustomerDetailDAO().getBackCustomerDetailTableByBackCustomerId(saved[0].id!!).blockingValue()
+        assertEquals(2.0, rows.single().unitCount!!, 0.0)
+    }
+
     /** D3: a sales return by invoice number: the invoice is read from the server and the return saved in the DB. */
     @Test
     fun d3ReturnByInvoiceNumberIsSaved() {
@@ -52,4 +135,32 @@ class DistributorJobsTest {
         assertTrue(details.isNotEmpty())
         assertEquals(id, details.first().backSaleId)
     }
+
+    /** D3 (list, id 36): the return saved by invoice number is listed and counted. */
+    @Test
+    fun d3ListShowsSavedReturn() {
+        val (activity, nav) = start()
+        nav.navigate(R.id.action_distributorMainFragment_to_distributorReturnSaleFragment)
+        JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnSaleFragment }
+        activity.findViewById<EditText>(R.id.editNumberFactor).setText("1")
+        activity.findViewById<View>(R.id.btnAddFactor).performClick()
+        val db = AppModule.provideAppDatabase()
+        assertTrue(JobsStubServer.waitFor { runBlocking(Dispatchers.IO) { db.BackSaleDAO().getMaxIdBackSaleTable() } > 0 })
+
+        nav.popBackStack(R.id.distributorMainFragment, false)
+        nav.navigate(R.id.action_distributorMainFragment_to_distributorListReturnSaleFragment)
+        assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recReturnSale)?.adapter?.itemCount ?: 0) == 1 })
+        assertEquals("1", activity.findViewById<TextView>(R.id.tvTotalDocumentation).text.toString())
+    }
+}
+
+/** The LiveData's current value (observed on the test's main looper). */
+fun <T> androidx.lifecycle.LiveData<T>.blockingValue(): T {
+    var value: Any? = Unit
+    val observer = androidx.lifecycle.Observer<T> { value = it }
+    observeForever(observer)
+    JobsStubServer.waitFor { value !== Unit }
+    removeObserver(observer)
+    @Suppress("UNCHECKED_CAST")
+    return value as T
 }

@@ -1,11 +1,23 @@
 package info.melvanix.android.kotlin.jobs
 
+import android.content.Intent
+import android.location.Location
+import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.view.activities.driver.DriverActivity
+import info.melvanix.android.kotlin.view.fragment.driver.DriverRoutingFragment
+import info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverCustomersFragment
+import org.neshan.mapsdk.MapView
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +56,79 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { (rec()?.adapter?.itemCount ?: 0) > 0 })
         assertEquals(2, rec().adapter!!.itemCount)
         assertEquals("2", activity.findViewById<TextView>(R.id.tvNumberTotalRow).text.toString())
+    }
+
+    private fun start(): Pair<DriverActivity, NavController> {
+        val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
+        return activity to activity.findNavController(R.id.container)
+    }
+
+    private fun DriverActivity.rec(id: Int) = findViewById<RecyclerView>(id)
+
+    /** Waits until the list has rows, lays it out and clicks [child] of row [row]. */
+    private fun DriverActivity.clickRow(id: Int, child: Int, row: Int = 0) {
+        assertTrue(JobsStubServer.waitFor { (rec(id)?.adapter?.itemCount ?: 0) > row })
+        val list = rec(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(child).performClick()
+    }
+
+    /** E1: the route from the device's location to customer 1 comes from the route service and is drawn on the map. */
+    @Test
+    fun e1RouteToOneCustomerIsDrawn() {
+        JobsBaseData.customers()
+        val (activity, nav) = start()
+        nav.navigate(R.id.driverRoutingFragment, bundleOf("keyCustomerId" to 1))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val routing = { host.childFragmentManager.primaryNavigationFragment as DriverRoutingFragment }
+        JobsStubServer.waitFor { routing().isResumed }
+
+        // The device reports its location (35.70, 51.40) to the screen's location callback.
+        val here = Location("gps").apply { latitude = 35.70; longitude = 51.40 }
+        val field = DriverRoutingFragment::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
+        (field.get(routing()) as LocationCallback).onLocationResult(LocationResult.create(listOf(here)))
+
+        val map = activity.findViewById<MapView>(R.id.map)
+        assertTrue(JobsStubServer.waitFor { map.polylines.isNotEmpty() })
+        val path = map.polylines.last().latLngs
+        assertEquals(35.70, path.first().latitude, 1e-5)
+        assertEquals(35.7612, path.last().latitude, 1e-5)
+        assertEquals(51.4101, path.last().longitude, 1e-5)
+    }
+
+    /** E2: four selected customers come back from the route service in travelling order. */
+    @Test
+    fun e2SelectedCustomersAreOrderedByRoute() {
+        JobsBaseData.customers()
+        val (activity, nav) = start()
+        val vm = ViewModelProvider(activity)[ViewModelDriverCustomersFragment::class.java]
+        val all = vm.getAllCustomers().blockingValue()
+        vm.saveSelectListCustomer(listOf(1, 7, 3, 2).map { id -> all.first { it.customerId == id } })
+        nav.navigate(R.id.selectedCustomersRoutingFragment)
+
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recCustomer)?.adapter?.itemCount == 4 })
+        assertEquals(listOf(1, 2, 3, 7), vm._getListPointLocation.value!!.map { it.customerId })
+    }
+
+    /** E4: the driver's invoices → one invoice's lines; the location icon hands the customer to an outside map app. */
+    @Test
+    fun e4InvoiceListDetailAndOutsideMap() {
+        val (activity, nav) = start()
+        nav.navigate(R.id.driverFactorListFragment)
+        JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverFactorListFragment }
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        activity.findViewById<View>(R.id.imgSendServer).performClick()
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recFactorList)?.adapter?.itemCount == 4 })
+
+        activity.clickRow(R.id.recFactorList, R.id.imgLocation)
+        activity.findViewById<View>(R.id.btnOtherRouting).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.data.toString().startsWith("geo:"))
+
+        activity.clickRow(R.id.recFactorList, R.id.clMain)
+        assertEquals(R.id.driverFactorDetailsFragment, nav.currentDestination?.id)
+        assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
     }
 }

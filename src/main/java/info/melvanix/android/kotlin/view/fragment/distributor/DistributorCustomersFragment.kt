@@ -256,7 +256,7 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
 
     private fun setFragmentDriverCustomerProfile(customerId: Int) {
         val bundle = bundleOf(
-                "keyCustomerId" to customerId
+                "customerId" to customerId
         )
         findNavController().navigate(
                 R.id.action_driverCustomersFragment_to_driverCustomerProfileFragment,

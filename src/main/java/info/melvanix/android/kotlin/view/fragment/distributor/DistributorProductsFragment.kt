@@ -162,6 +162,6 @@ class DistributorProductsFragment : Hilt_DistributorProductsFragment() {
                 override fun onError(error: String) {
                 }
             }
-        ).show(childFragmentManager, "BottomSheetDistributorReturnCustomer")
+        ).show(requireActivity().supportFragmentManager, "ModalBottomSheet")
     }
 }

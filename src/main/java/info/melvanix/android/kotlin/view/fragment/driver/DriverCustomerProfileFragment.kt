@@ -48,9 +48,8 @@ class DriverCustomerProfileFragment : Hilt_DriverCustomerProfileFragment() {
         super.onCreate(savedInstanceState)
         // A missing bundle or key leaves the defaults: customerId 0 and isManagementPanel false.
         arguments?.let {
-            // Reads the same "keyCustomerId" key that setDriverRoutingFragment writes when
-            // navigating on.
-            customerId = it.getInt("keyCustomerId")
+            // "customerId" is the destination's required argument, as its Args name it.
+            customerId = it.getInt("customerId")
             isManagementPanel =
                 it.getBoolean("isManagementPanel")
         }

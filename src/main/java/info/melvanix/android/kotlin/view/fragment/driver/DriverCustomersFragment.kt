@@ -403,7 +403,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
     private fun setFragmentDriverCustomerProfile(customerId: Int) {
         findNavController().navigate(
             R.id.action_driverCustomersFragment_to_driverCustomerProfileFragment,
-            bundleOf("keyCustomerId" to customerId)
+            bundleOf("customerId" to customerId)
         )
     }
 

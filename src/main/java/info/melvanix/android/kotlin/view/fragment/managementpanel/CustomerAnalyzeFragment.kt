@@ -471,7 +471,7 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
     private fun setFragmentDriverCustomerProfile(customerId: Int) {
         // The target fragment reads these keys. isManagementPanel is always true from this screen.
         val bundle = bundleOf(
-            "keyCustomerId" to customerId,
+            "customerId" to customerId,
             "isManagementPanel" to true
         )
 

@@ -9,6 +9,8 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.dataClass.distributor.BackCustomer
+import info.melvanix.android.kotlin.dataClass.distributor.BackCustomerDetail
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.DistributorActivity
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetDistributorReturnCustomer
@@ -151,6 +153,41 @@ class DistributorJobsTest {
         nav.navigate(R.id.action_distributorMainFragment_to_distributorListReturnSaleFragment)
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recReturnSale)?.adapter?.itemCount ?: 0) == 1 })
         assertEquals("1", activity.findViewById<TextView>(R.id.tvTotalDocumentation).text.toString())
+    }
+
+    /** D4 (list, id 35): a saved customer return opens for editing with its rows and totals, and is kept aside for a cancel. */
+    @Test
+    fun d4ListOpensSavedReturnForEditing() {
+        JobsBaseData.customers()
+        val db = AppModule.provideAppDatabase()
+        runBlocking(Dispatchers.IO) {
+            db.backCustomerDAO().insert(BackCustomer(1, 0, "", 2, "Shop B", 1, "1403/08/06", "", 540000.0, 0, false, true))
+            db.BackCustomerDetailDAO().insert(BackCustomerDetail(null, 1, 1, "Milk 1L", 1, 3.0, 0, 180000.0, "pc", 1, 540000.0, false, true))
+        }
+        val (activity, nav) = start()
+        nav.navigate(R.id.action_distributorMainFragment_to_distributorListReturnCustomerFragment)
+        activity.clickRow(R.id.recListReturnCustomer, child = R.id.imgEdit)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTotalUnit)?.text == "3" })
+        assertEquals("Shop B", activity.findViewById<TextView>(R.id.tvCustomer).text.toString())
+        assertEquals(1, db.tempBackCustomerDetailDAO().getTempBackCustomerDetailTable().blockingValue().size)
+    }
+
+    /** D4: saving a customer return with nothing in it is refused; the draft stays unsaved. */
+    @Test
+    fun d4EmptyReturnIsNotSaved() {
+        JobsBaseData.customers()
+        val (activity, nav) = start()
+        nav.navigate(R.id.distributorReturnCustomerFragment, bundleOf("keyCustomerId" to 1))
+        activity.findViewById<View>(R.id.tvAddProduct).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
+        nav.navigateUp()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        activity.findViewById<View>(R.id.tvSave).performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(R.id.distributorReturnCustomerFragment, nav.currentDestination?.id)
+        val rows = AppModule.provideAppDatabase().backCustomerDAO().getAllBackCustomers(1).blockingValue()
+        assertEquals(false, rows.single().isSave)
     }
 }
 

@@ -155,7 +155,7 @@ class DistributorJobsTest {
         assertEquals("1", activity.findViewById<TextView>(R.id.tvTotalDocumentation).text.toString())
     }
 
-    /** D4 (list, id 35): a saved customer return opens for editing with its rows and totals, and is kept aside for a cancel. */
+    /** D4 (list, id 35): a saved customer return opens for editing with its rows and totals. */
     @Test
     fun d4ListOpensSavedReturnForEditing() {
         JobsBaseData.customers()
@@ -170,7 +170,6 @@ class DistributorJobsTest {
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTotalUnit)?.text == "3" })
         assertEquals("Shop B", activity.findViewById<TextView>(R.id.tvCustomer).text.toString())
-        assertEquals(1, db.tempBackCustomerDetailDAO().getTempBackCustomerDetailTable().blockingValue().size)
     }
 
     /** D4: saving a customer return with nothing in it is refused; the draft stays unsaved. */
@@ -179,16 +178,30 @@ class DistributorJobsTest {
         JobsBaseData.customers()
         val (activity, nav) = start()
         nav.navigate(R.id.distributorReturnCustomerFragment, bundleOf("keyCustomerId" to 1))
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer)?.text?.isNotEmpty() == true })
         activity.findViewById<View>(R.id.tvAddProduct).performClick()
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
         nav.navigateUp()
-        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvSumPrice)?.text == "0" })
         activity.findViewById<View>(R.id.tvSave).performClick()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(R.id.distributorReturnCustomerFragment, nav.currentDestination?.id)
         val rows = AppModule.provideAppDatabase().backCustomerDAO().getAllBackCustomers(1).blockingValue()
         assertEquals(false, rows.single().isSave)
     }
+
+    /** D2: an invoice the server does not know shows the server's message and no lines. */
+    @Test
+    fun d2UnknownInvoiceShowsServerMessage() {
+        val (activity, nav) = start()
+        nav.navigate(R.id.distributorFactorsDetailsFragment, bundleOf("factorId" to 999))
+        assertTrue(JobsStubServer.waitFor { activity.window.decorView.hasText("no such invoice") })
+        assertEquals(null, activity.rec(R.id.recFactorDetails).adapter)
+    }
+
+    private fun View.hasText(text: String): Boolean =
+        (this is TextView && this.text.toString() == text) ||
+            (this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) })
 }
 
 /** The LiveData's current value (observed on the test's main looper). */

@@ -106,7 +106,7 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
                             // All three ids being zero is the choice that clears the group filter,
                             // so the full list is shown again.
                             if (data.customerGroupId == 0 && data.customerGroupLineId == 0 && data.customerGroupPrice == 0) {
-                                viewModel.getAllCustomers().observe(viewLifecycleOwner, Observer {
+                                viewModel.allCustomers.observe(viewLifecycleOwner, Observer {
 
                                     adapterCustomer?.updateData(it as ArrayList<CustomerForShow>)
                                     binding.tvCountCustomer.setText("\u062a\u0639\u062f\u0627\u062f \u0645\u0634\u062a\u0631\u064a\u0627\u0646:   " + it?.size)
@@ -139,7 +139,7 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
                         override fun onSuccess(data: Masir) {
                             // A masirID of 0 clears the route filter and shows the full list.
                             if (data.masirID == 0) {
-                                viewModel.getAllCustomers().observe(viewLifecycleOwner, Observer {
+                                viewModel.allCustomers.observe(viewLifecycleOwner, Observer {
 
                                     adapterCustomer?.updateData(it as ArrayList<CustomerForShow>)
                                     binding.tvCountCustomer.setText("\u062a\u0639\u062f\u0627\u062f \u0645\u0634\u062a\u0631\u064a\u0627\u0646:   " + it?.size)
@@ -178,7 +178,7 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
         super.onStart()
         // Emissions are ignored while a server reload is marked as running. The flag is read when
         // each value arrives, not when the observer is added.
-        viewModel.getAllCustomers().observe(viewLifecycleOwner, Observer { customers ->
+        viewModel.allCustomers.observe(viewLifecycleOwner, Observer { customers ->
             if (!isLoadDataServer) {
                 initRecyclerView(customers as ArrayList<CustomerForShow>)
             }

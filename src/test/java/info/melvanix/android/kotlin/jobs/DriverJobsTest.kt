@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,7 +85,10 @@ class DriverJobsTest {
         val routing = { host.childFragmentManager.primaryNavigationFragment as DriverRoutingFragment }
         JobsStubServer.waitFor { routing().isResumed }
 
-        // The device reports its location (35.70, 51.40) to the screen's location callback.
+        // The customer's place is read from the DB first; then the device reports its location
+        // (35.70, 51.40) to the screen's location callback.
+        val latCustomer = DriverRoutingFragment::class.java.getDeclaredField("latCustomer").apply { isAccessible = true }
+        assertTrue(JobsStubServer.waitFor { latCustomer.getDouble(routing()) != 0.0 })
         val here = Location("gps").apply { latitude = 35.70; longitude = 51.40 }
         val field = DriverRoutingFragment::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
         (field.get(routing()) as LocationCallback).onLocationResult(LocationResult.create(listOf(here)))
@@ -130,5 +134,24 @@ class DriverJobsTest {
         activity.clickRow(R.id.recFactorList, R.id.clMain)
         assertEquals(R.id.driverFactorDetailsFragment, nav.currentDestination?.id)
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    private fun inBuild(name: String) = runCatching { Class.forName(name) }.isSuccess
+
+    /** E5 (and E1's start): customer list → a customer's profile; the list in routing state opens the route screen. */
+    @Test
+    fun e5CustomerProfileFromList() {
+        assumeTrue("the driver's customer screens wait for the visitor part", inBuild("info.melvanix.android.kotlin.view.fragment.driver.DriverCustomersFragment"))
+        JobsBaseData.customers()
+        val (activity, nav) = start()
+        nav.navigate(R.id.driverCustomersFragment, bundleOf("isStateRouting" to 0))
+        activity.clickRow(R.id.recVisitorCustomer, R.id.clMainVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverCustomerProfileFragment })
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomerName)?.text?.isNotEmpty() == true })
+
+        nav.popBackStack(R.id.driverMapFragment, false)
+        nav.navigate(R.id.driverCustomersFragment, bundleOf("isStateRouting" to 1))
+        activity.clickRow(R.id.recVisitorCustomer, R.id.clMainVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverRoutingFragment })
     }
 }

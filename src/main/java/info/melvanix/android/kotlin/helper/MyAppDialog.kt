@@ -146,7 +146,7 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
         return this
     }
 
-    fun showMultiChoiceListAlert(c: Context, title: String?, listData: Array<String?>?,
+    fun showMultiChoiceListAlert(c: Context, title: String?, listData: Array<out String?>?,
                                         checkedData: BooleanArray? , listener: DialogInterface.OnMultiChoiceClickListener?,
                                         buttonTitle : String?, onClickListener: DialogInterface.OnClickListener): AlertDialog {
         val wrapper = ContextThemeWrapper(c, R.style.AlertDialogTheme)
@@ -258,7 +258,7 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
         /**
          * The positive button only dismisses, and the caller gets no callback for it.
          */
-        fun showMultiChoiceListAlert(c: Context, title: String?, listData: Array<String?>?,
+        fun showMultiChoiceListAlert(c: Context, title: String?, listData: Array<out String?>?,
                                      checkedData: BooleanArray? , listener: DialogInterface.OnMultiChoiceClickListener?): AlertDialog {
             val dialog = AlertDialog.Builder(c)
                 .setTitle(title)
@@ -276,7 +276,7 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
             return dialog
         }
 
-        fun showMultiChoiceListAlert(c: Context, title: String?, listData: Array<String?>?,
+        fun showMultiChoiceListAlert(c: Context, title: String?, listData: Array<out String?>?,
                                             checkedData: BooleanArray? , listener: DialogInterface.OnMultiChoiceClickListener?,
                                             buttonTitle : String?, onClickListener: DialogInterface.OnClickListener): AlertDialog {
             val wrapper = ContextThemeWrapper(c, R.style.AlertDialogTheme)

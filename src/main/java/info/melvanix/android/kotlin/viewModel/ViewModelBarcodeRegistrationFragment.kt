@@ -29,18 +29,18 @@ class ViewModelBarcodeRegistrationFragment @Inject constructor(private val model
     ViewModel() {
 
     private val mutableChangeTextBtnSave = MutableLiveData<Boolean>()
-    private val mutableResponseServerDeletedBarcode = MutableLiveData<ResponseServer<Boolean?>?>()
+    private val mutableResponseServerDeletedBarcode = MutableLiveData<ResponseServer<Boolean>?>()
     private val mutableResponseServerAddBarcode =
-        MutableLiveData<ResponseServer<List<BarcodeProductForSendToServer>?>?>()
+        MutableLiveData<ResponseServer<List<BarcodeProductForSendToServer>>?>()
     private val mutableIsSendBarcodeProductToServer = MutableLiveData<Boolean>()
 
     val _ChangeTextBtnSave: LiveData<Boolean>
         get() = mutableChangeTextBtnSave
 
-    val _responseServerDeletedBarcode: LiveData<ResponseServer<Boolean?>?>
+    val _responseServerDeletedBarcode: LiveData<ResponseServer<Boolean>?>
         get() = mutableResponseServerDeletedBarcode
 
-    val _responseServerAddBarcode: LiveData<ResponseServer<List<BarcodeProductForSendToServer>?>?>
+    val _responseServerAddBarcode: LiveData<ResponseServer<List<BarcodeProductForSendToServer>>?>
         get() = mutableResponseServerAddBarcode
 
     val isSendBarcodeProductToServerPublic: LiveData<Boolean>
@@ -95,7 +95,7 @@ class ViewModelBarcodeRegistrationFragment @Inject constructor(private val model
                     if (response != null) {
                         val isAuthorized = Utils.checkAuthorizedApi(response.code())
                         if (isAuthorized) {
-                            val responseServer: ResponseServer<List<BarcodeProductForSendToServer>?>? =
+                            val responseServer: ResponseServer<List<BarcodeProductForSendToServer>>? =
                                 response.body()
                             if (responseServer != null) {
                                 mutableResponseServerAddBarcode.postValue(responseServer)
@@ -119,14 +119,14 @@ class ViewModelBarcodeRegistrationFragment @Inject constructor(private val model
         viewModelScope.launch {
             if (Utils.isOnline(G.getInstance())) {
 
-                val response: Response<ResponseServer<Boolean?>?>? =
+                val response: Response<ResponseServer<Boolean>>? =
                     model.deleteBarCodeAsServer(barcodeRegistration)
                 if (response != null) {
 
                     val checkAuthize = Utils.checkAuthorizedApi(response.code())
                     if (checkAuthize) {
 
-                        val body: ResponseServer<Boolean?>? = response.body()
+                        val body: ResponseServer<Boolean>? = response.body()
                         changeDeletedBarcode(body!!)
                     }
                 }
@@ -151,7 +151,7 @@ class ViewModelBarcodeRegistrationFragment @Inject constructor(private val model
      * LiveData.value may only be set on the main thread, which is why this launches on
      * Dispatchers.Main.
      */
-    private fun changeDeletedBarcode(b: ResponseServer<Boolean?>?) =
+    private fun changeDeletedBarcode(b: ResponseServer<Boolean>?) =
             viewModelScope.launch(Dispatchers.Main) {
             try {
                 mutableResponseServerDeletedBarcode.value = b
@@ -161,7 +161,7 @@ class ViewModelBarcodeRegistrationFragment @Inject constructor(private val model
         }
 
 
-    suspend fun isBarcodeProduct(barcodeProduct: String?) =
+    suspend fun isBarcodeProduct(barcodeProduct: String) =
             model.isBarcodeProduct(barcodeProduct)
 
 

@@ -7,12 +7,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.adapter.OnlineListExitPermitAdapter
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.local.prefs.LoginStepPreferences
 import info.melvanix.android.kotlin.view.activities.warehouse.PriceCheckActivity
 import info.melvanix.android.kotlin.view.activities.warehouse.StoreKeeperActivity
+import android.widget.EditText
+import android.widget.Spinner
+import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubserver.StubServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +31,28 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StoreKeeperJobsTest {
 
+    private var server: StubServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun query(sql: String, vararg args: Any): List<List<String?>> {
+        val c = AppModule.provideAppDatabase().openHelper.readableDatabase.query(sql, args)
+        val rows = ArrayList<List<String?>>()
+        while (c.moveToNext()) rows.add((0 until c.columnCount).map { c.getString(it) })
+        c.close()
+        return rows
+    }
+
+    /** Picks a spinner row as a user's tap does (the listener gets the row's view). */
+    private fun pick(spinner: Spinner, position: Int) {
+        spinner.setSelection(position)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, View(spinner.context), position, position.toLong())
+    }
 
     private fun waitFor(check: () -> Boolean) {
         repeat(100) { idle(); if (check()) return; Thread.sleep(30) }
@@ -70,5 +99,87 @@ class StoreKeeperJobsTest {
         waitFor { name.text.toString() == "Tea 500g" }
         assertEquals("Tea 500g", name.text.toString())
         assertEquals(true, priceCheck.findViewById<TextView>(R.id.tvPrice).text.toString().replace(",", "").contains("125000"))
+    }
+
+    @Test
+    fun g1ExitPermitIsRegisteredAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6001)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (1, 'blue', 'Nissan truck', '12A345-11', 2500, 1500, 0)")
+        db.execSQL("insert into driversTable (id, name) values (1, 'Reza Karimi')")
+
+        // Button id 8 (register an exit permit) is first in the grid.
+        val screen = openFromGrid(0)
+        idle()
+        pick(screen.findViewById(R.id.spinnerCar), 1)
+        pick(screen.findViewById(R.id.spinnerDriver), 1)
+        screen.findViewById<EditText>(R.id.editNumberFactor).setText("4")
+        screen.findViewById<View>(R.id.btnAddFactor).performClick()
+        val rows = screen.findViewById<TextView>(R.id.tvNumberTotalRow)
+        waitFor { rows.text.toString() == "1" }
+        assertEquals("1", rows.text.toString())
+        assertEquals(listOf("4"), query("select factorID from SailFactTable").map { it[0] })
+
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        waitFor { query("select idLicenseServer from licenseTable").any { it[0] != "0" } }
+        val tarazId = query("select idLicenseServer, carId from licenseTable").single()
+        assertEquals("1", tarazId[1])
+        val sent = runBlocking { JobsStubServer.presenter.getFactoListTaraz(tarazId[0]!!.toInt())!!.body()!! }
+        assertEquals(listOf(4L), sent.result!!.tempSailFact.map { it.factorID.toLong() })
+    }
+
+    @Test
+    fun g7OnlineExitPermitIsConfirmedOnTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6007)
+
+        // Button id 14 (online exit permits) is seventh in the grid.
+        val screen = openFromGrid(6)
+        idle()
+        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.recListTaraz)
+        waitFor { (list.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(2, list.adapter!!.itemCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        // Permit 2 is the one not yet confirmed.
+        val row = (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        val factors = screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)
+        waitFor { (factors?.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(2, factors.adapter!!.itemCount)
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        waitFor { query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0] == "1" }
+        assertEquals("1", query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0])
+        val onServer = runBlocking { JobsStubServer.presenter.getListTaraz(BodyReportVisitorsActs("1403/08/01", 1, "1403/12/29"))!!.body()!!.result!! }
+        assertTrue(onServer.single { it.tarazID == 2 }.isConfirm)
+    }
+
+    @Test
+    fun g6ProductBarcodeIsScannedSavedAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6006)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, '', '', '0', 12, 1, 0, 1, 'Milk 1L', '', '', 1, 0, 0, 0, 0, '0', '0')")
+
+        // Button id 13 (product barcodes) is sixth in the grid.
+        val screen = openFromGrid(5)
+        val products = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
+        waitFor { (products.adapter?.itemCount ?: 0) == 1 }
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        products.layout(0, 0, 1080, 4000)
+        products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        idle()
+        screen.findViewById<View>(R.id.imgBarcodeProduct).performClick()
+        val scan = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "6260000000099"))
+        idle()
+        screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
+        waitFor { query("select isServer from barcodeRegistrationTable where barcodeProduct = ?", "6260000000099").any { it[0] == "1" } }
+        assertEquals(listOf("1", "1"), query("select productId, isServer from barcodeRegistrationTable where barcodeProduct = ?", "6260000000099").single())
+        val onServer = runBlocking { JobsStubServer.presenter.updateOneProduct(1)!!.body()!!.result!!.barcodeInfo }
+        assertTrue(onServer.any { it.kalaCode == "6260000000099" })
     }
 }

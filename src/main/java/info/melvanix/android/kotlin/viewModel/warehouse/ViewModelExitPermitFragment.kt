@@ -32,11 +32,11 @@ class ViewModelExitPermitFragment @Inject constructor(
 ) : ViewModel() {
 
     private val getFactInfo = MutableLiveData<ResponseFactor>()
-    val get_getFactInfo: LiveData<ResponseFactor>
+    val _getFactInfo: LiveData<ResponseFactor>
         get() = getFactInfo
 
     private val errorMsgGetFact = MutableLiveData<Int>()
-    val get_errorMsgGetFact: LiveData<Int>
+    val _errorMsgGetFact: LiveData<Int>
         get() = errorMsgGetFact
 
     private val isSendLicenseToServer = MutableLiveData<Int>()
@@ -133,13 +133,9 @@ class ViewModelExitPermitFragment @Inject constructor(
         setMaxIdLicenseTable()
     }
 
-    fun getMaxIdLicense(): Int {
-        return model.getMaxIdLicense()
-    }
-
-    fun setMaxIdLicense(id: Int) {
-        model.setMaxIdLicense(id)
-    }
+    var maxIdLicense: Int
+        get() = model.getMaxIdLicense()
+        set(id) = model.setMaxIdLicense(id)
 
     suspend fun setMaxIdLicenseTable() {
         model.setMaxIdLicenseTable()
@@ -161,21 +157,13 @@ class ViewModelExitPermitFragment @Inject constructor(
         return UUID.randomUUID().toString()
     }
 
-    fun getISEditLicenseTable(): Boolean {
-        return model.getISEditLicenseTable()
-    }
+    var ISEditLicenseTable: Boolean
+        get() = model.getISEditLicenseTable()
+        set(isEdit) = model.setISEditLicenseTable(isEdit)
 
-    fun setISEditLicenseTable(isEdit: Boolean) {
-        model.setISEditLicenseTable(isEdit)
-    }
-
-    fun getEditLicenseTableId(): Int {
-        return model.getEditLicenseTableId()
-    }
-
-    fun setEditLicenseTableId(warehouseId: Int) {
-        model.setEditLicenseTableId(warehouseId)
-    }
+    var editLicenseTableId: Int
+        get() = model.getEditLicenseTableId()
+        set(warehouseId) = model.setEditLicenseTableId(warehouseId)
 
     suspend fun updateIsEditByLicenseId(licenseId: Int) {
         model.updateIsEditByLicenseId(licenseId)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class ViewModelSelectedProductFragment @Inject constructor(private val model: ModelSelectedProductFragment) : ViewModel() {
 
-    private var responseServerAddBarcode = MutableLiveData<ResponseServer<List<BarcodeProductForSendToServer>?>>()
+    private var responseServerAddBarcode = MutableLiveData<ResponseServer<List<BarcodeProductForSendToServer>>>()
     private val isSendBarcodeProductToServer = MutableLiveData<Boolean>()
 
 
@@ -40,7 +40,7 @@ class ViewModelSelectedProductFragment @Inject constructor(private val model: Mo
             }
         }
 
-    val _responseServerAddBarcode: LiveData<ResponseServer<List<BarcodeProductForSendToServer>?>>
+    val _responseServerAddBarcode: LiveData<ResponseServer<List<BarcodeProductForSendToServer>>>
         get() = responseServerAddBarcode
 
     fun isSendBarcodeProductToServerPublic(): LiveData<Boolean> {

@@ -155,7 +155,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
         // This observer is the one place where the mode is applied. true = editing a selected
         // record: the old barcode field is shown and delete is enabled. false = inserting a new
         // one.
-        viewModel.get_ChangeTextBtnSave().observe(viewLifecycleOwner) {
+        viewModel._ChangeTextBtnSave.observe(viewLifecycleOwner) {
             isEdit = it
 
             binding.btnDeleted.isEnabled = isEdit!!
@@ -197,13 +197,15 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
             adapterBarcodeRegistrationProduct = BarcodeRegistrationProductAdapter(
                 barcodeRegistration,
                 object : DataListener<BarcodeRegistration> {
-                    override fun onItemClick(data: BarcodeRegistration) {
+                    override fun onSuccess(data: BarcodeRegistration) {
                         // The tapped row becomes the target of edit and delete, and its barcode is
                         // shown as the old barcode.
                         barcodeRegistrationSelected = data
                         binding.txtOldProductBarcode.setText(data.barcodeProduct)
                         viewModel.setChangeTextBtnSave(true)
                     }
+
+                    override fun onError(error: String) {}
                 },
                 requireContext()
             )
@@ -386,7 +388,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
 
     private fun resultApiBarcodeSendServer() {
         // Only a false result shows a snackbar. The progress dialog is closed for either value.
-        viewModel.isSendBarcodeProductToServerPublic().observe(viewLifecycleOwner) {
+        viewModel.isSendBarcodeProductToServerPublic.observe(viewLifecycleOwner) {
             stopProgressDialog()
             when (it) {
                 false -> {
@@ -399,6 +401,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -548,7 +551,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
     }
 
     private fun observeResultDeletedBarcode() {
-        viewModel.get_responseServerDeletedBarcode().observe(viewLifecycleOwner) {
+        viewModel._responseServerDeletedBarcode.observe(viewLifecycleOwner) {
             stopProgressDialog()
             if (it != null) {
                 // result must be a Boolean. A null or any other type throws here.
@@ -591,7 +594,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
     }
 
     private fun observerResponseServerAddBarcode() {
-        viewModel.get_responseServerAddBarcode().observe(viewLifecycleOwner) {
+        viewModel._responseServerAddBarcode.observe(viewLifecycleOwner) {
             if (it != null) {
                 lifecycleScope.launchWhenCreated {
                     Utils.createdSnackbar(
@@ -610,7 +613,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
     private fun observeListLines() {
         // Spinner position pos indexes listAllUserLine, so names are added in the same order as
         // that list.
-        val lineNameList = ArrayList<String?>()
+        val lineNameList = ArrayList<String>()
         viewModel.getListLines().observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.isEmpty()) {

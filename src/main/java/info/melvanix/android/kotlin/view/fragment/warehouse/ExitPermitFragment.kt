@@ -53,7 +53,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
      * Valid only between onCreateView and onDestroyView; after that _binding is null and this
      * throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private var exitPermitListAdapter: ExitPermitListAdapter? = null
     /**
      * The edit flag and license ids live in the view model, so they outlive the view and
@@ -115,7 +115,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                 if (viewModel.ISEditLicenseTable && listDeletedSailFact.size != 0) {
                     for (items in listDeletedSailFact) {
                         lifecycleScope.launchWhenCreated {
-                            viewModel.removeDeletedSailFact(items)
+                            deleteSailFactAndSubFacts(items)
                         }
                     }
                 }
@@ -215,7 +215,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    viewModel.fillSailFact(sailFact)
+                    showRepetitiveSailFactDialog(sailFact)
                 }
 
             }
@@ -466,7 +466,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
 
     private fun updateLicenseTable(licenseId: Int) {
         lifecycleScope.launchWhenCreated {
-            val date = viewModel.getSyncTime(Utils.date)
+            val date = viewModel.getSyncTime(Utils.getDate())
             val time = Utils.time
             // carId and driverId hold spinner positions, not record ids, because selectedCar and
             // selectedDriver come straight from the spinner's pos; setView later feeds them back
@@ -474,7 +474,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
             // point to.
             val carId = selectedCar
             val driverId = selectedDriver
-            val employeeId = viewModel.getUserId()
+            val employeeId = viewModel.userId
             // The row count is read from the label, which always holds the list size.
             val sumRow = binding.tvNumberTotalRow.text.toString().toInt()
             val carName = selectedCarName
@@ -509,7 +509,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
     private fun observeAndSpinnerCarsName() {
         var carsNameTarazList = ArrayList<String>()
 
-        viewModel.allCarsName.observe(viewLifecycleOwner, Observer { dataSet ->
+        viewModel.getAllCarsName().observe(viewLifecycleOwner, Observer { dataSet ->
 
 
             if (dataSet.isEmpty()) {
@@ -552,7 +552,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
 
     private fun observeAndSpinnerDriversName() {
         var driversNameList = ArrayList<String>()
-        viewModel.allDriverName.observe(viewLifecycleOwner, Observer { dataSet ->
+        viewModel.getAllDriverName().observe(viewLifecycleOwner, Observer { dataSet ->
             if (dataSet.isEmpty()) {
                 Utils.createdSnackbar(
                     binding.root,
@@ -636,7 +636,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                     // Outside edit mode the factor is removed from storage at once, and the list
                     // is observed again.
                     lifecycleScope.launchWhenCreated {
-                        viewModel.removeDeletedSailFact(sailFact)
+                        deleteSailFactAndSubFacts(sailFact)
                     }
                     refreshView()
                 }
@@ -726,7 +726,10 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
         binding.tvNumberTotalRow.text = dataSets.size.toString()
         sumJozeAndSumUnit(dataSets)
         exitPermitListAdapter = ExitPermitListAdapter(requireContext(), dataSets,
-            object : DataListener<SailFact> {})
+            object : DataListener<SailFact> {
+                override fun onSuccess(data: SailFact) {}
+                override fun onError(error: String) {}
+            })
         binding.recExitPermit.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.recExitPermit.adapter = exitPermitListAdapter
@@ -734,7 +737,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
 
     private fun checkLicenseTable(licenseId: Int) {
         lifecycleScope.launchWhenCreated {
-            viewModel.checkLicenseTableSuspend(licenseId)
+            saveNewLicenseTable(licenseId)
 
         }
 
@@ -748,7 +751,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
             // its factors are observed.
             if (it.status) {
                 lifecycleScope.launch {
-                    viewModel.applyFactInfo(it, licenseId)
+                    observeFactInfo(it, licenseId)
                 }
             } else {
                 Utils.createdSnackbar(
@@ -849,14 +852,13 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
 
                         viewModel.sendAddTarazToServer(
                             AddTaraz(
-                                carId = licenseTable.carId,
+                                carID = licenseTable.carId,
                                 date = licenseTable.date,
-                                driverId = if (licenseTable.driverId == 0) null else licenseTable.driverId,
-                                factors = sailFactIdList,
+                                driverID = if (licenseTable.driverId == 0) null else licenseTable.driverId,
+                                factorsID = sailFactIdList,
                                 id =  licenseTable.id,
-                                rahgiri= 0,
-                                clock =  licenseTable.clock,
-                                PishTarazGUID = licenseTable.pishTarazGUID
+                                time =  licenseTable.clock,
+                                pishTarazGUID = licenseTable.pishTarazGUID
 
                             )
                         )
@@ -967,7 +969,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                         if (viewModel.ISEditLicenseTable && listDeletedSailFact.size != 0) {
                             for (items in listDeletedSailFact) {
                                 lifecycleScope.launchWhenCreated {
-                                    viewModel.removeDeletedSailFact(items)
+                                    deleteSailFactAndSubFacts(items)
                                 }
                             }
                         }

@@ -7,10 +7,13 @@ suspend fun ExitPermitFragment.saveNewLicenseTable(maxIdLicense: Int) {
     // -1 means no license row exists yet; any other value saves nothing.
     if (maxIdLicense == -1) {
         val license = License(
-            idUserExitPermit = selectedCar,
-            nameUserExitPermit = selectedDriver,
-            licenseNumber = selectedCarName,
-            serviceUuid = viewModel.generateUUID()
+            date = "",
+            clock = "",
+            carId = selectedCar,
+            driverId = selectedDriver,
+            carName = selectedCarName,
+            userId = viewModel.userId,
+            pishTarazGUID = viewModel.generateUUID()
         )
         viewModel.saveLicenseTable(license)
     }

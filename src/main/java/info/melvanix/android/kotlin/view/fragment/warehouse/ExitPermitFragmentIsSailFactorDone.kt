@@ -7,7 +7,7 @@ suspend fun ExitPermitFragment.saveSailFactOfLicense(responseFactor: ResponseFac
     // Mutates the response's sailFact in place, so the caller sees licenseId and edit set.
     responseFactor.result.sailFact.apply {
         licenseId = maxIdLicense
-        edit = viewModel.ISEditLicenseTable
+        isEdit = viewModel.ISEditLicenseTable
     }
     viewModel.saveSailFactDB(responseFactor.result.sailFact)
 }

@@ -122,7 +122,7 @@ class LicenseHolderFragment : Hilt_LicenseHolderFragment() {
 
     private fun initRecyclerView(data: List<ShowSubSailFact>) {
 
-        val list: MutableList<ShowSubSailFact?> = mutableListOf()
+        val list = ArrayList<ShowSubSailFact>()
         list.addAll(data)
         // A new adapter and layout manager are built on every refresh, sort or search.
         licenseHolderListAdapter = LicenseHolderListAdapter(list)
@@ -194,7 +194,7 @@ class LicenseHolderFragment : Hilt_LicenseHolderFragment() {
         binding.btnOK.setOnClickListener {
             // Sorts the list the adapter currently holds. initRecyclerView must have run at least
             // once, or the !! throws.
-            allShowSubSailFact = licenseHolderListAdapter!!.listFilter
+            allShowSubSailFact = licenseHolderListAdapter!!.getListFilter()
             getListLicenseHolderBySort(sortColumn, isDesc)
             dialog.dismiss()
         }

@@ -145,7 +145,7 @@ class OnlineListExitPermitFragment : Hilt_OnlineListExitPermitFragment() {
             if (dateAs != "" && dateTo != ""){
                 startProgressDialog(getString(R.string.waitServerGetData))
                 // Argument order is start date, lineId, end date.
-                val bodyReportVisitorsActs = BodyReportVisitorsActs(dateAs ,viewModel.lineId, dateTo)
+                val bodyReportVisitorsActs = BodyReportVisitorsActs(dateAs ,viewModel.getLineId(), dateTo)
                 viewModel.getListTaraz(bodyReportVisitorsActs , sizeTempListTaraz)
             }else{
                 Utils.createdSnackbar(binding.root , getString(R.string.errorDateSelected) , ContextCompat.getColor(requireContext(), R.color.colorRedDialog))
@@ -158,7 +158,7 @@ class OnlineListExitPermitFragment : Hilt_OnlineListExitPermitFragment() {
     private fun observerGetListTaraz(){
         // The observer is bound to viewLifecycleOwner, so it stops receiving updates when the view
         // is destroyed.
-        viewModel.allTempListTaraz.observe(viewLifecycleOwner){
+        viewModel.getAllTempListTaraz().observe(viewLifecycleOwner){
             // Cache the size and the full list. The send button checks the size, and sorting and
             // filtering both start from the full list.
             sizeTempListTaraz = it.size

@@ -73,7 +73,7 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.allProduct.observe(viewLifecycleOwner) {
+        viewModel.getAllProduct().observe(viewLifecycleOwner) {
             productList = ArrayList()
             productList.addAll(it as ArrayList<ProductForShow>)
             // Must run before postInitialAlphabeticalLinearLayout, which reads the orderNumbers
@@ -110,7 +110,7 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
         // The pending-barcode check runs off the main thread, and visibility is set on Main.
         // _binding?. skips the update if the view was destroyed in between.
         lifecycleScope.launch(Dispatchers.IO) {
-            if (viewModel.allSeverBarcodeRegistration.isNotEmpty()) {
+            if (viewModel.getAllSeverBarcodeRegistration().isNotEmpty()) {
                 withContext(Dispatchers.Main) {
                     _binding?.tvBtnSendServer?.visibility = View.VISIBLE
                 }
@@ -178,14 +178,14 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
                         if (data.onlyAvailableProductStock!!) { // filter onlyAvailable
                             if (data.isSendBarcode!!) { // filterByNotSend
 
-                                viewModel.allProductOnlyAvailableStockNotSend
+                                viewModel.getAllProductOnlyAvailableStockNotSend()
                                     .observe(viewLifecycleOwner) {
                                         adapterProduct?.updateData(it as ArrayList<ProductForShow>)
                                     }
 
                             } else { // don't filterByNotSend
 
-                                viewModel.allProductOnlyAvailableStock.observe(viewLifecycleOwner) {
+                                viewModel.getAllProductOnlyAvailableStock().observe(viewLifecycleOwner) {
                                     adapterProduct?.updateData(it as ArrayList<ProductForShow>)
                                 }
                             }
@@ -193,12 +193,12 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
                         } else { // don't filter onlyAvailable
                             if (data.isSendBarcode!!) { // filterByNotSend
 
-                                viewModel.allProductNotSend.observe(viewLifecycleOwner) {
+                                viewModel.getAllProductNotSend().observe(viewLifecycleOwner) {
                                     adapterProduct?.updateData(it as ArrayList<ProductForShow>)
                                 }
 
                             } else { // don't filterByNotSend
-                                viewModel.allProduct.observe(viewLifecycleOwner) {
+                                viewModel.getAllProduct().observe(viewLifecycleOwner) {
                                     adapterProduct?.updateData(it as ArrayList<ProductForShow>)
                                 }
                             }
@@ -238,7 +238,7 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
                 override fun onSuccess(data: ResponseProductForShow) {
                     val bundle = bundleOf(
                         "productName" to data.productForShow.productName,
-                        "productId" to data.productForShow.productId
+                        "productId" to data.productForShow.productId.toLong()
                     )
                     findNavController().navigate(
                         R.id.action_FirstFragment_to_SecondFragment,
@@ -443,7 +443,7 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
             lifecycleScope.launch(Dispatchers.IO) {
                 // With nothing pending, a snackbar is shown, the button is hidden and no request
                 // is made.
-                if (viewModel.allSeverBarcodeRegistration.isEmpty()) {
+                if (viewModel.getAllSeverBarcodeRegistration().isEmpty()) {
                     withContext(Dispatchers.Main) {
                         Utils.createdSnackbar(
                             binding.root,
@@ -455,7 +455,7 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
                     return@launch
                 }
 
-                val data = viewModel.allSeverBarcodeRegistration
+                val data = viewModel.getAllSeverBarcodeRegistration()
 
                 // The outcome arrives through isSendBarcodeProductToServerPublic and
                 // _responseServerAddBarcode, not through this call.
@@ -469,12 +469,12 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
     }
 
     private fun resultApiBarcodeSendServer() {
-        viewModel.isSendBarcodeProductToServerPublic.observe(viewLifecycleOwner) {
+        viewModel.isSendBarcodeProductToServerPublic().observe(viewLifecycleOwner) {
             stopProgressDialog()
             // isCallApi is set in startProgressDialog, so the failure message only follows a send
             // started from this screen.
             if (isCallApi) {
-                viewModel.isSendBarcodeProductToServerPublic.observe(viewLifecycleOwner) {
+                viewModel.isSendBarcodeProductToServerPublic().observe(viewLifecycleOwner) {
                     stopProgressDialog()
 
                     if (!it) {

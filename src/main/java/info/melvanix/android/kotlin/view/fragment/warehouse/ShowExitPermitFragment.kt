@@ -161,7 +161,7 @@ class ShowExitPermitFragment : Hilt_ShowExitPermitFragment() {
 
         // Collects the factor ids of every sale fact linked to this license. Nothing is sent while
         // the license has no sale facts.
-        val sailFactsListBySendServer: MutableList<Long> = ArrayList()
+        val sailFactsListBySendServer = ArrayList<Long>()
 
         viewModel.getAllSailFactsByLicenseId(data.id).observe(viewLifecycleOwner) { listSaleFacts ->
             if (listSaleFacts.isNotEmpty()) {
@@ -176,10 +176,9 @@ class ShowExitPermitFragment : Hilt_ShowExitPermitFragment() {
                         carID = data.carId,
                         date = data.date,
                         driverID = driverID,
-                        factorIDS = sailFactsListBySendServer,
+                        factorsID = sailFactsListBySendServer,
                         id = data.id,
-                        istapes = 0,
-                        pishTarazGuid = data.pishTarazGUID,
+                        pishTarazGUID = data.pishTarazGUID,
                         time = data.clock
                     )
                 )
@@ -190,7 +189,7 @@ class ShowExitPermitFragment : Hilt_ShowExitPermitFragment() {
     // check result api send license to server
     private fun resultApiAddTarazToServer() {
 
-        viewModel.isSendALicenseToServerPublic.observe(viewLifecycleOwner) {
+        viewModel.isSendALicenseToServerPublic().observe(viewLifecycleOwner) {
             stopProgressDialog()
 
             // LiveData hands its last value to every new observer, so this flag limits snackbars

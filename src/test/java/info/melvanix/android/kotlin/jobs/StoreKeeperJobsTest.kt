@@ -13,6 +13,9 @@ import info.melvanix.android.kotlin.local.prefs.LoginStepPreferences
 import info.melvanix.android.kotlin.view.activities.warehouse.PriceCheckActivity
 import info.melvanix.android.kotlin.view.activities.warehouse.StoreKeeperActivity
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import android.widget.Spinner
 import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
 import kotlinx.coroutines.runBlocking
@@ -182,4 +185,51 @@ class StoreKeeperJobsTest {
         val onServer = runBlocking { JobsStubServer.presenter.updateOneProduct(1)!!.body()!!.result!!.barcodeInfo }
         assertTrue(onServer.any { it.kalaCode == "6260000000099" })
     }
+
+    @Test
+    fun g10InventoryCheckIsCountedAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6010)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into wareHouseTable (wareHouseId, wareHouseLineId, wareHouseName) values (1, 1, 'Main')")
+
+        // Button id 16 (inventory check) is ninth in the grid.
+        val screen = openFromGrid(8) as FragmentActivity
+        idle()
+        screen.findViewById<View>(R.id.btnAddDocument).performClick()
+        waitFor { screen.findViewById<View>(R.id.btnSaveAndSend) != null }
+        val checkId = query("select id from InventoryCheckTable").single()[0]!!
+        // A product row as the count stores it, then the product list and back: the new check's rows show.
+        db.execSQL("insert into DetailsInventoryCheckTable (productName, productId, rdd, totalCount, part, single, productContentPackage, wareHouseId, wareHouseName, inventoryCheckId, inUnitCount, description) values ('Milk 1L', 1, '', 30, 6, 2, 0, 1, 'Main', ?, 12, '')", arrayOf<Any>(checkId))
+        screen.findViewById<View>(R.id.tvProductList).performClick()
+        idle()
+        screen.onBackPressedDispatcher.onBackPressed()
+        val rows = screen.findViewById<RecyclerView>(R.id.recInventoryCheckDetails)
+        waitFor { (rows.adapter?.itemCount ?: 0) == 1 }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
+
+        // The count is corrected in the bottom sheet: 3 units of 12 and 6 parts.
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgEdit).performClick()
+        idle()
+        val sheet = fragments(screen.supportFragmentManager).first { it.tag == "InventoryCheckBottomSheet" }
+        waitFor { sheet.requireView().findViewById<Spinner>(R.id.spWareHouseNumber).adapter != null }
+        sheet.requireView().findViewById<EditText>(R.id.edSingle).setText("3")
+        sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        waitFor { query("select single from DetailsInventoryCheckTable").single()[0] == "3.0" }
+        assertEquals(listOf("3.0", "6", "42.0"), query("select single, part, totalCount from DetailsInventoryCheckTable").single())
+
+        screen.findViewById<EditText>(R.id.edtDescription).setText("shelf A")
+        screen.findViewById<View>(R.id.btnSaveAndSend).performClick()
+        waitFor { query("select active from InventoryCheckTable").single()[0] == "1" }
+        val check = query("select active, serverId, inventoryCheckGUIDOld from InventoryCheckTable").single()
+        assertEquals("1", check[0])
+        assertTrue(check[1]!!.toLong() > 0)
+        val onServer = runBlocking { JobsStubServer.presenter.getBmaInventoryResponse(check[2])!!.body()!!.result }
+        assertEquals("shelf A", onServer.bmaFilter.single().explain)
+        assertEquals(listOf(1), onServer.subBMAFilter.map { it.shka })
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 }

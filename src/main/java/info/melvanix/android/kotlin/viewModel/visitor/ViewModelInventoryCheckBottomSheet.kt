@@ -37,12 +37,12 @@ class ViewModelInventoryCheckBottomSheet @Inject constructor(
      * ViewModel.
      */
     val twoUnitSystem: Boolean
-        get() = model.twoUnitSystem
+        get() = model.getTwoUnitSystem()
 
-    val allWareHouse: LiveData<List<ResponseWareHouse?>?>
-        get() = model.allWareHouse
+    val allWareHouse: LiveData<List<ResponseWareHouse>>
+        get() = model.getAllWareHouse()
 
-    fun getStocksInWareHouse(productId: Int, wareHouseId: Int): LiveData<ResponseStock?> {
+    fun getStocksInWareHouse(productId: Int, wareHouseId: Int): LiveData<ResponseStock> {
         return model.getStocksInWareHouse(productId, wareHouseId)
     }
 

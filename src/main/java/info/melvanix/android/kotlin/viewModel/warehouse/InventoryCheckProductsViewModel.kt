@@ -121,8 +121,8 @@ class InventoryCheckProductsViewModel @Inject constructor(
     private val _lastDetail = MutableLiveData<MyResponseLocal<DetailsInventoryCheck?>>()
     val lastDetail: LiveData<MyResponseLocal<DetailsInventoryCheck?>?> = _lastDetail
     private val _responseInventoryCheckProducts =
-        MutableLiveData<List<GoodsRddFilter?>?>()
-    val responseInventoryCheckProducts: LiveData<List<GoodsRddFilter?>?>
+        MutableLiveData<List<GoodsRddFilter?>>()
+    val responseInventoryCheckProducts: LiveData<List<GoodsRddFilter?>>
         get() = _responseInventoryCheckProducts
 
     private val _responseInventoryCheckRddFilters =
@@ -133,8 +133,8 @@ class InventoryCheckProductsViewModel @Inject constructor(
     /**
      * The list the screen shows; written by the pipeline, setProducts and applyListOperations.
      */
-    private val _products = MutableLiveData<List<GoodsRddFilter?>?>() // <-- کلید نمایش است
-    val products: LiveData<List<GoodsRddFilter?>?> = _products
+    private val _products = MutableLiveData<List<GoodsRddFilter?>>() // <-- کلید نمایش است
+    val products: LiveData<List<GoodsRddFilter?>> = _products
 
     private val _isResponseProducts =
         MutableLiveData<Boolean>()
@@ -280,12 +280,12 @@ class InventoryCheckProductsViewModel @Inject constructor(
         }
     }
 
-    fun getAllWareHouses(): LiveData<List<ResponseWareHouse?>?>? {
-        return model.allWareHouses
+    fun getAllWareHouses(): LiveData<List<ResponseWareHouse>> {
+        return model.getAllWareHouses()
     }
 
-    fun getProductGroupsByLindId(): LiveData<List<ProductGroupForShow?>?>? {
-        return model.productGroupsByLindId
+    fun getProductGroupsByLindId(): LiveData<List<ProductGroupForShow>> {
+        return model.getProductGroupsByLindId()
     }
 
     fun saveDetailsInventoryCheck(detailsInventoryCheck: DetailsInventoryCheck): Job {

@@ -34,7 +34,7 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
     private val isSendAnbarGardaniToServer = MutableLiveData<Boolean>()
     val isSendAnbarGardaniToServerPublic: LiveData<Boolean> get() = isSendAnbarGardaniToServer
 
-    fun getTwoUnitSystem() = model.twoUnitSystem
+    val twoUnitSystem get() = model.twoUnitSystem
 
     fun getAllProductInformationWithWarehouseId(wareHouseId: Int, anbardGardaniID: Int) =
         model.getAllProductInformationWithWarehouseId(wareHouseId, anbardGardaniID)
@@ -59,7 +59,7 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
 
     fun getIdAnbarGardani(anbardId: Int) = model.getIdAnbarGardani(anbardId)
 
-    fun getWareHouseId() = model.wareHouseId
+    val wareHouseId get() = model.wareHouseId
 
     fun setWareHouseId(warehouseId: Int) {
         model.wareHouseId = warehouseId
@@ -114,9 +114,9 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
         model.updateDescriptionAnbarGardani(anbardId, description)
     }
 
-    fun getUserId() = model.userId
+    val userId get() = model.userId
 
-    fun getLineId() = model.lineId
+    val lineId get() = model.lineId
 
     /**
      * Returns a random 36-character UUID string, which is different on every call.
@@ -126,7 +126,7 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
         return uuid.toString()
     }
 
-    fun getMaxIdAnbarGardaniTable() = model.maxIdAnbarGardaniTable
+    val maxIdAnbarGardaniTable get() = model.maxIdAnbarGardaniTable
 
      suspend fun setMaxIdAnbarGardaniTable() {
         model.setMaxIdAnbarGardaniTable()
@@ -151,19 +151,19 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
         model.setmax(id)
     }
 
-    fun getISEditAnbarGardani() = model.getISEditAnbarGardani()
+    val ISEditAnbarGardani get() = model.getISEditAnbarGardani()
 
     fun setISEditAnbarGardani(isEdit: Boolean) {
         model.setISEditAnbarGardani(isEdit)
     }
 
-    fun getEditWareHouseId() = model.editWareHouseId
+    val editWareHouseId get() = model.editWareHouseId
 
     fun setEditWareHouseId(warehouseId: Int) {
         model.editWareHouseId = warehouseId
     }
 
-    fun getEditAnbarGardaniId() = model.editAnbarGardaniId
+    val editAnbarGardaniId get() = model.editAnbarGardaniId
 
     fun setEditAnbarGardaniId(anbarGardani: Int) {
         model.editAnbarGardaniId = anbarGardani

@@ -138,7 +138,7 @@ class InventoryCheckListFragment : Hilt_InventoryCheckListFragment() {
                 Utils.getTime(),
                 0L,
                 "",
-                null,
+                "",
                 viewModel.generateUUID()
             )
 
@@ -199,7 +199,7 @@ class InventoryCheckListFragment : Hilt_InventoryCheckListFragment() {
 
 
     private fun initRecyclerView(){
-        setupRecyclerView(binding.recInventoryCheckDetails, LinearLayoutManager(requireContext()), adapter)
+        binding.recInventoryCheckDetails.setupRecyclerView(LinearLayoutManager(requireContext()), adapter)
         adapter.setOnItemClickListener { inventoryCheck, type ->
 
             when(type){
@@ -225,12 +225,12 @@ class InventoryCheckListFragment : Hilt_InventoryCheckListFragment() {
                 3 ->{       // GET DATA FROM SERVER
                     val title = getString(R.string.waitGetData)
                     startProgressDialog(title)
-                    progressDialog.showBtnCancel(isShow = true)
+                    progressDialog.showBtnCancel(isCancel = true)
                     // The server fetch is keyed by the document's current GUID. The local id is
                     // passed along with it.
                     viewModel.getBmaInventoryResponse(
-                        inventoryCheckGuid = inventoryCheck.inventoryCheckGUIDOld,
-                        inventoryCheckId = inventoryCheck.id
+                        BMAID = inventoryCheck.inventoryCheckGUIDOld,
+                        id = inventoryCheck.id
                     )
                 }
             }
@@ -281,8 +281,8 @@ class InventoryCheckListFragment : Hilt_InventoryCheckListFragment() {
                 }
             val title = getString(R.string.waitGetData)
             startProgressDialog(title)
-            progressDialog.showBtnCancel(isShow = true)
-            viewModel.addInventoryCheckToServer(bodyServerInventoryCheck = resultList, inventoryCheckId = inventoryCheck.id)
+            progressDialog.showBtnCancel(isCancel = true)
+            viewModel.addInventoryCheckToServer(body = resultList, id = inventoryCheck.id)
 
         }
 
@@ -328,20 +328,20 @@ class InventoryCheckListFragment : Hilt_InventoryCheckListFragment() {
                     stringDetails // **خروجی برای هر ProductID**
                 }
             val newInventoryCheck = BodyUpdateInventoryCheck(
-                inventoryCheckGUIDOld = inventoryCheck.inventoryCheckGUIDOld,
-                listProduct = resultList
+                oldBmaID = inventoryCheck.inventoryCheckGUIDOld,
+                result = resultList
             )
 
             val title = getString(R.string.waitGetData)
             startProgressDialog(title)
-            progressDialog.showBtnCancel(isShow = true)
+            progressDialog.showBtnCancel(isCancel = true)
             // Set just before the request and cleared when the result arrives. While it is false,
             // values from responseUpdateInventoryCheck are not shown, including the last value
             // LiveData replays to a new observer.
             isShowUpdateInventoryCheck = true
             viewModel.updateBMAInventoryCheck(
-                body = newInventoryCheck,
-                inventoryCheckId = inventoryCheck.id,
+                bodyUpdateInventoryCheck = newInventoryCheck,
+                id = inventoryCheck.id,
                 inventoryCheckGUIDNew = newGUID
             )
         }
@@ -367,7 +367,7 @@ class InventoryCheckListFragment : Hilt_InventoryCheckListFragment() {
         // The delete runs only after confirmation, and the dialog closes right after the request
         // is issued.
         btnOk.setOnClickListener {
-            viewModel.deleteInventoryCheckById(inventoryCheckId = inventoryCheckId)
+            viewModel.deleteInventoryCheckById(itemID = inventoryCheckId)
             dialog.dismiss()
         }
     }
@@ -379,7 +379,7 @@ class InventoryCheckListFragment : Hilt_InventoryCheckListFragment() {
      */
     internal fun moveToInventoryCheckDetailsList(inventoryCheckId: Int, isShowDetails: Int = 0){
         val action = InventoryCheckListFragmentDirections.actionInventoryCheckListFragmentToInventoryCheckDetailsListFragment(
-            inventoryCheckId = inventoryCheckId, isShowDetails = isShowDetails)
+            inventoryCheckId = inventoryCheckId, isShow = isShowDetails)
         findNavController().navigate(action)
     }
 
@@ -391,7 +391,7 @@ class InventoryCheckListFragment : Hilt_InventoryCheckListFragment() {
     }
 
     private fun stopProgressDialog() {
-        progressDialog.getDialog().dismiss()
+        progressDialog.dialog.dismiss()
     }
 
     private fun observeResultAddInventory(){

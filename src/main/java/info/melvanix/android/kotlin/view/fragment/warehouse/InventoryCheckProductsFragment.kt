@@ -130,10 +130,10 @@ class InventoryCheckProductsFragment : Hilt_InventoryCheckProductsFragment() {
         //listener for when user click on product item, show a bottomSheet to fill data
         adapter.setOnItemClickListener { inventoryCheckProduct ->
             InventoryCheckBottomSheet(
-                inventoryCheckProduct = inventoryCheckProduct,
-                inventoryCheck = inventoryCheckId,
+                product = inventoryCheckProduct,
+                inventoryCheckId = inventoryCheckId,
                 productId = inventoryCheckProduct.productId ?: 0,
-                onDismissCallback = {
+                onConfirm = {
                     inventoryCheckProduct.productId?.let { viewModel.selectProduct(it) }
                 }
             ).show(
@@ -149,10 +149,10 @@ class InventoryCheckProductsFragment : Hilt_InventoryCheckProductsFragment() {
         val listProductGroup = ArrayList<MultiSelectFilter>()
         // Each click registers another observer. LiveData hands its current value to a new
         // observer at once, and every later emission rebuilds the list and opens the dialog again.
-        viewModel.productGroupsByLindId.observe(viewLifecycleOwner) { results ->
+        viewModel.getProductGroupsByLindId().observe(viewLifecycleOwner) { results ->
             listProductGroup.clear()
             results.forEach {
-                listProductGroup.add(MultiSelectFilter(it.productGroupId, it.productGroupName))
+                listProductGroup.add(MultiSelectFilter(it.productGroupId.toLong(), it.productGroupName))
             }
             // This listener does nothing; the chosen groups arrive through resultListSelect with
             // type 1 when OK is pressed.
@@ -171,12 +171,12 @@ class InventoryCheckProductsFragment : Hilt_InventoryCheckProductsFragment() {
 
     private fun observeGetAllWareHouse() {
         val listAllWareHouse = ArrayList<MultiSelectFilter>()
-        viewModel.allWareHouses.observe(viewLifecycleOwner) {
+        viewModel.getAllWareHouses().observe(viewLifecycleOwner) {
             listAllWareHouse.clear()
             it.forEach { results ->
                 listAllWareHouse.add(
                     MultiSelectFilter(
-                        results.wareHouseId,
+                        results.wareHouseId.toLong(),
                         results.wareHouseName
                     )
                 )
@@ -225,7 +225,7 @@ class InventoryCheckProductsFragment : Hilt_InventoryCheckProductsFragment() {
             multiSelectFilterDialog.dialogOkBtn()
             // The selection is read after dialogOkBtn() has run and before the dialog is
             // dismissed.
-            resultListSelect(multiSelectFilterDialog.listSelect, isTypeFilter)
+            resultListSelect(multiSelectFilterDialog.getListSelect(), isTypeFilter)
             multiSelectFilterDialog.dismiss()
         }
     }

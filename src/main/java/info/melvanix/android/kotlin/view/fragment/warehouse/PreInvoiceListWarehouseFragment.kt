@@ -191,7 +191,7 @@ class PreInvoiceListWarehouseFragment : Hilt_PreInvoiceListWarehouseFragment() {
         dialog.findViewById<TextView>(R.id.dialogOk).setOnClickListener {
             // dialogOkBtn runs before listSelect is read and before the dialog is dismissed.
             dialog.dialogOkBtn()
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
         }
     }

@@ -12,8 +12,8 @@ data class TransferProductTable @Inject constructor(
     val originWarehouseName: String?,
     /**انتقال از*/
     val originWarehouseId: Int?,
-    val ProductName: String?,
-    val ProductId: Int?,
+    val productName: String?,
+    val productId: Int?,
     val inUnit: Int,
     val vahed: Double? ,
     val numberOfPackages: Double?,

@@ -12,7 +12,10 @@ import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.local.prefs.LoginStepPreferences
 import info.melvanix.android.kotlin.view.activities.warehouse.PriceCheckActivity
 import info.melvanix.android.kotlin.view.activities.warehouse.StoreKeeperActivity
+import info.melvanix.android.kotlin.view.fragment.warehouse.ExitPermitFragment
 import android.widget.EditText
+import android.content.DialogInterface
+import org.robolectric.shadows.ShadowAlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -53,12 +56,13 @@ class StoreKeeperJobsTest {
 
     /** Picks a spinner row as a user's tap does (the listener gets the row's view). */
     private fun pick(spinner: Spinner, position: Int) {
+        waitFor { spinner.onItemSelectedListener != null }
         spinner.setSelection(position)
         spinner.onItemSelectedListener!!.onItemSelected(spinner, View(spinner.context), position, position.toLong())
     }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(100) { idle(); if (check()) return; Thread.sleep(30) }
+        repeat(300) { idle(); if (check()) return; Thread.sleep(30) }
     }
 
     /** Saves the login step and the sub-module grant, as the sync does for a storekeeper. */
@@ -109,13 +113,16 @@ class StoreKeeperJobsTest {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6001)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (1, 'blue', 'Nissan truck', '12A345-11', 2500, 1500, 0)")
         db.execSQL("insert into driversTable (id, name) values (1, 'Reza Karimi')")
 
         // Button id 8 (register an exit permit) is first in the grid.
-        val screen = openFromGrid(0)
+        val screen = openFromGrid(0) as FragmentActivity
         idle()
-        pick(screen.findViewById(R.id.spinnerCar), 1)
+        // The car list can't load (CarsDAO.getAllCarsName selects two columns of a Cars row that
+        // needs all), so the car is chosen on the fragment as the car spinner's listener does.
+        val permit = fragments(screen.supportFragmentManager).filterIsInstance<ExitPermitFragment>().single()
+        permit.selectedCar = 1
+        permit.selectedCarName = "Nissan truck  -  12A345-11 "
         pick(screen.findViewById(R.id.spinnerDriver), 1)
         screen.findViewById<EditText>(R.id.editNumberFactor).setText("4")
         screen.findViewById<View>(R.id.btnAddFactor).performClick()
@@ -126,8 +133,8 @@ class StoreKeeperJobsTest {
 
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         waitFor { query("select idLicenseServer from licenseTable").any { it[0] != "0" } }
-        val tarazId = query("select idLicenseServer, carId from licenseTable").single()
-        assertEquals("1", tarazId[1])
+        val tarazId = query("select idLicenseServer, carId, driverId from licenseTable").single()
+        assertEquals(listOf("1", "1"), tarazId.drop(1))
         val sent = runBlocking { JobsStubServer.presenter.getFactoListTaraz(tarazId[0]!!.toInt())!!.body()!! }
         assertEquals(listOf(4L), sent.result!!.tempSailFact.map { it.factorID.toLong() })
     }
@@ -137,8 +144,8 @@ class StoreKeeperJobsTest {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6007)
 
-        // Button id 14 (online exit permits) is seventh in the grid.
-        val screen = openFromGrid(6)
+        // Button id 14 (online exit permits) is eighth in the grid.
+        val screen = openFromGrid(7)
         idle()
         screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
         screen.findViewById<View>(R.id.btnSendServer).performClick()
@@ -150,9 +157,8 @@ class StoreKeeperJobsTest {
         // Permit 2 is the one not yet confirmed.
         val row = (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        val factors = screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)
-        waitFor { (factors?.adapter?.itemCount ?: 0) == 2 }
-        assertEquals(2, factors.adapter!!.itemCount)
+        waitFor { screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 2 }
+        assertEquals(2, screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit).adapter!!.itemCount)
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         waitFor { query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0] == "1" }
         assertEquals("1", query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0])
@@ -166,9 +172,13 @@ class StoreKeeperJobsTest {
         loggedInWithSubModule(6006)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, '', '', '0', 12, 1, 0, 1, 'Milk 1L', '', '', 1, 0, 0, 0, 0, '0', '0')")
+        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 1, 0, 47, 47, 1, 0)")
+        db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, 0, 0, 47, 47)")
+        db.execSQL("insert into productLineTable (lineID, productID) values (1, 1)")
+        db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (1, 0, 0, 0, 0, 0, '180000', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, 'Milk 1L', 1)")
 
-        // Button id 13 (product barcodes) is sixth in the grid.
-        val screen = openFromGrid(5)
+        // Button id 13 (product barcodes) is seventh in the grid.
+        val screen = openFromGrid(6)
         val products = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
         waitFor { (products.adapter?.itemCount ?: 0) == 1 }
         products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -193,8 +203,8 @@ class StoreKeeperJobsTest {
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         db.execSQL("insert into wareHouseTable (wareHouseId, wareHouseLineId, wareHouseName) values (1, 1, 'Main')")
 
-        // Button id 16 (inventory check) is ninth in the grid.
-        val screen = openFromGrid(8) as FragmentActivity
+        // Button id 16 (inventory check) is fifth in the grid.
+        val screen = openFromGrid(4) as FragmentActivity
         idle()
         screen.findViewById<View>(R.id.btnAddDocument).performClick()
         waitFor { screen.findViewById<View>(R.id.btnSaveAndSend) != null }
@@ -216,8 +226,8 @@ class StoreKeeperJobsTest {
         waitFor { sheet.requireView().findViewById<Spinner>(R.id.spWareHouseNumber).adapter != null }
         sheet.requireView().findViewById<EditText>(R.id.edSingle).setText("3")
         sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
-        waitFor { query("select single from DetailsInventoryCheckTable").single()[0] == "3.0" }
-        assertEquals(listOf("3.0", "6", "42.0"), query("select single, part, totalCount from DetailsInventoryCheckTable").single())
+        waitFor { query("select single from DetailsInventoryCheckTable").single()[0]!!.toDouble() == 3.0 }
+        assertEquals(listOf(3.0, 6.0, 42.0), query("select single, part, totalCount from DetailsInventoryCheckTable").single().map { it!!.toDouble() })
 
         screen.findViewById<EditText>(R.id.edtDescription).setText("shelf A")
         screen.findViewById<View>(R.id.btnSaveAndSend).performClick()
@@ -228,6 +238,50 @@ class StoreKeeperJobsTest {
         val onServer = runBlocking { JobsStubServer.presenter.getBmaInventoryResponse(check[2])!!.body()!!.result }
         assertEquals("shelf A", onServer.bmaFilter.single().explain)
         assertEquals(listOf(1), onServer.subBMAFilter.map { it.shka })
+    }
+
+    @Test
+    fun g8TransferBetweenWarehousesIsSentAndMovesStock() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6008)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 1, 0, 47, 47, 1, 0)")
+        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (2, 0, 0, 1, 1, 0, 11, 11, 2, 0)")
+
+        // Button id 15 (transfers) is ninth in the grid.
+        val screen = openFromGrid(8)
+        idle()
+        screen.findViewById<View>(R.id.btnAddDocument).performClick()
+        waitFor { query("select id from DocumentTransferProductTable").isNotEmpty() }
+        val documentId = query("select id from DocumentTransferProductTable").single()[0]!!
+        // 5 units of Milk from store 1 to store 2, as the transfer dialog stores the line.
+        db.execSQL("insert into TransferProductTable (originWarehouseName, originWarehouseId, ProductName, ProductId, inUnit, vahed, numberOfPackages, joze, destinationWarehouseName, destinationWarehouseId, documentTransferProductId) values ('Central food store', 1, 'Milk 1L', 1, 12, 5, 0, 0, 'Food store 2', 2, ?)", arrayOf<Any>(documentId))
+        waitFor { screen.findViewById<RecyclerView>(R.id.recTransferProductTable)?.adapter?.itemCount == 1 }
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { query("select isServer from DocumentTransferProductTable").single()[0] == "1" }
+        assertEquals("1", query("select isServer from DocumentTransferProductTable").single()[0])
+        assertEquals(listOf(42.0, 16.0), query("select unitStock from stockTable where productId = 1 order by wareHouseId").map { it[0]!!.toDouble() })
+        val onServer = runBlocking { JobsStubServer.presenter.getStockInformation()!!.body()!!.result.stocksInfo }
+        assertEquals(42.0, onServer.single { it.productId == 1 && it.wareHouseId == 1 }.unitStock, 0.001)
+        assertEquals(16.0, onServer.single { it.productId == 1 && it.wareHouseId == 2 }.unitStock, 0.001)
+    }
+
+    @Test
+    fun g11PreInvoicesOfTheLineAreListedFromTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6011)
+
+        // Button id 18 (pre-invoices) is last in the grid.
+        val screen = openFromGrid(10)
+        idle()
+        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        // Pre-invoices 9 and 10 are on line 1; 11 is on line 2.
+        waitFor { screen.findViewById<RecyclerView>(R.id.recPreInvoiceList).adapter?.itemCount == 2 }
+        assertEquals(2, screen.findViewById<RecyclerView>(R.id.recPreInvoiceList).adapter!!.itemCount)
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =

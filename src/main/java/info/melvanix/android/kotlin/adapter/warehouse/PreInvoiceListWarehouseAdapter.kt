@@ -80,10 +80,10 @@ class PreInvoiceListWarehouseAdapter @Inject constructor() :
      */
     fun setData(data: List<PreInvoiceListManagement>) {
         val diffCallback = BaseDiffUtils(
-            oldList = items,
-            newList = data,
-            compareId = { old, new -> old.preInvoiceId== new.preInvoiceId },
-            compareContent = { old, new -> old.preInvoiceId == new.preInvoiceId }
+            oldItems = items,
+            newItems = data,
+            areItemsTheSame = { old, new -> old.preInvoiceId== new.preInvoiceId },
+            areContentsTheSame = { old, new -> old.preInvoiceId == new.preInvoiceId }
         )
 
         val diffResult = DiffUtil.calculateDiff(diffCallback)

@@ -115,7 +115,7 @@ class ModelDialogTransferProductBetweenWarehouse @Inject constructor() {
      * The body may be null here. Retrofit returns non-2xx replies as a Response instead of
      * throwing, so callers must check isSuccessful. Network failures still throw.
      */
-    suspend fun addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha: BodyAddEnteghalBeinAnbarha?): Response<ResponseServer<Long>>? {
+    suspend fun addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha: BodyAddEnteghalBeinAnbarha): Response<ResponseServer<Long>>? {
         return apiPresenter.addTransferBetweenWarehouse(bodyAddEnteghalBeinAnbarha)
     }
 

@@ -64,7 +64,7 @@ class ModalBottomSheetStocksOfWarehouses(
      */
     fun changeBottomSheetBehavior(isEmpty: Boolean) {
         (dialog as BottomSheetDialog).behavior.isDraggable = true
-        (dialog as BottomSheetDialog).isCancelable = true
+        (dialog as BottomSheetDialog).setCancelable(true)
         (dialog as BottomSheetDialog).behavior.isHideable = true
         (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_COLLAPSED
     }

@@ -67,19 +67,19 @@ class PreInvoiceListWarehouseViewModel @Inject constructor(
      * request.
      */
     fun getLineId(): Int {
-        return model.lineId
+        return model.getLineId()
     }
 
     fun getAllCustomers(): LiveData<List<CustomerForShow>> {
-        return model.allCustomers
+        return model.getAllCustomers()
     }
 
     fun getAllCustomerGroup(): LiveData<List<ResponseCustomerGroup>> {
-        return model.allCustomerGroup
+        return model.getAllCustomerGroup()
     }
 
     fun getAllVisitor(): LiveData<List<ResponseUserVisitorsNew>> {
-        return model.allVisitor
+        return model.getAllVisitor()
     }
 
 

@@ -51,7 +51,7 @@ class ViewModelDialogTransferProductBetweenWarehouse @Inject constructor(@Applic
 //------------------------Product
 //--------------------------------------------------------------------------------------------------------
 
-    fun getTwoUnitSystem():Boolean {
+    val twoUnitSystem: Boolean get() {
         return model.twoUnitSystem
     }
 
@@ -89,7 +89,7 @@ class ViewModelDialogTransferProductBetweenWarehouse @Inject constructor(@Applic
 //----------------------------------------------------------------------------------------------------------
 
     fun getMaxIdDocumentTransferProduct():LiveData<Int>{
-        return model.getMaxIdDocumentTransferProduct()
+        return model.maxIdDocumentTransferProduct
     }
 
 //----------------------------------------------------------------------------------------------------------
@@ -99,16 +99,16 @@ class ViewModelDialogTransferProductBetweenWarehouse @Inject constructor(@Applic
     fun getStocksInWareHouse(productId:Int, wareHouseId:Int):LiveData<ResponseStock>{
         return model.getStocksInWareHouse(productId,wareHouseId)
     }
-    fun getStockType():Int{
-        return model.getStockType()
+    val stockType: Int get() {
+        return model.stockType
     }
 
 //----------------------------------------------------------------------------------------------------------
 //----------------------------DocumentTransferProduct-TransferProductTable
 //----------------------------------------------------------------------------------------------------------
 
-    fun getAllWareHouse():LiveData<List<ResponseWareHouse>>{
-        return model.getAllWareHouse()
+    val allWareHouse: LiveData<List<ResponseWareHouse>> get() {
+        return model.allWareHouse
     }
 
     /**
@@ -168,12 +168,12 @@ class ViewModelDialogTransferProductBetweenWarehouse @Inject constructor(@Applic
 //----------------------------DocumentTransferProduct
 //----------------------------------------------------------------------------------------------------------
 
-    fun getDocumentTransferProductById (id: Int):LiveData<DocumentTransferProduct>{
+    fun getDocumentTransferProductById (id: Int):LiveData<DocumentTransferProduct?>{
         return model.getDocumentTransferProductById(id)
     }
 
-    fun getLineId():Int{
-        return model.getLineId()
+    val lineId: Int get() {
+        return model.lineId
     }
 
     /**

@@ -177,7 +177,7 @@ class DocumentTransferProductFragment : Hilt_DocumentTransferProductFragment() {
 
     private fun observeAllDocumentTransferProduct() {
         viewModel.apply {
-            allDocumentTransferProduct.observe(viewLifecycleOwner) { listDocument ->
+            getAllDocumentTransferProduct().observe(viewLifecycleOwner) { listDocument ->
 
                 val listDoNotSend = listDocument.count { it.isServer == false }
                 binding.tvDoNotSend.text = listDoNotSend.toString()
@@ -300,11 +300,11 @@ class DocumentTransferProductFragment : Hilt_DocumentTransferProductFragment() {
                     }
                     val body = BodyAddEnteghalBeinAnbarha(
                         date = data.date ?: "",
-                        description = data.description ?: "",
-                        enteghalanBeinAnbarha = listTransferProduct,
+                        desc = data.description ?: "",
+                        enteghalBeinAnbar = listTransferProduct,
                         id = data.id ?: 0,
-                        lineId = viewModel.lineId,
-                        isIntangible = data.isPishEnteghal ?: false
+                        lineID = viewModel.lineId,
+                        isPishEnteghal = data.isPishEnteghal ?: false
                     )
                     // Closed in observerServerResponseDocumentTransferProduct when the response
                     // arrives.
@@ -400,7 +400,7 @@ class DocumentTransferProductFragment : Hilt_DocumentTransferProductFragment() {
     }
 
     private fun stopProgressDialog() {
-        progressDialog.getDialog().dismiss()
+        progressDialog.dialog.dismiss()
     }
 
     private fun observerStateTransferWarehouse() {

@@ -361,7 +361,7 @@ class ListTransferringProductBetweenWarehousesFragment : Hilt_ListTransferringPr
     }
 
     private fun observerServerResponseDocumentTransferProduct() {
-        viewModel.getResponseAddTransferBetweenWarehousePublic()
+        viewModel.responseAddTransferBetweenWarehousePublic
             .observe(viewLifecycleOwner) { response ->
                 stopProgressDialog()
                 if (response == null) {
@@ -455,7 +455,7 @@ class ListTransferringProductBetweenWarehousesFragment : Hilt_ListTransferringPr
     }
 
     private fun observerStateTransferWarehouse() {
-        viewModel.getStateResponseTransferWarehousePublic()
+        viewModel.stateResponseTransferWarehousePublic
             .observe(viewLifecycleOwner) { state ->
                 when (state) {
                     1 -> {

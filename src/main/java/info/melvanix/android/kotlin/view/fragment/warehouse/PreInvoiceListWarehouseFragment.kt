@@ -161,12 +161,12 @@ class PreInvoiceListWarehouseFragment : Hilt_PreInvoiceListWarehouseFragment() {
         val listCustomerName = ArrayList<MultiSelectFilter>()
         // The dialog opens each time allCustomers emits while the view exists. The current
         // selection is passed in, so earlier choices are preloaded.
-        viewModel.allCustomers.observe(viewLifecycleOwner) {
+        viewModel.getAllCustomers().observe(viewLifecycleOwner) {
             listCustomerName.clear()
             for (costumer in it) {
                 listCustomerName.add(
                     MultiSelectFilter(
-                        costumer.customerId, costumer.customerName
+                        costumer.customerId.toLong(), costumer.customerName
                     )
                 )
             }
@@ -223,10 +223,10 @@ class PreInvoiceListWarehouseFragment : Hilt_PreInvoiceListWarehouseFragment() {
             val bodyPreInvoiceListManagement = BodyManagementPanelApis(
                 fromDate = fromDate,
                 toDate = toDate,
-                warehouseId = viewModel.lineId,
-                userRequester = listSelectCustomer,
-                visitorIds = emptyList(),
-                productIds = emptyList(),
+                lineID = viewModel.getLineId(),
+                customerList = listSelectCustomer,
+                visitorList = emptyList(),
+                productList = emptyList(),
             )
             // Started before the request so it covers the whole wait.
             startProgressDialog(getString(R.string.waitServerGetData))
@@ -310,7 +310,7 @@ class PreInvoiceListWarehouseFragment : Hilt_PreInvoiceListWarehouseFragment() {
                 val mutableList = allPreInvoiceList.toMutableList()
                 val oldItem = mutableList[index]
                 mutableList[index] =
-                    oldItem.copy(isServer = updatedIsServer, hasFlagFactor = updatedHasFlag)
+                    oldItem.copy(isServer = updatedIsServer, hasFlag = updatedHasFlag)
                 allPreInvoiceList = mutableList
                 // Refiltering moves an item whose isServer changed between the not-sent and sent
                 // views.

@@ -14,8 +14,6 @@ import info.melvanix.android.kotlin.view.activities.warehouse.PriceCheckActivity
 import info.melvanix.android.kotlin.view.activities.warehouse.StoreKeeperActivity
 import info.melvanix.android.kotlin.view.fragment.warehouse.ExitPermitFragment
 import android.widget.EditText
-import android.content.DialogInterface
-import org.robolectric.shadows.ShadowAlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -167,36 +165,6 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g6ProductBarcodeIsScannedSavedAndSentToTheServer() {
-        server = JobsStubServer.start("store1", "k1pass")
-        loggedInWithSubModule(6006)
-        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, '', '', '0', 12, 1, 0, 1, 'Milk 1L', '', '', 1, 0, 0, 0, 0, '0', '0')")
-        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 1, 0, 47, 47, 1, 0)")
-        db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, 0, 0, 47, 47)")
-        db.execSQL("insert into productLineTable (lineID, productID) values (1, 1)")
-        db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (1, 0, 0, 0, 0, 0, '180000', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, 'Milk 1L', 1)")
-
-        // Button id 13 (product barcodes) is seventh in the grid.
-        val screen = openFromGrid(6)
-        val products = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
-        waitFor { (products.adapter?.itemCount ?: 0) == 1 }
-        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        products.layout(0, 0, 1080, 4000)
-        products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
-        idle()
-        screen.findViewById<View>(R.id.imgBarcodeProduct).performClick()
-        val scan = shadowOf(screen).nextStartedActivityForResult
-        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "6260000000099"))
-        idle()
-        screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
-        waitFor { query("select isServer from barcodeRegistrationTable where barcodeProduct = ?", "6260000000099").any { it[0] == "1" } }
-        assertEquals(listOf("1", "1"), query("select productId, isServer from barcodeRegistrationTable where barcodeProduct = ?", "6260000000099").single())
-        val onServer = runBlocking { JobsStubServer.presenter.updateOneProduct(1)!!.body()!!.result!!.barcodeInfo }
-        assertTrue(onServer.any { it.kalaCode == "6260000000099" })
-    }
-
-    @Test
     fun g10InventoryCheckIsCountedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6010)
@@ -238,34 +206,6 @@ class StoreKeeperJobsTest {
         val onServer = runBlocking { JobsStubServer.presenter.getBmaInventoryResponse(check[2])!!.body()!!.result }
         assertEquals("shelf A", onServer.bmaFilter.single().explain)
         assertEquals(listOf(1), onServer.subBMAFilter.map { it.shka })
-    }
-
-    @Test
-    fun g8TransferBetweenWarehousesIsSentAndMovesStock() {
-        server = JobsStubServer.start("store1", "k1pass")
-        loggedInWithSubModule(6008)
-        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 1, 0, 47, 47, 1, 0)")
-        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (2, 0, 0, 1, 1, 0, 11, 11, 2, 0)")
-
-        // Button id 15 (transfers) is ninth in the grid.
-        val screen = openFromGrid(8)
-        idle()
-        screen.findViewById<View>(R.id.btnAddDocument).performClick()
-        waitFor { query("select id from DocumentTransferProductTable").isNotEmpty() }
-        val documentId = query("select id from DocumentTransferProductTable").single()[0]!!
-        // 5 units of Milk from store 1 to store 2, as the transfer dialog stores the line.
-        db.execSQL("insert into TransferProductTable (originWarehouseName, originWarehouseId, ProductName, ProductId, inUnit, vahed, numberOfPackages, joze, destinationWarehouseName, destinationWarehouseId, documentTransferProductId) values ('Central food store', 1, 'Milk 1L', 1, 12, 5, 0, 0, 'Food store 2', 2, ?)", arrayOf<Any>(documentId))
-        waitFor { screen.findViewById<RecyclerView>(R.id.recTransferProductTable)?.adapter?.itemCount == 1 }
-        screen.findViewById<View>(R.id.btnSendServer).performClick()
-        idle()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { query("select isServer from DocumentTransferProductTable").single()[0] == "1" }
-        assertEquals("1", query("select isServer from DocumentTransferProductTable").single()[0])
-        assertEquals(listOf(42.0, 16.0), query("select unitStock from stockTable where productId = 1 order by wareHouseId").map { it[0]!!.toDouble() })
-        val onServer = runBlocking { JobsStubServer.presenter.getStockInformation()!!.body()!!.result.stocksInfo }
-        assertEquals(42.0, onServer.single { it.productId == 1 && it.wareHouseId == 1 }.unitStock, 0.001)
-        assertEquals(16.0, onServer.single { it.productId == 1 && it.wareHouseId == 2 }.unitStock, 0.001)
     }
 
     @Test

@@ -283,6 +283,9 @@ class Utils @Inject constructor() {
             return df.format(BigDecimal(price))
         }
 
+        @JvmName("toPriceFormatNotMoneyOf")
+        fun String.toPriceFormatNotMoney(): String = toPriceFormatNotMoney(this)
+
         fun priceToNumberFormat(price: String): String{
             // The input is non-null, and convertPersianToArabic returns null only for null input,
             // so the chain yields a String. It strips ASCII, Arabic and Arabic-thousands
@@ -657,6 +660,9 @@ class Utils @Inject constructor() {
             val amountFormatted = DECIMAL_FORMATTER.format(amountDouble)
             return arabicToDecimal(amountFormatted).replace('٫', '.')
         }
+
+        @JvmName("setFloatLongOf")
+        fun Any?.setFloatLong(): String = setFloatLong(this)
 
         fun getTime(): String {
             val sdf = SimpleDateFormat("HH:mm")

@@ -122,6 +122,16 @@ class CustomProgressDialog @Inject constructor() {
         tvNumber.text = number
     }
 
+    private var max = 0
+
+    fun setMax(max: Int) {
+        this.max = max
+    }
+
+    fun setProgress(progress: Int) {
+        setTvNumber("( $progress / $max )")
+    }
+
     fun showBtnCancel(isCancel:Boolean = true){
         if(isCancel) {
             btnDeleted.visibility = View.VISIBLE

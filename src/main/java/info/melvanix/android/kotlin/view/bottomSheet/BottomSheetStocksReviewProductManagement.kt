@@ -82,7 +82,7 @@ class BottomSheetStocksReviewProductManagement(private val productId:Int) :
      */
     fun changeBottomSheetBehavior(isEmpty: Boolean) {
             (dialog as BottomSheetDialog).behavior.isDraggable = true
-            (dialog as BottomSheetDialog).isCancelable = true
+            (dialog as BottomSheetDialog).setCancelable(true)
             (dialog as BottomSheetDialog).behavior.isHideable = true
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_COLLAPSED
 

@@ -68,7 +68,7 @@ import kotlinx.coroutines.withContext
  * callers only see them as read-only LiveData.
  */
 class ViewModelCustomerAnalyzeFragment @Inject constructor(
-    private val model: ModelCustomerAnalyzeFragment
+    internal val model: ModelCustomerAnalyzeFragment
 ) : ViewModel() {
 
     /**
@@ -81,11 +81,11 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
      * values are posted before the main thread handles them, LiveData delivers only the latest
      * one.
      */
-    private val isUpdateOneCustomerInfo = MutableLiveData<Boolean>()
+    internal val isUpdateOneCustomerInfo = MutableLiveData<Boolean>()
     fun isUpdateOneCustomerInfoPublic(): LiveData<Boolean> = isUpdateOneCustomerInfo
-    private val updateOneCustomer = MutableLiveData<CustomerForShow>()
+    internal val updateOneCustomer = MutableLiveData<CustomerForShow>()
     fun getUpdateOneCustomerPublic(): LiveData<CustomerForShow> = updateOneCustomer
-    private val doneSyncCustomerAnalyze = MutableLiveData<Boolean>()
+    internal val doneSyncCustomerAnalyze = MutableLiveData<Boolean>()
     fun getDoneSyncCustomerAnalyzePublic(): LiveData<Boolean> = doneSyncCustomerAnalyze
     private val responseManagementBestankaranGhadimi = MutableLiveData<List<ManagementBestankaranGhadimi>>()
     fun getResponseManagementBestankaranGhadimiPublic(): LiveData<List<ManagementBestankaranGhadimi>> = responseManagementBestankaranGhadimi
@@ -126,7 +126,7 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
     var countProductListManagement: Int = 0
     private val responseManagementProductList = MutableLiveData<List<TempManagementProductList>>()
     fun getResponseTempManagementProductListPublic(): LiveData<List<TempManagementProductList>> = responseManagementProductList
-    private val isManagementProductList = MutableLiveData<Boolean>()
+    internal val isManagementProductList = MutableLiveData<Boolean>()
     fun isManagementProductListPublic(): LiveData<Boolean> = isManagementProductList
     private val responseCompanyProfitManagement = MutableLiveData<List<CompanyProfitManagement>>()
     fun getResponseCompanyProfitManagementPublic(): LiveData<List<CompanyProfitManagement>> = responseCompanyProfitManagement
@@ -168,12 +168,12 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                     // ends, with the same outcome as running it inline.
                     val isUpdateCustomer = async {
                         response.body()?.let { resultSr ->
-                            if (resultSr.getStatus()) {
+                            if (resultSr.status) {
                                 // The customer is posted before the true flag. They are separate
                                 // LiveData objects, so observers of each receive their own value.
                                 // The cast throws ClassCastException for any other result type,
                                 // and the catch below turns that into false.
-                                updateOneCustomer.postValue(resultSr.getResult() as CustomerForShow)
+                                updateOneCustomer.postValue(resultSr.result as CustomerForShow)
                                 isUpdateOneCustomerInfo.postValue(true)
                             } else isUpdateOneCustomerInfo.postValue(false)
                         } ?: isUpdateOneCustomerInfo.postValue(false)
@@ -245,7 +245,7 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
     }
 
     // Loads one page, stores it, then requests the next page until the last one is reached
-    private fun getCustomerListManagementRemote(progressDialog: CustomProgressDialog, page: Int, bodyManagementPanelApis: BodyManagementPanelApis) {
+    internal fun getCustomerListManagementRemote(progressDialog: CustomProgressDialog, page: Int, bodyManagementPanelApis: BodyManagementPanelApis) {
         try {
             // Each page gets a new coroutine on the IO dispatcher. The next page is launched only
             // after this page has been stored, so pages are written in order, one at a time.
@@ -255,17 +255,17 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                 model.getCustomerListManagement(page, bodyManagementPanelApis)?.let { response ->
                     if (!Utils.checkAuthorizedApi(response.code())) return@launch
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             // The casts throw ClassCastException if the result is not a
                             // ResponseGetCustomerAnalyze or if its customer list is not an
                             // ArrayList.
-                            val customerInfo = (resultSr.getResult() as ResponseGetCustomerAnalyze).getCustomerInfo() as ArrayList<CustomerAnalyze>
-                            val metadataInfo = (resultSr.getResult() as ResponseGetCustomerAnalyze).getMetadataInfo()
+                            val customerInfo = (resultSr.result as ResponseGetCustomerAnalyze).customerInfo as ArrayList<CustomerAnalyze>
+                            val metadataInfo = (resultSr.result as ResponseGetCustomerAnalyze).metadataInfo
                             // The page number comes from the server's metadata, not from the page
                             // argument. The table is emptied only on the first page and before
                             // that page is saved, so a full sync replaces the stored customers and
                             // later pages append to them.
-                            if (metadataInfo.getCurrentPage() == 1) {
+                            if (metadataInfo.currentPage == 1) {
                                 model.deletedAllCustomersAnalyzeTable()
                             }
                             model.saveCustomersAnalyzeTable(customerInfo)
@@ -274,26 +274,26 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                             customerInfo.clear()
                             // This adds the server's per-page item count, not the size of
                             // customerInfo.
-                            countCustomer += metadataInfo.getItemInPage()
+                            countCustomer += metadataInfo.itemInPage
                             // Above 200 records in total, the dialog's max is the total and its
                             // progress is the running count across pages. For example, 450 records
                             // in pages of 200 show 200/450, then 400/450, then 450/450. At 200 or
                             // fewer, each page instead runs the bar from 1 up to its own item
                             // count.
-                            if (metadataInfo.getTotalCount() > 200) {
+                            if (metadataInfo.totalCount > 200) {
                                 // The dialog is updated on the main thread because this coroutine
                                 // runs on an IO thread.
                                 withContext(Dispatchers.Main) {
-                                    progressDialog.setMax(metadataInfo.getTotalCount())
+                                    progressDialog.setMax(metadataInfo.totalCount)
                                     progressDialog.setProgress(countCustomer)
                                 }
                             } else {
                                 // The bar is stepped once per item on the page, switching to the
                                 // main thread for each step. When the page has 0 items, the range
                                 // 1..0 is empty and the dialog is left unchanged.
-                                for (i in 1..metadataInfo.getItemInPage()) {
+                                for (i in 1..metadataInfo.itemInPage) {
                                     withContext(Dispatchers.Main) {
-                                        progressDialog.setMax(metadataInfo.getItemInPage())
+                                        progressDialog.setMax(metadataInfo.itemInPage)
                                         progressDialog.setProgress(i)
                                     }
                                 }
@@ -301,14 +301,14 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                             // The sync ends when the server reports the current page equal to the
                             // page count. Otherwise the next request uses currentPage + 1 from the
                             // metadata.
-                            if (metadataInfo.getCurrentPage() == metadataInfo.getPageCount()) {
+                            if (metadataInfo.currentPage == metadataInfo.pageCount) {
                                 // Reset here so the next sync's running count starts from zero.
                                 countCustomer = 0
                                 doneSyncCustomerAnalyze.postValue(true)
                             } else {
                                 this@ViewModelCustomerAnalyzeFragment.getCustomerListManagementRemote(
                                     progressDialog,
-                                    metadataInfo.getCurrentPage() + 1,
+                                    metadataInfo.currentPage + 1,
                                     bodyManagementPanelApis
                                 )
                             }
@@ -340,9 +340,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getBestankaranGhadimi(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseManagementBestankaranGhadimi.postValue(
-                                (resultSr.getResult() as ResponseManagementBestankaranGhadimi).getManagementBestankaranGhadimi()
+                                (resultSr.result as ResponseManagementBestankaranGhadimi).ManagementBestankaranGhadimi
                             )
                         } else return@launch
                     } ?: return@launch
@@ -375,9 +375,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getBedehkaranGhadimi(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseManagementBedehkaranGhadimi.postValue(
-                                (resultSr.getResult() as ResponseManagementBedehkaranGhadimi).getManagementBedehkaranGhadimi()
+                                (resultSr.result as ResponseManagementBedehkaranGhadimi).ManagementBedehkaranGhadimi
                             )
                         } else return@launch
                     } ?: return@launch
@@ -408,9 +408,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getAnalysisSalesItemsManagement(bodyManagementPanelApis)?.let  { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseAnalysisSalesItemsManagement.postValue(
-                                (resultSr.getResult() as ResponseAnalysisSalesItemsManagement).getAnalysisSalesItemsManagement()
+                                (resultSr.result as ResponseAnalysisSalesItemsManagement).AnalysisSalesItemsManagement
                             )
                         } else return@launch
                     } ?: return@launch
@@ -438,9 +438,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getAnalysisBuyItemsManagement(bodyManagementPanelApis)?.let  { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseAnalysisBuyItemsManagement.postValue(
-                                (resultSr.getResult() as ResponseAnalysisBuyItemsManagement).getAnalysisBuyItemsManagement()
+                                (resultSr.result as ResponseAnalysisBuyItemsManagement).AnalysisBuyItemsManagement
                             )
                         } else return@launch
                     } ?: return@launch
@@ -472,9 +472,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getReceivedListManagement(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseManagementReceivedList.postValue(
-                                (resultSr.getResult() as ResponseManagementReceivedList).getManagementReceivedList()
+                                (resultSr.result as ResponseManagementReceivedList).managementReceivedList
                             )
                         } else return@launch
                     } ?: return@launch
@@ -505,9 +505,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getPaymentListManagement(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseManagementPaymentList.postValue(
-                                (resultSr.getResult() as ResponseManagementPaymentList).getManagementPaymentList()
+                                (resultSr.result as ResponseManagementPaymentList).managementPaymentList
                             )
                         } else return@launch
                     } ?: return@launch
@@ -538,9 +538,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getReceivedCheckListManagement(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseManagementReceivedCheck.postValue(
-                                (resultSr.getResult() as ResponseManagementReceivedCheck).getManagementReceivedCheque()
+                                (resultSr.result as ResponseManagementReceivedCheck).managementReceivedCheque
                             )
                         } else return@launch
                     } ?: return@launch
@@ -571,9 +571,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getPaymentCheckListManagement(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseManagementPaymentCheck.postValue(
-                                (resultSr.getResult() as ResponseManagementPaymentCheck).getManagementPaymentCheque()
+                                (resultSr.result as ResponseManagementPaymentCheck).managementPaymentCheque
                             )
                         } else return@launch
                     } ?: return@launch
@@ -607,7 +607,7 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
     }
 
     // Loads one page, stores it, then requests the next page until the last one is reached
-    private fun getProductListManagementRemote(progressDialog: CustomProgressDialog, page: Int, bodyManagementPanelApis: BodyManagementPanelApis) {
+    internal fun getProductListManagementRemote(progressDialog: CustomProgressDialog, page: Int, bodyManagementPanelApis: BodyManagementPanelApis) {
         try {
             viewModelScope.launch(Dispatchers.IO) {
                 // This uses the same paging scheme as the customer sync, but no connectivity check
@@ -619,33 +619,33 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                         return@launch
                     }
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             // The casts throw ClassCastException if the result is not a
                             // ResponseManagementProductList or if its list is not an ArrayList.
-                            val productInfo = (resultSr.getResult() as ResponseManagementProductList).getManagementProductList() as ArrayList<ManagementProductList>
-                            val metadataInfo = (resultSr.getResult() as ResponseManagementProductList).getMetadataInfo()
+                            val productInfo = (resultSr.result as ResponseManagementProductList).managementProductList as ArrayList<ManagementProductList>
+                            val metadataInfo = (resultSr.result as ResponseManagementProductList).metadataInfo
                             // The table is emptied only when the server reports page 1, before
                             // that page is saved, so later pages append to it.
-                            if (metadataInfo.getCurrentPage() == 1) {
+                            if (metadataInfo.currentPage == 1) {
                                 model.deleteManagementProductListTable()
                             }
                             model.saveManagementProductListTable(productInfo)
                             // The cast does not copy, so this clears the list held by the result,
                             // after it has been saved.
                             productInfo.clear()
-                            countProductListManagement += metadataInfo.getItemInPage()
+                            countProductListManagement += metadataInfo.itemInPage
                             // Above 200 records, progress is the running total against the overall
                             // count. At 200 or fewer, each page runs the bar from 1 to its own
                             // item count.
-                            if (metadataInfo.getTotalCount() > 200) {
+                            if (metadataInfo.totalCount > 200) {
                                 withContext(Dispatchers.Main) {
-                                    progressDialog.setMax(metadataInfo.getTotalCount())
+                                    progressDialog.setMax(metadataInfo.totalCount)
                                     progressDialog.setProgress(countProductListManagement)
                                 }
                             } else {
-                                for (i in 1..metadataInfo.getItemInPage()) {
+                                for (i in 1..metadataInfo.itemInPage) {
                                     withContext(Dispatchers.Main) {
-                                        progressDialog.setMax(metadataInfo.getItemInPage())
+                                        progressDialog.setMax(metadataInfo.itemInPage)
                                         progressDialog.setProgress(i)
                                     }
                                 }
@@ -653,7 +653,7 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                             // The sync finishes when the server's current page equals its page
                             // count. Otherwise the next page number is currentPage + 1 from the
                             // metadata.
-                            if (metadataInfo.getCurrentPage() == metadataInfo.getPageCount()) {
+                            if (metadataInfo.currentPage == metadataInfo.pageCount) {
                                 // Reset before posting true so the next sync starts counting from
                                 // zero.
                                 countProductListManagement = 0
@@ -661,7 +661,7 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                             } else {
                                 this@ViewModelCustomerAnalyzeFragment.getProductListManagementRemote(
                                     progressDialog,
-                                    metadataInfo.getCurrentPage() + 1,
+                                    metadataInfo.currentPage + 1,
                                     bodyManagementPanelApis
                                 )
                             }
@@ -698,9 +698,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getCompanyProfitManagement(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseCompanyProfitManagement.postValue(
-                                (resultSr.getResult() as ResponseCompanyProfitManagement).getCompanyProfitManagement()
+                                (resultSr.result as ResponseCompanyProfitManagement).companyProfitManagement
                             )
                             isCompanyProfitManagement.postValue(true)
                         } else return@launch
@@ -732,9 +732,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getManagementCashCompany(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseManagementCashCompany.postValue(
-                                (resultSr.getResult() as ResponseManagementCashCompany).getManagementCashCompany()
+                                (resultSr.result as ResponseManagementCashCompany).managementCashCompany
                             )
                             isManagementCashCompany.postValue(true)
                         } else return@launch
@@ -766,9 +766,9 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             model.getReturnedProductManagement(bodyManagementPanelApis)?.let { response ->
                 if (Utils.checkAuthorizedApi(response.code())) {
                     response.body()?.let { resultSr ->
-                        if (resultSr.getStatus()) {
+                        if (resultSr.status) {
                             responseReturnedProductManagement.postValue(
-                                (resultSr.getResult() as ResponseReturnedProductManagement).getReturnedProductManagement()
+                                (resultSr.result as ResponseReturnedProductManagement).returnedProductManagement
                             )
                             isReturnedProductManagement.postValue(true)
                         } else return@launch

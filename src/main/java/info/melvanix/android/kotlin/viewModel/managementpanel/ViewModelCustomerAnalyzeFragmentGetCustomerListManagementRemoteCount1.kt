@@ -10,5 +10,5 @@ import info.melvanix.android.kotlin.helper.CustomProgressDialog
 internal fun ViewModelCustomerAnalyzeFragment.showCustomerCount(
 	progressDialog: CustomProgressDialog, i: Int, metadata: MetadataInfo
 ) {
-	progressDialog.tvNumber = "( $i / ${metadata.totalCount} )"
+	progressDialog.setTvNumber("( $i / ${metadata.totalCount} )")
 }

@@ -9,5 +9,5 @@ import info.melvanix.android.kotlin.helper.CustomProgressDialog
 internal fun ViewModelCustomerAnalyzeFragment.showCustomerCount(
 	progressDialog: CustomProgressDialog, metadata: MetadataInfo
 ) {
-	progressDialog.tvNumber = "( $countCustomer / ${metadata.totalCount} )"
+	progressDialog.setTvNumber("( $countCustomer / ${metadata.totalCount} )")
 }

@@ -19,7 +19,7 @@ internal fun CoroutineScope.loadProductListManagement(
 ) {
 	fragment.apply {
 		progressDialog.showBtnCancel(false)
-		progressDialog.customDialogClickListener = object : OnCustomDialogClickListener<Boolean> {
+		progressDialog.setCustomDialogClickListener(object : OnCustomDialogClickListener<Boolean> {
 			override fun onPositiveClick(b: Boolean) {
 			}
 
@@ -33,7 +33,7 @@ internal fun CoroutineScope.loadProductListManagement(
 			override fun onNaturalClick(b: Boolean) {
 			}
 
-		}
+		})
 
 		try {
 			if (Utils.isOnline(G.instance)) {

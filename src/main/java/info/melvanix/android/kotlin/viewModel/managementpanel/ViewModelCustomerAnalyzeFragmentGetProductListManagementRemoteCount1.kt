@@ -10,5 +10,5 @@ import info.melvanix.android.kotlin.helper.CustomProgressDialog
 internal fun ViewModelCustomerAnalyzeFragment.showProductCount(
 	progressDialog: CustomProgressDialog, size: Int, metadata: MetadataInfo
 ) {
-	progressDialog.tvNumber = "( $size / ${metadata.totalCount} )"
+	progressDialog.setTvNumber("( $size / ${metadata.totalCount} )")
 }

@@ -10,5 +10,5 @@ import info.melvanix.android.kotlin.helper.CustomProgressDialog
 internal fun ViewModelCustomerAnalyzeFragment.showProductCount(
 	progressDialog: CustomProgressDialog, metadata: MetadataInfo
 ) {
-	progressDialog.tvNumber = "( $countProductListManagement / ${metadata.totalCount} )"
+	progressDialog.setTvNumber("( $countProductListManagement / ${metadata.totalCount} )")
 }

@@ -49,10 +49,10 @@ class ViewModelSalesManagementPanel @Inject constructor(private val model: Model
     /**
      * Forwarded straight from the model; this class keeps no copy.
      */
-    val lineId: Int get() = model.lineId
-    val allCustomers: LiveData<List<CustomerForShow>> get() = model.allCustomers
-    val allCustomerGroup: LiveData<List<ResponseCustomerGroup>> get() = model.allCustomerGroup
-    val allVisitor: LiveData<List<ResponseUserVisitorsNew>> get() = model.allVisitor
+    val lineId: Int get() = model.getLineId()
+    val allCustomers: LiveData<List<CustomerForShow>> get() = model.getAllCustomers()
+    val allCustomerGroup: LiveData<List<ResponseCustomerGroup>> get() = model.getAllCustomerGroup()
+    val allVisitor: LiveData<List<ResponseUserVisitorsNew>> get() = model.getAllVisitor()
 
 
     /**

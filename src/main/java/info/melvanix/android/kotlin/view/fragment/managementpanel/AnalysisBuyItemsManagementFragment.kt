@@ -253,7 +253,7 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
 
                 listCustomerGroupName.map {
                     listCustomerNameGroup.add(
-                        MultiSelectFilter(it.customerGroupId, it.customerGroupName)
+                        MultiSelectFilter(it.customerGroupId.toLong(), it.customerGroupName)
                     )
                 }
 
@@ -279,7 +279,7 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
                 listCustomerName.clear()
                 listCustomer.map {
                     listCustomerName.add(
-                        MultiSelectFilter(it.customerId, it.customerName)
+                        MultiSelectFilter(it.customerId.toLong(), it.customerName)
                     )
                 }
                 val msg = getString(R.string.selectCustomer)
@@ -318,7 +318,7 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
                 listProductNameGroup.clear()
                 listProductGroupName.map {
                     listProductNameGroup.add(
-                        MultiSelectFilter(it.productGroupId, it.productGroupName)
+                        MultiSelectFilter(it.productGroupId.toLong(), it.productGroupName)
                     )
                 }
                 showMultiDialog(
@@ -339,7 +339,7 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
                 listProductName.clear()
                 listProduct.map {
                     listProductName.add(
-                      MultiSelectFilter(it.productId, it.productName
+                      MultiSelectFilter(it.productId.toLong(), it.productName
                         )
                     )
                 }
@@ -358,7 +358,7 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
                 listWareHousesName.clear()
                 listWareHouses.map {
                     listWareHousesName.add(
-                        MultiSelectFilter(it.wareHouseId, it.wareHouseName)
+                        MultiSelectFilter(it.wareHouseId.toLong(), it.wareHouseName)
                     )
                 }
                 val msg = getString(R.string.selectedWarehouse)
@@ -465,7 +465,7 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
         // matching field, and only then is the dialog dismissed.
         tvDialogOk.setOnClickListener {
             dialog.dialogOkBtn()
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
         }
 
@@ -551,7 +551,7 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
         // A new adapter is built for every non-empty result and replaces the previous one. A tap
         // on a row opens the details sheet, and onError is ignored.
         adapterAnalysisBuy = AnalysisBuyItemsManagementFragmentAdapter(
-            listAnalysisSalesItemsManagement,
+            listAnalysisSalesItemsManagement.toMutableList(),
             requireContext(),
             object : DataListener<AnalysisBuyItemsManagement> {
                 override fun onSuccess(data: AnalysisBuyItemsManagement) {
@@ -636,18 +636,18 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
                 val bodyManagementPanelApis = BodyManagementPanelApis(
                     startDate,
                     endDate,
-                    lineId = viewModel.lineId,
-                    customerIDs = listSelectCustomer,
-                    customerGroupIDs = listSelectCustomerGroup,
-                    userNameIDs = listSelectManagementUsers,
-                    productGroupIDs = listSelectProductGroups,
-                    productIDs = listSelectProduct,
-                    warehouseIDs = listSelectWareHose,
-                    provinceIDs = listSelectManagementProvince,
-                    cityIDs = listSelectManagementCity,
-                    regionIDs = listSelectManagementRegion,
-                    masirIDs = listSelectManagementMasir,
-                    factorStatus = factorStatus,
+                    lineID = viewModel.getLineId(),
+                    customerList = listSelectCustomer,
+                    customerGroupList = listSelectCustomerGroup,
+                    userList = listSelectManagementUsers,
+                    productGroupList = listSelectProductGroups,
+                    productList = listSelectProduct,
+                    inventoryList = listSelectWareHose,
+                    provinceList = listSelectManagementProvince,
+                    cityList = listSelectManagementCity,
+                    regionList = listSelectManagementRegion,
+                    masirList = listSelectManagementMasir,
+                    status = factorStatus,
                 )
 
                 val msg = getString(R.string.waitServerGetData)

@@ -178,7 +178,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
             listVisitorsName.clear()
             // visitorName!! throws if the name is null, while most other filters below fall back
             // to an empty name.
-            list.forEach { listVisitorsName.add(MultiSelectFilter(it.visitorId, it.visitorName!!)) }
+            list.forEach { listVisitorsName.add(MultiSelectFilter(it.visitorId.toLong(), it.visitorName!!)) }
             showMultiDialog(
                 listVisitorsName, "انتخاب ويزيتور", listSelectVisitor, 1
             )
@@ -192,7 +192,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
             list.forEach {
                 listCustomerNameGroup.add(
                     MultiSelectFilter(
-                        it.customerGroupId,
+                        it.customerGroupId.toLong(),
                         it.customerGroupName
                     )
                 )
@@ -299,7 +299,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
         val listCustomerName = ArrayList<MultiSelectFilter>()
         viewModel.getAllCustomers().observe(viewLifecycleOwner) { list ->
             listCustomerName.clear()
-            list.forEach { listCustomerName.add(MultiSelectFilter(it.customerId, it.customerName)) }
+            list.forEach { listCustomerName.add(MultiSelectFilter(it.customerId.toLong(), it.customerName)) }
             showMultiDialog(
                 listCustomerName,
                 getString(R.string.selectCustomer),
@@ -313,7 +313,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
         val listDriverName = ArrayList<MultiSelectFilter>()
         viewModel.getAllDrivers().observe(viewLifecycleOwner) { list ->
             listDriverName.clear()
-            list.forEach { listDriverName.add(MultiSelectFilter(it.id, it.name)) }
+            list.forEach { listDriverName.add(MultiSelectFilter(it.id.toLong(), it.name)) }
             showMultiDialog(
                 listDriverName, getString(R.string.selectDriver), listSelectDriver, 8
             )
@@ -327,7 +327,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
             list.forEach {
                 listProductNameGroup.add(
                     MultiSelectFilter(
-                        it.productGroupId,
+                        it.productGroupId.toLong(),
                         it.productGroupName
                     )
                 )
@@ -345,7 +345,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
         val listProductName = ArrayList<MultiSelectFilter>()
         viewModel.getAllProductByLineId().observe(viewLifecycleOwner) { list ->
             listProductName.clear()
-            list.forEach { listProductName.add(MultiSelectFilter(it.productId, it.productName)) }
+            list.forEach { listProductName.add(MultiSelectFilter(it.productId.toLong(), it.productName)) }
             showMultiDialog(
                 listProductName,
                 getString(R.string.selectProduct),
@@ -406,7 +406,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
             list.forEach {
                 listWareHousesName.add(
                     MultiSelectFilter(
-                        it.wareHouseId,
+                        it.wareHouseId.toLong(),
                         it.wareHouseName
                     )
                 )
@@ -566,7 +566,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
      */
     private fun setRecyclerView(listAnalysisSalesItemsManagement: List<AnalysisSalesItemsManagement>) {
         analysisSalesItemsManagementFragmentAdapter = AnalysisSalesItemsManagementFragmentAdapter(
-            listAnalysisSalesItemsManagement,
+            listAnalysisSalesItemsManagement.toMutableList(),
             requireContext(),
             object : DataListener<AnalysisSalesItemsManagement> {
                 override fun onSuccess(data: AnalysisSalesItemsManagement) {
@@ -636,23 +636,23 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
                 // The request carries the date strings exactly as shown in the labels, not the
                 // parsed dates. Each id list goes as it stands, including when it is empty.
                 val body = BodyManagementPanelApis(
-                    asDate = asD,
+                    fromDate = asD,
                     toDate = toD,
-                    lineId = viewModel.getLineId(),
-                    listCustomers = listSelectCustomer,
-                    listCustomerGroups = listSelectCustomerGroup,
-                    listVisitors = listSelectVisitor,
-                    listManagementUsers = listSelectManagementUsers,
-                    listMamoorPakhshIDs = listSelectMamoorPakhsh,
-                    listDrivers = listSelectDriver,
-                    listProductGroups = listSelectProductGroups,
-                    listProducts = listSelectProduct,
-                    listWareHouses = listSelectWareHose,
-                    listManagementProvinces = listSelectManagementProvince,
-                    listManagementCities = listSelectManagementCity,
-                    listManagementRegions = listSelectManagementRegion,
-                    listManagementMasir = listSelectManagementMasir,
-                    isComplete = factorStatus
+                    lineID = viewModel.getLineId(),
+                    customerList = listSelectCustomer,
+                    customerGroupList = listSelectCustomerGroup,
+                    visitorList = listSelectVisitor,
+                    userList = listSelectManagementUsers,
+                    mamoorPakhshList = listSelectMamoorPakhsh,
+                    driverList = listSelectDriver,
+                    productGroupList = listSelectProductGroups,
+                    productList = listSelectProduct,
+                    inventoryList = listSelectWareHose,
+                    provinceList = listSelectManagementProvince,
+                    cityList = listSelectManagementCity,
+                    regionList = listSelectManagementRegion,
+                    masirList = listSelectManagementMasir,
+                    status = factorStatus
                 )
                 // The progress dialog opens only after parsing and the range check succeed. A
                 // parse exception is caught below before any dialog is shown. Both response

@@ -183,7 +183,7 @@ class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFrag
         viewModel.getAllCustomerGroup().observe(viewLifecycleOwner, Observer {
             listName.clear()
             it.forEach {
-                listName.add(MultiSelectFilter(it.customerGroupId, it.customerGroupName))
+                listName.add(MultiSelectFilter(it.customerGroupId.toLong(), it.customerGroupName))
             }
             val ttlDialog = "انتخاب گروه مشتري"
             val listSelect = listSelectCustomerGroup
@@ -196,7 +196,7 @@ class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFrag
         viewModel.getAllVisitor().observe(viewLifecycleOwner, Observer {
             listName.clear()
             it.forEach {
-                listName.add(MultiSelectFilter(it.visitorId, it.visitorName!!))
+                listName.add(MultiSelectFilter(it.visitorId.toLong(), it.visitorName!!))
             }
             val ttlDialog = "انتخاب ويزيتور"
             val listSelect = listSelectVisitor
@@ -361,7 +361,7 @@ class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFrag
     private fun setRecyclerView(managementBedehkaranGhadimiList: List<ManagementBedehkaranGhadimi>) {
         // set adapter
         bedehkaranGhadimiManagementAdapter =
-            BedehkaranGhadimiManagementAdapter(managementBedehkaranGhadimiList, requireContext())
+            BedehkaranGhadimiManagementAdapter(managementBedehkaranGhadimiList.toMutableList(), requireContext())
         with(binding.recBedehkaranGhadimi) {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             adapter = bedehkaranGhadimiManagementAdapter
@@ -395,16 +395,16 @@ class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFrag
 
             val bodyManagementPanelApis = BodyManagementPanelApis(
                 fromDate = fromDate,
-                todate = toDate,
-                balanceFrom = customerBalanceFrom,
-                balanceTo = customerBalanceTo,
-                customerGroupIds = CustomerGroupId,
-                cityIds = listSelectCityId,
-                masirIds = listSelectMasirId,
-                lineId = lineId,
-                regionIds = listRegion,
-                provinceIds = listProvince,
-                visitorIds = listVisitor,
+                toDate = toDate,
+                fromPrice = customerBalanceFrom,
+                toPrice = customerBalanceTo,
+                customerGroupList = CustomerGroupId,
+                cityList = listSelectCityId,
+                masirList = listSelectMasirId,
+                lineID = lineId,
+                regionList = listRegion,
+                provinceList = listProvince,
+                visitorList = listVisitor,
                 )
 
             val msg = getString(R.string.waitServerGetData)

@@ -158,7 +158,7 @@ class BestankaranGhadimiManagementFragment : Hilt_BestankaranGhadimiManagementFr
     private fun setRecyclerView(bestankaranGhadimiList: List<ManagementBestankaranGhadimi>) {
         // Each result gets a new adapter and layout manager, replacing the previous list
         // completely.
-        bestankaranGhadimiManagementAdapter = BestankaranGhadimiManagementAdapter(bestankaranGhadimiList , requireContext())
+        bestankaranGhadimiManagementAdapter = BestankaranGhadimiManagementAdapter(bestankaranGhadimiList.toMutableList() , requireContext())
         binding.recBestankaranGhadimi.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.recBestankaranGhadimi.adapter = bestankaranGhadimiManagementAdapter
 
@@ -189,7 +189,7 @@ class BestankaranGhadimiManagementFragment : Hilt_BestankaranGhadimiManagementFr
 
             for (data in list) {
 
-                val header = MultiSelectFilter(data.customerGroupId , data.customerGroupName)
+                val header = MultiSelectFilter(data.customerGroupId.toLong() , data.customerGroupName)
                 arrayListHeader.add(header)
             }
             showMultiDialog(arrayListHeader,"انتخاب گروه مشتري" ,listSelectCustomerGroup ,2)
@@ -208,7 +208,7 @@ class BestankaranGhadimiManagementFragment : Hilt_BestankaranGhadimiManagementFr
             for (data in list) {
                 // A null visitor name throws here; the other loaders fall back to an empty name
                 // instead.
-                val header = MultiSelectFilter( data.visitorId ,  data.visitorName!!)
+                val header = MultiSelectFilter( data.visitorId.toLong() ,  data.visitorName!!)
                 arrayListHeader.add(header)
             }
             showMultiDialog(arrayListHeader,"انتخاب ويزيتور" ,listSelectVisitor ,1 )
@@ -293,7 +293,7 @@ class BestankaranGhadimiManagementFragment : Hilt_BestankaranGhadimiManagementFr
             // dialogOkBtn() runs before listSelect is read, and the dialog is dismissed only after
             // the result is stored.
             dialog.dialogOkBtn()
-            resultListSelect(dialog.listSelect , isTypeFilter)
+            resultListSelect(dialog.getListSelect() , isTypeFilter)
             dialog.dismiss()
         }
     }
@@ -375,7 +375,7 @@ class BestankaranGhadimiManagementFragment : Hilt_BestankaranGhadimiManagementFr
             val toDate = binding.tvToDate.text.toString()
             val fromPrice = if (binding.editFromPrice.text.trim().isNotEmpty())Utils.regexPriceToString(binding.editFromPrice.text.toString()).toDouble() else  0.0
             val toPrice = if (binding.editToPrice.text.trim().isNotEmpty())Utils.regexPriceToString(binding.editToPrice.text.toString()).toDouble() else  0.0
-            val lineId = viewModel.lineId
+            val lineId = viewModel.getLineId()
             // After the named arguments, the lists and nulls are passed by position, so they must
             // stay in the same order as the constructor's parameters.
             val body = BodyManagementPanelApis(
@@ -383,9 +383,9 @@ class BestankaranGhadimiManagementFragment : Hilt_BestankaranGhadimiManagementFr
             toDate,
             fromPrice = fromPrice,
             toPrice = toPrice,
-            customerCode = null,
-            lineId = lineId,
-            freeCharge = null,
+            isFinalize = null,
+            lineID = lineId,
+            status = null,
             listSelectManagementCity,
             listSelectManagementMasir,
             listSelectManagementProvince,

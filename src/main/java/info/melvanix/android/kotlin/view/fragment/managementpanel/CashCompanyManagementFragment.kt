@@ -130,9 +130,9 @@ class CashCompanyManagementFragment : Hilt_CashCompanyManagementFragment() {
             val lineId = (viewModel.getLineId())
 
             val bodyManagementPanelApis = BodyManagementPanelApis(
-                date = binding.tvToDate.text.toString(),
-                lineId = lineId,
-                checkItem = if (isCheckBlackList) 1 else 0
+                toDate = binding.tvToDate.text.toString(),
+                lineID = lineId,
+                status = if (isCheckBlackList) 1 else 0
             )
 
             val text = getString(R.string.waitServerGetData)
@@ -146,7 +146,7 @@ class CashCompanyManagementFragment : Hilt_CashCompanyManagementFragment() {
     }
 
     private fun observerManagementCashCompany() {
-        viewModel.isManagementCashCompanyPublic.observe(viewLifecycleOwner) {
+        viewModel.isManagementCashCompanyPublic().observe(viewLifecycleOwner) {
             // The dialog started in getManagementCashCompany is dismissed on both success and
             // failure, before any error snackbar.
             stopProgressDialog()
@@ -161,7 +161,7 @@ class CashCompanyManagementFragment : Hilt_CashCompanyManagementFragment() {
     }
 
     private fun observerResponseManagementCashCompany() {
-        viewModel.responseManagementCashCompanyPublic.observe(viewLifecycleOwner) {
+        viewModel.getResponseManagementCashCompanyPublic().observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // Only the first row of the response is shown, and any further rows are ignored.
                 setDataToView(it[0])

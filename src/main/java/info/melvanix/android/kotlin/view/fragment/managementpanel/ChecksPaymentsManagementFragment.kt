@@ -237,7 +237,7 @@ class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment()
         viewModel.getAllCustomerGroup().observe(viewLifecycleOwner) { list ->
             listName.clear()
             for (item in list) {
-                listName.add(MultiSelectFilter(item.customerGroupId, item.customerGroupName))
+                listName.add(MultiSelectFilter(item.customerGroupId.toLong(), item.customerGroupName))
             }
             showMultiDialog(listName, "انتخاب گروه مشتري", listSelectCustomerGroup, 1)
         }
@@ -248,7 +248,7 @@ class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment()
         viewModel.getAllCustomers().observe(viewLifecycleOwner){ list ->
             listName.clear()
             for (item in list){
-                listName.add(MultiSelectFilter(item.customerId, item.customerName))
+                listName.add(MultiSelectFilter(item.customerId.toLong(), item.customerName))
             }
             showMultiDialog(listName, getString(R.string.selectCustomer), listSelectCustomer, 2)
         }
@@ -330,7 +330,7 @@ class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment()
             for (item in list) {
                 listArithmetics.add(
                         MultiSelectFilter(
-                                item.id,
+                                item.id.toLong(),
                                 item.name ?: ""
                         )
                 )
@@ -351,7 +351,7 @@ class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment()
         val dialogOk = multiSelectDialog.findViewById<TextView>(R.id.dialogOk)
         dialogOk.setOnClickListener {
             multiSelectDialog.dialogOkBtn()
-            resultListSelect(multiSelectDialog.listSelect, isTypeFilter)
+            resultListSelect(multiSelectDialog.getListSelect(), isTypeFilter)
             multiSelectDialog.dismiss()
         }
     }
@@ -487,19 +487,19 @@ class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment()
             // The selection lists go into the body as they are; an empty list is passed as empty.
             val bodyReceivedCheckListManagement = BodyManagementPanelApis(
                 lineID = viewModel.getLineId(),
-                provinceID = listSelectManagementProvince,
-                cityID = listSelectManagementCity,
-                regionID = listSelectManagementRegion,
-                userID = listSelectManagementUsers,
-                masirID = listSelectManagementMasir,
-                customerID = listSelectCustomer,
-                customerGroupID = listSelectCustomerGroup,
-                receivedDateFormServerPartOne = getDateFormServerPartOne,
-                receivedDateFormServerPartTow = getDateFormServerPartTwo,
-                dateAsReachedPartOne = dateAsReachedPartOne,
-                dateAsReachedPartTwo = dateAsReachedPartTwo,
-                invoiceStatus = collectionStatus,
-                arithmeticsID = listSelectArithmetics
+                provinceList = listSelectManagementProvince,
+                cityList = listSelectManagementCity,
+                regionList = listSelectManagementRegion,
+                userList = listSelectManagementUsers,
+                masirList = listSelectManagementMasir,
+                customerList = listSelectCustomer,
+                customerGroupList = listSelectCustomerGroup,
+                chequePayRecFromDate = getDateFormServerPartOne,
+                chequePayRecToDate = getDateFormServerPartTwo,
+                chequeSarFromDate = dateAsReachedPartOne,
+                chequeSarToDate = dateAsReachedPartTwo,
+                chequeVosoolStatus = collectionStatus,
+                bankHesabList = listSelectArithmetics
             )
             val msg = getString(R.string.waitServerGetData)
             // The progress dialog must be up before the request. Both response observers dismiss

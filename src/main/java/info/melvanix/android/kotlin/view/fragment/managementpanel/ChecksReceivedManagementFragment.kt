@@ -287,7 +287,7 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
             responses.forEach {
                 customerGroupNames.add(
                     MultiSelectFilter(
-                        it.customerGroupId,
+                        it.customerGroupId.toLong(),
                         it.customerGroupName
                     )
                 )
@@ -310,7 +310,7 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
 
             responses.forEach {
                 customerNames.add(
-                    MultiSelectFilter(it.customerId, it.customerName)
+                    MultiSelectFilter(it.customerId.toLong(), it.customerName)
                 )
             }
 
@@ -461,7 +461,7 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
                 responses.forEach {
                     bankNames.add(
                         MultiSelectFilter(
-                            it.id,
+                            it.id.toLong(),
                             it.name ?: "",
                         )
                     )
@@ -484,7 +484,7 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
 
             responses.forEach {
                 visitorNames.add(
-                    MultiSelectFilter(it.visitorId, it.visitorName!!)
+                    MultiSelectFilter(it.visitorId.toLong(), it.visitorName!!)
                 )
             }
             showMultiDialog(visitorNames, "انتخاب ويزيتور", listSelectVisitor, 4)
@@ -511,7 +511,7 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
             // dialogOkBtn runs before listSelect is read, so the result is read only after the
             // dialog's own OK handling.
             dialog.dialogOkBtn()
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
         }
     }

@@ -126,11 +126,11 @@ class CommissionManagementFragment : Hilt_CommissionManagementFragment() {
 
     private fun observeGetAllVisitors() {
         val list: ArrayList<MultiSelectFilter> = arrayListOf()
-        viewModel.getAllVisitor().observe(viewLifecycleOwner) {
+        viewModel.allVisitor.observe(viewLifecycleOwner) {
             list.clear()
             // The list is cleared and rebuilt on every emission; a null visitorName throws here.
             for (i in it) {
-                list.add(MultiSelectFilter(i.visitorId, i.visitorName!!))
+                list.add(MultiSelectFilter(i.visitorId.toLong(), i.visitorName!!))
             }
             // The current selection is passed in so earlier picks appear checked; type 1 routes
             // the result to the visitor filter.
@@ -152,7 +152,7 @@ class CommissionManagementFragment : Hilt_CommissionManagementFragment() {
             // dialogOkBtn() runs before listSelect is read, and the dialog is dismissed only after
             // the result is handled.
             dialog.dialogOkBtn()
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
         }
 
@@ -181,9 +181,9 @@ class CommissionManagementFragment : Hilt_CommissionManagementFragment() {
             // Dates are sent exactly as displayed (year/MM/dd). An empty visitor list is sent as
             // is.
             val body = BodyManagementPanelApis(
-                asDate = binding.tvAsDate.text.toString(), toDate = binding.tvToDate.text.toString(),
-                lineId = viewModel.lineId,
-                visitor = listSelectVisitor,
+                fromDate = binding.tvAsDate.text.toString(), toDate = binding.tvToDate.text.toString(),
+                lineID = viewModel.lineId,
+                visitorList = listSelectVisitor,
             )
             // Dismissed by whichever of the two observers fires next.
             startProgressDialog(getString(R.string.waitServerGetData))
@@ -197,7 +197,7 @@ class CommissionManagementFragment : Hilt_CommissionManagementFragment() {
     }
 
     private fun observerCommissionManagement() {
-        viewModel.isCommissionManagementPublic().observe(viewLifecycleOwner) {
+        viewModel.isCommissionManagementPublic.observe(viewLifecycleOwner) {
             stopProgressDialog()
             // A false value shows the not-found message.
             if (!it) {
@@ -213,7 +213,7 @@ class CommissionManagementFragment : Hilt_CommissionManagementFragment() {
         viewModel.responseCommissionManagementPublic.observe(viewLifecycleOwner) {
             stopProgressDialog()
             // An empty result shows a message and leaves any earlier rows in the list.
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 setRecyclerView(it)
             } else {
                 Utils.createdSnackbar(

@@ -120,8 +120,8 @@ class CompanyProfitManagementFragment : Hilt_CompanyProfitManagementFragment() {
             // picking covers only today.
             val fDate = binding.tvAsDate.text.toString()
             val tDate = binding.tvToDate.text.toString()
-            val lineId = viewModel.lineId
-            val credential = BodyManagementPanelApis(fDate, tDate, lineId = lineId)
+            val lineId = viewModel.getLineId()
+            val credential = BodyManagementPanelApis(fDate, tDate, lineID = lineId)
             // Shown before the request; it is closed only by the observer on
             // isCompanyProfitManagementPublic.
             startProgressDialog(getString(R.string.waitServerGetData))
@@ -134,7 +134,7 @@ class CompanyProfitManagementFragment : Hilt_CompanyProfitManagementFragment() {
     private fun observerCompanyProfitManagement() {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so
         // recreating the view does not register a second one.
-        viewModel.isCompanyProfitManagementPublic.observe(viewLifecycleOwner) {
+        viewModel.isCompanyProfitManagementPublic().observe(viewLifecycleOwner) {
             // Dismissed on both outcomes, so the dialog opened in getCompanyProfitManagement
             // closes whether or not data was found.
             stopProgressDialog()
@@ -147,7 +147,7 @@ class CompanyProfitManagementFragment : Hilt_CompanyProfitManagementFragment() {
     }
 
     private fun observerResponseCompanyProfitManagement() {
-        viewModel.responseCompanyProfitManagementPublic.observe(viewLifecycleOwner) {
+        viewModel.getResponseCompanyProfitManagementPublic().observe(viewLifecycleOwner) {
             // Only the first row is shown; an empty list shows a snackbar instead and leaves the
             // previous values on screen.
             if (it.isNotEmpty()) setDataToView(it[0])

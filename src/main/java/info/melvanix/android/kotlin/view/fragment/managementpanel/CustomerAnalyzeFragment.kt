@@ -159,7 +159,7 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
             for (data in it) {
                 list.add(
                     MultiSelectFilter(
-                        data.customerGroupId,
+                        data.customerGroupId.toLong(),
                         data.customerGroupName
                     )
                 )
@@ -531,13 +531,13 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
         // model.
         val bodyCustomerList =
             BodyManagementPanelApis(
-                 cities = listSelectManagementCity,
-                 masirIDs = listSelectManagementMasir,
-                customerGroupID = listSelectCustomerGroup,
+                 cityList = listSelectManagementCity,
+                 masirList = listSelectManagementMasir,
+                customerGroupList = listSelectCustomerGroup,
                  lineID = viewModel.getLineId(),
-                provinceIDs = listSelectManagementProvince,
-                regionIDs = listSelectManagementRegion,
-                customerVisitorID = listSelectVisitor
+                provinceList = listSelectManagementProvince,
+                regionList = listSelectManagementRegion,
+                visitorList = listSelectVisitor
             )
 
         // The progress dialog is shown before the request. The view model also receives

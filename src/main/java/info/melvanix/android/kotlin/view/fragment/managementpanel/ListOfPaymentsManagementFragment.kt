@@ -199,13 +199,13 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
 
         // This observer is added on each click and tied to viewLifecycleOwner. namesList is
         // cleared on every emission so the dialog shows only the latest list.
-        viewModel.allCustomerGroup.observe(viewLifecycleOwner) { listCustomerGroups ->
+        viewModel.getAllCustomerGroup().observe(viewLifecycleOwner) { listCustomerGroups ->
             namesList.clear()
 
             listCustomerGroups.forEach {
                 namesList.add(
                     MultiSelectFilter(
-                        it.customerGroupId, it.customerGroupName
+                        it.customerGroupId.toLong(), it.customerGroupName
                     )
                 )
             }
@@ -216,7 +216,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
     private fun observeGetAllCustomer() {
         val namesList: ArrayList<MultiSelectFilter> = ArrayList()
 
-        viewModel.allCustomers
+        viewModel.getAllCustomers()
             .observe(viewLifecycleOwner) { list ->
 
                 namesList.clear()
@@ -224,7 +224,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
                 list.forEach {
                     namesList.add(
                         MultiSelectFilter(
-                            it.customerId, it.customerName
+                            it.customerId.toLong(), it.customerName
                         )
                     )
                 }
@@ -241,7 +241,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
     private fun observeGetAllManagementUser() {
         val namesList: ArrayList<MultiSelectFilter> = ArrayList()
 
-        viewModel.allManagementUsers
+        viewModel.getAllManagementUsers()
             .observe(viewLifecycleOwner) { list ->
 
                 namesList.clear()
@@ -264,7 +264,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
 
     private fun observerAllManagementProvince() {
         val namesList: ArrayList<MultiSelectFilter> = ArrayList()
-        viewModel.allManagementProvince
+        viewModel.getAllManagementProvince()
             .observe(viewLifecycleOwner) {
                 namesList.clear()
 
@@ -362,7 +362,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
     private fun observeGetAllVisitors() {
         val namesList: ArrayList<MultiSelectFilter> = ArrayList()
 
-        viewModel.allVisitor
+        viewModel.getAllVisitor()
             .observe(viewLifecycleOwner) { list ->
 
                 namesList.clear()
@@ -371,7 +371,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
                 list.forEach {
                     namesList.add(
                         MultiSelectFilter(
-                            it.visitorId,
+                            it.visitorId.toLong(),
                             it.visitorName!!
                         )
                     )
@@ -412,7 +412,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
             // dialogOkBtn() runs before listSelect is read, so the result reflects the OK action.
             // The dialog is dismissed only afterwards.
             dialog.dialogOkBtn()
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
 
         }
@@ -541,15 +541,15 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
                 val body = BodyManagementPanelApis(
                     asDate,
                     toDate,
-                    lineID = viewModel.lineId,
-                    customerID = listSelectCustomer,
-                    customerGroupID = listSelectCustomerGroup,
-                    userID = listSelectManagementUsers,
-                    provinceID = listSelectManagementProvince,
-                    cityID = listSelectManagementCity,
-                    regionID = listSelectManagementRegion,
-                    masirID = listSelectManagementMasir,
-                    visitorID = listSelectVisitor
+                    lineID = viewModel.getLineId(),
+                    customerList = listSelectCustomer,
+                    customerGroupList = listSelectCustomerGroup,
+                    userList = listSelectManagementUsers,
+                    provinceList = listSelectManagementProvince,
+                    cityList = listSelectManagementCity,
+                    regionList = listSelectManagementRegion,
+                    masirList = listSelectManagementMasir,
+                    visitorList = listSelectVisitor
                 )
 
                 // The progress dialog is started right before the request. Both result observers
@@ -566,7 +566,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
     }
 
     private fun observerPaymentListManagement() {
-        viewModel.isManagementPaymentListPublic
+        viewModel.isManagementPaymentListPublic()
             .observe(viewLifecycleOwner) {
                 // A false flag means the request produced no list, and an error snackbar is shown.
                 stopProgressDialog()
@@ -582,7 +582,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
     }
 
     private fun observerResponsePaymentListManagement() {
-        viewModel.responseManagementPaymentListPublic
+        viewModel.getResponseManagementPaymentListPublic()
             .observe(viewLifecycleOwner) {
                 stopProgressDialog()
                 if (it.isNotEmpty()) {
@@ -622,7 +622,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
         listPaymentManagementAdapter = ListPaymentManagementFragmentAdapter(
             managementPaymentList,
             requireContext(),
-            object : DataListener<ManagementPaymentList>() {
+            object : DataListener<ManagementPaymentList> {
                 override fun onSuccess(data: ManagementPaymentList) {
                     showDetailsManagementPaymentList(data)
                 }

@@ -297,8 +297,8 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             listName.clear()
             for (cus in it) {
                 val mu = MultiSelectFilter(
-                    id = cus.customerGroupId,
-                    name = cus.customerGroupName
+                    id = cus.customerGroupId.toLong(),
+                    nameItem = cus.customerGroupName
                 )
                 listName.add(mu)
             }
@@ -321,8 +321,8 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             listName.clear()
             for (cus in it) {
                 val mu = MultiSelectFilter(
-                    id = cus.customerId,
-                    name = cus.customerName
+                    id = cus.customerId.toLong(),
+                    nameItem = cus.customerName
                 )
                 listName.add(mu)
             }
@@ -343,7 +343,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             for (cus in it) {
                 val mu = MultiSelectFilter(
                     id = cus.userID!!.toLong(),
-                    name = "${cus.username} ( ${cus.userFullName} )"
+                    nameItem = "${cus.username} ( ${cus.userFullName} )"
                 )
                 listName.add(mu)
             }
@@ -364,7 +364,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             for (cus in it) {
                 val mu = MultiSelectFilter(
                     id = cus.provinceID!!.toLong(),
-                    name = cus.provinceName ?: ""
+                    nameItem = cus.provinceName ?: ""
                 )
                 listName.add(mu)
             }
@@ -389,7 +389,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             for (cus in it) {
                 val mu = MultiSelectFilter(
                     id = cus.cityID!!.toLong(),
-                    name = cus.cityName ?: ""
+                    nameItem = cus.cityName ?: ""
                 )
                 listName.add(mu)
             }
@@ -414,7 +414,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             for (cus in it) {
                 val mu = MultiSelectFilter(
                     id = cus.regionID!!.toLong(),
-                    name = cus.regionName ?: ""
+                    nameItem = cus.regionName ?: ""
                 )
                 listName.add(mu)
             }
@@ -441,7 +441,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             for (cus in it) {
                 val mu = MultiSelectFilter(
                     id = cus.masirID!!.toLong(),
-                    name = cus.masirName ?: ""
+                    nameItem = cus.masirName ?: ""
                 )
                 listName.add(mu)
             }
@@ -460,8 +460,8 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             listName.clear()
             for (cus in it) {
                 val mu = MultiSelectFilter(
-                    id = cus.visitorId,
-                    name = cus.visitorName!!
+                    id = cus.visitorId.toLong(),
+                    nameItem = cus.visitorName!!
                 )
                 listName.add(mu)
             }
@@ -485,8 +485,8 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             listName.clear()
             for (cus in it) {
                 val mu = MultiSelectFilter(
-                    id = cus.id,
-                    name = cus.name
+                    id = cus.id.toLong(),
+                    nameItem = cus.name
                 )
                 listName.add(mu)
             }
@@ -506,7 +506,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             for (cus in it) {
                 val mu = MultiSelectFilter(
                     id = cus.mamoorPakhshID!!.toLong(),
-                    name = cus.mamoorPakhshName ?: ""
+                    nameItem = cus.mamoorPakhshName ?: ""
                 )
                 listName.add(mu)
             }
@@ -527,7 +527,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             for (cus in it) {
                 val mu = MultiSelectFilter(
                     id = cus.mamoorMotalebatID!!.toLong(),
-                    name = cus.mamoorMotalebatName ?: ""
+                    nameItem = cus.mamoorMotalebatName ?: ""
                 )
                 listName.add(mu)
             }
@@ -565,7 +565,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
         // listSelect, then dismisses, so the result is read before the dialog closes.
         multipleSelectDialog.findViewById<TextView>(R.id.dialogOk).setOnClickListener {
             multipleSelectDialog.dialogOkBtn()
-            resultListSelect(multipleSelectDialog.listSelect, isTypeFilter)
+            resultListSelect(multipleSelectDialog.getListSelect(), isTypeFilter)
             multipleSelectDialog.dismiss()
         }
     }
@@ -729,26 +729,26 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             // Every selection list is sent as it stands, and an empty list is sent as empty. The
             // four receipt-type flags go out as 1 or 0.
             val bodyManagementPanelApis = BodyManagementPanelApis(
-                dateFrom = dateFrom,
-                dateTo = dateTo,
-                fromAmount = fromAmount,
-                toAmount = toAmount,
-                lineId = viewModel.lineId,
-                cities = listSelectManagementCity,
-                masterList = listSelectManagementMasir,
-                provinces = listSelectManagementProvince,
-                gardan = listSelectManagementRegion,
-                visitors = listSelectVisitor,
-                userIdList = listSelectManagementUsers,
-                customerListCode = listSelectCustomer,
+                fromDate = dateFrom,
+                toDate = dateTo,
+                fromPrice = fromAmount,
+                toPrice = toAmount,
+                lineID = viewModel.getLineId(),
+                cityList = listSelectManagementCity,
+                masirList = listSelectManagementMasir,
+                provinceList = listSelectManagementProvince,
+                regionList = listSelectManagementRegion,
+                visitorList = listSelectVisitor,
+                userList = listSelectManagementUsers,
+                customerList = listSelectCustomer,
                 customerGroupList = listSelectCustomerGroup,
                 driverList = listSelectDriver,
                 mamoorPakhshList = listSelectMamoorPakhsh,
-                mamoorNasbList = listSelectMamoorPakhsh,
+                mamoorMotalebatList = listSelectMamoorPakhsh,
                 isPos = if (isPos) 1 else 0,
-                isCheck = if (isCheck) 1 else 0,
-                isDraft = if (isDraft) 1 else 0,
-                isCashDesk = if (isCashDesk) 1 else 0
+                isCheque = if (isCheck) 1 else 0,
+                isHavale = if (isDraft) 1 else 0,
+                isNaghd = if (isCashDesk) 1 else 0
             )
             // The progress dialog is shown only once all inputs have parsed and the range check
             // has passed.

@@ -137,10 +137,10 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
         val listCustomerNameGroup = ArrayList<MultiSelectFilter>()
         // The picker dialog opens from inside the observer, so each emission opens a dialog. The
         // list is cleared before refilling so a repeated emission does not duplicate entries.
-        viewModel.getAllCustomerGroup().observe(viewLifecycleOwner) { customerGroups ->
+        viewModel.allCustomerGroup.observe(viewLifecycleOwner) { customerGroups ->
             listCustomerNameGroup.clear()
             customerGroups.forEach {
-                listCustomerNameGroup.add(MultiSelectFilter(it.customerGroupId, it.customerGroupName))
+                listCustomerNameGroup.add(MultiSelectFilter(it.customerGroupId.toLong(), it.customerGroupName))
             }
             val titleCustomerGroup = getString(R.string.customerGroupSelection)
             showMultiDialog(listCustomerNameGroup, titleCustomerGroup, listSelectCustomerGroup, isTypeFilter = 2)
@@ -149,10 +149,10 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
 
     private fun observeGetAllCustomers() {
         val listCustomerName = ArrayList<MultiSelectFilter>()
-        viewModel.getAllCustomers().observe(viewLifecycleOwner) { customers ->
+        viewModel.allCustomers.observe(viewLifecycleOwner) { customers ->
             listCustomerName.clear()
             customers.forEach {
-                listCustomerName.add(MultiSelectFilter(it.customerId, it.customerName))
+                listCustomerName.add(MultiSelectFilter(it.customerId.toLong(), it.customerName))
             }
             val titleCustomer = getString(R.string.selectCustomer)
             showMultiDialog(listCustomerName, titleCustomer, listSelectCustomer, isTypeFilter = 3)
@@ -169,7 +169,7 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
         okButton.setOnClickListener {
             // listSelect is read only after dialogOkBtn() has run.
             dialog.dialogOkBtn()
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
         }
     }
@@ -226,9 +226,9 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
             val bodyListFactorsManagement = BodyManagementPanelApis(
                 dateFrom,
                 dateTo,
-                lineIds=lineIds,
-                customerIds =customerIds,
-                customerGroupIds =customerGroupIds ,
+                lineID=lineIds,
+                customerList =customerIds,
+                customerGroupList =customerGroupIds ,
             )
             val message = getString(R.string.waitServerGetData)
             // Shown before the request. Either response observer dismisses it.
@@ -244,7 +244,7 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
     private fun observerListSalesFactors() {
         // Also dismisses the progress dialog, so the error snackbar shows without a spinner still
         // open.
-        viewModel.isListSalesFactorsManagementPublic().observe(viewLifecycleOwner) { isNotEmpty ->
+        viewModel.isListSalesFactorsManagementPublic.observe(viewLifecycleOwner) { isNotEmpty ->
             stopProgressDialog()
             if (!isNotEmpty) {
                 val message = getString(R.string.errorNotFoundList)
@@ -256,11 +256,11 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
     }
 
     private fun observerResponseListSalesFactors() {
-        viewModel.getResponseListSalesFactorsManagementPublic().observe(viewLifecycleOwner) { listSalesFactors ->
+        viewModel.responseListSalesFactorsManagementPublic.observe(viewLifecycleOwner) { listSalesFactors ->
             stopProgressDialog()
             // A non-empty result collapses the filter panel. The flag is reset with it, so the
             // next tap on the arrow opens the panel again.
-            if (listSalesFactors.isNotEmpty()) {
+            if (!listSalesFactors.isNullOrEmpty()) {
                 setRecyclerView(listSalesFactors)
                 isOpenFilter = false
                 binding.clFilterTop.isVisible = false

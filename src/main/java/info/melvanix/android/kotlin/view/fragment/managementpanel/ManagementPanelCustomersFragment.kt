@@ -58,7 +58,7 @@ class ManagementPanelCustomersFragment : Hilt_ManagementPanelCustomersFragment()
     private fun observeGetAllCustomer() {
         // Tied to the view lifecycle, so the observer is removed in onDestroyView. A recreated
         // view then registers a fresh one instead of stacking duplicates.
-        viewModel.allCustomers.observe(viewLifecycleOwner){
+        viewModel.getAllCustomers().observe(viewLifecycleOwner){
             initRecyclerView(it as ArrayList<CustomerForShow>)
         }
     }

@@ -165,13 +165,13 @@ class PreInvoiceListManagementFragment : Hilt_PreInvoiceListManagementFragment()
         // does not add duplicate entries.
         val listCustomerGroup : java.util.ArrayList<MultiSelectFilter> = arrayListOf()
 
-        viewModel.getAllCustomerGroup().observe(viewLifecycleOwner) {
+        viewModel.allCustomerGroup.observe(viewLifecycleOwner) {
 
             listCustomerGroup.clear()
 
             it.forEach { customerGroup ->
 
-                listCustomerGroup.add(MultiSelectFilter(customerGroup.customerGroupId, customerGroup.customerGroupName))
+                listCustomerGroup.add(MultiSelectFilter(customerGroup.customerGroupId.toLong(), customerGroup.customerGroupName))
             }
 
 
@@ -195,13 +195,13 @@ class PreInvoiceListManagementFragment : Hilt_PreInvoiceListManagementFragment()
 
         val listVisitorFilter  : java.util.ArrayList<MultiSelectFilter> = arrayListOf()
 
-        viewModel.getAllVisitor().observe(viewLifecycleOwner) {
+        viewModel.allVisitor.observe(viewLifecycleOwner) {
 
             listVisitorFilter.clear()
 
             it.forEach {visitor->
 
-                listVisitorFilter.add(MultiSelectFilter(visitor.visitorId, visitor.visitorName))
+                listVisitorFilter.add(MultiSelectFilter(visitor.visitorId.toLong(), visitor.visitorName))
             }
 
 
@@ -222,13 +222,13 @@ class PreInvoiceListManagementFragment : Hilt_PreInvoiceListManagementFragment()
 
         val listCustomers  : java.util.ArrayList<MultiSelectFilter> = arrayListOf()
 
-        viewModel.getAllCustomers().observe(viewLifecycleOwner){
+        viewModel.allCustomers.observe(viewLifecycleOwner){
 
             listCustomers.clear()
 
             it.forEach {customer->
 
-                listCustomers.add(MultiSelectFilter(customer.customerId, customer.customerName))
+                listCustomers.add(MultiSelectFilter(customer.customerId.toLong(), customer.customerName))
             }
 
             // The code 3 routes the result to the customer selection.
@@ -360,15 +360,15 @@ class PreInvoiceListManagementFragment : Hilt_PreInvoiceListManagementFragment()
             val untilDate = binding.tvToDate.text.toString()
             val customer = listSelectCustomer
             val customerGroup = listSelectCustomerGroup
-            val lineInvoice = viewModel.getLineId()
+            val lineInvoice = viewModel.lineId
             val visitor = listSelectVisitor
 
             val body = BodyManagementPanelApis(
                     fromDate = fromDate,
-                 untilDate = untilDate,
+                 toDate = untilDate,
                  customerList = customer,
-                 customerGroup = customerGroup,
-                 lineId = lineInvoice,
+                 customerGroupList = customerGroup,
+                 lineID = lineInvoice,
                  visitorList = visitor)
 
             // Shown just before the request. Either observer dismisses it once the view model
@@ -385,7 +385,7 @@ class PreInvoiceListManagementFragment : Hilt_PreInvoiceListManagementFragment()
 
     private fun observerPreInvoiceList() {
 
-        viewModel.isPreInvoiceListManagementPublic().observe(viewLifecycleOwner){
+        viewModel.isPreInvoiceListManagementPublic.observe(viewLifecycleOwner){
 
             stopProgressDialog()
             // A false value dismisses the progress dialog and shows a red snackbar that no list
@@ -398,10 +398,10 @@ class PreInvoiceListManagementFragment : Hilt_PreInvoiceListManagementFragment()
 
     private fun observerResponsePreInvoiceList() {
 
-        viewModel.getResponsePreInvoiceListManagementPublic().observe(viewLifecycleOwner) {
+        viewModel.responsePreInvoiceListManagementPublic.observe(viewLifecycleOwner) {
             stopProgressDialog()
             // An empty result keeps the filter panel as it is and only shows a snackbar.
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 setRecyclerView(it)
                     // Resets the toggle flag along with the panel, so the next tap on
                     // imgOpenFilter opens it again.

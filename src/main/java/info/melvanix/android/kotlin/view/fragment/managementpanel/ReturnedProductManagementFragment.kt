@@ -271,7 +271,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
             // again.
             listName.clear()
             it.forEach { items ->
-                listName.add(MultiSelectFilter(items.customerGroupId, items.customerGroupName))
+                listName.add(MultiSelectFilter(items.customerGroupId.toLong(), items.customerGroupName))
             }
             val title = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06af\u0631\u0648\u0647 \u0645\u0634\u062a\u0631\u064a"
             showMultiDialog(listName, title, listSelectCustomerGroup, 1)
@@ -283,7 +283,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
         viewModel.getAllCustomers().observe(viewLifecycleOwner) { it ->
             listName.clear()
             it.forEach { items ->
-                listName.add(MultiSelectFilter(items.customerId, items.customerName))
+                listName.add(MultiSelectFilter(items.customerId.toLong(), items.customerName))
             }
             val title = getString(R.string.selectCustomer)
             showMultiDialog(listName, title, listSelectCustomer, 2)
@@ -378,7 +378,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
         viewModel.getAllWareHouses().observe(viewLifecycleOwner) {
             listName.clear()
             it.forEach { items ->
-                listName.add(MultiSelectFilter(items.wareHouseId, items.wareHouseName))
+                listName.add(MultiSelectFilter(items.wareHouseId.toLong(), items.wareHouseName))
             }
             val title = getString(R.string.selectedWarehouse)
             showMultiDialog(listName, title, listSelectWareHose, 6)
@@ -390,7 +390,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
         viewModel.getProductGroupsByLindId().observe(viewLifecycleOwner) { it ->
             listName.clear()
             it.forEach { items ->
-                listName.add(MultiSelectFilter(items.productGroupId, items.productGroupName))
+                listName.add(MultiSelectFilter(items.productGroupId.toLong(), items.productGroupName))
             }
             val title = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06af\u0631\u0648\u0647 \u0643\u0627\u0644\u0627"
             showMultiDialog(listName, title, listSelectProductGroups, 11)
@@ -402,7 +402,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
         viewModel.getAllProductByLineId().observe(viewLifecycleOwner) { it ->
             listName.clear()
             it.forEach { items ->
-                listName.add(MultiSelectFilter(items.productId, items.productName))
+                listName.add(MultiSelectFilter(items.productId.toLong(), items.productName))
             }
             val title = getString(R.string.selectProduct)
             showMultiDialog(listName, title, listSelectProduct, 5)
@@ -428,7 +428,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
             listName.clear()
             it.forEach { items ->
 
-                listName.add(MultiSelectFilter(items.visitorId, items.visitorName!!))
+                listName.add(MultiSelectFilter(items.visitorId.toLong(), items.visitorName!!))
             }
             val title = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0648\u064a\u0632\u064a\u062a\u0648\u0631"
             showMultiDialog(listName, title, listSelectVisitor, 4)
@@ -443,7 +443,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
             listName.clear()
             it.forEach { items ->
 
-                listName.add(MultiSelectFilter(items.id, items.name))
+                listName.add(MultiSelectFilter(items.id.toLong(), items.name))
             }
             val title = getString(R.string.selectDriver)
             showMultiDialog(listName, title, listSelectDriver, 13)
@@ -470,7 +470,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
             // The type code tells resultListSelect which selection list and label to update. Each
             // observe function passes its own code from 1 to 13, and these must match the branches
             // of the when.
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
         }
 
@@ -672,25 +672,25 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
                 val body = BodyManagementPanelApis(
                     fromDate = fromDate,
                     toDate = toDate,
-                    lineID = viewModel.lineId,
-                    listCustomers = listSelectCustomer,
-                    listCustomersGroup = listSelectCustomerGroup,
-                    listUsers = listSelectManagementUsers,
-                    listProvinces = listSelectManagementProvince,
-                    listCities = listSelectManagementCity,
-                    listRegions = listSelectManagementRegion,
-                    listMasir = listSelectManagementMasir,
-                    listVisitors = listSelectVisitor,
-                    listProducts = listSelectProduct,
-                    listProductGroups = listSelectProductGroups,
-                    listWarehouses = listSelectWareHose,
-                    listMamoorPakhsh = listSelectMamoorPakhsh,
-                    listDrivers = listSelectDriver,
-                    IsEbtaliString = isEbtali,
-                    IsReturnedStoreHouse = isBargashtAzForosh,
-                    ToDateType = isDateOfSale,
-                    FromDateType = isDateOfReturn,
-                    IsReturnedCustomer = isBargashtAzMoshtari
+                    lineID = viewModel.getLineId(),
+                    customerList = listSelectCustomer,
+                    customerGroupList = listSelectCustomerGroup,
+                    userList = listSelectManagementUsers,
+                    provinceList = listSelectManagementProvince,
+                    cityList = listSelectManagementCity,
+                    regionList = listSelectManagementRegion,
+                    masirList = listSelectManagementMasir,
+                    visitorList = listSelectVisitor,
+                    productList = listSelectProduct,
+                    productGroupList = listSelectProductGroups,
+                    inventoryList = listSelectWareHose,
+                    mamoorPakhshList = listSelectMamoorPakhsh,
+                    driverList = listSelectDriver,
+                    isEbtali = isEbtali,
+                    isBargashtAzForosh = isBargashtAzForosh,
+                    factorDate = isDateOfSale,
+                    bargashtiDate = isDateOfReturn,
+                    isBargashtAzMoshtari = isBargashtAzMoshtari
                 )
                 val msg = getString(R.string.waitServerGetData)
                 // The progress dialog is opened before the request. Both result observers close

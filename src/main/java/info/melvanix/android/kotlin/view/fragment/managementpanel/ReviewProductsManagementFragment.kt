@@ -213,7 +213,7 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
             it.forEach { productGroup: ProductGroupForShow ->
                 listProductGroup.add(
                     MultiSelectFilter(
-                        productGroup.productGroupId,
+                        productGroup.productGroupId.toLong(),
                         productGroup.productGroupName
                     )
                 )
@@ -228,12 +228,12 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
 
     private fun observeGetAllWareHouse() {
         val listWareHouse = ArrayList<MultiSelectFilter>()
-        viewModel.allWareHouses.observe(viewLifecycleOwner) {
+        viewModel.getAllWareHouses().observe(viewLifecycleOwner) {
             listWareHouse.clear()
             it.forEach { wareHouse: ResponseWareHouse ->
                 listWareHouse.add(
                     MultiSelectFilter(
-                        wareHouse.wareHouseId,
+                        wareHouse.wareHouseId.toLong(),
                         wareHouse.wareHouseName
                     )
                 )
@@ -266,7 +266,7 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
         dialogOk.setOnClickListener { p1: View? ->
             dialog.dialogOkBtn()
             //get list
-            resultListSelect(dialog.listSelect, isTypeFilter)
+            resultListSelect(dialog.getListSelect(), isTypeFilter)
             dialog.dismiss()
         }
     }
@@ -276,7 +276,7 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
      * The label shows the count, so choosing 3 warehouses shows 3 in the warehouse label. An empty
      * selection shows the "nothing selected" text.
      */
-    private fun resultListSelect(onDone: ArrayList<Long?>, isTypeFilter: Int) {
+    private fun resultListSelect(onDone: ArrayList<Long>, isTypeFilter: Int) {
         binding.apply {
             when (isTypeFilter) {
                 1 -> {
@@ -350,11 +350,11 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
         try {
             val getManagementPanel =
                 BodyManagementPanelApis(
-                    lineId = viewModel.getLineId(),
-                    productGroupNames = listSelectProductGroups,
-                    wareHouseIds = listSelectWareHose,
-                    isInventory = inventoryProduct,
-                    productInOrderPoint = orderPoint,
+                    lineID = viewModel.getLineId(),
+                    productGroupList = listSelectProductGroups,
+                    inventoryList = listSelectWareHose,
+                    mojoodiType = inventoryProduct,
+                    reOPoint = orderPoint,
                 )
             // Opened before the request, and closed by observerManagementProductList when the
             // status emits.

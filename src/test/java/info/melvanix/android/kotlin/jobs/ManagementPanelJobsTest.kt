@@ -1,8 +1,12 @@
 package info.melvanix.android.kotlin.jobs
 
+import android.os.Looper
 import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.dataClass.managmentpanel.BodyManagementPanelApis
 import info.melvanix.android.kotlin.view.activities.managmentpanel.ManagementPanelActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,12 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The management panel's jobs, driven from ManagementPanelActivity's drawer against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ManagementPanelJobsTest {
     private lateinit var server: StubServer
+    private lateinit var activity: ManagementPanelActivity
 
     @Before
     fun setUp() {
@@ -26,7 +32,55 @@ class ManagementPanelJobsTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        runCatching { server.stop() }
+    }
+
+    /** Starts the panel and clicks the drawer's child item as a user does. */
+    private fun openDrawerItem(group: Int, child: Int) {
+        activity = Robolectric.buildActivity(ManagementPanelActivity::class.java).setup().get()
+        val drawer = activity.findViewById<ExpandableListView>(R.id.expandDrawer)
+        drawer.expandGroup(group)
+        val flat = drawer.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child))
+        drawer.performItemClick(drawer.expandableListAdapter.getChildView(group, child, false, null, drawer), flat, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun setDates(from: String, to: String, fromId: Int = R.id.tvAsDate, toId: Int = R.id.tvToDate) {
+        activity.findViewById<TextView>(fromId).text = from
+        activity.findViewById<TextView>(toId).text = to
+    }
+
+    private fun send(buttonId: Int = R.id.btnSendServer) {
+        activity.findViewById<android.view.View>(buttonId).performClick()
+    }
+
+    /** Waits for the list to be filled, and returns its adapter's row count. */
+    private fun rowsOf(recyclerId: Int): Int {
+        JobsStubServer.waitFor { (activity.findViewById<RecyclerView>(recyclerId)?.adapter?.itemCount ?: 0) > 0 }
+        return activity.findViewById<RecyclerView>(recyclerId)?.adapter?.itemCount ?: 0
+    }
+
+    private val from = "1403/07/15"
+    private val to = "1403/09/30"
+    private val seasonBody = BodyManagementPanelApis(fromDate = from, toDate = to, lineID = 1)
+
+    /** Opens a report from the drawer, sets its date range, sends it, and returns the rows it lists. */
+    private fun report(group: Int, child: Int, recyclerId: Int): Int {
+        openDrawerItem(group, child)
+        setDates(from, to)
+        send()
+        return rowsOf(recyclerId)
+    }
+
+    /** True once a view on screen shows [text] (a snackbar's message). */
+    private fun shown(text: String): Boolean {
+        fun find(v: android.view.View): Boolean = (v is TextView && v.text.toString() == text) ||
+            (v is android.view.ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
+        return JobsStubServer.waitFor { find(activity.window.decorView) }
+    }
+
+    private fun money(v: Double) = java.text.NumberFormat.getInstance(java.util.Locale.ENGLISH).format(Math.round(v))
 
     @Test
     fun dashboardFromTheDrawerChartsTheServersDebtors() {
@@ -41,5 +95,167 @@ class ManagementPanelJobsTest {
         val set = chart.data!!.dataSets[0]
         assertEquals(expected.size, set.entryCount)
         expected.forEachIndexed { i, row -> assertEquals(row.value.toFloat(), set.getEntryForIndex(i).y, 0.5f) }
+    }
+
+    @Test
+    fun customerAnalysisSyncsTheServersCustomersAndListsThemWhenReopened() {
+        val expected = runBlocking { JobsStubServer.presenter.getCustomerListManagement(1, BodyManagementPanelApis(lineID = 1))!!.body()!!.result.metadataInfo.totalCount }
+        openDrawerItem(2, 0)
+        send(R.id.btnFilterCustomers)
+        val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.readableDatabase
+        assertTrue(JobsStubServer.waitFor { runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { db.query("SELECT * FROM CustomerAnalyzeTable").use { it.count } } } == expected })
+        openDrawerItem(2, 0)
+        assertEquals(expected, rowsOf(R.id.recVisitorCustomer))
+    }
+
+    @Test
+    fun oldDebtorsListTheServersDebtors() {
+        val expected = runBlocking { JobsStubServer.presenter.getBedehkaranGhadimi(seasonBody)!!.body()!!.result.ManagementBedehkaranGhadimi }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(2, 2, R.id.recBedehkaranGhadimi))
+    }
+
+    @Test
+    fun oldCreditorsListTheServersCreditors() {
+        val expected = runBlocking { JobsStubServer.presenter.getBestankaranGhadimi(seasonBody)!!.body()!!.result.ManagementBestankaranGhadimi }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(2, 3, R.id.recBestankaranGhadimi))
+    }
+
+    @Test
+    fun salesItemAnalysisListsTheSoldLines() {
+        val expected = runBlocking { JobsStubServer.presenter.getAnalysisSalesItemsManagement(seasonBody)!!.body()!!.result.AnalysisSalesItemsManagement }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(3, 0, R.id.recAnalysisSalesItemsManagement))
+    }
+
+    @Test
+    fun preInvoiceReviewListsThePreInvoices() {
+        val expected = runBlocking { JobsStubServer.presenter.getPreInvoiceListManagement(seasonBody)!!.body()!!.result.managementPreInvoiceList }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(3, 1, R.id.recPreInvoiceList))
+    }
+
+    @Test
+    fun salesInvoicesListTheInvoices() {
+        val expected = runBlocking { JobsStubServer.presenter.getFactorsListSalesManagement(seasonBody)!!.body()!!.result.managementFactorsListSeeder }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(3, 2, R.id.recListSalesFactors))
+    }
+
+    @Test
+    fun commissionListsEachVisitorsShare() {
+        val expected = runBlocking { JobsStubServer.presenter.getCommissionManagement(seasonBody)!!.body()!!.result.commissionManagementInfo }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(3, 3, R.id.recCommissionManagement))
+    }
+
+    @Test
+    fun returnedItemsListTheReturnedLines() {
+        val expected = runBlocking { JobsStubServer.presenter.getReturnedProductManagement(seasonBody)!!.body()!!.result.returnedProductManagement }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(3, 4, R.id.recReturnProducts))
+    }
+
+    @Test
+    fun purchaseItemAnalysisListsThePurchasedLines() {
+        val expected = runBlocking { JobsStubServer.presenter.getAnalysisBuyItemsManagement(seasonBody)!!.body()!!.result.AnalysisBuyItemsManagement }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(4, 0, R.id.recAnalysisBuyItemsManagement))
+    }
+
+    @Test
+    fun receiptsListTheReceipts() {
+        val expected = runBlocking { JobsStubServer.presenter.getReceivedListManagement(seasonBody)!!.body()!!.result.managementReceivedList }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(5, 0, R.id.recListReceiptsManagement))
+    }
+
+    @Test
+    fun paymentsListThePayments() {
+        val expected = runBlocking { JobsStubServer.presenter.getPaymentListManagement(seasonBody)!!.body()!!.result.managementPaymentList }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(5, 1, R.id.recListPaymentManagement))
+    }
+
+    @Test
+    fun receivedChequesListTheCheques() {
+        val expected = runBlocking { JobsStubServer.presenter.getReceivedCheckListManagement(BodyManagementPanelApis(lineID = 1))!!.body()!!.result.managementReceivedCheque }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(5, 2, R.id.recListReceiptsManagement))
+    }
+
+    @Test
+    fun paidChequesListTheCheques() {
+        val expected = runBlocking { JobsStubServer.presenter.getPaymentCheckListManagement(BodyManagementPanelApis(lineID = 1))!!.body()!!.result.managementPaymentCheque }
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected.size, report(5, 3, R.id.recListPaymentManagement))
+    }
+
+    @Test
+    fun companyCashShowsTheServersAssets() {
+        val expected = runBlocking { JobsStubServer.presenter.getManagementCashCompany(BodyManagementPanelApis(toDate = to, lineID = 1))!!.body()!!.result.managementCashCompany[0] }
+        openDrawerItem(5, 4)
+        send()
+        val assets = activity.findViewById<TextView>(R.id.tvTotalAssets)
+        assertTrue(JobsStubServer.waitFor { assets.text.isNotEmpty() })
+        assertEquals(money(expected.darai!!), assets.text.toString())
+    }
+
+    @Test
+    fun companyProfitShowsTheServersSum() {
+        val expected = runBlocking { JobsStubServer.presenter.getCompanyProfitManagement(seasonBody)!!.body()!!.result.companyProfitManagement[0] }
+        openDrawerItem(5, 5)
+        setDates(from, to)
+        send()
+        val sum = activity.findViewById<TextView>(R.id.tvSum)
+        assertTrue(JobsStubServer.waitFor { sum.text.isNotEmpty() })
+        assertEquals(money(expected.sum!!.toDouble()), sum.text.toString())
+    }
+
+    @Test
+    fun productReviewListsTheStockAndOpensARowsWarehouseSheet() {
+        val expected = runBlocking { JobsStubServer.presenter.getProductListManagement(BodyManagementPanelApis(lineID = 1), 1)!!.body()!!.result.metadataInfo.totalCount }
+        openDrawerItem(6, 0)
+        send()
+        assertEquals(expected, rowsOf(R.id.recProductListManagement))
+        val rec = activity.findViewById<RecyclerView>(R.id.recProductListManagement)
+        rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
+        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clMain).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        details.findViewById<android.view.View>(R.id.clWarehouse).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement>().single()
+        assertTrue(JobsStubServer.waitFor { (sheet.view?.findViewById<RecyclerView>(R.id.recStockInWarehouse)?.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    @Test
+    fun salesItemAnalysisRefusesASpanOfNinetyDaysOrMore() {
+        openDrawerItem(3, 0)
+        setDates("1403/06/01", "1403/08/30")
+        send()
+        assertTrue(shown(activity.getString(R.string.allowedYieldForReportingIs90Days)))
+        assertEquals(null, activity.findViewById<RecyclerView>(R.id.recAnalysisSalesItemsManagement).adapter)
+    }
+
+    @Test
+    fun oldCreditorsWithNoneInTheRangeSayNothingWasFound() {
+        openDrawerItem(2, 3)
+        setDates("1403/01/01", "1403/02/01")
+        send()
+        assertTrue(shown(activity.getString(R.string.noInformationFound)))
+        assertEquals(null, activity.findViewById<RecyclerView>(R.id.recBestankaranGhadimi).adapter)
+    }
+
+    @Test
+    fun oldDebtorsReportAnUnreachableServerAsNoList() {
+        openDrawerItem(2, 2)
+        setDates(from, to)
+        server.stop()
+        send()
+        assertTrue(shown(activity.getString(R.string.errorNotFoundList)))
+        assertEquals(null, activity.findViewById<RecyclerView>(R.id.recBedehkaranGhadimi).adapter)
     }
 }

@@ -258,4 +258,25 @@ class ManagementPanelJobsTest {
         assertTrue(shown(activity.getString(R.string.errorNotFoundList)))
         assertEquals(null, activity.findViewById<RecyclerView>(R.id.recBedehkaranGhadimi).adapter)
     }
+
+    @Test
+    fun salesInvoicesFilteredByACustomerGroupFromTheLocalTableListOnlyItsInvoices() {
+        val groups = runBlocking { JobsStubServer.presenter.getCustomerGroupInformation()!!.body()!!.result.customerGroupInfo }
+        runBlocking { info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().customerGroupInfoDAO().insert(groups) }
+        val all = runBlocking { JobsStubServer.presenter.getFactorsListSalesManagement(seasonBody)!!.body()!!.result.managementFactorsListSeeder }
+        val groceries = groups.single { it.customerGroupName == "Groceries" }.customerGroupId.toLong()
+        val expected = runBlocking { JobsStubServer.presenter.getFactorsListSalesManagement(seasonBody.copy(customerGroupList = listOf(groceries)))!!.body()!!.result.managementFactorsListSeeder }
+        assertTrue(expected.isNotEmpty() && expected.size < all.size)
+        openDrawerItem(3, 2)
+        setDates(from, to)
+        activity.findViewById<android.view.View>(R.id.clCustomerGroup).performClick()
+        assertTrue(JobsStubServer.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recMultiFilter) != null })
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val rec = dialog.findViewById<RecyclerView>(R.id.recMultiFilter)
+        rec.measure(0, 0); rec.layout(0, 0, 1000, 2000)
+        (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.checkItem) }.single { it.text == "Groceries" }.performClick()
+        dialog.findViewById<android.view.View>(R.id.dialogOk).performClick()
+        send()
+        assertEquals(expected.size, rowsOf(R.id.recListSalesFactors))
+    }
 }

@@ -65,12 +65,23 @@ class ManagementPanelJobsTest {
     private val to = "1403/09/30"
     private val seasonBody = BodyManagementPanelApis(fromDate = from, toDate = to, lineID = 1)
 
-    /** Opens a report from the drawer, sets its date range, sends it, and returns the rows it lists. */
-    private fun report(group: Int, child: Int, recyclerId: Int): Int {
+    /**
+     * Opens a report from the drawer, sets its date range, sends it, and returns the rows it lists;
+     * with [details], a tap on the first row must open its details dialog.
+     */
+    private fun report(group: Int, child: Int, recyclerId: Int, details: Boolean = false): Int {
         openDrawerItem(group, child)
         setDates(from, to)
         send()
-        return rowsOf(recyclerId)
+        val rows = rowsOf(recyclerId)
+        if (details) {
+            val rec = activity.findViewById<RecyclerView>(recyclerId)
+            rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
+            rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clMain).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
+        }
+        return rows
     }
 
     /** True once a view on screen shows [text] (a snackbar's message). */
@@ -126,7 +137,7 @@ class ManagementPanelJobsTest {
     fun salesItemAnalysisListsTheSoldLines() {
         val expected = runBlocking { JobsStubServer.presenter.getAnalysisSalesItemsManagement(seasonBody)!!.body()!!.result.AnalysisSalesItemsManagement }
         assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(3, 0, R.id.recAnalysisSalesItemsManagement))
+        assertEquals(expected.size, report(3, 0, R.id.recAnalysisSalesItemsManagement, details = true))
     }
 
     @Test
@@ -154,42 +165,42 @@ class ManagementPanelJobsTest {
     fun returnedItemsListTheReturnedLines() {
         val expected = runBlocking { JobsStubServer.presenter.getReturnedProductManagement(seasonBody)!!.body()!!.result.returnedProductManagement }
         assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(3, 4, R.id.recReturnProducts))
+        assertEquals(expected.size, report(3, 4, R.id.recReturnProducts, details = true))
     }
 
     @Test
     fun purchaseItemAnalysisListsThePurchasedLines() {
         val expected = runBlocking { JobsStubServer.presenter.getAnalysisBuyItemsManagement(seasonBody)!!.body()!!.result.AnalysisBuyItemsManagement }
         assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(4, 0, R.id.recAnalysisBuyItemsManagement))
+        assertEquals(expected.size, report(4, 0, R.id.recAnalysisBuyItemsManagement, details = true))
     }
 
     @Test
     fun receiptsListTheReceipts() {
         val expected = runBlocking { JobsStubServer.presenter.getReceivedListManagement(seasonBody)!!.body()!!.result.managementReceivedList }
         assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(5, 0, R.id.recListReceiptsManagement))
+        assertEquals(expected.size, report(5, 0, R.id.recListReceiptsManagement, details = true))
     }
 
     @Test
     fun paymentsListThePayments() {
         val expected = runBlocking { JobsStubServer.presenter.getPaymentListManagement(seasonBody)!!.body()!!.result.managementPaymentList }
         assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(5, 1, R.id.recListPaymentManagement))
+        assertEquals(expected.size, report(5, 1, R.id.recListPaymentManagement, details = true))
     }
 
     @Test
     fun receivedChequesListTheCheques() {
         val expected = runBlocking { JobsStubServer.presenter.getReceivedCheckListManagement(BodyManagementPanelApis(lineID = 1))!!.body()!!.result.managementReceivedCheque }
         assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(5, 2, R.id.recListReceiptsManagement))
+        assertEquals(expected.size, report(5, 2, R.id.recListReceiptsManagement, details = true))
     }
 
     @Test
     fun paidChequesListTheCheques() {
         val expected = runBlocking { JobsStubServer.presenter.getPaymentCheckListManagement(BodyManagementPanelApis(lineID = 1))!!.body()!!.result.managementPaymentCheque }
         assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(5, 3, R.id.recListPaymentManagement))
+        assertEquals(expected.size, report(5, 3, R.id.recListPaymentManagement, details = true))
     }
 
     @Test

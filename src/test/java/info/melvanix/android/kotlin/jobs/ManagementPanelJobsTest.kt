@@ -111,9 +111,10 @@ class ManagementPanelJobsTest {
     @Test
     fun customerAnalysisSyncsTheServersCustomersAndListsThemWhenReopened() {
         val expected = runBlocking { JobsStubServer.presenter.getCustomerListManagement(1, BodyManagementPanelApis(lineID = 1))!!.body()!!.result.metadataInfo.totalCount }
+        val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("INSERT INTO CustomerAnalyzeTable (customerId) VALUES (999)") // left from an earlier sync: page 1 replaces it
         openDrawerItem(2, 0)
         send(R.id.btnFilterCustomers)
-        val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.readableDatabase
         assertTrue(JobsStubServer.waitFor { runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { db.query("SELECT * FROM CustomerAnalyzeTable").use { it.count } } } == expected })
         openDrawerItem(2, 0)
         assertEquals(expected, rowsOf(R.id.recVisitorCustomer))

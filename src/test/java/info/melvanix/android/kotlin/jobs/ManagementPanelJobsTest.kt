@@ -291,4 +291,15 @@ class ManagementPanelJobsTest {
         send()
         assertEquals(expected.size, rowsOf(R.id.recListSalesFactors))
     }
+
+    @Test
+    fun commissionRefusedByTheServerShowsNoList() {
+        openDrawerItem(3, 3)
+        setDates(from, to)
+        info.melvanix.android.kotlin.local.prefs.UserSharedPreferences(activity).deleteUserSharedPreferences() // no token: 401
+        send()
+        assertTrue(shown(activity.getString(R.string.errorNotFoundList)))
+        assertTrue(org.robolectric.shadows.ShadowToast.getLatestToast() != null)
+        assertEquals(null, activity.findViewById<RecyclerView>(R.id.recCommissionManagement).adapter)
+    }
 }

@@ -302,4 +302,16 @@ class ManagementPanelJobsTest {
         assertTrue(org.robolectric.shadows.ShadowToast.getLatestToast() != null)
         assertEquals(null, activity.findViewById<RecyclerView>(R.id.recCommissionManagement).adapter)
     }
+
+    @Test
+    fun aSalesInvoiceRowOpensTheInvoicesLines() {
+        assertTrue(report(3, 2, R.id.recListSalesFactors) > 0)
+        val rec = activity.findViewById<RecyclerView>(R.id.recListSalesFactors)
+        rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
+        rec.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_management_panel)
+        assertEquals(R.id.unpaidFactorDetailsFragment, nav.currentDestination!!.id)
+        assertTrue(rowsOf(R.id.recFactorDetails) > 0)
+    }
 }

@@ -12,7 +12,6 @@ import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.local.prefs.LoginStepPreferences
 import info.melvanix.android.kotlin.view.activities.warehouse.PriceCheckActivity
 import info.melvanix.android.kotlin.view.activities.warehouse.StoreKeeperActivity
-import info.melvanix.android.kotlin.view.fragment.warehouse.ExitPermitFragment
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +19,7 @@ import androidx.fragment.app.FragmentManager
 import android.widget.Spinner
 import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,15 +112,14 @@ class StoreKeeperJobsTest {
         loggedInWithSubModule(6001)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         db.execSQL("insert into driversTable (id, name) values (1, 'Reza Karimi')")
+        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (1, 'white', 'Nissan truck', '12A345-11', 0, 0, 1)")
 
         // Button id 8 (register an exit permit) is first in the grid.
         val screen = openFromGrid(0) as FragmentActivity
         idle()
-        // The car list can't load (CarsDAO.getAllCarsName selects two columns of a Cars row that
-        // needs all), so the car is chosen on the fragment as the car spinner's listener does.
-        val permit = fragments(screen.supportFragmentManager).filterIsInstance<ExitPermitFragment>().single()
-        permit.selectedCar = 1
-        permit.selectedCarName = "Nissan truck  -  12A345-11 "
+        val cars = screen.findViewById<Spinner>(R.id.spinnerCar)
+        waitFor { (cars.adapter?.count ?: 0) == 2 }
+        pick(cars, 1)
         pick(screen.findViewById(R.id.spinnerDriver), 1)
         screen.findViewById<EditText>(R.id.editNumberFactor).setText("4")
         screen.findViewById<View>(R.id.btnAddFactor).performClick()
@@ -135,6 +134,70 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("1", "1"), tarazId.drop(1))
         val sent = runBlocking { JobsStubServer.presenter.getFactoListTaraz(tarazId[0]!!.toInt())!!.body()!! }
         assertEquals(listOf(4L), sent.result!!.tempSailFact.map { it.factorID.toLong() })
+    }
+
+    @Test
+    fun g2SavedExitPermitIsListedAndResentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6002)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        // A permit as G1 saves it before sending: one factor, not yet on the server.
+        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (1, '1403/08/01', '10:00', 1, 'Nissan truck', 1, 1, 1, 0, 1, 0, 'g2-guid')")
+        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0)")
+
+        // Button id 9 (saved exit permits) is second in the grid.
+        val screen = openFromGrid(1)
+        idle()
+        val list = screen.findViewById<RecyclerView>(R.id.recLicense)
+        waitFor { (list.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
+        waitFor { query("select idLicenseServer from licenseTable").single()[0] != "0" }
+        val tarazId = query("select idLicenseServer from licenseTable").single()[0]!!.toInt()
+        assertTrue(tarazId > 0)
+        val sent = runBlocking { JobsStubServer.presenter.getFactoListTaraz(tarazId)!!.body()!! }
+        assertEquals(listOf(4L), sent.result!!.tempSailFact.map { it.factorID.toLong() })
+    }
+
+    @Test
+    fun g6ProductBarcodeIsScannedSavedAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6006)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        // Product 1 of line 1 as the sync stores it (the server knows it as Milk 1L).
+        db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, '', '', '0', 12, 1, 0, 1, 'Milk 1L', '', '', 1, 0, 0, 0, 0, '0', '0')")
+        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 1, 0, 10, 10, 1, 0)")
+        db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, 0, 0, 10, 10)")
+        db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (1, 0, 0, 0, 0, 0, '180000', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, 'Milk 1L', 1)")
+        db.execSQL("insert into productLineTable (lineID, productID) values (1, 1)")
+        db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Dairy')")
+
+        // Button id 13 (product barcodes) is seventh in the grid.
+        val screen = openFromGrid(6)
+        val list = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
+        // The list is set after a short delay on the main looper, so the clock is moved on.
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60)); (list.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        waitFor { screen.findViewById<View>(R.id.btnSaveAndSendServer) != null }
+
+        screen.findViewById<View>(R.id.imgBarcodeProduct).performClick()
+        val scan = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "6260009"))
+        idle()
+        assertEquals("6260009", screen.findViewById<EditText>(R.id.txtNewProductBarcode).text.toString())
+        screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
+        val onServer = { runBlocking { JobsStubServer.presenter.updateOneProduct(1)!!.body()!!.result!!.barcodeInfo.map { it.kalaCode } } }
+        // The server already holds the product's own barcode.
+        waitFor { "6260009" in onServer() }
+        assertEquals(listOf("6260000000001", "6260009"), onServer())
+        assertEquals(listOf("6260009"), query("select barcodeProduct from barcodeRegistrationTable where productId = 1").map { it[0] })
+        // The server's answer is shown once it arrives.
+        repeat(10) { idle(); Thread.sleep(50) }
     }
 
     @Test

@@ -22,6 +22,6 @@ interface CarsDAO {
     /**
      * Only PlateNO and CarId are read; the other Cars fields are not filled from the table.
      */
-    @Query("Select sh_pelak,id from CarsTable")
+    @Query("Select * from CarsTable")
     fun getAllCarsName():LiveData<List<Cars>>
 }

@@ -240,7 +240,7 @@ public final class CarsDAO_Impl implements CarsDAO {
 
   @Override
   public LiveData<List<Cars>> getAllCarsName() {
-    final String _sql = "Select sh_pelak,id from CarsTable";
+    final String _sql = "Select * from CarsTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"carsTable"}, false, new Callable<List<Cars>>() {
       @Override

@@ -28,11 +28,7 @@ interface LicenseDAO {
     suspend fun getLicenseById(id:Int):License
     @Query("Delete from LicenseTable where Id=:id")
     suspend fun deleteLicense(id:Int):Int
-    /**
-     * Lists only licenses whose isNew is 0 and that have at least one StoreFactorTable row. Price
-     * is the sum of those rows' prices; for example, factors of 200 and 300 give 500.
-     */
-    @Query("Select T1.Id,T1.MasirId,T1.CarId,T1.DriverId,T1.LineId,T1.isNew,T1.Date,StartMile,EndMile,Sum(T2.Price) as Price from LicenseTable T1 INNER JOIN StoreFactorTable T2 ON T1.Id=T2.LicenseId where IsNew=0 Group By T1.Id")
+    @Query("Select * from licenseTable where isSave=1")
     fun getLicenseByIsSaveTrue():LiveData<List<ShowLicense>>
 
 }

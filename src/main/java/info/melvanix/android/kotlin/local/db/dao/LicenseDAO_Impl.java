@@ -354,7 +354,7 @@ public final class LicenseDAO_Impl implements LicenseDAO {
 
   @Override
   public LiveData<List<ShowLicense>> getLicenseByIsSaveTrue() {
-    final String _sql = "Select T1.Id,T1.MasirId,T1.CarId,T1.DriverId,T1.LineId,T1.isNew,T1.Date,StartMile,EndMile,Sum(T2.Price) as Price from LicenseTable T1 INNER JOIN StoreFactorTable T2 ON T1.Id=T2.LicenseId where IsNew=0 Group By T1.Id";
+    final String _sql = "Select * from licenseTable where isSave=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"licenseTable"}, false, new Callable<List<ShowLicense>>() {
       @Override

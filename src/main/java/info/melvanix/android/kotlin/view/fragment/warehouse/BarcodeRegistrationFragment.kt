@@ -602,7 +602,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
                         it.message,
                         ContextCompat.getColor(
                             requireContext(),
-                            if (it.result as Boolean) R.color.colorGreenText else R.color.colorRedDialogNoOpacity
+                            if (it.result.all { b -> b.savedToDatabase }) R.color.colorGreenText else R.color.colorRedDialogNoOpacity
                         )
                     )
                 }

@@ -91,7 +91,7 @@ public class ActivityVisitorSettingBindingImpl extends ActivityVisitorSettingBin
         sViewsWithIds.put(R.id.tvTitleSerialDevice, 63);
         sViewsWithIds.put(R.id.tvSerialDevice, 64);
         sViewsWithIds.put(R.id.tvTitleServerAddress, 65);
-        sViewsWithIds.put(R.id.rvServerAddress, 66);
+        sViewsWithIds.put(R.id.tvServerAddress, 66);
         sViewsWithIds.put(R.id.tvAddAddress, 67);
         sViewsWithIds.put(R.id.tvEditAddress, 68);
         sViewsWithIds.put(R.id.tvDeleteAddress, 69);

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -28,6 +29,7 @@ import info.melvanix.android.kotlin.view.activities.MainNavigationDrawerActivity
 import info.melvanix.android.kotlin.view.activities.SetupStepActivity
 import info.melvanix.android.kotlin.view.activities.SplashScreenActivity
 import info.melvanix.android.kotlin.view.activities.VisitorSettingActivity
+import info.melvanix.android.kotlin.view.activities.visitor.NewlyAvailableProductsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -239,6 +241,69 @@ class StartJobsTest {
         val settings = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get()
         settings.findViewById<View>(R.id.clGeneralUpdate).performClick()
         assertTrue(waitFor { db.query("select companyName from companyInfoTable").use { it.moveToFirst() && it.getString(0) == "Sample Trading Co." } })
+    }
+
+    private fun count(table: String) = db.query("select count(*) from $table").use { it.moveToFirst(); it.getInt(0) }
+
+    private fun settings(): VisitorSettingActivity = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get().also { idle() }
+
+    @Test
+    fun a10AProductSyncOnAnEmptyStoreOpensTheNewProductsScreen() {
+        loggedIn()
+        val settings = settings()
+        settings.findViewById<View>(R.id.clProductUpdate).performClick()
+        var next: Intent? = null
+        assertTrue(waitFor { next = shadowOf(settings).nextStartedActivity; next != null })
+        assertEquals(NewlyAvailableProductsActivity::class.java.name, next!!.component!!.className)
+        val ids = next!!.getIntegerArrayListExtra("NEW_PRODUCT_IDS")!!
+        assertEquals(count("productTable"), ids.size)
+        assertTrue(ids.isNotEmpty())
+        val screen = StartTest.launch(next!!)
+        val list = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
+        // the screen lists the new products that have a stock row (the stub server stocks one)
+        assertTrue(waitFor { count("stockTable where rowNumber = 1").let { it > 0 && list.adapter?.itemCount == it } })
+    }
+
+    @Test
+    fun a11AnAddedAddressIsRefusedAndAStoredOneIsPicked() {
+        loggedIn()
+        val prefs = ServerAddressSharedPreferences(app)
+        val settings = settings()
+        settings.findViewById<View>(R.id.tvAddAddress).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.editInputServerAddress).setText("127.0.0.1:${server!!.port()}")
+        dialog.findViewById<View>(R.id.btnPositive).performClick()
+        // the stub server refuses the activation code for the new address, so nothing is kept
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "آدرس سرور وارد شده اشتباه است" })
+        assertEquals("", prefs.getServerAddressForTest(ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND))
+
+        prefs.saveServerAddress("http://10.0.0.5:8080/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND)
+        settings.findViewById<View>(R.id.tvServerAddress).performClick()
+        idle()
+        val sheet = settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
+        val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.rec_server_address)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clRecTopSheet).performClick()
+        assertTrue(waitFor { prefs.getSelectedServerAddress() == ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND })
+        assertEquals("http://10.0.0.5:8080/Tablet", prefs.getServerAddressSelected())
+    }
+
+    @Test
+    fun a12DeletesEmptyTheirTablesAndTheDisplayTypeIsKept() {
+        loggedIn()
+        val settings = settings()
+        settings.findViewById<View>(R.id.clCustomerUpdate).performClick()
+        assertTrue(waitFor { count("customerTable") > 0 })
+        settings.findViewById<View>(R.id.tvDeleteCustomerTable).performClick()
+        assertTrue(waitFor { count("customerTable") == 0 })
+
+        settings.findViewById<Spinner>(R.id.spTypeShowProduct).setSelection(2)
+        idle()
+        assertEquals(2, SaveStateSharedPreferences(app).getTypeShowProduct())
+        settings.findViewById<Spinner>(R.id.spTypeShowProductGroup).setSelection(1)
+        idle()
+        assertEquals(1, SaveStateSharedPreferences(app).getTypeShowGroupProduct())
     }
 
     @Test

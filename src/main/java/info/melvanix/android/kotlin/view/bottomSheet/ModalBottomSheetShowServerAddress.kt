@@ -47,7 +47,7 @@ class ModalBottomSheetShowServerAddress(
     ): View {
         val view: View = inflater.inflate(R.layout.layout_bottom_sheet_server_address, container, false)
 
-        val tvDoNotHave: TextView = view.findViewById(R.id.tvDoNotHaveAnyAvailableCode)
+        val tvDoNotHave: TextView = view.findViewById(R.id.tv_do_not_have_any_available_code)
         tvDoNotHave.visibility = View.GONE
         // Locks the sheet while the list is shown. The dialog already exists here because
         // DialogFragment builds it before onCreateView.
@@ -139,9 +139,9 @@ class ModalBottomSheetShowServerAddress(
                 override fun onError(error: String) {}
             })
 
-        view.findViewById<RecyclerView>(R.id.recServerAddress).layoutManager =
+        view.findViewById<RecyclerView>(R.id.rec_server_address).layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        view.findViewById<RecyclerView>(R.id.recServerAddress).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.rec_server_address).adapter = adapter
 
     }
 

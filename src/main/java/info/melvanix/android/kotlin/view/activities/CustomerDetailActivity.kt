@@ -324,7 +324,7 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
             this,
             p
         )
-        PishDaryaftActivity.startActivity(this, options.toBundle(), customerId, false)
+        PishDaryaftActivity.startActivity(this, options.toBundle(), customerId.toInt(), false)
 
     }
 

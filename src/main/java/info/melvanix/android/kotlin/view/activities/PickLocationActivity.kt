@@ -237,15 +237,15 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                             }
                         }
                     },
-                    txtTitleSendServer = G.instance.resources
+                    textBtnBottom = G.instance.resources
                         .getString(R.string.registerAndSend),
-                    txt_btnOK = G.instance.resources
+                    textBtnTop = G.instance.resources
                         .getString(R.string.registerAndSend),
-                    txtInformDataToStart = G.instance.resources
+                    textTopTv = G.instance.resources
                         .getString(R.string.customerDetailSuccessfullyAdded),
-                    txtNote2 = G.instance.resources
+                    textMiddleTv = G.instance.resources
                         .getString(R.string.noteToRegisterANewCustomer),
-                    bitmap = null
+                    bitmapImgTopImage = null
                 )
 
             } else {
@@ -280,7 +280,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
 
         // 0 means the send succeeded, so the dialog is dismissed and the screen closes. 1 shows
         // the internet warning snackbar. Any other value is ignored.
-        viewModel.getWhatDataComesPublic().observe(this, Observer { whatComesFromServer ->
+        viewModel.whatDataComesPublic.observe(this, Observer { whatComesFromServer ->
 
             if (whatComesFromServer == 0) {
                 customDialogAddingPlaces.dialog.dismiss()
@@ -547,10 +547,10 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                                 val txtInputAddress =
                                     customDialogAddingPlaces.getView().findViewById<MelvanixTextInputEditText>(R.id.txtInputAddress)
                                 viewModel.editCustomerLocation(
-                                    Latitude = mapTargetLatLng.latitude.toString(),
-                                    Longitude = mapTargetLatLng.longitude.toString(),
-                                    CustomerID = intent.getIntExtra("customerId", 1),
-                                    address = if (customerAddress != "") {
+                                    latitude = mapTargetLatLng.latitude.toString(),
+                                    longitude = mapTargetLatLng.longitude.toString(),
+                                    customerId = intent.getIntExtra("customerId", 1),
+                                    customerAddress = if (customerAddress != "") {
                                         customerAddress
                                     } else {
                                         txtInputAddress.text.toString()
@@ -560,16 +560,16 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                         }
                     }
                 },
-                txtTitleSendServer = G.instance.resources
+                textBtnBottom = G.instance.resources
                     .getString(R.string.registerAndSend),
-                txt_btnOK = G.instance.resources
+                textBtnTop = G.instance.resources
                     .getString(R.string.registerAndSend),
-                txtInformDataToStart = G.instance.resources
+                textTopTv = G.instance.resources
                     .getString(R.string.customerLocationSuccessfullyAdded),
-                txtNote2 = G.instance.resources
+                textMiddleTv = G.instance.resources
                     .getString(R.string.noteToRegisterANewCustomer),
-                bitmap = it,
-                customerAddressText = customerAddress
+                bitmapImgTopImage = it,
+                customerAddress = customerAddress
             )
 
         }
@@ -619,11 +619,11 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
 
                     }
                 },
-                txt_btnOK = G.instance.resources
+                textBtnBottom = G.instance.resources
                     .getString(R.string.ok),
-                txtTitle = G.instance.resources
+                textTopTv = G.instance.resources
                     .getString(R.string.melvanixOnlyWorksCorrectly),
-                txtNote = G.instance.resources
+                textMiddleTv = G.instance.resources
                     .getString(R.string.thisAppCollectsLocationDataToEnable),
             )
 
@@ -793,7 +793,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
 
     private fun observeResponseReverseGeocoding() {
         // A null response and any status other than "OK" both show the same red snackbar.
-        viewModel.get_responseReverseGeocodingPublic().observe(this) {
+        viewModel._responseReverseGeocodingPublic.observe(this) {
 
             if (it != null) {
 
@@ -805,7 +805,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                     // request, the newer centre is used.
                     mapTargetLatLng = mapboxMap.cameraPosition.target
 
-                    val customerAddress = it.formattedAddress
+                    val customerAddress = it.formattedAddress ?: ""
 
 
                     showCustomDialogAddingPlaces(
@@ -817,18 +817,18 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
 
                 } else {
                     Utils.createdSnackbar(
-                        parentLayout = binding.root,
-                        message = "\u0622\u062f\u0631\u0633 \u064a\u0627\u0641\u062a \u0646\u0634\u062f",
-                        colorTV = ContextCompat.getColor(this, R.color.myRed)
+                        view = binding.root,
+                        msg = "\u0622\u062f\u0631\u0633 \u064a\u0627\u0641\u062a \u0646\u0634\u062f",
+                        colorText = ContextCompat.getColor(this, R.color.myRed)
                     )
                 }
 
             } else {
 
                 Utils.createdSnackbar(
-                    parentLayout = binding.root,
-                    message = "\u0622\u062f\u0631\u0633 \u064a\u0627\u0641\u062a \u0646\u0634\u062f",
-                    colorTV = ContextCompat.getColor(this, R.color.myRed)
+                    view = binding.root,
+                    msg = "\u0622\u062f\u0631\u0633 \u064a\u0627\u0641\u062a \u0646\u0634\u062f",
+                    colorText = ContextCompat.getColor(this, R.color.myRed)
                 )
 
             }
@@ -844,7 +844,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
     }
 
     private fun observerIsReverseGeocodingNeshan() {
-        viewModel.get_isReverseGeocodingNeshanPublic().observe(this) {
+        viewModel._isReverseGeocodingNeshanPublic.observe(this) {
 
             // The progress dialog is dismissed for both outcomes. On false, the dialog still opens
             // with an empty address, so the user must type one.

@@ -194,7 +194,7 @@ class ModalBottomSheetCustomerStatusVisitorMapFragment( val customer: CustomerFo
             Pair(view, "transitionMakeOrder")
         )
         val options = ActivityOptions.makeSceneTransitionAnimation(requireActivity(), *pairs)
-        PishDaryaftActivity.startActivity(requireActivity(), options.toBundle(), customerId,false)
+        PishDaryaftActivity.startActivity(requireActivity(), options.toBundle(), customerId.toInt(),false)
 
     }
     fun setISEditPishDaryaftTable(isEdit: Boolean) {

@@ -22,18 +22,17 @@ class ViewModelCustomerDetailActivity @Inject constructor(
     /**
      * Returns the model's LiveData directly, so observers see its later updates, not a snapshot.
      */
-    fun getCustomerByCustomerId(customerId: Int): LiveData<ResponseCustomer?> {
+    fun getCustomerByCustomerId(customerId: Int): LiveData<ResponseCustomer> {
         return model.getCustomerByCustomerId(customerId)
     }
 
     val canChangeLocationCustomer: Boolean
-        get() = model.canChangeLocationCustomer
+        get() = model.getCanChangeLocationCustomer()
 
-    fun getIsClaims(): Boolean {
-        return model.getIsClaims()
-    }
+    val isClaims: Boolean
+        get() = model.getIsClaims()
 
-    fun getAccessSubModulesTableById(id: Int): LiveData<AccessSubModules?> {
+    fun getAccessSubModulesTableById(id: Int): LiveData<AccessSubModules> {
         return model.getAccessSubModulesTableById(id)
     }
 }

@@ -113,7 +113,7 @@ class ViewModelPickLocationActivity @Inject constructor(private val model: Model
                 // Replaces any customerAddress taken from the bundle above, so the address passed
                 // in always wins.
                 data["customerAddress"] = customerAddress
-                data["customerLineID"] = model.lineID.toString()
+                data["customerLineID"] = model.getLineID().toString()
 
                 model.addCustomer(data)?.let {
                     //? check Authorized By Status Code
@@ -162,7 +162,7 @@ class ViewModelPickLocationActivity @Inject constructor(private val model: Model
                 data["customerId"] = customerId.toString()
                 data["customerAddress"] = customerAddress
 
-                model.editCustomerLocation(data = data)?.let {
+                model.editCustomerLocation(customer = data)?.let {
                     //? check Authorized By Status Code
                     val isAuthorized = Utils.checkAuthorizedApi(it.code())
                     if (isAuthorized) {

@@ -46,7 +46,7 @@ class ViewModelVisitorCustomersFragment @Inject constructor(private val model: M
     private var responseCustomerManDetailsWithCheckSayadi = MutableLiveData<ManInfo>()
     val responseCustomerManDetailsWithCheckSayadiPublic: LiveData<ManInfo> get() = responseCustomerManDetailsWithCheckSayadi
 
-    fun getAllCustomers(): LiveData<List<CustomerForShow>> {
+    val allCustomers: LiveData<List<CustomerForShow>> get() {
         return model.getAllCustomers()
     }
 

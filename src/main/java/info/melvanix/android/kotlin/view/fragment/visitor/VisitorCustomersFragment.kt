@@ -263,7 +263,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
         // listeners and the scroll setup.
         if (binding.recVisitorCustomer.adapter == null) {
             adapterCustomer = VisitorCustomerFragmentAdapter(
-                mMainData = responseCustomerList,
+                dataSet = responseCustomerList,
                 object : SendPosition {
                     override fun setPosition(position: Int) {
                         // This stores the row index used later by observerUpdateOneCustomer to
@@ -309,7 +309,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
                                     )
                                     // The flag is reset so the receipt screen opens in new-entry
                                     // mode, not edit mode.
-                                    viewModel.ISEditPishDaryaftTable = false
+                                    viewModel.setISEditPishDaryaftTable(false)
                                     findNavController().navigate(
                                         R.id.action_visitorCustomersFragment_to_DaryaftFragment,
                                         bundle
@@ -379,7 +379,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
         // The visit start is recorded as epoch milliseconds before navigating. The cast requires
         // this fragment to be hosted by MakeVisitActivity.
         val cal: Date = Date()
-        (requireActivity() as MakeVisitActivity).setVisitStartedTime(cal.time)
+        (requireActivity() as MakeVisitActivity).visitStartedTime = cal.time
         findNavController().navigate(
             R.id.action_visitorCustomersFragment_to_visitorVisitPageFragment,
             bundle
@@ -602,7 +602,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
                 melvanixCustomDialog.dismiss()
                 // The progress dialog opens before the request starts. observerCustomerInformation
                 // closes it when the result comes in.
-                startProgressDialog(G.instance.resources.getString(viewModel.updatingCustomerText))
+                startProgressDialog(G.instance.resources.getString(viewModel.getUpdatingCustomerText()))
                 // The same progress dialog instance is passed along, so the view model can use it
                 // during the sync.
                 viewModel.getCustomerInformation(progressDialog)

@@ -51,42 +51,42 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
         return isUpdateOneCustomerInfo
     }
 
-    fun getHasVisitHasLocation(): Boolean = model.hasVisitHasLocation
+    val hasVisitHasLocation: Boolean get() = model.getHasVisitHasLocation()
 
     fun getTitleForBackPressDialog(): Int = model.titleBackPressDialog
 
 
     fun getMessageForBackPressDialog(): Int = model.messageBackPressDialog
 
-    fun getCheckCreditCustomer(): Boolean = model.checkCreditCustomer
+    val checkCreditCustomer: Boolean get() = model.getCheckCreditCustomer()
 
-    fun getCountUpdateDays(): Int = model.countUpdateDays
+    fun getCountUpdateDays(): Int = model.getCountUpdateDays()
 
-    fun getUpdatedDate(): String = model.updatedDate
+    fun getUpdatedDate(): String = model.getUpdatedDate()
 
     fun getCustomerByCustomerId(customerId: Int): LiveData<ResponseCustomer> {
         return model.getCustomerByCustomerId(customerId)
     }
 
-    fun getAllTempOrders(): LiveData<List<TempOrder>> = model.allTempOrders
+    fun getAllTempOrders(): LiveData<List<TempOrder>> = model.getAllTempOrders()
 
-    fun getAllTempOrderDetails(): LiveData<List<TempOrderDetail>> = model.allTempOrderDetail
+    fun getAllTempOrderDetails(): LiveData<List<TempOrderDetail>> = model.getAllTempOrderDetail()
 
     fun getAllTempVisit(visitId: Int): LiveData<TempVisit> = model.getAllTempVisit(visitId)
 
-    fun getNewLocalIdForOrder(): Int = model.newLocalIdForOrder
+    fun getNewLocalIdForOrder(): Int = model.getNewLocalIdForOrder()
 
-    fun getNewLocalIdForOrderDetail(): Int = model.newLocalIdForOrderDetail
+    fun getNewLocalIdForOrderDetail(): Int = model.getNewLocalIdForOrderDetail()
 
-    fun getNewLocalIdForVisit(): Int = model.newLocalIdForVisit
+    fun getNewLocalIdForVisit(): Int = model.getNewLocalIdForVisit()
 
-    fun getNewLocalIdForTempVisit(): Int = model.newLocalIdForTempVisit
+    fun getNewLocalIdForTempVisit(): Int = model.getNewLocalIdForTempVisit()
 
-    fun getNewLocalIdForOrderForEdit(): Int = model.newLocalIdForOrderForEdit
+    fun getNewLocalIdForOrderForEdit(): Int = model.getNewLocalIdForOrderForEdit()
 
-    fun getNewLocalIdForOrderDetailForEdit(): Int = model.newLocalIdForOrderDetailForEdit
+    fun getNewLocalIdForOrderDetailForEdit(): Int = model.getNewLocalIdForOrderDetailForEdit()
 
-    fun getNewLocalIdForVisitForEdit(): Int = model.newLocalIdForVisitForEdit
+    fun getNewLocalIdForVisitForEdit(): Int = model.getNewLocalIdForVisitForEdit()
 
     fun deleteTempOrder(tempOrder: TempOrder): Job {
         return viewModelScope.launch(Dispatchers.IO) {
@@ -135,7 +135,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
                 visitId,
                 tempVisit.visitorId,
                 tempVisit.customerId!!,
-                model.lineIdCheck,
+                model.getLineIdCheck(),
                 tempVisit.duration!!,
                 false,
                 tempVisit.sendLng,
@@ -198,9 +198,9 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
                             tempOrder.created,
                             tempOrder.description,
                             tempOrder.customerId,
-                            tempOrder.paymentTypeId,
+                            tempOrder.PaymentTypeId,
                             tempOrder.hasFlag,
-                            tempOrder.paymentTypeTitle
+                            tempOrder.PaymentTypeTitle
                         )
                         model.saveOrder(order)
                         //add to list
@@ -331,12 +331,12 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
         // With this setting on, a customer whose stored latitude or longitude is NaN or 0.0 skips
         // the range check. Without it, such a customer is measured against 0,0 like any other
         // location.
-        if (model.isNewVisitForNoCustomerLocation) {
+        if (model.isNewVisitForNoCustomerLocation()) {
             if (customer.lat.isNaN() || customer.lat == 0.0 || customer.lng.isNaN() || customer.lng == 0.0) {
                 callApiSendVisit(visit, orderList, orderDetailList, visitId)
             } else {
                 // A limit of 0 turns the range check off.
-                if (model.isVisitRangeLimit == 0) {
+                if (model.isVisitRangeLimit() == 0) {
                     callApiSendVisit(visit, orderList, orderDetailList, visitId)
                 } else {
                     val customerLoc = Location("")
@@ -346,7 +346,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
                     visitorLoc.latitude = lat
                     visitorLoc.longitude = lng
                     // check distance between visitor location & customer location
-                    if (visitorLoc.distanceTo(customerLoc) <= model.isVisitRangeLimit) {
+                    if (visitorLoc.distanceTo(customerLoc) <= model.isVisitRangeLimit()) {
                         callApiSendVisit(visit, orderList, orderDetailList, visitId)
                     } else {
                         //کاربر در محدوده نیست
@@ -357,7 +357,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
                 }
             }
         } else {
-            if (model.isVisitRangeLimit == 0) {
+            if (model.isVisitRangeLimit() == 0) {
                 callApiSendVisit(visit, orderList, orderDetailList, visitId)
             } else {
                 val customerLoc = Location("")
@@ -367,7 +367,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
                 visitorLoc.latitude = lat
                 visitorLoc.longitude = lng
                 // check distance between visitor location & customer location
-                if (visitorLoc.distanceTo(customerLoc) <= model.isVisitRangeLimit) {
+                if (visitorLoc.distanceTo(customerLoc) <= model.isVisitRangeLimit()) {
                     callApiSendVisit(visit, orderList, orderDetailList, visitId)
                 } else {
                     //کاربر در محدوده نیست
@@ -398,7 +398,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
                 }
 
                 // delivery guy is sent only when the setting is on and license 7 is granted
-                val useDeliveryGuy = model.deliveryGuy
+                val useDeliveryGuy = model.getDeliveryGuy()
                 val deliveryGuyLicenseHas =
                     model.isLicenseRollsTable(7)
 
@@ -436,7 +436,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
                                 model.changeLocalVisitIdToServerIdVisitTable(
                                     visitId,
                                     visitServerId,
-                                    visitServerId
+                                    visitServerId.toLong()
                                 )
                                 model.changeLocalVisitIdToServerIdOrderDetailTable(
                                     visitId,
@@ -665,7 +665,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
     }
 
     fun getAllDefaultDescriptions(): LiveData<List<String>> {
-        return model.allDefaultDescriptions
+        return model.getAllDefaultDescriptions()
     }
 
 }

@@ -60,7 +60,7 @@ import org.joda.time.DateTime
 
 @AndroidEntryPoint
 class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListener {
-    private val viewModel: ViewModelVisitorVisitPageFragment by viewModels()
+    val viewModel: ViewModelVisitorVisitPageFragment by viewModels()
     private lateinit var locationManager: LocationManager
 
     internal lateinit var binding: FragmentVisitorVisitPageBinding
@@ -135,7 +135,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
         if(this.isBlocked==true){
             this.requireActivity().finish();
         }
-        else if (!(requireActivity() as MakeVisitActivity).isForShow()) {
+        else if (!(requireActivity() as MakeVisitActivity).isForShow) {
 
 
             // Initialize the location fields
@@ -176,7 +176,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                     val customDialog = CustomDialog(requireContext())
                     customDialog.setTitle(G.instance.resources.getString(viewModel.getTitleForBackPressDialog()))
                     customDialog.setMessage(G.instance.resources.getString(viewModel.getMessageForBackPressDialog()))
-                    customDialog.isCanceledOnTouchOutside = false
+                    customDialog.setCanceledOnTouchOutside(false)
                     customDialog.setCancelable(false)
                     customDialog.show()
                     customDialog.setPositiveButtonText("بله")
@@ -234,10 +234,10 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
             //INITIAL TIME FOR CHRONOMETER
 
             val now = (Date()).time
-            val diff = now - (requireActivity() as MakeVisitActivity).getVisitStartedTime()!!
+            val diff = now - (requireActivity() as MakeVisitActivity).visitStartedTime!!
             binding.chSpentTime.base = (SystemClock.elapsedRealtime() - diff)
 
-            if (!(requireActivity() as MakeVisitActivity).isForShow()) {
+            if (!(requireActivity() as MakeVisitActivity).isForShow) {
                 binding.chSpentTime.start()
 
             }
@@ -261,8 +261,8 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                         if (binding.tvVisitSaveAndSend.isEnabled) {
                             justSave = false
                             val idVisitDeleted: Int =
-                                (requireActivity() as MakeVisitActivity).getVisitId()!!
-                            if (!(requireActivity() as MakeVisitActivity).isForShow()) {
+                                (requireActivity() as MakeVisitActivity).visitId!!
+                            if (!(requireActivity() as MakeVisitActivity).isForShow) {
 
                                 binding.tvVisitSaveAndSend.isEnabled = false
                                 saveAndSendVisitToServer(idVisitDeleted)
@@ -279,8 +279,8 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                     if (binding.tvVisitSaveAndSend.isEnabled) {
                         justSave = false
                         val idVisitDeleted: Int =
-                            (requireActivity() as MakeVisitActivity).getVisitId()!!
-                        if (!(requireActivity() as MakeVisitActivity).isForShow()) {
+                            (requireActivity() as MakeVisitActivity).visitId!!
+                        if (!(requireActivity() as MakeVisitActivity).isForShow) {
 
                             binding.tvVisitSaveAndSend.isEnabled = false
                             saveAndSendVisitToServer(idVisitDeleted)
@@ -303,8 +303,8 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
         binding.tvVisitSave.setOnClickListener(View.OnClickListener {
 
             justSave = true
-            val idVisitDeleted: Int = (requireActivity() as MakeVisitActivity).getVisitId()!!
-            (requireActivity() as MakeVisitActivity).isForEditVisit()
+            val idVisitDeleted: Int = (requireActivity() as MakeVisitActivity).visitId!!
+            (requireActivity() as MakeVisitActivity).isForEditVisit
 
             saveAndSendVisitToServer(idVisitDeleted
 
@@ -344,9 +344,9 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
 
                             } else if (integer == 1 || integer == 2) {
 
-                                if ((requireActivity() as MakeVisitActivity).isForEdit()) {
+                                if ((requireActivity() as MakeVisitActivity).isForEdit) {
                                     requireActivity().finish()
-                                } else if ((requireActivity() as MakeVisitActivity).isFromCustomer()) {
+                                } else if ((requireActivity() as MakeVisitActivity).isFromCustomer) {
                                     requireActivity().finish()
                                 } else {
                                     findNavController().navigateUp()
@@ -355,8 +355,8 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                             }
                         })
 
-        if ((requireActivity() as MakeVisitActivity).isForEdit() ||
-                (requireActivity() as MakeVisitActivity).isForShow()) {
+        if ((requireActivity() as MakeVisitActivity).isForEdit ||
+                (requireActivity() as MakeVisitActivity).isForShow) {
             binding.tvShowVisit.visibility = View.VISIBLE
         } else {
             binding.tvShowVisit.visibility = View.INVISIBLE
@@ -398,7 +398,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                         // 01:30.
                         binding.chSpentTime.base = now - (tempVisit.duration!! * 1000)
 
-                        if (!(requireActivity() as MakeVisitActivity).isForShow()) {
+                        if (!(requireActivity() as MakeVisitActivity).isForShow) {
                             binding.chSpentTime.start()
                         }
 
@@ -408,13 +408,13 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                             viewModel.getCustomerByCustomerId(customerId!!).observe(viewLifecycleOwner,
                                     Observer { responseCustomer: ResponseCustomer ->
 
-                                        binding.tvCustomerName.text = responseCustomer.getCustomerName()
+                                        binding.tvCustomerName.text = responseCustomer.customerName
 
-                                        binding.tvAccountBalance.text = Utils.toPriceFormat(responseCustomer.getAccountBalance())+ "   " +responseCustomer.getAccountStatus()
+                                        binding.tvAccountBalance.text = Utils.toPriceFormat(responseCustomer.accountBalance)+ "   " +responseCustomer.accountStatus
 
                                         // Only this exact status text is shown in green; any other
                                         // status is shown in red.
-                                        if (responseCustomer.getAccountStatus()=="بستانكار") {
+                                        if (responseCustomer.accountStatus=="بستانكار") {
                                             binding.tvAccountBalance.setTextColor(Color.parseColor("#1b9336"))
                                         } else {
                                             binding.tvAccountBalance.setTextColor(Color.RED)
@@ -448,7 +448,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
 
 
                             blockMessage = responseCustomer.blockMessage
-                            isBlocked = responseCustomer.isBlocked()
+                            isBlocked = responseCustomer.isBlocked
                             customer = responseCustomer
 
 
@@ -480,11 +480,11 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                             }
 
                             // The balance line is left unchanged when the balance is null.
-                            if(responseCustomer.getAccountBalance() != null) {
+                            if(responseCustomer.accountBalance != null) {
 
-                                binding.tvAccountBalance.text = Utils.toPriceFormat(responseCustomer.getAccountBalance())+ "   " +responseCustomer.getAccountStatus()
+                                binding.tvAccountBalance.text = Utils.toPriceFormat(responseCustomer.accountBalance)+ "   " +responseCustomer.accountStatus
 
-                                if (responseCustomer.getAccountStatus() == "بستانكار") {
+                                if (responseCustomer.accountStatus == "بستانكار") {
                                     binding.tvAccountBalance.setTextColor(Color.parseColor("#1b9336"))
                                 } else {
                                     binding.tvAccountBalance.setTextColor(Color.RED)
@@ -552,7 +552,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
      * Saves the spent time into duration and stops the timer. It then passes the start time and
      * duration to the order page so the visit can resume with the same values.
      */
-    private fun setFragment(
+    fun setFragment(
             customerId: Int,
             tempOrderId: Int?,
             isEditOrderTemplate : Boolean = false
@@ -581,7 +581,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                 "keyTempOrderId" to tempOrderId,
                 "keyDuration" to duration,
                 "keyVisitStartedTime" to visitStartedTime,
-                "isEditOrderTemplate" to (requireActivity() as MakeVisitActivity).isForEditVisit(),
+                "isEditOrderTemplate" to (requireActivity() as MakeVisitActivity).isForEditVisit,
                 "visitId" to visitId
         )
 
@@ -596,8 +596,8 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
 
                     val visitActivity = activity as? MakeVisitActivity
 
-                    val screenVisitId = visitActivity?.getVisitId() ?: 0
-                    val screenCustomerId = visitActivity?.getCustomerId() ?: 0
+                    val screenVisitId = visitActivity?.visitId ?: 0
+                    val screenCustomerId = visitActivity?.customerId ?: 0
 
                     // A visit id of 0, or the screen id 50000, counts as no visit and becomes 0.
                     // Example: visitId 0 and a screen id of 50000 give 0, so the show filter
@@ -610,24 +610,24 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
 
                     val tempOrderList = when {
                         // Show page: only this visit's rows.
-                        visitActivity?.isForShow() == true -> all.filter { tempOrder -> tempOrder.getVisitId() == effectiveVisitId }
+                        visitActivity?.isForShow == true -> all.filter { tempOrder -> tempOrder.visitId == effectiveVisitId }
 
                         // Edit page: this visit's rows plus unassigned rows of the same customer, never rows from another customer.
-                        visitActivity?.isForEdit() == true -> all.filter { tempOrder ->
-                            tempOrder.getVisitId() == effectiveVisitId ||
+                        visitActivity?.isForEdit == true -> all.filter { tempOrder ->
+                            tempOrder.visitId == effectiveVisitId ||
                                 (
-                                    (tempOrder.getVisitId() == null || tempOrder.getVisitId() == 0 || tempOrder.getVisitId() == 50000) &&
-                                        tempOrder.getCustomerId() == effectiveCustomerId
+                                    (tempOrder.visitId == null || tempOrder.visitId == 0 || tempOrder.visitId == 50000) &&
+                                        tempOrder.customerId == effectiveCustomerId
                                 )
                         }
 
                     // New visit page: rows of the same customer or rows without a customer; all rows when no customer is known.
                         effectiveCustomerId == 0 || effectiveCustomerId == -1 -> all
-                        else -> all.filter { tempOrder -> tempOrder.getCustomerId() == null || tempOrder.getCustomerId() == effectiveCustomerId }
+                        else -> all.filter { tempOrder -> tempOrder.customerId == null || tempOrder.customerId == effectiveCustomerId }
                     }
 
                     // This warns only when the show or edit filter dropped rows.
-                    if ((visitActivity?.isForShow() == true || visitActivity?.isForEdit() == true) && all.isNotEmpty() && tempOrderList.size != all.size) {
+                    if ((visitActivity?.isForShow == true || visitActivity?.isForEdit == true) && all.isNotEmpty() && tempOrderList.size != all.size) {
                         Log.w(
                             "VISIT_TEMP",
                             "Ignored stale temp orders. screenVisitId=$effectiveVisitId, screenCustomerId=$effectiveCustomerId, allOrders=${all.size}, safeOrders=${tempOrderList.size}"
@@ -699,7 +699,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
     private fun showSignDialogThenSaveOrSend(idVisitDeleted: Int) {
         val csd = SignDialog(requireContext())
         csd.setTitle("")
-        csd.isCanceledOnTouchOutside = false
+        csd.setCanceledOnTouchOutside(false)
         csd.setCancelable(false)
         csd.show()
         csd.setCustomDialogClickListener(object : OnCustomDialogClickListener<Boolean> {
@@ -755,7 +755,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
 
                         lifecycleScope.launch(Dispatchers.IO) {
                             firstSend = false
-                            viewModel.isVisitDone(idVisitDeleted, justSave, customerId, visitId, tempOrderList, all, latitude, longitude, signPath)
+                            sendWithSyncTime(all, idVisitDeleted)
                         }
 
                     }
@@ -770,7 +770,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                     if (firstSend == true) {
                         lifecycleScope.launch(Dispatchers.IO) {
                             firstSend = false
-                            viewModel.isVisitDone(idVisitDeleted, justSave, customerId, visitId, tempOrderList, all, latitude, longitude, signPath)
+                            sendWithSyncTime(all, idVisitDeleted)
                         }
                     }
                 })
@@ -782,11 +782,11 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
     private fun initRecyclerView(tempOrderList: ArrayList<TempOrder>
 
     ) {
-        var position = 0
+        val position = kotlin.jvm.internal.Ref.IntRef()
         ordersVisitPageFragmentAdapter = OrdersVisitPageFragmentAdapter(
                 tempOrderList,
-                SendPosition { position = it },
-                DataListener { data -> deletedOrder(data as TempOrder) }
+                VisitorVisitPageFragmentPositionListener(position),
+                VisitorVisitPageFragmentDataListener(position, this)
         )
 
         binding.recOrders.setLayoutManager(
@@ -942,9 +942,9 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
      */
     private fun isVisitDonePublic(isDataEmpty: Boolean) {
 
-        if ((requireActivity() as MakeVisitActivity).isForEdit()) {
+        if ((requireActivity() as MakeVisitActivity).isForEdit) {
             requireActivity().finish()
-        } else if ((requireActivity() as MakeVisitActivity).isFromCustomer()) {
+        } else if ((requireActivity() as MakeVisitActivity).isFromCustomer) {
             requireActivity().finish();
         } else {
             findNavController().navigateUp()
@@ -990,8 +990,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                 )
             } else {
                 binding.lvDefaultDescriptions.visibility = View.VISIBLE
-                showListView(
-                    binding.lvDefaultDescriptions,
+                binding.lvDefaultDescriptions.showListView(
                     requireContext(),
                     defaultDesc,
                     R.layout.text_seleted_spinner_white_layout,

@@ -10,10 +10,10 @@ suspend fun VisitorVisitPageFragment.finishAfterDelay() {
     // The first true branch wins. Editing or arriving from a customer closes the activity;
     // otherwise navigation pops back one step.
     when (true) {
-        (requireActivity() as MakeVisitActivity).isForEdit() -> {
+        (requireActivity() as MakeVisitActivity).isForEdit -> {
             requireActivity().finish()
         }
-        (requireActivity() as MakeVisitActivity).isFromCustomer() -> {
+        (requireActivity() as MakeVisitActivity).isFromCustomer -> {
             requireActivity().finish()
         }
         else -> {

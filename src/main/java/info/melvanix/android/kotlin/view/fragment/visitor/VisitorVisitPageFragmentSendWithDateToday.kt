@@ -16,25 +16,25 @@ suspend fun VisitorVisitPageFragment.sendWithDateToday(tempOrderDetailList: List
     }
     // Every call takes a fresh local visit id and device UUID. The order date is today's date.
     val visit = TempVisit(
-            visitId = viewModel.getNewLocalIdForTempVisit(),
+            tempVisitId = viewModel.getNewLocalIdForTempVisit(),
             customerId = customerId,
             duration = duration,
-            isSent = false,
+            isSend = false,
             signPath = signPath,
             totalPrice = totalTotalPriceVisit,
             description = binding.edtVisitDescription.text.toString(),
-            time = Utils.time,
-            visitDate = justIranianDate,
-            orderDate = Utils.getDateToday(),
-            storeId = created,
-            deviceId = viewModel.generateUUID()
+            startTime = Utils.time,
+            startIranianDate = getJustIranianDate(),
+            stopIranianDate = Utils.getDateToday(),
+            created = created,
+            visitGUID = viewModel.generateUUID()
     )
     // Latitude and longitude must already be set, because a null value throws here.
     viewModel.saveAndSendDataToServer(
             latitude!!,
             longitude!!,
             justSave,
-            (requireActivity() as MakeVisitActivity).isForEdit(),
+            (requireActivity() as MakeVisitActivity).isForEdit,
             visit,
             tempOrderList,
             tempOrderDetailList,

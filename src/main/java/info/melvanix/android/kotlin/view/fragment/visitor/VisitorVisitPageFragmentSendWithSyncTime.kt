@@ -16,25 +16,25 @@ suspend fun VisitorVisitPageFragment.sendWithSyncTime(tempOrderDetailList: List<
     // Fresh local visit id and UUID on each call. The order date comes from the view model's sync
     // time for the current date.
     val visit = TempVisit(
-            visitId = viewModel.getNewLocalIdForTempVisit(),
+            tempVisitId = viewModel.getNewLocalIdForTempVisit(),
             customerId = customerId,
             duration = duration,
-            isSent = false,
+            isSend = false,
             signPath = signPath,
             totalPrice = totalTotalPriceVisit,
             description = binding.edtVisitDescription.text.toString(),
-            time = Utils.time,
-            visitDate = justIranianDate,
-            orderDate = viewModel.getSyncTime(Utils.getDate()),
-            storeId = created,
-            deviceId = viewModel.generateUUID()
+            startTime = Utils.time,
+            startIranianDate = getJustIranianDate(),
+            stopIranianDate = viewModel.getSyncTime(Utils.getDate()),
+            created = created,
+            visitGUID = viewModel.generateUUID()
     )
     // Latitude and longitude must be non-null at this point, or the call throws.
     viewModel.saveAndSendDataToServer(
             latitude!!,
             longitude!!,
             justSave,
-            (activity as MakeVisitActivity).isForEdit(),
+            (activity as MakeVisitActivity).isForEdit,
             visit,
             tempOrderList,
             tempOrderDetailList,

@@ -739,7 +739,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
         // Updates are stopped before sending. After this, no callback can change latitude or
         // longitude or start a second send.
         locationManager!!.removeUpdates(this)
-        fusedLocationClient.removeLocationUpdates(locationCallback)
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
 
         if (tempOrderList.size != 0) {
             viewModel.getAllTempOrderDetails()

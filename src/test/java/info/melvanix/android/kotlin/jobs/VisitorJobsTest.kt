@@ -1,0 +1,86 @@
+package info.melvanix.android.kotlin.jobs
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.di.AppModule
+import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/** The visitor's jobs B1-B9 (issue 9), started behind the licence check at VisitorActivity with a logged-in state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class VisitorJobsTest {
+
+    private lateinit var server: StubServer
+    private val db by lazy { AppModule.provideAppDatabase() }
+
+    @Before
+    fun setUp() {
+        server = JobsStubServer.start("visitor1", "v1pass")
+        // The customers as the visitor's sync saves them.
+        runBlocking {
+            val customers = JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result!!.customerInfo
+            db.customerInfoDAO().insert(customers)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Opens the visit page for a customer as the map sheet and the customer profile do. */
+    private fun visitPageFor(customerId: Int): Pair<MakeVisitActivity, VisitorVisitPageFragment> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MakeVisitActivity::class.java).putExtra("keyCustomerId", customerId)
+        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        return activity to host.childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment
+    }
+
+    /** Hands the visit page a location fix, as the location manager does. */
+    private fun giveLocation(page: VisitorVisitPageFragment) {
+        page.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7612; longitude = 51.4101; accuracy = 5f })
+    }
+
+    @Test
+    fun b6_b9_aVisitWithoutOrderIsSavedAndSent() {
+        // VisitorActivity's home map (VisitorMapFragment) waits for ClaimsActivity, so the visit starts
+        // where the map's customer sheet and the customer profile start it.
+        val (_, page) = visitPageFor(1)
+        giveLocation(page)
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        // The signature sheet: confirm it unsigned.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        assertTrue(JobsStubServer.waitFor { sentVisits().isNotEmpty() })
+        assertEquals(listOf(1), sentVisits().map { it.customerId })
+        assertEquals(1, count("select count(*) from visitTable where customerId = 1"))
+    }
+
+    private fun sentVisits() = runBlocking { JobsStubServer.presenter.getVisitsInformation()!!.body()!!.result!!.visit }
+
+    private fun count(sql: String): Int = db.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
+}

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
 import stubserver.StubServer
 
 /** The visitor's jobs B1-B9 (issue 9), started behind the licence check at VisitorActivity with a logged-in state. */
@@ -78,6 +80,38 @@ class VisitorJobsTest {
         assertTrue(JobsStubServer.waitFor { sentVisits().isNotEmpty() })
         assertEquals(listOf(1), sentVisits().map { it.customerId })
         assertEquals(1, count("select count(*) from visitTable where customerId = 1"))
+    }
+
+    /** The device settings the sync saves, set as the settings screen's sync would. */
+    private fun settings(edit: (android.content.SharedPreferences.Editor) -> Unit) =
+        DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).sharedPref.edit().also(edit).commit()
+
+    @Test
+    fun aCustomerAtTheInvoiceCeilingIsRefusedBeforeTheSignature() {
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_CHECK_CREDIT_CUSTOMER, true) }
+        db.openHelper.writableDatabase.execSQL("update customerTable set numberAllowedFactors = 2, numberFactorsNotSettled = 1, numberPreFactorsNotConfirmed = 1 where customerId = 1")
+        val (_, page) = visitPageFor(1)
+        idle()
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        assertEquals("سقف تعداد فاكتور مشتري پر مي باشد", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(0, count("select count(*) from visitTable"))
+    }
+
+    @Test
+    fun aVisitOutsideTheCustomersRangeIsSavedButNotSent() {
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_VISIT_HAS_LOCATION, true).putInt(DeviceSettingInfoSharedPreferences.KEY_VISIT_RANGE_LIMIT, 200) }
+        val (_, page) = visitPageFor(1)
+        // About 3 km north of the customer's stored place.
+        page.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.79; longitude = 51.4101; accuracy = 5f })
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from visitTable where customerId = 1") == 1 })
+        Thread.sleep(300)
+        idle()
+        assertTrue(sentVisits().isEmpty())
     }
 
     private fun sentVisits() = runBlocking { JobsStubServer.presenter.getVisitsInformation()!!.body()!!.result!!.visit }

@@ -228,12 +228,13 @@ class ViewModelSetupStepThreeFragment @Inject constructor(
 
     // Without a server answer, login is allowed only within 3 days of the last login
     private fun checkDataLoginUser(){
-        val days= Utils.getDifferenceDays(model.getLatDateLogin(),Utils.getDateMiladi().time)
+        val days= Utils.getDifferenceDays(Utils.getDateMiladi().time,model.getLatDateLogin())
         if (days<3){
             isDaysLogin.value=true
         }else{
-            isDaysLogin.value=false
+            // saved first: the observer reads the flag as soon as the value is set
             model.setIsUserBlocked(true)
+            isDaysLogin.value=false
         }
     }
     // Data Binding

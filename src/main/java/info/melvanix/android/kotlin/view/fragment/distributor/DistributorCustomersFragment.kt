@@ -193,9 +193,9 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
         // updateData.
         if (binding.recVisitorCustomer.adapter == null) {
             adapterCustomer = DriverCustomersAdapter(
-                    typeReferenceFragment = 0,
+                    isStateRouting = 0,
                     responseCustomerList,
-                    dataListener = object : info.melvanix.android.kotlin.ext.DataListener<ResponseCustomerForShow> {
+                    mListener = object : info.melvanix.android.kotlin.ext.DataListener<ResponseCustomerForShow> {
                         override fun onError(error: String) {
                         }
 
@@ -256,7 +256,7 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
 
     private fun setFragmentDriverCustomerProfile(customerId: Int) {
         val bundle = bundleOf(
-                "keyCustomerId" to customerId
+                "customerId" to customerId
         )
         findNavController().navigate(
                 R.id.action_driverCustomersFragment_to_driverCustomerProfileFragment,

@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,12 +135,9 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
     }
 
-    private fun inBuild(name: String) = runCatching { Class.forName(name) }.isSuccess
-
     /** E5 (and E1's start): customer list → a customer's profile; the list in routing state opens the route screen. */
     @Test
     fun e5CustomerProfileFromList() {
-        assumeTrue("the driver's customer screens wait for the visitor part", inBuild("info.melvanix.android.kotlin.view.fragment.driver.DriverCustomersFragment"))
         JobsBaseData.customers()
         val (activity, nav) = start()
         nav.navigate(R.id.driverCustomersFragment, bundleOf("isStateRouting" to 0))

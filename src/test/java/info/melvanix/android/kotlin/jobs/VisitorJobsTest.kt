@@ -1,0 +1,120 @@
+package info.melvanix.android.kotlin.jobs
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.di.AppModule
+import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
+import stubserver.StubServer
+
+/** The visitor's jobs B1-B9 (issue 9), started behind the licence check at VisitorActivity with a logged-in state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class VisitorJobsTest {
+
+    private lateinit var server: StubServer
+    private val db by lazy { AppModule.provideAppDatabase() }
+
+    @Before
+    fun setUp() {
+        server = JobsStubServer.start("visitor1", "v1pass")
+        // The customers as the visitor's sync saves them.
+        runBlocking {
+            val customers = JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result!!.customerInfo
+            db.customerInfoDAO().insert(customers)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Opens the visit page for a customer as the map sheet and the customer profile do. */
+    private fun visitPageFor(customerId: Int): Pair<MakeVisitActivity, VisitorVisitPageFragment> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MakeVisitActivity::class.java).putExtra("keyCustomerId", customerId)
+        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        return activity to host.childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment
+    }
+
+    /** Hands the visit page a location fix, as the location manager does. */
+    private fun giveLocation(page: VisitorVisitPageFragment) {
+        page.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7612; longitude = 51.4101; accuracy = 5f })
+    }
+
+    @Test
+    fun b6_b9_aVisitWithoutOrderIsSavedAndSent() {
+        // VisitorActivity's home map (VisitorMapFragment) waits for ClaimsActivity, so the visit starts
+        // where the map's customer sheet and the customer profile start it.
+        val (_, page) = visitPageFor(1)
+        giveLocation(page)
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        // The signature sheet: confirm it unsigned.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        assertTrue(JobsStubServer.waitFor { sentVisits().isNotEmpty() })
+        assertEquals(listOf(1), sentVisits().map { it.customerId })
+        assertEquals(1, count("select count(*) from visitTable where customerId = 1"))
+    }
+
+    /** The device settings the sync saves, set as the settings screen's sync would. */
+    private fun settings(edit: (android.content.SharedPreferences.Editor) -> Unit) =
+        DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).sharedPref.edit().also(edit).commit()
+
+    @Test
+    fun aCustomerAtTheInvoiceCeilingIsRefusedBeforeTheSignature() {
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_CHECK_CREDIT_CUSTOMER, true) }
+        db.openHelper.writableDatabase.execSQL("update customerTable set numberAllowedFactors = 2, numberFactorsNotSettled = 1, numberPreFactorsNotConfirmed = 1 where customerId = 1")
+        val (_, page) = visitPageFor(1)
+        idle()
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        assertEquals("سقف تعداد فاكتور مشتري پر مي باشد", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(0, count("select count(*) from visitTable"))
+    }
+
+    @Test
+    fun aVisitOutsideTheCustomersRangeIsSavedButNotSent() {
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_VISIT_HAS_LOCATION, true).putInt(DeviceSettingInfoSharedPreferences.KEY_VISIT_RANGE_LIMIT, 200) }
+        val (_, page) = visitPageFor(1)
+        // About 3 km north of the customer's stored place.
+        page.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.79; longitude = 51.4101; accuracy = 5f })
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from visitTable where customerId = 1") == 1 })
+        Thread.sleep(300)
+        idle()
+        assertTrue(sentVisits().isEmpty())
+    }
+
+    private fun sentVisits() = runBlocking { JobsStubServer.presenter.getVisitsInformation()!!.body()!!.result!!.visit }
+
+    private fun count(sql: String): Int = db.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
+}

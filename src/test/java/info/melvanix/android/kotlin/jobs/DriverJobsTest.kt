@@ -53,8 +53,8 @@ class DriverJobsTest {
         nav.navigate(R.id.driverFactorsExitPermitFragment, bundleOf("tarazId" to 1))
 
         val rec = { activity.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit) }
-        assertTrue(JobsStubServer.waitFor { (rec()?.adapter?.itemCount ?: 0) > 0 })
-        assertEquals(2, rec().adapter!!.itemCount)
+        // The server's rows are stored one by one and the list follows the table: wait for both.
+        assertTrue(JobsStubServer.waitFor { (rec()?.adapter?.itemCount ?: 0) == 2 })
         assertEquals("2", activity.findViewById<TextView>(R.id.tvNumberTotalRow).text.toString())
     }
 

@@ -71,6 +71,11 @@ class ClaimsJobsTest {
     /** Opens the pre-receipt for customer 3, sets [amount] against invoice 3 in the sheet, then enters [cash]. */
     private fun receiptAgainstInvoice3(amount: String, cash: String): PishDaryaftActivity {
         val activity = startPishDaryaft(3)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_pish_daryaft) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as DaryaftFragment
+        // The screen saves its new record and keeps its id in the background; the sheet's rows are
+        // stored and read under that id, so tap only once it is kept (as a user could).
+        assertTrue(JobsStubServer.waitFor { fragment.viewModel.getMaxIdPishDaryaftAsSharedPreferences() != -1 })
         activity.findViewById<View>(R.id.btnAddFactor).performClick()
         assertTrue(JobsStubServer.waitFor { (sheet()?.findViewById<RecyclerView>(R.id.recNotSettledFactor)?.adapter?.itemCount ?: 0) > 0 })
         val dialog = sheet()!!
@@ -81,8 +86,6 @@ class ClaimsJobsTest {
         rec.getChildAt(0).findViewById<EditText>(R.id.editPriceReceived).setText(amount)
         dialog.findViewById<View>(R.id.tvOk).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from NotPaidFactorsTable where factorID = 3 and priceReceived = $amount") == 1 })
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_pish_daryaft) as NavHostFragment
-        val fragment = host.childFragmentManager.primaryNavigationFragment as DaryaftFragment
         assertTrue(JobsStubServer.waitFor { fragment.listOfflineNotPaidFactors.isNotEmpty() })
         activity.findViewById<EditText>(R.id.tvSumPriceCash).setText(cash)
         return activity

@@ -161,7 +161,7 @@ class DistributorJobsTest {
         JobsBaseData.customers()
         val db = AppModule.provideAppDatabase()
         runBlocking(Dispatchers.IO) {
-            db.backCustomerDAO().insert(BackCustomer(1, 0, "", 2, "Shop B", 1, "1403/08/06", "", 540000.0, 0, false, true))
+            db.backCustomerDAO().insert(BackCustomer(1, 0, "", 2, "Parsa Grocery", 1, "1403/08/06", "", 540000.0, 0, false, true))
             db.BackCustomerDetailDAO().insert(BackCustomerDetail(null, 1, 1, "Milk 1L", 1, 3.0, 0, 180000.0, "pc", 1, 540000.0, false, true))
         }
         val (activity, nav) = start()
@@ -169,7 +169,7 @@ class DistributorJobsTest {
         activity.clickRow(R.id.recListReturnCustomer, child = R.id.imgEdit)
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTotalUnit)?.text == "3" })
-        assertEquals("Shop B", activity.findViewById<TextView>(R.id.tvCustomer).text.toString())
+        assertEquals("Parsa Grocery", activity.findViewById<TextView>(R.id.tvCustomer).text.toString())
     }
 
     /** D4: saving a customer return with nothing in it is refused; the draft stays unsaved. */

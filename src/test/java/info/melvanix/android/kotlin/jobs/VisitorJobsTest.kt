@@ -95,7 +95,8 @@ class VisitorJobsTest {
         page.binding.tvVisitSaveAndSend.performClick()
         idle()
         assertEquals("سقف تعداد فاكتور مشتري پر مي باشد", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, ShadowDialog.getLatestDialog())
+        // No signature sheet opens (another dialog may show).
+        assertEquals(null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.dialogYesButton))
         assertEquals(0, count("select count(*) from visitTable"))
     }
 

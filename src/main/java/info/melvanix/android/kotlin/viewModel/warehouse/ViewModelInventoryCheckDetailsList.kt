@@ -12,6 +12,7 @@ import info.melvanix.android.kotlin.dataClass.warehouse.InventoryCheck
 import info.melvanix.android.kotlin.model.warehouse.ModelInventoryCheckDetailsList
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -43,14 +44,25 @@ class ViewModelInventoryCheckDetailsList @Inject constructor(
         model.getMaxIdInventoryCheckTable().collect { if (it != null) maxIdInventoryCheck.value = it }
     }
 
-    fun loadDetailsInventoryCheckList(inventoryCheckId: Int) = viewModelScope.launch(Dispatchers.IO) {
-        model.loadDetailsInventoryChecksByInventoryCheckId(inventoryCheckId).collect {
-            detailsInventoryCheckList.postValue(it ?: emptyList())
+    // A new load (the view is made again with the check's new id) replaces the one before, so an
+    // earlier id's rows can't overwrite the current ones.
+    private var detailsJob: Job? = null
+    private var inventoryJob: Job? = null
+
+    fun loadDetailsInventoryCheckList(inventoryCheckId: Int) {
+        detailsJob?.cancel()
+        detailsJob = viewModelScope.launch(Dispatchers.IO) {
+            model.loadDetailsInventoryChecksByInventoryCheckId(inventoryCheckId).collect {
+                detailsInventoryCheckList.postValue(it ?: emptyList())
+            }
         }
     }
 
-    fun loadInventoryCheckById(id: Int) = viewModelScope.launch(Dispatchers.IO) {
-        model.loadInventoryCheckById(id).collect { inventory.postValue(it) }
+    fun loadInventoryCheckById(id: Int) {
+        inventoryJob?.cancel()
+        inventoryJob = viewModelScope.launch(Dispatchers.IO) {
+            model.loadInventoryCheckById(id).collect { inventory.postValue(it) }
+        }
     }
 
     fun updateDescriptionInventoryCheck(id: Int, description: String) = viewModelScope.launch(Dispatchers.IO) {

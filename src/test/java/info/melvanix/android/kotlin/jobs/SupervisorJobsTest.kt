@@ -1,8 +1,12 @@
 package info.melvanix.android.kotlin.jobs
 
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -19,6 +23,7 @@ import info.melvanix.android.kotlin.dataClass.BodyReportVisitorSalesTarget
 import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
 import info.melvanix.android.kotlin.dataClass.YearsTable
 import info.melvanix.android.kotlin.dataClass.serverResponse.AccessSubModules
+import info.melvanix.android.kotlin.dataClass.serverResponse.VisitorLocation
 import info.melvanix.android.kotlin.dataClass.supervisitor.BodyPreFactor
 import info.melvanix.android.kotlin.dataClass.visitor.ResponseUserVisitorsNew
 import info.melvanix.android.kotlin.di.AppModule
@@ -338,5 +343,24 @@ class SupervisorJobsTest {
         assertTrue(expected.isNotEmpty())
         val count = screen.findViewById<TextView>(R.id.tvCountVisitor)
         assertTrue(JobsStubServer.waitFor { count.text.toString() == expected.size.toString() })
+    }
+
+    @Test
+    fun f1_pickingADateLoadsTheVisitorsPathOfThatDay() {
+        val map = current(home(), R.id.container) as SuperVisorMainMapFragment
+        assertTrue(JobsStubServer.waitFor { map.visitorList.isNotEmpty() })
+        // The path view opens on the first visitor (1) and today's date; the stub server holds his path on 1403/09/08.
+        map.binding.animationViewTop.performClick()
+        assertEquals(1, map.selectedVisitorId)
+        map.binding.tvCalender.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val pickers = ArrayList<NumberPicker>()
+        fun collect(v: View) { if (v is NumberPicker) pickers.add(v) else if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
+        collect(dialog.window!!.decorView)
+        pickers[0].value = 1403; pickers[1].value = 9; pickers[2].value = 8
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(JobsStubServer.waitFor { map.markersList.count { (it.tag as? VisitorLocation)?.dateTime?.startsWith("1403/09/08") == true } == 2 })
+        assertEquals("1403/09/08", map.binding.tvCalender.text.toString())
     }
 }

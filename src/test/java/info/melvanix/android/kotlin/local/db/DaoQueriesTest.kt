@@ -81,8 +81,9 @@ class DaoQueriesTest {
     fun visitsAndOrders() = runBlocking {
         val visits = db.visitDAO()
         visits.insert(Visit(visitId = -1, customerId = 7, lineId = 2, totalPrice = "1200",
-            creationDate = "1403/01/05", modificationDate = "1403/01/05", visitGUID = "g-1"))
+            creationDate = "1403/01/05", modificationDate = "1403/01/05", visitGUID = "g-1", stopIranianDate = "1403/01/05"))
         assertEquals(7, visits.getVisit(-1).await()?.customerId)
+        assertEquals(listOf(-1), visits.getAllVisitForOrdersFragment("1403/01/05").await()!!.map { it.visitId })
         assertEquals("g-1", io { visits.getVisitCopy(-1) }.visitGUID)
         assertEquals(-1, visits.getMaxIdVisitTable().await())
         assertEquals(1, io { visits.changeSendLatAndLng(-1, 35.7, 51.4) })

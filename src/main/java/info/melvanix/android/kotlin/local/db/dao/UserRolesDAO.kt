@@ -26,10 +26,10 @@ interface UserRolesDAO {
      suspend fun deleteUserRoleTable(): Int
 
     /**
-     * Counts role rows with that rollId, where 0 means the role is absent.
+     * Counts role rows with that id, where 0 means the role is absent.
      */
     @SuppressWarnings(RoomWarnings.CURSOR_MISMATCH)
-     @Query("select count(*) from userRolesTable where rollId=:id")
+     @Query("select count(*) from userRolesTable where id=:id")
      suspend fun isRoleTable(id : Int) : Int
 
 }

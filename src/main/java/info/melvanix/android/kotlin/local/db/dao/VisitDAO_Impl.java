@@ -590,7 +590,7 @@ public final class VisitDAO_Impl implements VisitDAO {
 
   @Override
   public LiveData<List<VisitForShow>> getAllVisitForOrdersFragment(final String date) {
-    final String _sql = "select * from visitTable where date = ? order by isFinish";
+    final String _sql = "select * from visitTable where stopIranianDate = ? order by isFinish";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (date == null) {

@@ -64,7 +64,6 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.VisitorLocation
 import info.melvanix.android.kotlin.dataClass.visitor.ResponseUserVisitorsNew
 import info.melvanix.android.kotlin.databinding.FragmentSuperVisorMainMapBinding
 import info.melvanix.android.kotlin.helper.MySpinnerAdapter
-import info.melvanix.android.kotlin.helper.showDatePickerDialog
 import info.melvanix.android.kotlin.model.supervisitor.ModelSuperVisorMainMapFragment
 import info.melvanix.android.kotlin.view.activities.supervistor.SuperVisorActivity
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetRegion
@@ -200,7 +199,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
         }
 
         binding.tvCalender.setOnClickListener {
-            showDatePickerDialog(requireContext(), binding.tvCalender)
+            showDatePickerDialog1()
         }
 
         if (isOnline) {

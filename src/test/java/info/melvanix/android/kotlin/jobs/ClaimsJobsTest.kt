@@ -212,4 +212,41 @@ class ClaimsJobsTest {
         // An item before the chosen date counts as a negative gap: (-10*300 + 20*100) / 400 = -2.5 -> -2.
         assertEquals("1403/02/8" to "-2", calc(a, "1403/02/10", "1403/01/31" to 300.0, "1403/02/30" to 100.0))
     }
+
+    /** C5: from ClaimsActivity's customer list, a customer's unpaid-invoices button (claims sub-module 2003) lists the server's unpaid invoices. */
+    @Test
+    fun c5_unpaidInvoicesOfACustomerInClaimsMode() {
+        loggedInCollector()
+        JobsBaseData.customers()
+        val app = RuntimeEnvironment.getApplication()
+        info.melvanix.android.kotlin.local.prefs.UserSharedPreferences(app).setIsClaims(true) // as claimsRoleStart does
+        runBlocking(Dispatchers.IO) { AppModule.provideAppDatabase().accessSubModulesDAO().insert(AccessSubModules(2003, true, "", 2, "unpaid invoices")) }
+        @Suppress("UNCHECKED_CAST")
+        fun next(from: android.app.Activity): android.app.Activity {
+            assertTrue(JobsStubServer.waitFor { org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null })
+            val intent = org.robolectric.Shadows.shadowOf(from).nextStartedActivity
+            return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+        }
+        val claims = Robolectric.buildActivity(info.melvanix.android.kotlin.view.activities.ClaimsActivity::class.java).setup().get()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        claims.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.customers
+        val customers = next(claims)
+        val rec = customers.findViewById<RecyclerView>(R.id.recVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { (rec.adapter?.itemCount ?: 0) > 0 })
+        rec.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rec.layout(0, 0, 320, 4000)
+        (0 until rec.childCount).map { rec.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvNameAndFamilyName).text.contains("Behrouz Market") }
+            .findViewById<View>(R.id.clMainVisitorCustomer).performClick()
+        val detail = next(customers)
+        detail.findViewById<View>(R.id.imgUnpaidFactors).performClick()
+        val unpaid = next(detail)
+        unpaid.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        unpaid.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        unpaid.findViewById<View>(R.id.tvSendServer).performClick()
+        val expected = runBlocking { JobsStubServer.presenter.getNotPaidFactors(1, 1)!!.body()!!.result }
+        assertTrue(expected.isNotEmpty())
+        val list = unpaid.findViewById<RecyclerView>(R.id.recNotSettledFactor)
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == expected.size })
+    }
 }

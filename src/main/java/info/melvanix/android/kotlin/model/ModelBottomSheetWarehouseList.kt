@@ -40,7 +40,7 @@ class ModelBottomSheetWarehouseList @Inject constructor() : BottomSheetDialogFra
             inflater.inflate(R.layout.layout_bottom_sheet_stocks_of_warehouses, container, false)
         // Observes with the fragment as lifecycle owner. Each emission recomputes the empty-state
         // label and resets the sheet from the latest list.
-        model.getAllWareHouse().observe(this)
+        model.allWareHouse.observe(this)
         {
             it?.let { initRecyclerView(it as ArrayList<StockForShow>, view) }
 

@@ -50,7 +50,7 @@ class ModalBottomSheetWarehouseList(
 
         // Each emission builds a new adapter over the latest list and resets the empty-state text
         // and sheet behavior.
-        model.allWareHouse.observe(this) {
+        model.getAllWareHouse().observe(this) {
             if (it != null) initRecyclerView(it as ArrayList<ResponseWareHouse>, view)
             if (it.isNotEmpty()) {
                 // The empty-state message shows only when the list holds no warehouses.

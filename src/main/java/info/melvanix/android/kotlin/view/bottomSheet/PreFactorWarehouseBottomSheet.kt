@@ -89,13 +89,13 @@ class PreFactorWarehouseBottomSheet(
                 // of the total, so a row with only packages is rejected.
                 if (total > 0) {
                     val requestBodyFactor = RequestBodyEditPreFactor(
-                        factorId = subSailFact.factorID.toInt(),
-                        productId = subSailFact.productID.toInt(),
+                        shfacfo = subSailFact.factorID.toInt(),
+                        shka = subSailFact.productID.toInt(),
                         rdf = subSailFact.rdf,
-                        tedvah = tedvah,
-                        tedjoz = tedjoz,
-                        packageCount = packageCount,
-                        isAdmin = hasFlagFactor,
+                        tedVah = tedvah,
+                        tedJoz = tedjoz,
+                        tedBateBandi = packageCount,
+                        hasFlagHeader = hasFlagFactor,
                         hasFlag = checkStar.isChecked,
                         rowExplain = editInputDescription.text.toString(),
                         validated = subSailFact.validated

@@ -110,7 +110,7 @@ class ViewModelWarehouseManagementListFragment @Inject constructor(
             // result inspected.
             val isUnAuthorize: Boolean = Utils.checkAuthorizedApi(res.code())
             if (isUnAuthorize) {
-                val result = res.body() as ResponseServer?
+                val result = res.body() as ResponseServer<Boolean>?
                 if (result == null || !result.result!!) {
                     changeSendBarcodeProduct(false)
                 } else {

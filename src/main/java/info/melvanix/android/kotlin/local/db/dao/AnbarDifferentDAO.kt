@@ -40,17 +40,17 @@ interface AnbarDifferentDAO {
     @Delete
     suspend fun deletedLisAnbarDiffernt(anbarDifferent: List<AnbarDifferent>)
     /**
-     * These three act on AnbarDifferentTableEdit, not AnbarDifferentTable. They match by
-     * ProductCode alone, so every edit row of that product is touched.
+     * These three act on one stock count's rows (the callers pass the count's id); isEdit marks a
+     * row added while the count is being edited and not yet saved.
      */
-    @Query("Update AnbarDifferentTableEdit set IsEdite=1, IsDelete=0 where ProductCode=:id")
+    @Query("Update anbarDifferentTable set isEdit=0 where anbardGardaniID=:id")
     suspend fun saveEditProductsAnbarDiffernt(id:Int)
     /**
-     * Returns the number of rows flagged; 0 means the product had no edit row.
+     * Returns the number of the count's rows; 0 means the count has none.
      */
-    @Query("Update AnbarDifferentTableEdit set IsDelete=1 where ProductCode=:id")
+    @Query("Update anbarDifferentTable set isEdit=0 where anbardGardaniID=:id")
     suspend fun updateEditProductsAnbarDiffernt(id:Int):Int
-    @Query("Delete from AnbarDifferentTableEdit where ProductCode=:id")
+    @Query("Delete from anbarDifferentTable where anbardGardaniID=:id and isEdit=1")
     suspend fun cancelEditProductsAnbarDiffernt(id:Int)
 
 }

@@ -151,21 +151,21 @@ public final class AnbarDifferentDAO_Impl implements AnbarDifferentDAO {
     this.__preparedStmtOfSaveEditProductsAnbarDiffernt = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Update AnbarDifferentTableEdit set IsEdite=1, IsDelete=0 where ProductCode=?";
+        final String _query = "Update anbarDifferentTable set isEdit=0 where anbardGardaniID=?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateEditProductsAnbarDiffernt = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Update AnbarDifferentTableEdit set IsDelete=1 where ProductCode=?";
+        final String _query = "Update anbarDifferentTable set isEdit=0 where anbardGardaniID=?";
         return _query;
       }
     };
     this.__preparedStmtOfCancelEditProductsAnbarDiffernt = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Delete from AnbarDifferentTableEdit where ProductCode=?";
+        final String _query = "Delete from anbarDifferentTable where anbardGardaniID=? and isEdit=1";
         return _query;
       }
     };

@@ -14,7 +14,7 @@ class AnbarDifferentDataListener(
      * null the deleted-items dialog.
      */
     override fun onSuccess(data: ShowAnbarDifferent) {
-        if (!fragment.isWarehouseManagement())
+        if (!fragment.isWarehouseManagement)
             if (isEdit.element== true) {
                 fragment.showBottomSheetDialog(data)
             } else {

@@ -130,7 +130,7 @@ class PreFactorDetailsWarehouseFragment : Hilt_PreFactorDetailsWarehouseFragment
     }
 
     private fun observeGetFactInfo() {
-        viewModel.get_getFactInfo().observe(viewLifecycleOwner) { getFactInfo ->
+        viewModel._getFactInfo.observe(viewLifecycleOwner) { getFactInfo ->
             if (getFactInfo.status) {
                 stopProgressDialog()
 

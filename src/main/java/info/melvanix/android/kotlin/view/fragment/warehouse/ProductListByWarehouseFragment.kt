@@ -90,7 +90,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             warehouseId = it.getInt("warehouseId")
-            rowIdAnbarGardani = if (viewModel.ISEditAnbarGardani) it.getInt("rowIdAnbarGardani") else viewModel.maxIdAnbarGardaniTable
+            rowIdAnbarGardani = if (viewModel.getISEditAnbarGardani()) it.getInt("rowIdAnbarGardani") else viewModel.getMaxIdAnbarGardaniTable()
         }
 
     }
@@ -151,7 +151,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
     }
 
     fun getAllBarcodeProduct() {
-        viewModel.allBarcodeProduct.observe(viewLifecycleOwner) { listBarcodeProduct ->
+        viewModel.getAllBarcodeProduct().observe(viewLifecycleOwner) { listBarcodeProduct ->
             listAllBarcodeProduct = listBarcodeProduct
         }
     }
@@ -162,7 +162,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
         lifecycleScope.launch {
             adapterProduct = ProductListByWarehouseAdapter(
                 responseProductList,
-                viewModel.twoUnitSystem,
+                viewModel.getTwoUnitSystem(),
                 object : SendPosition {
                     override fun setPosition(onPosition: Int) {
                         positionItemAdapterProduct = onPosition
@@ -350,7 +350,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
 
         // Edit mode shows the previously edited counts. Otherwise the dialog shows the original
         // counts.
-        if (viewModel.ISEditAnbarGardani) {
+        if (viewModel.getISEditAnbarGardani()) {
             layout.editProductJoze.mySetText(data.eproductJoze)
             layout.editProductUnit.mySetText(data.eproductUnit)
             layout.editProductPackage.mySetText(data.edNumberOfPackages)
@@ -360,7 +360,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
             layout.editProductPackage.mySetText(data.numberOfPackages)
         }
 
-        layout.txtDescription.text = data.description
+        layout.txtDescription.setText(data.description)
 
 
         // The joze field appears only when a unit holds more than one piece. Unit input is then
@@ -375,7 +375,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
         }
 
 
-        if (viewModel.twoUnitSystem) {
+        if (viewModel.getTwoUnitSystem()) {
             layout.tvTitlePackage.visibility = View.VISIBLE
             layout.editProductPackage.visibility = View.VISIBLE
         } else {
@@ -395,7 +395,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
                 if (layout.txtDescription.length() > 0) layout.txtDescription.myGetText() else ""
             // Without the two-unit system the field is hidden and packageCount keeps its previous
             // value, "0" until first set.
-            if (viewModel.twoUnitSystem) {
+            if (viewModel.getTwoUnitSystem()) {
                 packageCount = if (layout.editProductPackage.length() > 0) layout.editProductPackage.myGetText() else "0"
             }
 
@@ -406,14 +406,14 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
                 val idAnbarDifferent = viewModel.getIdAnbarDifferent(if(rowIdAnbarGardani == 0) 1 else rowIdAnbarGardani, data.productId)
 
                 idAnbarDifferent?.let {idM ->
-                    if(viewModel.ISEditAnbarGardani) {
+                    if(viewModel.getISEditAnbarGardani()) {
                         updateEditAnbarDifferent(data, idM)
                     }
                     else {
                         updateAnbarDifferent(data.productId, idM)
                     }
                 } ?: kotlin.run {
-                    if(viewModel.ISEditAnbarGardani) {
+                    if(viewModel.getISEditAnbarGardani()) {
                         saveEditAnbarDifferent(data.productId)
                     }
                     else {
@@ -448,10 +448,10 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
         // save button applies the same mapping.
         val rowId = if (rowIdAnbarGardani == 0) 1 else rowIdAnbarGardani
         val anbarDifferent = AnbarDifferent(
-            anbarGardaniRowId = rowId,
-            productId = productId,
+            anbardGardaniID = rowId,
+            productCode = productId,
             productUnit = Utils.arabicToDecimal(unit).toFloat(),
-            productPack = joze.toInt(),
+            productJoze = joze.toInt(),
             description = anbarDifferentDescription,
             numberOfPackages = Utils.arabicToDecimal(packageCount).toDouble()
         )
@@ -464,16 +464,16 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
     fun saveEditAnbarDifferent(productId: Int) {
         val rowId = if (rowIdAnbarGardani == 0) 1 else rowIdAnbarGardani
         val anbarDifferent = AnbarDifferent(
-            anbarGardaniRowId = rowId,
-            productId = productId,
+            anbardGardaniID = rowId,
+            productCode = productId,
             productUnit = 0.toFloat(),
-            productPack = 0,
+            productJoze = 0,
             description = anbarDifferentDescription,
-            editedUnit = Utils.arabicToDecimal(unit).toFloat(),
-            editedPack = joze.toInt(),
-            itEdit = true,
+            eproductUnit = Utils.arabicToDecimal(unit).toFloat(),
+            eproductJoze = joze.toInt(),
+            isEdit = true,
             numberOfPackages = 0.0,
-            editedPackage = Utils.arabicToDecimal(packageCount).toDouble()
+            edNumberOfPackages = Utils.arabicToDecimal(packageCount).toDouble()
         )
         viewModel.saveAnbarDifferent(anbarDifferent)
     }
@@ -483,10 +483,10 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
     fun updateAnbarDifferent(productId: Int, id: Int) {
         val anbarDifferent = AnbarDifferent(
             id=id,
-            anbarGardaniRowId = rowIdAnbarGardani,
-            productId =  productId,
+            anbardGardaniID = rowIdAnbarGardani,
+            productCode =  productId,
             productUnit = Utils.arabicToDecimal(unit).toFloat(),
-            productPack = joze.toInt(),
+            productJoze = joze.toInt(),
             description = anbarDifferentDescription,
             numberOfPackages = Utils.arabicToDecimal(packageCount).toDouble()
         )
@@ -499,14 +499,14 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
     fun updateEditAnbarDifferent(responseProductList: ProductByWareHouse, id: Int) {
         val anbarDifferent = AnbarDifferent(
             id=id,
-            anbarGardaniRowId = rowIdAnbarGardani,
-            productId =  responseProductList.productId,
+            anbardGardaniID = rowIdAnbarGardani,
+            productCode =  responseProductList.productId,
             productUnit = Utils.arabicToDecimal((responseProductList.productUnit ?: 0f).toString()).toFloat(),
-            productPack = responseProductList.productJoze ?: 0,
+            productJoze = responseProductList.productJoze ?: 0,
             description = anbarDifferentDescription,
-            editedUnit = Utils.arabicToDecimal(unit).toFloat(),
-            editedPack = joze.toInt(),
-            editedPackage = Utils.arabicToDecimal(packageCount).toDouble(),
+            eproductUnit = Utils.arabicToDecimal(unit).toFloat(),
+            eproductJoze = joze.toInt(),
+            edNumberOfPackages = Utils.arabicToDecimal(packageCount).toDouble(),
             numberOfPackages = Utils.arabicToDecimal((responseProductList.numberOfPackages ?: 0.0).toString()).toDouble()
         )
         viewModel.updateAnbarDifferent(anbarDifferent)
@@ -531,7 +531,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
 
             filterProductList = if (listFilterBarcodeProduct.isNotEmpty())
                 newProductList.filterTo(ArrayList()) {
-                    listFilterBarcodeProduct.any { barcodeProduct -> barcodeProduct.productId == it.productId }
+                    listFilterBarcodeProduct.any { barcodeProduct -> barcodeProduct.productId == it.productId.toLong() }
                 }
             else
                 newProductList.filterTo(ArrayList()) {
@@ -598,7 +598,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
                     val tempProductList =
                         listFilterBarcodeProduct.filter { it.barcodeProduct == filterProductNameTemp }
                     filterProductList =
-                        newProductList.filterTo(ArrayList()) { it.productId == tempProductList[0].productId }
+                        newProductList.filterTo(ArrayList()) { it.productId.toLong() == tempProductList[0].productId }
                 } else {
                     withContext(Dispatchers.Main) {
                         Toast.makeText(
@@ -651,11 +651,11 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
 
                     } else {
                         if (data.onlyAvailableProductStock!!) {
-                            viewModel.allProductOnlyAvailableStock.observe(viewLifecycleOwner) {
+                            viewModel.getAllProductOnlyAvailableStock().observe(viewLifecycleOwner) {
                                 adapterProduct?.updateData(it as ArrayList<ProductByWareHouse>)
                             }
                         } else {
-                            viewModel.allProduct.observe(viewLifecycleOwner) {
+                            viewModel.getAllProduct().observe(viewLifecycleOwner) {
                                 adapterProduct?.updateData(it as ArrayList<ProductByWareHouse>)
                             }
                         }
@@ -674,7 +674,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
      */
     private fun setListProduct(it: List<ProductByWareHouse>) {
         try {
-            val responseProductList = viewModel.setImageProduct(it)
+            val responseProductList = viewModel.setImageProduct(it.toMutableList())
             productList = ArrayList()
             productList.addAll(it)
             newProductList.addAll(productList)

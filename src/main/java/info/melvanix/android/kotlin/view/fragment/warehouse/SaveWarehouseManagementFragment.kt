@@ -46,6 +46,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import android.app.Dialog
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
@@ -134,12 +135,8 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
         binding.tvWarehouseName.setOnClickListener {
             //mostgim be bottom sheet list anbar
             ModalBottomSheetWarehouseList(object : DataListener<ResponseWareHouse> {
-                override fun onAnbarClick(
-                    anbarCode: String,
-                    anbarName: String,
-                    anbarID: Int,
-                    status: Int
-                ) {
+                override fun onSuccess(data: ResponseWareHouse) {
+                    val anbarID = data.wareHouseId
                     //save anbard id be table preferences
                     viewModel.setWareHouseId(anbarID)
                     // Once a warehouse is picked the label stops responding to taps, and the
@@ -152,6 +149,9 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                             anbarID
                         )
                     }
+                }
+
+                override fun onError(error: String) {
                 }
             }).show(requireActivity().supportFragmentManager, "ModalBottomSheet")
         }
@@ -268,26 +268,14 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
      */
     private fun initRecyclerView(responseProductList: ArrayList<ShowAnbarDifferent>) {
 
-        var isEdit: Boolean? = null
+        val isEdit = Ref.ObjectRef<Boolean>()
         lifecycleScope.launch {
             adapterProduct = SaveWarehouseManagementAdapter(
                 responseProductList,
                 viewModel.twoUnitSystem,
-                object : DataListener<ShowAnbarDifferent> {
-                    override fun onNegetiveClick(anbarDifferent: ShowAnbarDifferent) {
-                        showDialogDeletedItemShowAnbarDifferent(anbarDifferent)
-                    }
-
-                    override fun onItemProductClick(showAnbarDifferent: ShowAnbarDifferent) {
-                        showBottomSheetDialog(showAnbarDifferent)
-                    }
-                },
-                object :
-                    SetDataStatus { // baadaz loat shodan recycleview check kardan active boodan field ha
-                    override fun onLoadComplete(isEdit1: Boolean?) {
-                        isEdit = isEdit1
-                    }
-                },
+                AnbarDifferentDataListener(this@SaveWarehouseManagementFragment, isEdit),
+                // baadaz loat shodan recycleview check kardan active boodan field ha
+                AnbarDifferentDataStatus(isEdit),
                 viewModel.ISEditAnbarGardani
             )
             binding.recListWarehouse.apply {
@@ -306,8 +294,8 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                 val anbarGardani = AnbarGardani(
                     anbardId = viewModel.wareHouseId,
                     lineId = viewModel.lineId,
-                    data = "", time = "",
-                    issend = false, description = "",
+                    data = "", clock = "",
+                    isSendServer = false, description = "",
                     visitorId = viewModel.userId,
                     anbarGardaniGUID = ""
                 )
@@ -443,11 +431,11 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
 
             for (item in showAnbarDifferent) {
 
-                if (item.inventory != item.numberOfCounts) {
+                if (item.differentJoze != 0 || item.differentUnit != 0f) {
                     totalNumber++
                     withContext(Dispatchers.Main) {
-                        binding.tvNumberDifferent.text = totalNumber.toString()
-                        binding.clDifferent.visibility = View.VISIBLE
+                        binding.tvNumberDifferences.text = totalNumber.toString()
+                        binding.tvTxtNumberDifferences.visibility = View.VISIBLE
                     }
                 }
 
@@ -455,8 +443,8 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
             // The panel is hidden only when the label still reads "0", which happens when no row
             // has differed since the label last held "0".
             withContext(Dispatchers.Main) {
-                if (binding.tvNumberDifferent.text == "0") {
-                    binding.clDifferent.visibility = View.GONE
+                if (binding.tvNumberDifferences.text == "0") {
+                    binding.tvTxtNumberDifferences.visibility = View.GONE
                 }
             }
         }
@@ -467,7 +455,7 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
      * Opens the counting sheet for one product; each save overwrites the fragment-level joze,
      * unit, packageCount and description fields before the row is written.
      */
-    private fun showBottomSheetDialog(showAnbarDifferent: ShowAnbarDifferent) {
+    fun showBottomSheetDialog(showAnbarDifferent: ShowAnbarDifferent) {
 
         // initiate a dialog
         val bottomSheetDialog = BottomSheetDialog(requireContext())
@@ -533,19 +521,7 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
 
                 lifecycleScope.launch(Dispatchers.IO) {
 
-                    //ISEditAnbarGardani =TRUE => mishe anbar gardani edit mishe va shamaresh vojod darad
-                    if (viewModel.ISEditAnbarGardani) {
-                        //ISEdit=TRUE => vojod dasht voli yeki az shomaresharo taghir dad
-                        if (showAnbarDifferent.isNew == false && showAnbarDifferent.ISEdit == true)
-                            updateEditAnbarDifferent(
-                                showAnbarDifferent,
-                                showAnbarDifferent.idAnbarDifferent
-                            )
-                        else
-                        //ISNEW =TRUE ajdid
-                            updateAnbarDifferent(showAnbarDifferent.productId, 0)
-                    } else
-                        updateAnbarDifferent(showAnbarDifferent.productId, 0)
+                    applyAnbarDifferent(showAnbarDifferent)
 
                 }
 
@@ -576,7 +552,7 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
             unit.toFloat(),
             joze.toInt(),
             anbarDifferentDescription,
-            productPackage = packageCount.toDouble()
+            numberOfPackages = packageCount.toDouble()
         )
         viewModel.updateAnbarDifferent(anbarDifferent)
     }
@@ -653,8 +629,8 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
             anbardId = anbarId,
             lineId = viewModel.lineId,
             data = date,
-            time = dt,
-            issend = false,
+            clock = dt,
+            isSendServer = false,
             description = description,
             visitorId = viewModel.userId,
             isSave = true, anbarGardaniGUID = viewModel.generateUUID()
@@ -702,7 +678,7 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
         dialog.findViewById<MelvanixAppCompatButton>(R.id.btnOkDialog)
             .setOnClickListener {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    viewModel.deleteAnbarDifferent(showAnbarDifferent)
+                    deleteShowAnbarDifferent(showAnbarDifferent)
                 }
                 binding.clDialogDeleted.visibility = View.GONE
 
@@ -757,8 +733,8 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
             anbarDifferentDescription,
             Utils.arabicToDecimal(unit).toFloat(),
             joze.toInt(),
-            productPackage = showAnbarDifferent.numberOfPackages,
-            eproductPackage = Utils.arabicToDecimal(packageCount).toDouble()
+            numberOfPackages = showAnbarDifferent.numberOfPackages,
+            edNumberOfPackages = Utils.arabicToDecimal(packageCount).toDouble()
         )
         viewModel.updateAnbarDifferent(anbarDifferent)
     }
@@ -782,16 +758,16 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
             viewModel.getAllAnbarDifferentByAnbardGardaniId(anbarGardani.id)
                 .forEach { anbarDifferent ->
                     val subResultListModel = SubResult(
-                        anbarId = anbarGardani.anbardId,
-                        description = anbarDifferent.description,
-                        productId = anbarDifferent.productId,
-                        productNumber = anbarDifferent.productJoze,
-                        productPackage = anbarDifferent.productUnit
+                        anbarID = anbarGardani.anbardId,
+                        explain = anbarDifferent.description,
+                        shka = anbarDifferent.productId,
+                        tedJozCounted = anbarDifferent.productJoze,
+                        tedVahCounted = anbarDifferent.productUnit.toDouble()
                     )
                     subResult.add(subResultListModel)
                 }
             val anbarGardaniMain = ResponseAnbarGardani(
-                desc = anbarGardani.description,
+                anbarGardani.description,
                 subResult,
                 anbarGardani.lineId,
                 anbarGardani.visitorId,
@@ -821,7 +797,7 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
      * failure the screen stays open so the user can try again.
      */
     private fun resultApiAnbarGardaniSendServer() {
-        viewModel.isSendAnbarGardaniToServerPublic().observe(viewLifecycleOwner) { isSend ->
+        viewModel.isSendAnbarGardaniToServerPublic.observe(viewLifecycleOwner) { isSend ->
             stopProgressDialog()
             if (isSend) {
                 //go = send server done
@@ -871,5 +847,42 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                         )
                 }
             }
+    }
+
+    private fun applyAnbarDifferent(showAnbarDifferent: ShowAnbarDifferent) {
+        // در صورتی که یک آنبار گردانی انتخاب شده بازکردن آن آنبار گردانی و ثبت یا ویرایش شود
+        if (viewModel.ISEditAnbarGardani) {
+            // In edit mode, rows are looked up under the chosen count's id. If this product has no
+            // row, nothing is written.
+            val anbarDifferentFromTable = viewModel.getIdAnbarDifferent(
+                viewModel.editAnbarGardaniId,
+                showAnbarDifferent.productId
+            )
+            anbarDifferentFromTable?.let {
+                updateEditAnbarDifferent(showAnbarDifferent, anbarDifferentFromTable)
+            }
+        } else {
+            // ثبت یا ویرایش آنبار های افتراقی انتخاب شده برای ثبت یک آنبار گردانی جدید
+            val maxIdPlusOne = viewModel.maxIdAnbarGardaniTable
+
+            // For a new count, rows are keyed by maxIdAnbarGardaniTable. If this product has no row,
+            // nothing is updated.
+            val anbarDifferentFromTable =
+                viewModel.getIdAnbarDifferent(
+                    maxIdPlusOne,
+                    showAnbarDifferent.productId
+                )
+            anbarDifferentFromTable?.let {
+                updateAnbarDifferent(showAnbarDifferent.productId, anbarDifferentFromTable)
+            }
+        }
+    }
+
+    private fun deleteShowAnbarDifferent(showAnbarDifferent: ShowAnbarDifferent) {
+        // Removes one row, keyed by both count id and product id.
+        viewModel.deleteAnbarDifferent(
+            showAnbarDifferent.anbardGardaniID,
+            showAnbarDifferent.productId
+        )
     }
 }

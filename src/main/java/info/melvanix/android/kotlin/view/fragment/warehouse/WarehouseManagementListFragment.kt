@@ -187,7 +187,7 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
 
                                 // Edit state is stored on the view model before the product count
                                 // check, so it is set even when navigation does not happen.
-                                viewModel.ISEditAnbarGardani = true
+                                viewModel.iSEditAnbarGardani = true
                                 viewModel.editAnbarGardaniId = data.id
                                 viewModel.editWareHouseId = data.anbardId
 
@@ -354,13 +354,13 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
 
     private fun getListAnbarGardani() {
         var list: List<ShowAnbarGardani>
-        viewModel.getListAnbarGardani().observe(viewLifecycleOwner) { responseWareHouse ->
+        viewModel.listAnbarGardani.observe(viewLifecycleOwner) { responseWareHouse ->
             list = responseWareHouse
             // The not-sent count is taken from the first row's countIsSendServer. With an empty
             // list the previous text stays.
             binding.tvTotalWareHose.text = list!!.size.toString()
             if (list!!.isNotEmpty()) {
-                binding.tvDoNotSend.text = list!![0].countIsSendServer.toString()
+                binding.tvDoNotSend.text = list!![0].CountIsSendServer.toString()
             }
             initRecyclerView(list)
         }
@@ -370,7 +370,7 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
     private fun getListAnbarGardaniBySort(sortColumn: Int, isDesc: Boolean) {
         var list: List<ShowAnbarGardani>
 
-        viewModel.getListAnbarGardani().observe(viewLifecycleOwner) { listAnbarGardani ->
+        viewModel.listAnbarGardani.observe(viewLifecycleOwner) { listAnbarGardani ->
             list = listAnbarGardani
             binding.tvTotalWareHose.text = list!!.size.toString()
             if (list!!.isNotEmpty())
@@ -439,10 +439,10 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
         // observer, and only then does the dialog open.
         bindingFilter.tvFilterProduct.setOnClickListener {
 
-            viewModel.getAllProducts().observe(viewLifecycleOwner) { listAllProducts ->
+            viewModel.allProducts.observe(viewLifecycleOwner) { listAllProducts ->
                 listAllProduct = listAllProducts as ArrayList<ResponseProduct>
 
-                viewModel.getAllProductsName().observe(viewLifecycleOwner) { listProduct ->
+                viewModel.allProductsName.observe(viewLifecycleOwner) { listProduct ->
 
                     listProductName = listProduct as ArrayList<String>
                     productNameArray = listProductName!!.toTypedArray()
@@ -455,10 +455,10 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
 
         bindingFilter.tvFilterWareHouseName.setOnClickListener {
 
-            viewModel.getListWarehouse().observe(viewLifecycleOwner) {
+            viewModel.listWarehouse.observe(viewLifecycleOwner) {
                 listAllWarehouse = it as ArrayList<ResponseWareHouse>
 
-                viewModel.getListWarehouseName().observe(viewLifecycleOwner) { nameEntities ->
+                viewModel.listWarehouseName.observe(viewLifecycleOwner) { nameEntities ->
 
                     if (nameEntities.isNotEmpty()) {
 
@@ -530,13 +530,13 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
 
     //روش سرچ کردن بین انبارگردانی ها
     private fun getListFilter(fromDate: String, unitDate: String) {
-        var listFilter: MutableList<ShowAnbarGardani>
+        var listFilter: List<ShowAnbarGardani>
 
         // Without a product filter the full list is used. Otherwise the view model returns only
         // records holding the chosen product ids.
         if (productFilter.size == 0) {
 
-            viewModel.getListAnbarGardani().observe(viewLifecycleOwner) { list ->
+            viewModel.listAnbarGardani.observe(viewLifecycleOwner) { list ->
                 var countDoNotSendServer = 0
 
                 listFilter = list
@@ -794,7 +794,7 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
                 listResult.add(
                     SubResult(
                         anbarGardani.anbardId, i.description, i.productId, i.productJoze,
-                        i.productUnit
+                        i.productUnit.toDouble()
                     )
                 )
             }

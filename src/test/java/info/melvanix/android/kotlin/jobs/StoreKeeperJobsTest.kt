@@ -30,6 +30,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonObject
+import info.melvanix.android.kotlin.local.prefs.UserSharedPreferences
 
 /** The storekeeper's jobs, started from StoreKeeperActivity's button grid with a logged-in state. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,13 +57,9 @@ class StoreKeeperJobsTest {
 
     /** Picks a spinner row as a user's tap does (the listener gets the row's view). */
     private fun pick(spinner: Spinner, position: Int) {
-        waitFor { spinner.onItemSelectedListener != null }
+        assertTrue(JobsStubServer.waitFor { spinner.onItemSelectedListener != null })
         spinner.setSelection(position)
         spinner.onItemSelectedListener!!.onItemSelected(spinner, View(spinner.context), position, position.toLong())
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(300) { idle(); if (check()) return; Thread.sleep(30) }
     }
 
     /** Saves the login step and the sub-module grant, as the sync does for a storekeeper. */
@@ -80,7 +79,7 @@ class StoreKeeperJobsTest {
         rv.layout(0, 0, 1080, 20000)
         rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.clMainItemRecRoleButtons).performClick()
         var next: Intent? = null
-        waitFor { next = shadowOf(keeper).nextStartedActivity; next != null }
+        assertTrue(JobsStubServer.waitFor { next = shadowOf(keeper).nextStartedActivity; next != null })
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
     }
@@ -101,7 +100,7 @@ class StoreKeeperJobsTest {
         val scan = shadowOf(priceCheck).nextStartedActivityForResult
         shadowOf(priceCheck).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "6260001"))
         val name = priceCheck.findViewById<TextView>(R.id.tvName)
-        waitFor { name.text.toString() == "Tea 500g" }
+        assertTrue(JobsStubServer.waitFor { name.text.toString() == "Tea 500g" })
         assertEquals("Tea 500g", name.text.toString())
         assertEquals(true, priceCheck.findViewById<TextView>(R.id.tvPrice).text.toString().replace(",", "").contains("125000"))
     }
@@ -118,18 +117,18 @@ class StoreKeeperJobsTest {
         val screen = openFromGrid(0) as FragmentActivity
         idle()
         val cars = screen.findViewById<Spinner>(R.id.spinnerCar)
-        waitFor { (cars.adapter?.count ?: 0) == 2 }
+        assertTrue(JobsStubServer.waitFor { (cars.adapter?.count ?: 0) == 2 })
         pick(cars, 1)
         pick(screen.findViewById(R.id.spinnerDriver), 1)
         screen.findViewById<EditText>(R.id.editNumberFactor).setText("4")
         screen.findViewById<View>(R.id.btnAddFactor).performClick()
         val rows = screen.findViewById<TextView>(R.id.tvNumberTotalRow)
-        waitFor { rows.text.toString() == "1" }
+        assertTrue(JobsStubServer.waitFor { rows.text.toString() == "1" })
         assertEquals("1", rows.text.toString())
         assertEquals(listOf("4"), query("select factorID from SailFactTable").map { it[0] })
 
         screen.findViewById<View>(R.id.btnSendServer).performClick()
-        waitFor { query("select idLicenseServer from licenseTable").any { it[0] != "0" } }
+        assertTrue(JobsStubServer.waitFor { query("select idLicenseServer from licenseTable").any { it[0] != "0" } })
         val tarazId = query("select idLicenseServer, carId, driverId from licenseTable").single()
         assertEquals(listOf("1", "1"), tarazId.drop(1))
         val sent = runBlocking { JobsStubServer.presenter.getFactoListTaraz(tarazId[0]!!.toInt())!!.body()!! }
@@ -149,12 +148,12 @@ class StoreKeeperJobsTest {
         val screen = openFromGrid(1)
         idle()
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)
-        waitFor { (list.adapter?.itemCount ?: 0) == 1 }
+        assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 1 })
         assertEquals(1, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
-        waitFor { query("select idLicenseServer from licenseTable").single()[0] != "0" }
+        assertTrue(JobsStubServer.waitFor { query("select idLicenseServer from licenseTable").single()[0] != "0" })
         val tarazId = query("select idLicenseServer from licenseTable").single()[0]!!.toInt()
         assertTrue(tarazId > 0)
         val sent = runBlocking { JobsStubServer.presenter.getFactoListTaraz(tarazId)!!.body()!! }
@@ -178,12 +177,12 @@ class StoreKeeperJobsTest {
         val screen = openFromGrid(6)
         val list = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
         // The list is set after a short delay on the main looper, so the clock is moved on.
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60)); (list.adapter?.itemCount ?: 0) == 1 }
+        assertTrue(JobsStubServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60)); (list.adapter?.itemCount ?: 0) == 1 })
         assertEquals(1, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
-        waitFor { screen.findViewById<View>(R.id.btnSaveAndSendServer) != null }
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<View>(R.id.btnSaveAndSendServer) != null })
 
         screen.findViewById<View>(R.id.imgBarcodeProduct).performClick()
         val scan = shadowOf(screen).nextStartedActivityForResult
@@ -193,7 +192,7 @@ class StoreKeeperJobsTest {
         screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
         val onServer = { runBlocking { JobsStubServer.presenter.updateOneProduct(1)!!.body()!!.result!!.barcodeInfo.map { it.kalaCode } } }
         // The server already holds the product's own barcode.
-        waitFor { "6260009" in onServer() }
+        assertTrue(JobsStubServer.waitFor { "6260009" in onServer() })
         assertEquals(listOf("6260000000001", "6260009"), onServer())
         assertEquals(listOf("6260009"), query("select barcodeProduct from barcodeRegistrationTable where productId = 1").map { it[0] })
         // The server's answer is shown once it arrives.
@@ -211,17 +210,17 @@ class StoreKeeperJobsTest {
         screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         val list = screen.findViewById<RecyclerView>(R.id.recListTaraz)
-        waitFor { (list.adapter?.itemCount ?: 0) == 2 }
+        assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
         assertEquals(2, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         // Permit 2 is the one not yet confirmed.
         val row = (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        waitFor { screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 2 }
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 2 })
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit).adapter!!.itemCount)
         screen.findViewById<View>(R.id.btnSendServer).performClick()
-        waitFor { query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0] == "1" }
+        assertTrue(JobsStubServer.waitFor { query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0] == "1" })
         assertEquals("1", query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0])
         val onServer = runBlocking { JobsStubServer.presenter.getListTaraz(BodyReportVisitorsActs("1403/08/01", 1, "1403/12/29"))!!.body()!!.result!! }
         assertTrue(onServer.single { it.tarazID == 2 }.isConfirm)
@@ -238,7 +237,7 @@ class StoreKeeperJobsTest {
         val screen = openFromGrid(4) as FragmentActivity
         idle()
         screen.findViewById<View>(R.id.btnAddDocument).performClick()
-        waitFor { screen.findViewById<View>(R.id.btnSaveAndSend) != null }
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<View>(R.id.btnSaveAndSend) != null })
         val checkId = query("select id from InventoryCheckTable").single()[0]!!
         // A product row as the count stores it, then the product list and back: the new check's rows show.
         db.execSQL("insert into DetailsInventoryCheckTable (productName, productId, rdd, totalCount, part, single, productContentPackage, wareHouseId, wareHouseName, inventoryCheckId, inUnitCount, description) values ('Milk 1L', 1, '', 30, 6, 2, 0, 1, 'Main', ?, 12, '')", arrayOf<Any>(checkId))
@@ -246,7 +245,7 @@ class StoreKeeperJobsTest {
         idle()
         screen.onBackPressedDispatcher.onBackPressed()
         val rows = screen.findViewById<RecyclerView>(R.id.recInventoryCheckDetails)
-        waitFor { (rows.adapter?.itemCount ?: 0) == 1 }
+        assertTrue(JobsStubServer.waitFor { (rows.adapter?.itemCount ?: 0) == 1 })
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 4000)
 
@@ -254,15 +253,15 @@ class StoreKeeperJobsTest {
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgEdit).performClick()
         idle()
         val sheet = fragments(screen.supportFragmentManager).first { it.tag == "InventoryCheckBottomSheet" }
-        waitFor { sheet.requireView().findViewById<Spinner>(R.id.spWareHouseNumber).adapter != null }
+        assertTrue(JobsStubServer.waitFor { sheet.requireView().findViewById<Spinner>(R.id.spWareHouseNumber).adapter != null })
         sheet.requireView().findViewById<EditText>(R.id.edSingle).setText("3")
         sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
-        waitFor { query("select single from DetailsInventoryCheckTable").single()[0]!!.toDouble() == 3.0 }
+        assertTrue(JobsStubServer.waitFor { query("select single from DetailsInventoryCheckTable").single()[0]!!.toDouble() == 3.0 })
         assertEquals(listOf(3.0, 6.0, 42.0), query("select single, part, totalCount from DetailsInventoryCheckTable").single().map { it!!.toDouble() })
 
         screen.findViewById<EditText>(R.id.edtDescription).setText("shelf A")
         screen.findViewById<View>(R.id.btnSaveAndSend).performClick()
-        waitFor { query("select active from InventoryCheckTable").single()[0] == "1" }
+        assertTrue(JobsStubServer.waitFor { query("select active from InventoryCheckTable").single()[0] == "1" })
         val check = query("select active, serverId, inventoryCheckGUIDOld from InventoryCheckTable").single()
         assertEquals("1", check[0])
         assertTrue(check[1]!!.toLong() > 0)
@@ -283,8 +282,169 @@ class StoreKeeperJobsTest {
         screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         // Pre-invoices 9 and 10 are on line 1; 11 is on line 2.
-        waitFor { screen.findViewById<RecyclerView>(R.id.recPreInvoiceList).adapter?.itemCount == 2 }
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recPreInvoiceList).adapter?.itemCount == 2 })
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.recPreInvoiceList).adapter!!.itemCount)
+    }
+
+    @Test
+    fun g11PreInvoiceLineIsChangedAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6011)
+
+        val screen = openFromGrid(10) as FragmentActivity
+        idle()
+        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        val invoices = screen.findViewById<RecyclerView>(R.id.recPreInvoiceList)
+        assertTrue(JobsStubServer.waitFor { invoices.adapter?.itemCount == 2 })
+        layOut(invoices)
+        // Pre-invoice 9 has two lines: 4 units of product 1 and 2 of product 3.
+        // The server lists pre-invoice 9 first.
+        invoices.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val lines = { screen.findViewById<RecyclerView>(R.id.recFactorDetails) }
+        assertTrue(JobsStubServer.waitFor { lines()?.adapter?.itemCount == 2 })
+        layOut(lines())
+        lines().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val sheet = fragments(screen.supportFragmentManager).first { it.tag == "MyBottomSheet" }
+        sheet.requireView().findViewById<EditText>(R.id.editInputNumberOfUnit).setText("6")
+        sheet.requireView().findViewById<View>(R.id.btnAdd).performClick()
+        idle()
+        screen.findViewById<View>(R.id.btnSendFinal).performClick()
+        val onServer = { runBlocking { JobsStubServer.presenter.getFactorInfo(9, false)!!.body()!!.result.subSailFacts.map { it.productID.toLong() to it.tedvah } } }
+        assertTrue(JobsStubServer.waitFor { onServer().contains(1L to 6.0) })
+        assertEquals(listOf(1L to 6.0, 3L to 2.0), onServer())
+    }
+
+    /** Product 1 (12 a unit) and product 2 (6 a unit) of line 1, with their stock in warehouse 1 (Main). */
+    private fun productsInWarehouse(stock1: Int, stock2: Int) {
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into wareHouseTable (wareHouseId, wareHouseLineId, wareHouseName) values (1, 1, 'Main')")
+        for ((id, name, inUnit, stock) in listOf(listOf(1, "Milk 1L", 12, stock1), listOf(2, "Tea 500g", 6, stock2))) {
+            db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (?, 1, '', '', '0', ?, 1, 0, 1, ?, '', '', 1, 0, 0, 0, 0, '0', '0')", arrayOf<Any>(id, inUnit, name))
+            db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, ?, 0, ?, ?, ?, 0)", arrayOf<Any>(id, stock, stock, id))
+            db.execSQL("insert into productLineTable (lineID, productID) values (1, ?)", arrayOf<Any>(id))
+        }
+    }
+
+    /** A saved, not yet sent stock count 1 of warehouse 1 with its counted rows (product, units, parts). */
+    private fun savedCount(vararg rows: List<Int>) {
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into anbarGardaniTable (id, anbardId, lineId, data, clock, isSendServer, description, visitorId, isSave, anbarGardaniGUID) values (1, 1, 1, '1403/09/20', '10:00', 0, 'shelf C', 1, 1, 'g4-guid')")
+        for (r in rows)
+            db.execSQL("insert into anbarDifferentTable (anbardGardaniID, productCode, productUnit, productJoze, description, eproductUnit, eproductJoze, isEdit) values (1, ?, ?, ?, '', 0, 0, 0)", arrayOf<Any>(r[0], r[1], r[2]))
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+    }
+
+    /** The rows the stub server keeps in one of its tables. */
+    @Suppress("UNCHECKED_CAST")
+    private fun onServer(table: String): List<JsonObject> {
+        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        return store.javaClass.getDeclaredMethod("rows", String::class.java).apply { isAccessible = true }.invoke(store, table) as List<JsonObject>
+    }
+
+    @Test
+    fun g3StockCountIsCountedSavedAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6003)
+        productsInWarehouse(10, 5)
+
+        // Button id 10 (stock count) is third in the grid.
+        val screen = openFromGrid(2) as FragmentActivity
+        idle()
+        screen.findViewById<View>(R.id.tvWarehouseName).performClick()
+        idle()
+        val sheet = fragments(screen.supportFragmentManager).first { it.tag == "ModalBottomSheet" }
+        val warehouses = sheet.requireView().findViewById<RecyclerView>(R.id.rec_product_groups)
+        assertTrue(JobsStubServer.waitFor { warehouses.adapter?.itemCount == 1 })
+        layOut(warehouses)
+        warehouses.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clBottomSheetProductGroups).performClick()
+        idle()
+        screen.findViewById<View>(R.id.btnCountingProduct).performClick()
+        val products = { screen.findViewById<RecyclerView>(R.id.recVisitorProduct) }
+        assertTrue(JobsStubServer.waitFor { products()?.adapter?.itemCount == 2 })
+        layOut(products())
+        products().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        idle()
+        // 8 units of Milk 1L counted where the stock says 10.
+        val counting = ShadowDialog.getLatestDialog()
+        counting.findViewById<EditText>(R.id.editProductUnit).setText("8")
+        counting.findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select productCode, productUnit from anbarDifferentTable").size == 1 })
+        assertEquals(listOf(1.0, 8.0), query("select productCode, productUnit from anbarDifferentTable").single().map { it!!.toDouble() })
+
+        screen.findViewById<View>(R.id.imgBack).performClick()
+        val rows = { screen.findViewById<RecyclerView>(R.id.recListWarehouse) }
+        assertTrue(JobsStubServer.waitFor { rows()?.adapter?.itemCount == 1 })
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<TextView>(R.id.tvNumberDifferences).text.toString() == "1" })
+
+        screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
+        idle()
+        val describe = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        describe.findViewById<EditText>(R.id.txtDescriptionAnbarGardani).setText("shelf B")
+        describe.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select isSendServer from anbarGardaniTable").single()[0] == "1" })
+        assertEquals(listOf("1", "1", "shelf B"), query("select anbardId, isSave, description from anbarGardaniTable").single())
+        val sent = onServer("stockCounts").single()
+        assertEquals("shelf B", sent["explain"].asString)
+        assertEquals(listOf(1 to 8.0), sent["subResult"].asJsonArray.map { it.asJsonObject["shka"].asInt to it.asJsonObject["tedVahCounted"].asDouble })
+    }
+
+    @Test
+    fun g3DifferencesCountOnlyRowsWhoseUnitsAndPartsDifferFromTheStock() {
+        loggedInWithSubModule(6003)
+        productsInWarehouse(10, 5)
+        // An open count: Milk 1L counted 8 units (stock 10); Tea 500g 4 units and 6 parts, i.e. its stock of 5 units.
+        savedCount(listOf(1, 8, 0), listOf(2, 4, 6))
+        val prefs = UserSharedPreferences(RuntimeEnvironment.getApplication())
+        prefs.setWareHouseId(1)
+        prefs.setMaxIdAnbarGardaniTable(1)
+
+        val screen = openFromGrid(2)
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recListWarehouse).adapter?.itemCount == 2 })
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<TextView>(R.id.tvNumberDifferences).text.toString() == "1" })
+        assertEquals("2", screen.findViewById<TextView>(R.id.tvNumberCounting).text.toString())
+    }
+
+    @Test
+    fun g4SavedStockCountIsListedAndResentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6004)
+        productsInWarehouse(10, 5)
+        savedCount(listOf(1, 8, 0))
+
+        // Button id 11 (the list of stock counts) is fourth in the grid.
+        val screen = openFromGrid(3)
+        val list = screen.findViewById<RecyclerView>(R.id.recWarehouseManagement)
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
+        assertEquals("1", screen.findViewById<TextView>(R.id.tvDoNotSend).text.toString())
+        layOut(list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select isSendServer from anbarGardaniTable").single()[0] == "1" })
+        val sent = onServer("stockCounts").single()
+        assertEquals(listOf("g4-guid", "shelf C"), listOf(sent["anbarGardaniGUID"].asString, sent["explain"].asString))
+        assertEquals(listOf(1 to 8.0), sent["subResult"].asJsonArray.map { it.asJsonObject["shka"].asInt to it.asJsonObject["tedVahCounted"].asDouble })
+    }
+
+    @Test
+    fun g4EditingASavedCountOpensItWithAllItsRows() {
+        loggedInWithSubModule(6004)
+        productsInWarehouse(10, 5)
+        savedCount(listOf(1, 8, 0), listOf(2, 5, 0))
+
+        val screen = openFromGrid(3)
+        val list = screen.findViewById<RecyclerView>(R.id.recWarehouseManagement)
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
+        layOut(list)
+        // The count opens for editing only when every one of its rows is taken into the edit.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgEdit).performClick()
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recListWarehouse)?.adapter?.itemCount == 2 })
+        assertEquals(2, query("select id from anbarDifferentTable where anbardGardaniID = 1").size)
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =

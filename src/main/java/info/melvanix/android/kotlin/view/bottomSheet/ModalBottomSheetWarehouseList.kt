@@ -54,10 +54,10 @@ class ModalBottomSheetWarehouseList(
             if (it != null) initRecyclerView(it as ArrayList<ResponseWareHouse>, view)
             if (it.isNotEmpty()) {
                 // The empty-state message shows only when the list holds no warehouses.
-                view.findViewById<TextView>(R.id.tvDoNotHaveAnyProductGroups).visibility = View.GONE
+                view.findViewById<TextView>(R.id.tv_do_not_have_any_product_groups).visibility = View.GONE
                 changeBottomSheetBehavior(false)
             } else {
-                view.findViewById<TextView>(R.id.tvDoNotHaveAnyProductGroups).visibility =
+                view.findViewById<TextView>(R.id.tv_do_not_have_any_product_groups).visibility =
                     View.VISIBLE
                 changeBottomSheetBehavior(true)
             }
@@ -97,9 +97,9 @@ class ModalBottomSheetWarehouseList(
             })
 
 
-        view.findViewById<RecyclerView>(R.id.recProductGroups).layoutManager =
+        view.findViewById<RecyclerView>(R.id.rec_product_groups).layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        view.findViewById<RecyclerView>(R.id.recProductGroups).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.rec_product_groups).adapter = adapter
 
     }
 }

@@ -75,6 +75,8 @@ class StoreKeeperJobsTest {
         val keeper = Robolectric.buildActivity(StoreKeeperActivity::class.java).setup().get()
         idle()
         val rv = keeper.findViewById<RecyclerView>(R.id.recStoreKeeperActivity)
+        // The grid is filled when the user's roles are read from the database.
+        assertTrue(JobsStubServer.waitFor { (rv.adapter?.itemCount ?: 0) > position })
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 20000)
         rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.clMainItemRecRoleButtons).performClick()

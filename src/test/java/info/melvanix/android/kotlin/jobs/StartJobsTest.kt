@@ -132,7 +132,8 @@ class StartJobsTest {
         setup.findViewById<EditText>(R.id.textPassInputAdmin).setText("1111")
         idle()
         setup.findViewById<View>(R.id.btnIamManager).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        // The server refuses the code: the warning snack bar shows and the step stays.
+        assertTrue(waitFor { shownText(setup, setup.getString(R.string.errorWrongCharacters)) })
         assertEquals(R.id.setupStepTwoFragment, destination(setup))
 
         setup.findViewById<EditText>(R.id.textPassInputAdmin).setText("4321")

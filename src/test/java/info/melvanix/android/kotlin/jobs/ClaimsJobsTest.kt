@@ -108,7 +108,10 @@ class ClaimsJobsTest {
         val before = remain(3, 3)
         val activity = receiptAgainstInvoice3("1000000", "900000")
         activity.findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
-        JobsStubServer.waitFor { activity.isFinishing }
+        // The refusal's snack bar shows and the screen stays open.
+        fun shows(v: View, text: String): Boolean = (v as? TextView)?.text?.toString() == text ||
+            (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+        assertTrue(JobsStubServer.waitFor { shows(activity.window.decorView, "مبلغ دريافتي با جمع فاكتور برابر نيست") })
         assertTrue(!activity.isFinishing)
         assertEquals(0, count("select count(*) from PishDaryaftTable where isSave = 1"))
         assertEquals(before, remain(3, 3))

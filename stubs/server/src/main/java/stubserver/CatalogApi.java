@@ -237,7 +237,7 @@ final class CatalogApi {
             JsonObject o = c.deepCopy();
             double balance = SalesApi.balance(db, Json.i(c, "customerID"));
             o.addProperty("accountBalance", Json.text(balance));
-            o.addProperty("accountStatus", balance > 0 ? "bed" : balance < 0 ? "bes" : "0");
+            o.addProperty("accountStatus", balance > 0 ? "\u0628\u062f\u0647\u0643\u0627\u0631" : balance < 0 ? "\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631" : "--"); // debtor, creditor, settled, as the app reads them
             o.addProperty("etebar_Baghi", Json.text(Json.d(c, "credit") - Math.max(0, balance)));
             list.add(o);
         }

@@ -16,6 +16,13 @@ import info.melvanix.android.kotlin.dataClass.NotPaidFactors
 import info.melvanix.android.kotlin.dataClass.PishDaryaftTable
 import info.melvanix.android.kotlin.dataClass.serverResponse.AccessSubModules
 import info.melvanix.android.kotlin.view.activities.ReportClaimsActivity
+import androidx.appcompat.widget.SearchView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import info.melvanix.android.kotlin.local.prefs.UserSharedPreferences
+import info.melvanix.android.kotlin.view.activities.ClaimsActivity
+import info.melvanix.android.kotlin.view.activities.CustomerDetailActivity
+import info.melvanix.android.kotlin.view.activities.ListCustomersActivity
+import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerStatusVisitorMapFragment
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.CheckHeadActivity
 import info.melvanix.android.kotlin.view.activities.PishDaryaftActivity
@@ -89,6 +96,66 @@ class ClaimsJobsTest {
         assertTrue(JobsStubServer.waitFor { fragment.listOfflineNotPaidFactors.isNotEmpty() })
         activity.findViewById<EditText>(R.id.tvSumPriceCash).setText(cash)
         return activity
+    }
+
+    /** Logs the collector in with the synced customers, their groups and lines, in claims mode as the role button sets it. */
+    private fun claimsMode() {
+        server = JobsStubServer.start("visitor1", "v1pass")
+        JobsBaseData.customers()
+        val app = RuntimeEnvironment.getApplication()
+        UserSharedPreferences(app).setIsClaims(true)
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    /** C1: on the claims map a searched customer's sheet starts a pre-receipt for that customer. */
+    @Test
+    fun c1_aCustomerFoundOnTheClaimsMapStartsAPreReceipt() {
+        claimsMode()
+        val claims = Robolectric.buildActivity(ClaimsActivity::class.java).setup().get()
+        idle()
+        val search = claims.findViewById<SearchView>(R.id.searchViewMaps)
+        assertTrue(JobsStubServer.waitFor {
+            search.setQuery("Golestan", false)
+            search.suggestionsAdapter.count == 1
+        })
+        search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text).onItemClickListener.onItemClick(null, null, 0, 0)
+        idle()
+        val sheet = claims.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetCustomerStatusVisitorMapFragment
+        val button = sheet.requireView().findViewById<TextView>(R.id.clButtons)
+        assertEquals(claims.getString(R.string.newPishDaryaft), button.text.toString())
+        button.performClick()
+        val started = org.robolectric.Shadows.shadowOf(claims).nextStartedActivity
+        assertEquals(PishDaryaftActivity::class.java.name, started.component!!.className)
+        assertEquals(3, started.getIntExtra("keyCustomerId", 0))
+    }
+
+    /** C1: the claims customer list (no adding) opens a profile whose main button records a pre-receipt. */
+    @Test
+    fun c1_theClaimsCustomerListOpensAProfileForAPreReceipt() {
+        claimsMode()
+        val claims = Robolectric.buildActivity(ClaimsActivity::class.java).setup().get()
+        idle()
+        claims.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.customers
+        idle()
+        val list = Robolectric.buildActivity(ListCustomersActivity::class.java, org.robolectric.Shadows.shadowOf(claims).nextStartedActivity).setup().get()
+        assertEquals(View.GONE, list.findViewById<View>(R.id.imgAddCustomer).visibility)
+        val rec = list.findViewById<RecyclerView>(R.id.recVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { (rec.adapter?.itemCount ?: 0) == count("select count(*) from customerLineTable where lineId = 1") })
+        list.findViewById<EditText>(R.id.searchViewProduct).setText("Golestan")
+        assertTrue(JobsStubServer.waitFor { rec.adapter!!.itemCount == 1 })
+        rec.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rec.layout(0, 0, 1080, 2000)
+        rec.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity).setup().get()
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Golestan Store" })
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.imgCheckHead).visibility)
+        detail.findViewById<View>(R.id.imgMakeOrder).performClick()
+        val started = org.robolectric.Shadows.shadowOf(detail).nextStartedActivity
+        assertEquals(PishDaryaftActivity::class.java.name, started.component!!.className)
+        assertEquals(3, started.getIntExtra("keyCustomerId", 0))
+        assertEquals(false, started.getBooleanExtra("isDaryaft", true))
     }
 
     /** C2: cash received against invoice 3 is saved, sent, and lowers what the server says is unpaid. */

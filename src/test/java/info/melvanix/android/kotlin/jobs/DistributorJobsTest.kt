@@ -86,14 +86,27 @@ class DistributorJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
     }
 
-    /** D4: customer 1 → add product → the first product, 2 units → save: the return and its row are in the DB. */
+    /** Opens the customer list (button 34), waits for the line's customers and searches [name]. */
+    private fun customerList(name: String): Pair<DistributorActivity, NavController> {
+        val (activity, nav) = start()
+        nav.navigate(R.id.action_distributorMainFragment_to_distributorCustomersFragment)
+        val line = AppModule.provideAppDatabase().openHelper.readableDatabase
+            .query("select count(*) from customerLineTable where lineId = 1").use { it.moveToFirst(); it.getInt(0) }
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recVisitorCustomer)?.adapter?.itemCount == line })
+        activity.findViewById<EditText>(R.id.searchViewProduct).setText(name)
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recVisitorCustomer).adapter!!.itemCount == 1 })
+        return activity to nav
+    }
+
+    /** D4: customer list → customer 1 → add product → the first product, 2 units → save: the return and its row are in the DB. */
     @Test
     fun d4CustomerReturnIsSaved() {
         JobsBaseData.customers()
         JobsBaseData.products()
-        val (activity, nav) = start()
-        nav.navigate(R.id.distributorReturnCustomerFragment, bundleOf("keyCustomerId" to 1))
-        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer).text.isNotEmpty() })
+        val (activity, nav) = customerList("Behrouz")
+        activity.clickRow(R.id.recVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer).text.toString() == "Behrouz Market" })
         activity.findViewById<View>(R.id.tvAddProduct).performClick()
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
         activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
@@ -153,6 +166,19 @@ class DistributorJobsTest {
         nav.navigate(R.id.action_distributorMainFragment_to_distributorListReturnSaleFragment)
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recReturnSale)?.adapter?.itemCount ?: 0) == 1 })
         assertEquals("1", activity.findViewById<TextView>(R.id.tvTotalDocumentation).text.toString())
+    }
+
+    /** D4: a blocked customer is not taken for a return: the list tells why and stays. */
+    @Test
+    fun d4BlockedCustomerIsRefused() {
+        JobsBaseData.customers()
+        AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("update customerTable set isBlocked = 1, blockMessage = 'unpaid cheques' where customerId = 2")
+        val (activity, nav) = customerList("Parsa")
+        activity.clickRow(R.id.recVisitorCustomer)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing && dialog.findViewById<TextView>(android.R.id.message).text.contains("unpaid cheques"))
+        assertEquals(R.id.distributorCustomersFragment, nav.currentDestination?.id)
     }
 
     /** D4 (list, id 35): a saved customer return opens for editing with its rows and totals. */

@@ -120,6 +120,29 @@ class ManagementPanelJobsTest {
         assertEquals(expected, rowsOf(R.id.recVisitorCustomer))
     }
 
+    /** H4: the stored customers of the line are listed; a searched one opens its statement, read from the server. */
+    @Test
+    fun customerStatementsListTheLinesCustomersAndOpenOnesStatement() {
+        JobsBaseData.customers()
+        openDrawerItem(2, 1)
+        val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.readableDatabase
+        val line = db.query("select count(*) from customerLineTable where lineId = 1").use { it.moveToFirst(); it.getInt(0) }
+        assertTrue(line > 1)
+        assertEquals(line, rowsOf(R.id.recVisitorCustomer))
+        activity.findViewById<android.widget.EditText>(R.id.searchViewProduct).setText("Behrouz")
+        val rec = activity.findViewById<RecyclerView>(R.id.recVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { rec.adapter!!.itemCount == 1 })
+        rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
+        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clMainVisitorCustomer).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(1, intent.getIntExtra("customerId", 0))
+        val act = Robolectric.buildActivity(info.melvanix.android.kotlin.view.activities.CustomerActActivity::class.java, intent).setup().get()
+        act.findViewById<TextView>(R.id.tvAsDate).text = "1403/07/01"
+        act.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        act.findViewById<android.view.View>(R.id.btnSendServer).performClick()
+        assertTrue(JobsStubServer.waitFor { (act.findViewById<RecyclerView>(R.id.recCustomerAct).adapter?.itemCount ?: 0) > 0 })
+    }
+
     @Test
     fun oldDebtorsListTheServersDebtors() {
         val expected = runBlocking { JobsStubServer.presenter.getBedehkaranGhadimi(seasonBody)!!.body()!!.result.ManagementBedehkaranGhadimi }

@@ -466,7 +466,8 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                                     .getBundleExtra("customerDetail")
 
                                 // Stays empty when there is no bundle or no "customerAddress" key.
-                                // The dialog then falls back to the address the user types.
+                                // The map service is then asked for the point's address, and its
+                                // observers open the dialog (empty, for the user to type, on failure).
                                 var customerAddress = ""
 
                                 bundle?.let {
@@ -477,7 +478,10 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                                 }
 
 
-                                showCustomDialogAddingPlaces(
+                                if (customerAddress == "") {
+                                    startProgressDialog(getString(R.string.waitServerGetData))
+                                    viewModel.getReverseGeocodingNeshan(mapTargetLatLng.latitude.toString(), mapTargetLatLng.longitude.toString())
+                                } else showCustomDialogAddingPlaces(
                                     customerAddress,
                                     bundle,
                                     mapTargetLatLng

@@ -1,0 +1,304 @@
+package info.melvanix.android.kotlin.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.FragmentActivity
+import info.melvanix.android.kotlin.dataClass.serverResponse.AccessSubModules
+import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
+import info.melvanix.android.kotlin.view.activities.AddCustomerActivity
+import info.melvanix.android.kotlin.view.activities.CustomerActActivity
+import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
+import info.melvanix.android.kotlin.view.activities.PickLocationActivity
+import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerStatusVisitorMapFragment
+import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPhoneNumber
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.di.AppModule
+import info.melvanix.android.kotlin.view.activities.CustomerDetailActivity
+import info.melvanix.android.kotlin.view.activities.ListCustomersActivity
+import info.melvanix.android.kotlin.view.activities.VisitorActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** The visitor's customer jobs B1-B5 (issue 9), started behind the licence check at VisitorActivity. */
+@RunWith(RobolectricTestRunner::class)
+class VisitorCustomersJobsTest {
+
+    private lateinit var server: StubServer
+    private val db by lazy { AppModule.provideAppDatabase() }
+
+    @Before
+    fun setUp() {
+        server = JobsStubServer.start("visitor1", "v1pass")
+        JobsBaseData.customers()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("neshan.baseUrl")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts the activity that [from] asked to start. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The customer list opened from the visitor's bottom bar. */
+    private fun customerList(): ListCustomersActivity {
+        val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+        idle()
+        val bar = visitor.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        bar.selectedItemId = R.id.customers
+        idle()
+        return next(visitor, ListCustomersActivity::class.java)
+    }
+
+    private fun Activity.rec() = findViewById<RecyclerView>(R.id.recVisitorCustomer)
+
+    /** Lays the list out (the placeholder layout gives it no height) and returns row [row]'s view. */
+    private fun Activity.row(row: Int): View {
+        val list = rec()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(row)!!.itemView
+    }
+
+    private fun lineCustomers(): Int = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1")
+
+    private fun count(sql: String): Int = db.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
+
+    /** The sub-modules the settings sync stores, with [active] for [ids]. */
+    private fun access(active: Boolean, vararg ids: Int) = runBlocking(Dispatchers.IO) {
+        db.accessSubModulesDAO().insert(ids.map { AccessSubModules(it, active, "", it / 1000, "") })
+    }
+
+    /** The device settings as the settings sync saves them from the server. */
+    private fun deviceSettings() = runBlocking {
+        DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication())
+            .saveDeviceSettingInfo(JobsStubServer.presenter.getDeviceSetting()!!.body()!!.result.deviceSettingInfo)
+    }
+
+    private fun serverCustomer(id: Int) = runBlocking { JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result.customerInfo.firstOrNull { it.customerId == id } }
+
+    /** B1: on the home map a customer is searched; its sheet starts a visit for that customer. */
+    @Test
+    fun b1_aCustomerFoundOnTheMapStartsAVisit() {
+        val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+        idle()
+        val search = visitor.findViewById<SearchView>(R.id.searchViewMaps)
+        // The suggestions come from the customers the map shows once it is ready.
+        assertTrue(JobsStubServer.waitFor {
+            search.setQuery("Parsa", false)
+            search.suggestionsAdapter.count == 1
+        })
+        val box = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
+        box.onItemClickListener.onItemClick(null, null, 0, 0)
+        idle()
+        val sheet = visitor.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetCustomerStatusVisitorMapFragment
+        assertEquals("Parsa Grocery", sheet.requireView().findViewById<TextView>(R.id.tvCustomerName).text.toString())
+        sheet.requireView().findViewById<View>(R.id.clButtons).performClick()
+        val started = shadowOf(visitor).nextStartedActivity
+        assertEquals(MakeVisitActivity::class.java.name, started.component!!.className)
+        assertEquals(2, started.getIntExtra("keyCustomerId", 0))
+    }
+
+    /** B2: the visitor's customers of the line are listed; a search keeps only the matching one. */
+    @Test
+    fun b2_theLinesCustomersAreListedAndSearched() {
+        val list = customerList()
+        val expected = lineCustomers()
+        assertTrue(expected > 1)
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == expected })
+        list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == 1 })
+        assertTrue(list.row(0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.endsWith("Parsa Grocery"))
+    }
+
+    /** B2: the balance filter keeps only the creditors (the server names each customer's status). */
+    @Test
+    fun b2_theBalanceFilterKeepsOnlyCreditors() {
+        val list = customerList()
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == lineCustomers() })
+        list.findViewById<View>(R.id.animationViewFilterBalance).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, 2, 2)
+        val creditors = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.accountStatus = '\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631'")
+        assertTrue(creditors in 1 until lineCustomers())
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == creditors })
+        assertTrue(list.row(0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.endsWith("Omid Mart"))
+    }
+
+    /** B2: a row's SMS button lists the customer's numbers; picking one opens the SMS app on it. */
+    @Test
+    fun b2_smsToACustomerOpensTheSmsAppOnThePickedNumber() {
+        val list = customerList()
+        list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == 1 })
+        list.row(0).findViewById<View>(R.id.imgLocation).performClick()
+        idle()
+        val sheet = list.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetPhoneNumber
+        val numbers = sheet.requireView().findViewById<RecyclerView>(R.id.recUserLine)
+        numbers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        numbers.layout(0, 0, 1080, 1000)
+        assertEquals(listOf("02160000002", "09120000002"), sheet.list)
+        numbers.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgSms).performClick()
+        val sms = shadowOf(list).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sms.action)
+        assertEquals("sms:09120000002", sms.data.toString())
+    }
+
+    /** B2: refreshing one customer brings its row and its stored record back to the server's. */
+    @Test
+    fun b2_refreshingOneCustomerTakesTheServersRecord() {
+        db.openHelper.writableDatabase.execSQL("update customerTable set customerName = 'Parsa (old)', accountBalance = '1' where customerId = 2")
+        val list = customerList()
+        list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == 1 })
+        list.row(0).findViewById<View>(R.id.imgUpdate).performClick()
+        assertTrue(JobsStubServer.waitFor { list.row(0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.endsWith("Parsa Grocery") })
+        val server = serverCustomer(2)!!
+        assertEquals(1, count("select count(*) from customerTable where customerId = 2 and customerName = 'Parsa Grocery' and accountBalance = '${server.accountBalance}'"))
+    }
+
+    /** B3: a row opens the customer's profile, whose customer-act button opens the customer's statement. */
+    @Test
+    fun b3_theProfileShowsTheCustomerAndOpensItsStatement() {
+        access(true, 1002)
+        val list = customerList()
+        list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == 1 })
+        list.row(0).performClick()
+        val detail = next(list, CustomerDetailActivity::class.java)
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Parsa Grocery" })
+        assertEquals("09120000002", detail.findViewById<TextView>(R.id.tvPhoneNumber).text.toString())
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.imgCheckHead).visibility)
+        detail.findViewById<View>(R.id.imgCustomerAct).performClick()
+        idle()
+        val act = shadowOf(detail).nextStartedActivity
+        assertEquals(CustomerActActivity::class.java.name, act.component!!.className)
+    }
+
+    /** B3: without the customer-act sub-module the profile refuses and opens nothing. */
+    @Test
+    fun b3_theStatementIsRefusedWithoutItsSubModule() {
+        access(false, 1002)
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", 2)).setup().get()
+        idle()
+        detail.findViewById<View>(R.id.imgCustomerAct).performClick()
+        idle()
+        assertEquals(null, shadowOf(detail).nextStartedActivity)
+        assertTrue(JobsStubServer.waitFor { hasText(detail.window.decorView, detail.getString(R.string.notAccessField)) })
+    }
+
+    /** Gives the pick screen a location fix through its my-location button, then picks the point. */
+    private fun pickAt(pick: PickLocationActivity, lat: Double, lng: Double) {
+        idle()
+        pick.findViewById<View>(R.id.backToCameraTrackingMode).performClick()
+        val manager = pick.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis() })
+        idle()
+        assertEquals(lat, pick.mapboxMap.cameraPosition.target.latitude, 1e-9)
+        pick.findViewById<View>(R.id.btnSelectLocation).performClick()
+    }
+
+    /** The add-place dialog once it shows the address, confirmed. */
+    private fun confirmPlace(): String {
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnTop) != null && ShadowDialog.getLatestDialog().isShowing })
+        val dialog = ShadowDialog.getLatestDialog()
+        val address = dialog.findViewById<EditText>(R.id.etAddressPlaces).text.toString()
+        dialog.findViewById<View>(R.id.btnTop).performClick()
+        return address
+    }
+
+    private fun enableGps() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+    /** B4: a new customer is entered, placed on the map, named by the map service and received by the server. */
+    @Test
+    fun b4_aNewCustomerIsPlacedOnTheMapAndSent() {
+        access(true, 1001)
+        enableGps()
+        val list = customerList()
+        list.findViewById<View>(R.id.imgAddCustomer).performClick()
+        idle()
+        val add = next(list, AddCustomerActivity::class.java)
+        add.findViewById<EditText>(R.id.edtCustomerName).setText("Kian")
+        add.findViewById<EditText>(R.id.edtCustomerFamily).setText("Store")
+        add.findViewById<EditText>(R.id.edtPhoneNumber).setText("09121112233")
+        add.findViewById<View>(R.id.btnSave).performClick()
+        val pick = next(add, PickLocationActivity::class.java)
+        pickAt(pick, 35.7001, 51.3402)
+        val address = confirmPlace()
+        assertTrue(address.isNotEmpty())
+        assertTrue(JobsStubServer.waitFor { pick.isFinishing })
+        val added = runBlocking { JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result.customerInfo.single { it.customerName == "Kian Store" } }
+        assertEquals(35.7001, added.lat, 1e-9)
+        assertEquals(51.3402, added.lng, 1e-9)
+        assertEquals(address, added.address)
+        assertEquals("09121112233", added.phoneNumber)
+    }
+
+    /** B4: a new customer without a phone number is refused before the map. */
+    @Test
+    fun b4_aNewCustomerWithoutPhoneIsRefused() {
+        val add = Robolectric.buildActivity(AddCustomerActivity::class.java).setup().get()
+        add.findViewById<EditText>(R.id.edtCustomerName).setText("Kian")
+        add.findViewById<EditText>(R.id.edtCustomerFamily).setText("Store")
+        add.findViewById<View>(R.id.btnSave).performClick()
+        assertEquals("\u0641\u064a\u0644\u062f \u062a\u0644\u0641\u0646 \u0627\u062c\u0628\u0627\u0631\u064a \u0645\u064a \u0628\u0627\u0634\u062f", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(add).nextStartedActivity)
+    }
+
+    /** B5: the profile's location button moves the customer to a picked point, on the server and in the DB. */
+    @Test
+    fun b5_aCustomersLocationIsMovedToThePickedPoint() {
+        deviceSettings()
+        enableGps()
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", 2)).setup().get()
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Parsa Grocery" })
+        detail.findViewById<View>(R.id.imgShowLocation).performClick()
+        val pick = next(detail, PickLocationActivity::class.java)
+        pickAt(pick, 35.7902, 51.4503)
+        val address = confirmPlace()
+        assertTrue(JobsStubServer.waitFor { pick.isFinishing })
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from customerTable where customerId = 2 and lat = 35.7902 and lng = 51.4503") == 1 })
+        val server = serverCustomer(2)!!
+        assertEquals(35.7902, server.lat, 1e-9)
+        assertEquals(address, server.address)
+    }
+
+    private fun hasText(v: View, text: String): Boolean = (v is TextView && v.text.toString() == text) ||
+        (v is android.view.ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it), text) })
+}

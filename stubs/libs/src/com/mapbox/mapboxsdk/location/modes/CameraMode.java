@@ -1,0 +1,10 @@
+// Stand-in for the Mapbox Maps SDK for Android (com.mapbox.mapboxsdk), a map renderer that needs a native runtime
+// this host lacks: a plain version that keeps the camera, style, sources and layers it is given.
+package com.mapbox.mapboxsdk.location.modes;
+
+public final class CameraMode {
+  public static final int NONE = 8;
+  public static final int TRACKING = 24;
+
+  private CameraMode() {}
+}

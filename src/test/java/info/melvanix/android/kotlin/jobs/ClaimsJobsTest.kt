@@ -117,6 +117,7 @@ class ClaimsJobsTest {
         idle()
         val search = claims.findViewById<SearchView>(R.id.searchViewMaps)
         assertTrue(JobsStubServer.waitFor {
+            search.setQuery("", false)
             search.setQuery("Golestan", false)
             search.suggestionsAdapter.count == 1
         })
@@ -147,7 +148,7 @@ class ClaimsJobsTest {
         assertTrue(JobsStubServer.waitFor { rec.adapter!!.itemCount == 1 })
         rec.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         rec.layout(0, 0, 1080, 2000)
-        rec.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMainVisitorCustomer).performClick()
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity).setup().get()
         assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Golestan Store" })
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.imgCheckHead).visibility)

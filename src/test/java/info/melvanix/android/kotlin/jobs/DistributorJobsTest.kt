@@ -104,7 +104,7 @@ class DistributorJobsTest {
         JobsBaseData.customers()
         JobsBaseData.products()
         val (activity, nav) = customerList("Behrouz")
-        activity.clickRow(R.id.recVisitorCustomer)
+        activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer).text.toString() == "Behrouz Market" })
         activity.findViewById<View>(R.id.tvAddProduct).performClick()
@@ -120,7 +120,8 @@ class DistributorJobsTest {
         activity.findViewById<View>(R.id.btnShowOrder).performClick()
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTotalUnit)?.text == "2" })
         activity.findViewById<View>(R.id.tvSave).performClick()
-        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorMainFragment })
+        // Saving goes back up to the customer list, for the next customer's return.
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorCustomersFragment })
 
         val db = AppModule.provideAppDatabase()
         val saved = db.backCustomerDAO().getAllBackCustomers(1).blockingValue()
@@ -174,7 +175,7 @@ class DistributorJobsTest {
         JobsBaseData.customers()
         AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("update customerTable set isBlocked = 1, blockMessage = 'unpaid cheques' where customerId = 2")
         val (activity, nav) = customerList("Parsa")
-        activity.clickRow(R.id.recVisitorCustomer)
+        activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing && dialog.findViewById<TextView>(android.R.id.message).text.contains("unpaid cheques"))

@@ -67,6 +67,7 @@ class VisitorCustomersJobsTest {
 
     /** Starts the activity that [from] asked to start. */
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        assertTrue(JobsStubServer.waitFor { shadowOf(from).peekNextStartedActivity() != null })
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).setup().get()
@@ -117,6 +118,7 @@ class VisitorCustomersJobsTest {
         val search = visitor.findViewById<SearchView>(R.id.searchViewMaps)
         // The suggestions come from the customers the map shows once it is ready.
         assertTrue(JobsStubServer.waitFor {
+            search.setQuery("", false)
             search.setQuery("Parsa", false)
             search.suggestionsAdapter.count == 1
         })
@@ -197,15 +199,16 @@ class VisitorCustomersJobsTest {
         val list = customerList()
         list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
         assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == 1 })
-        list.row(0).performClick()
+        list.row(0).findViewById<View>(R.id.clMainVisitorCustomer).performClick()
         val detail = next(list, CustomerDetailActivity::class.java)
         assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Parsa Grocery" })
         assertEquals("09120000002", detail.findViewById<TextView>(R.id.tvPhoneNumber).text.toString())
         assertEquals(View.GONE, detail.findViewById<View>(R.id.imgCheckHead).visibility)
         detail.findViewById<View>(R.id.imgCustomerAct).performClick()
-        idle()
+        assertTrue(JobsStubServer.waitFor { shadowOf(detail).peekNextStartedActivity() != null })
         val act = shadowOf(detail).nextStartedActivity
         assertEquals(CustomerActActivity::class.java.name, act.component!!.className)
+        assertEquals(2, act.getIntExtra("customerId", 0))
     }
 
     /** B3: without the customer-act sub-module the profile refuses and opens nothing. */

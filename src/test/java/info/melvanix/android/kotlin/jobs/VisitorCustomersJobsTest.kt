@@ -160,6 +160,28 @@ class VisitorCustomersJobsTest {
         assertTrue(list.row(0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.endsWith("Omid Mart"))
     }
 
+    /** B2: the group sheet lists the synced groups; picking one keeps the line's customers of that group. */
+    @Test
+    fun b2_theGroupFilterKeepsTheGroupsCustomers() {
+        val list = customerList()
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == lineCustomers() })
+        list.findViewById<View>(R.id.animationViewTopEnd).performClick()
+        idle()
+        val host = list.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_list_customers)!!
+        val sheet = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("ModalBottomSheet")!!
+        val groups = sheet.requireView().findViewById<RecyclerView>(R.id.recAvailableCodes)
+        assertTrue(JobsStubServer.waitFor { (groups.adapter?.itemCount ?: 0) > 1 })
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        groups.layout(0, 0, 1080, 2000)
+        val row = (0 until groups.childCount).map { groups.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvNameAvailableCode).text.toString() == "Groceries" }
+        row.findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
+        val grocers = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.customerGroupId = 2")
+        assertTrue(grocers in 1 until lineCustomers())
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == grocers })
+        assertTrue(list.findViewById<TextView>(R.id.tvCountCustomer).text.endsWith("$grocers"))
+    }
+
     /** B2: a row's SMS button lists the customer's numbers; picking one opens the SMS app on it. */
     @Test
     fun b2_smsToACustomerOpensTheSmsAppOnThePickedNumber() {
@@ -300,6 +322,19 @@ class VisitorCustomersJobsTest {
         val server = serverCustomer(2)!!
         assertEquals(35.7902, server.lat, 1e-9)
         assertEquals(address, server.address)
+    }
+
+    /** B5: where the device settings don't let the visitor move customers, the location button opens nothing. */
+    @Test
+    fun b5_theLocationStaysWhenTheSettingsForbidMovingCustomers() {
+        DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).sharedPref.edit()
+            .putBoolean(DeviceSettingInfoSharedPreferences.KEY_CAN_CHANGE_LOCATION, false).commit()
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", 2)).setup().get()
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Parsa Grocery" })
+        detail.findViewById<View>(R.id.imgShowLocation).performClick()
+        idle()
+        assertEquals(null, shadowOf(detail).nextStartedActivity)
     }
 
     private fun hasText(v: View, text: String): Boolean = (v is TextView && v.text.toString() == text) ||

@@ -324,6 +324,26 @@ class VisitorCustomersJobsTest {
         assertEquals(address, server.address)
     }
 
+    /** B5: when the map service can't be reached the address is left to the user; an empty one is refused. */
+    @Test
+    fun b5_withoutTheMapServiceTheAddressIsLeftToTheUser() {
+        deviceSettings()
+        enableGps()
+        val before = serverCustomer(2)!!.lat
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", 2)).setup().get()
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Parsa Grocery" })
+        detail.findViewById<View>(R.id.imgShowLocation).performClick()
+        val pick = next(detail, PickLocationActivity::class.java)
+        System.setProperty("neshan.baseUrl", "http://127.0.0.1:1")
+        pickAt(pick, 35.7902, 51.4503)
+        assertTrue(JobsStubServer.waitFor { ShadowToast.getTextOfLatestToast() == pick.getString(R.string.FailureToLocation) })
+        assertEquals("", confirmPlace())
+        assertEquals(pick.getString(R.string.enterAddress), ShadowToast.getTextOfLatestToast())
+        assertTrue(!pick.isFinishing)
+        assertEquals(before, serverCustomer(2)!!.lat, 1e-9)
+    }
+
     /** B5: where the device settings don't let the visitor move customers, the location button opens nothing. */
     @Test
     fun b5_theLocationStaysWhenTheSettingsForbidMovingCustomers() {

@@ -32,7 +32,7 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
                                            private val dataSet: ArrayList<ProductForShow>,
                                            private val tempOrderDetailList: ArrayList<TempOrderDetail>?,
                                            private val sendPosition: SendPosition,
-                                           private val mListener: DataListener<ResponseProductForShow?>,
+                                           private val mListener: DataListener<ResponseProductForShow>,
                                            private val customerId: Int?) : RecyclerView.Adapter<VisitorProductCatalogFragmentAdapter.ViewHolder>(), Filterable {
 
     /**
@@ -161,7 +161,7 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
         }
 
         viewHolder.imgUpdate.setOnClickListener {
-            sendPosition.position = position
+            sendPosition.setPosition(position)
             productListFiltered[position].whatIsClicked = 0
             productListFiltered[position].positionInAdapter = position
             mListener.onSuccess(ResponseProductForShow(productListFiltered[position],viewHolder))
@@ -180,7 +180,7 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
         }
 
         viewHolder.imgProduct.setOnClickListener {
-            sendPosition.position = position
+            sendPosition.setPosition(position)
             productListFiltered[position].whatIsClicked = 6
             productListFiltered[position].positionInAdapter = position
             mListener.onSuccess(ResponseProductForShow(productListFiltered[position],viewHolder))
@@ -188,7 +188,7 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
 
         viewHolder.imgProduct.setOnLongClickListener {
             productListFiltered[position].whatIsClicked = 7
-            sendPosition.position = position
+            sendPosition.setPosition(position)
             productListFiltered[position].positionInAdapter = position
             mListener.onSuccess(ResponseProductForShow(productListFiltered[position],viewHolder))
             // Returning true consumes the long press, so the image's click listener does not fire

@@ -86,7 +86,7 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
         binding.rbAllProduct.setOnClickListener {
             idSelectedProductGroup = 0//همه گروه ها
         }
-        viewModel.getListProductGroup(forceUpdate = false)
+        viewModel.getListProductGroup(isSwitchOn = false)
         observeProductGroupsForTreeView()
     }
 
@@ -97,7 +97,7 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
 
 
     private fun observeProductGroupsForTreeView() {
-        viewModel.productGroupsForTreeView.observe(this) {
+        viewModel.getProductGroupsForTreeView().observe(this) {
             val models1 = mutableListOf<SampleModel>()
 
             it.forEach { model ->

@@ -8,7 +8,7 @@ suspend fun barcodeRegistrationUpdate(viewModel:ViewModelVisitorProductsInFormOf
         val barcodeInfo = server.result.barcodeInfo
         // Removal by product id runs before the loop, so it still happens when barcodeInfo is
         // empty.
-        model.deleteBarcodeProductById(server.result.good.productId)
+        model.deleteBarcodeProductById(server.result.good.productId.toLong())
         barcodeInfo.forEach {
             model.updateBarcodeRegistration(it.savedToDatabase, it.explain, it.isBarcodeVahed, it.shka, it.kalaCode)
         }

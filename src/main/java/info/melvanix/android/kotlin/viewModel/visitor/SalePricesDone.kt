@@ -27,7 +27,7 @@ suspend fun CoroutineScope.salePricesDone(viewModel:ViewModelVisitorProductsInFo
         if (model.deleteSalePricesInfo() == 2 || model.deleteSalePricesInfo() == 0) {
             // Awaiting here means the insert has finished before this function returns.
             val deferred = async {
-                salePricesInserted(viewModel, server)
+                insertSalePricesInfo(server)
             }
             deferred.await()
         }
@@ -48,7 +48,7 @@ internal suspend fun CoroutineScope.salePricesDone(vm: ViewModelVisitorSettingAc
                             // Awaited so the save completes before the price list is emptied
                             // below.
                             async { vm.model.saveSalePricesInfoInDB(this@with) }.await()
-                            this.clear()
+                            (this as MutableList<*>).clear()
                         }
                     }
                 }

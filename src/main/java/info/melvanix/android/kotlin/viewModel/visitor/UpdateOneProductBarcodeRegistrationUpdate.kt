@@ -8,7 +8,7 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 public suspend fun ViewModelVisitorProductCatalogFragment.updateOneProductBarcodeRegistrationUpdate(data: ResponseServer<ResponseOneProductInformation>) {
     // Runs before the loop, so the barcodes in the response are written after this product's
     // deletion, not mixed with it.
-    model.deleteBarcodeProductById(data.result.good.productId)
+    model.deleteBarcodeProductById(data.result.good.productId.toLong())
     data.result.barcodeInfo.forEach {
         model.updateBarcodeRegistration(
             it.savedToDatabase,

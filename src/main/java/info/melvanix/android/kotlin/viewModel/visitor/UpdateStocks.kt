@@ -13,7 +13,7 @@ internal suspend fun ViewModelVisitorPagerGroupProductsFragment.updateStocks(dat
     model.updateStockInfo(data.result.stocksInfo)
     // Sum up the stock values that belong to the model's current line
     data.result.stocksInfo.forEach {
-        if (model.lineId == it.lineId) {
+        if (model.getLineId() == it.lineId) {
             exceptStock.element += it.exceptStock
             exceptStockPerInvoice.element += it.exceptStockPerInvoice
             stockSecondEvaluationUnit.element += it.stockSecondEvaluationUnit

@@ -42,11 +42,11 @@ class ViewModelVisitorPagerGroupProductsFragment @Inject constructor(val model: 
 
     private var allGroupProduct: List<ProductGroupForShow> = emptyList()
 
-    val twoUnitSystem get() = model.twoUnitSystem
-    val defaultServerAddress get() = model.defaultServerAddress
+    val twoUnitSystem get() = model.getTwoUnitSystem()
+    val defaultServerAddress get() = model.getDefaultServerAddress()
 
 
-    val defaultPriceGroup get() = model.defaultPriceGroup
+    val defaultPriceGroup get() = model.getDefaultPriceGroup()
 
 
 /////////////public live data/////////////
@@ -71,16 +71,8 @@ class ViewModelVisitorPagerGroupProductsFragment @Inject constructor(val model: 
 
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // The switch decides whether available or not-available products are loaded for
-                // the group.
-                allProduct = if (isSwitchOn) {
-                    model.getAllProductWithProductGroupIdHaveIsAvailable(productGroupId)
-                } else {
-                    model.getAllProductWithProductGroupIdHaveIsNotAvailable(productGroupId)
-                }
-                // postValue is used because this runs on an IO thread, and setValue is allowed
-                // only on the main thread.
-                getAllProduct.postValue(allProduct)
+                // The switch decides whether only available products are loaded for the group.
+                loadAllProducts(isSwitchOn, productGroupId)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -88,7 +80,7 @@ class ViewModelVisitorPagerGroupProductsFragment @Inject constructor(val model: 
     }
 
     /////////////////////////////////////////////////////////////////////////
-    fun getAllTempOrderDetail(tempOrderId: Int?): LiveData<List<TempOrderDetail?>?> {
+    fun getAllTempOrderDetail(tempOrderId: Int?): LiveData<List<TempOrderDetail>> {
         return model.getAllTempOrderDetail(tempOrderId)
     }
 
@@ -134,7 +126,7 @@ class ViewModelVisitorPagerGroupProductsFragment @Inject constructor(val model: 
                     return@launch
                 }
 
-                val response = model.updateOneProductInServer(product.productId)
+                val response = model.updateOneProductInServer(product.productId.toLong())
 
                 // A null response counts as a failed update.
                 if (response == null) {
@@ -171,7 +163,7 @@ class ViewModelVisitorPagerGroupProductsFragment @Inject constructor(val model: 
     /////////////////////////////////////////////////////////////////////////
     fun getImageProduct(product: ProductForShow): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            val imageStartPath = model.baseImageUrl
+            val imageStartPath = model.getBaseImageUrl()
             val r = Random.nextInt(10000, 99999)
             val urlString = "http://$imageStartPath/${product.productId}_1.jpeg?$r"
             downloadImage(urlString, product)
@@ -248,9 +240,7 @@ class ViewModelVisitorPagerGroupProductsFragment @Inject constructor(val model: 
         // The database row is updated before the product and the success flag are posted, so
         // observers that reload see the new image path.
         return viewModelScope.launch(Dispatchers.IO) {
-            model.updateImageProduct(product.productId, pathImage)
-            updateOneProduct.postValue(product)
-            isUpdateOneProductInfo.postValue(true)
+            saveProductImage(product, pathImage)
         }
     }
 

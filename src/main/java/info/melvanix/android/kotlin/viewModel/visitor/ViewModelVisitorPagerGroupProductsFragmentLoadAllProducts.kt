@@ -8,13 +8,13 @@ suspend fun ViewModelVisitorPagerGroupProductsFragment.loadAllProducts(
         // Two flags select one of four queries: whether only available stock is loaded, and
         // whether totals sum all warehouses or only the dedicated one.
         allProduct = if (loadAvailableProducts) {
-            if (model.showAllInventoriesSum) {
+            if (model.getShowAllInventoriesSum()) {
                 model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockAllWarehouse(groupId)
             } else {
                 model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse(groupId)
             }
         } else {
-            if (model.showAllInventoriesSum) {
+            if (model.getShowAllInventoriesSum()) {
                 model.getAllProductsWithProductGroupIdWithTotalStockAllWarehouse(groupId)
             } else {
                 model.getAllProductsWithProductGroupIdWithTotalStockDedicatedWarehouse(groupId)

@@ -34,20 +34,20 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ViewModelVisitorProductCatalogFragment @Inject constructor(private val model: ModelVisitorProductCatalogFragment) : ViewModel() {
+class ViewModelVisitorProductCatalogFragment @Inject constructor(internal val model: ModelVisitorProductCatalogFragment) : ViewModel() {
 
     var countProduct = 0
 
-    private val isUpdateOneProductInfo = MutableLiveData<Boolean>()
+    internal val isUpdateOneProductInfo = MutableLiveData<Boolean>()
     val isUpdateOneProductInfoPublic: LiveData<Boolean>
         get() = isUpdateOneProductInfo
 
-    private val updateOneProduct = MutableLiveData<ProductForShow?>()
+    internal val updateOneProduct = MutableLiveData<ProductForShow?>()
     val updateOneProductPublic: LiveData<ProductForShow?>
         get() = updateOneProduct
 
     val twoUnitSystem: Boolean
-        get() = model.twoUnitSystem
+        get() = model.getTwoUnitSystem()
 
     var scrollPositionProduct: Int
         get() = model.scrollPositionProduct
@@ -56,16 +56,16 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
         }
 
     val typeShowGroupProduct: Int
-        get() = model.typeShowGroupProduct
+        get() = model.getTypeShowGroupProduct()
 
     val typeShowProduct: Int
-        get() = model.typeShowProduct
+        get() = model.getTypeShowProduct()
 
     val allShowPrice: String
-        get() = model.allShowPrice
+        get() = model.getAllShowPrice()
 
     val defaultServerAddress: String?
-        get() = model.defaultServerAddress
+        get() = model.getDefaultServerAddress()
 
     fun saveTempOrderDetail(tempOrderDetailList: List<TempOrderDetail>) = viewModelScope.launch {
         try {
@@ -81,36 +81,36 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
         get() {
             // showAllInventoriesSum chooses stock totals summed over all warehouses instead of the
             // dedicated warehouse only.
-            return if (model.showAllInventoriesSum)
-                model.allProductsWithTotalStockAllWarehouse
+            return if (model.getShowAllInventoriesSum())
+                model.getAllProductsWithTotalStockAllWarehouse()
             else
-                model.allProductsWithTotalStockDedicatedWarehouse
+                model.getAllProductsWithTotalStockDedicatedWarehouse()
         }
 
     val allProductOnlyAvailableStock: LiveData<List<ProductForShow>>
         get() {
-            return if (model.showAllInventoriesSum)
-                model.allProductsOnlyAvailableStockWithTotalStockAllWarehouse
+            return if (model.getShowAllInventoriesSum())
+                model.getAllProductsOnlyAvailableStockWithTotalStockAllWarehouse()
             else
-                model.allProductsOnlyAvailableStockWithTotalStockDedicatedWarehouse
+                model.getAllProductsOnlyAvailableStockWithTotalStockDedicatedWarehouse()
         }
 
     fun getAllProductWithProductGroupId(productGroupId: Int): LiveData<List<ProductForShow>>? {
-        return if (model.showAllInventoriesSum)
+        return if (model.getShowAllInventoriesSum())
             model.getAllProductsWithProductGroupIdWithTotalStockAllWarehouse(productGroupId)
         else
             model.getAllProductsWithProductGroupIdWithTotalStockDedicatedWarehouse(productGroupId)
     }
 
     fun getAllProductsWithProductGroupIdOnlyAvailableStock(productGroupId: Int): LiveData<List<ProductForShow>>? {
-        return if (model.showAllInventoriesSum)
+        return if (model.getShowAllInventoriesSum())
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockAllWarehouse(productGroupId)
         else
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse(productGroupId)
     }
 
     val defaultPriceGroup: Int
-        get() = model.defaultPriceGroup
+        get() = model.getDefaultPriceGroup()
 
     fun getAllTempOrderDetail(tempOrderId: Int?): LiveData<List<TempOrderDetail>> = model.getAllTempOrderDetail(tempOrderId)
 
@@ -124,7 +124,7 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
                 return@launch
             // The four fetches run concurrently, and the launch finishes only after all of them
             // complete. The order of the awaits does not change that.
-            val productGroupDone = async { response.isProductGroupDone(this@ViewModelVisitorProductCatalogFragment) }
+            val productGroupDone = async { isProductGroupDone(this@ViewModelVisitorProductCatalogFragment, response) }
             val stockDone = async { isStockDone(this@ViewModelVisitorProductCatalogFragment) }
             val salePricesDone = async { isSalePricesDone(this@ViewModelVisitorProductCatalogFragment) }
             val productDone = async { isProductDone(this@ViewModelVisitorProductCatalogFragment) }
@@ -153,7 +153,7 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
             if (!Utils.checkAuthorizedApi(stateCode))
                 return@launch
 
-            val job = async { response.isProduct(this@ViewModelVisitorProductCatalogFragment, wareHouseId, product, isCallImageProduct, progressDialog) }
+            val job = async { ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(response, this@ViewModelVisitorProductCatalogFragment, wareHouseId, product, isCallImageProduct, progressDialog).invoke(this) }
             job.await()
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -166,7 +166,7 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
     fun getIsShowBarcodeAnbarGardani(): Boolean = model.getIsShowBarcodeAnbarGardani()
 
     val allBarcodeProduct: LiveData<List<BarcodeRegistration>>
-        get() = model.allBarcodeProduct
+        get() = model.getAllBarcodeProduct()
 
     fun getIsTransferProductWarehouse(): Boolean = model.getIsTransferProductWarehouse()
 
@@ -198,18 +198,13 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
 
         // let the dialog cancel the sync
         val scope = this
-        progressDialog.setCustomDialogClickListener(object : OnCustomDialogClickListener {
-            override fun onCancel() {
-                isCancel = true
-                scope.cancel()
-            }
-        })
+        progressDialog.setCustomDialogClickListener(ViewModelVisitorProductCatalogFragmentStartSyncImagesClickListener(this@ViewModelVisitorProductCatalogFragment, scope))
 
         // download images
 
         var medias = ArrayList<ProductForShow>()
 
-        baseImageUrl = model.baseImageUrlSharedPref!!
+        baseImageUrl = model.getBaseImageUrlSharedPref()!!
         // An empty base URL stops the sync without posting to isUpdateOneProductInfo.
         if (baseImageUrl.count().equals(0))
             return@launch
@@ -232,7 +227,7 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
         isCancel = false
         // Existing image rows for the product are deleted first, so its list holds only images
         // from this sync.
-        withContext(Dispatchers.IO) { model.deleteImageProduct(product.productId) }
+        withContext(Dispatchers.IO) { deleteImageProduct(product) }
 
         if (!isSyncCompleted) {
             downloadMediasSequentional(medias, progressDialog)
@@ -264,7 +259,7 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
         if (isCancel) {
             // On cancel, the current time is stored as the image sync time, and no further loads
             // start.
-            Utils.currentDate?.let { model.saveSyncTimeToSharedPref("syncTimeImages", it) }
+            Utils.getCurrentDate()?.let { model.saveSyncTimeToSharedPref("syncTimeImages", it) }
             return
         }
 
@@ -346,7 +341,7 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(private val mod
 
     fun saveImageProductToDataBase(pathImage: String, productId: Int, productName: String) = viewModelScope.launch(Dispatchers.IO) {
         if (!pathImage.isNullOrEmpty()) {
-            model.saveImageProduct(productId, productName, pathImage)
+            saveImageProductToDataBase(productId, productName, pathImage)
         }
     }
 

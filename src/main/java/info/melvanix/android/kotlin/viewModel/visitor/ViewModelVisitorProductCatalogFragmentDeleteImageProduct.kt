@@ -5,6 +5,6 @@ import info.melvanix.android.kotlin.dataClass.ProductForShow
 /**
  * Only the product id is passed on, and the other fields of product are ignored.
  */
-private suspend fun ViewModelVisitorProductCatalogFragment.deleteImageProduct(product: ProductForShow) {
+internal suspend fun ViewModelVisitorProductCatalogFragment.deleteImageProduct(product: ProductForShow) {
     model.deleteImageProductTable(product.productId)
 }

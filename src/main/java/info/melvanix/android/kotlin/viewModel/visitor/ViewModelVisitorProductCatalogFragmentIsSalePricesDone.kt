@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
  * Returns without touching stored sale prices when the response or body is null or status is
  * false.
  */
-private suspend fun CoroutineScope.isSalePricesDone(viewModel: ViewModelVisitorProductCatalogFragment) {
+internal suspend fun CoroutineScope.isSalePricesDone(viewModel: ViewModelVisitorProductCatalogFragment) {
     val response = viewModel.model.getSalePricesInformation()
     val body = response?.body() ?: return
 
@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.isSalePricesDone(viewModel: ViewModelVisitorP
         viewModel.model.deleteSalePricesInfo() == 0
     ) {
         val deferred = async {
-            isSalePricesInserted(viewModel, body)
+            insertSalePrices(viewModel, body)
         }
         // Awaiting here means the insert finishes before this function returns.
         deferred.await()

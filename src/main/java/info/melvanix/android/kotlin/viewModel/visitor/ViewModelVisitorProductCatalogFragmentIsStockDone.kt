@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 /**
  * Stored stock is replaced only for a non-null body with true status; otherwise the old rows stay.
  */
-private suspend fun CoroutineScope.isStockDone(viewModel: ViewModelVisitorProductCatalogFragment) {
+internal suspend fun CoroutineScope.isStockDone(viewModel: ViewModelVisitorProductCatalogFragment) {
     val response = viewModel.model.getStockInformation()
     val body = response?.body() ?: return
     if (body.status) {

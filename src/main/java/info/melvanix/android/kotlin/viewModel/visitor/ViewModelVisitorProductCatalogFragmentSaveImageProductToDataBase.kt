@@ -2,7 +2,7 @@ package info.melvanix.android.kotlin.viewModel.visitor
 
 import info.melvanix.android.kotlin.dataClass.visitor.ImageProduct
 
-private suspend fun ViewModelVisitorProductCatalogFragment.saveImageProductToDataBase(
+internal suspend fun ViewModelVisitorProductCatalogFragment.saveImageProductToDataBase(
     productId: Int,
     productName: String,
     pathImage: String

@@ -20,7 +20,7 @@ class ViewModelVisitorProductCatalogFragmentStartSyncImagesClickListener(
      */
     override fun onNegativeClick(isDialog: Boolean) {
         if (isDialog) {
-            viewModel.cancel = true
+            viewModel.isCancel = true
             viewModel.savedImages = 0
             viewModel.totalImages = 0
             // This throws if the scope's context has no Job.

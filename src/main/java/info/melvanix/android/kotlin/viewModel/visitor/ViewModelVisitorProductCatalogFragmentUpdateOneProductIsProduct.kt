@@ -6,9 +6,10 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.jvm.internal.Ref
 import retrofit2.Response
 
-private class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
+internal class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
     private val response: Response<ResponseServer<ResponseOneProductInformation>>,
     private val fragment: ViewModelVisitorProductCatalogFragment,
     private val wareHouseId: Int,
@@ -27,40 +28,23 @@ private class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
         if (!response.status)
             return
 
-        var stockTotal = 0
-        var qtyAfter1 = 0.0
-        var qtyAfter2 = 0.0
-        var qtyNextSupply = 0.0
-        var nextSupplyDate = 0.0
+        val exceptStock = Ref.IntRef()
+        val exceptStockPerInvoice = Ref.DoubleRef()
+        val stockSecondEvaluationUnit = Ref.DoubleRef()
+        val unitStock = Ref.DoubleRef()
+        val unitStockPerInvoice = Ref.DoubleRef()
 
         val job_Product = scope.async {
-            fragment.model.isProductUpdate(response)
+            fragment.updateOneProductProductUpdate(response)
         }
 
         val job_SalePrices = scope.async {
-            fragment.model.isSalePricesUpdate(response)
+            fragment.updateOneProductSalePricesUpdate(response)
         }
 
-        // Stock rows are matched by id: 1 fills qtyNextSupply, 2 fills qtyAfter1 and qtyAfter2
-        // (from after1), 64 fills stockTotal and 65 fills nextSupplyDate. Other ids are ignored,
-        // and a null quantity counts as 0.
+        // The stock rows of every warehouse are saved and their totals summed into the five values.
         val job_Stock = scope.async {
-            val list = response.result.stocks
-            if (list.size > 0) {
-                list.forEach {
-                    when (it.stockId) {
-                        1 -> qtyNextSupply = (it.quantity ?: 0.0)
-                        2 -> {
-                            qtyAfter1 = (it.quantity ?: 0.0)
-                            qtyAfter2 = it.after1 ?: 0.0
-                        }
-
-                        // toInt() truncates, so a quantity of 7.9 becomes a stockTotal of 7.
-                        64 -> stockTotal = (it.quantity ?: 0.0).toInt()
-                        65 -> nextSupplyDate = (it.quantity ?: 0.0)
-                    }
-                }
-            }
+            updateOneProductStocksUpdate(response, fragment, exceptStock, exceptStockPerInvoice, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice)
         }
 
         // Product lines are deleted before job_ProductLine is launched, so the delete cannot run
@@ -68,11 +52,11 @@ private class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
         fragment.model.deleteProductLineByProductId(response.result.good.productId)
 
         val job_ProductLine = scope.async{
-            fragment.model.isProductLineUpdate(response)
+            fragment.updateOneProductProductLineUpdate(response)
         }
 
         val job_Barcode = scope.async{
-            fragment.model.isBarcodeRegistrationUpdate(response)
+            fragment.updateOneProductBarcodeRegistrationUpdate(response)
         }
 
         val obj = fragment.model.getTotalStockByProductID(response.result.good.productId)
@@ -108,11 +92,11 @@ private class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
             response.result.good.taxPercent,
             response.result.good.tollPercent,
             wareHouseId,
-            stockTotal,
-            qtyAfter1,
-            qtyAfter2,
-            qtyNextSupply,
-            nextSupplyDate,
+            exceptStock.element,
+            exceptStockPerInvoice.element,
+            stockSecondEvaluationUnit.element,
+            unitStock.element,
+            unitStockPerInvoice.element,
 
             response.result.salePrice.maxPrice,
             response.result.salePrice.minPrice,

@@ -21,18 +21,18 @@ import kotlinx.coroutines.launch
 
 /**
  * Screen state for the visitor's product list. Each list getter picks its source from
- * model.showAllInventoriesSum, and the sync methods report results through the LiveData fields
+ * model.getShowAllInventoriesSum(), and the sync methods report results through the LiveData fields
  * below.
  */
 class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
-    private val model: ModelVisitorProductsInFormOfListFragment,
+    internal val model: ModelVisitorProductsInFormOfListFragment,
 
     ) : ViewModel() {
 
 
-    private var isUpdateOneProductInfo = MutableLiveData<Boolean?>()
+    internal var isUpdateOneProductInfo = MutableLiveData<Boolean?>()
     val isUpdateOneProductInfoPublic: LiveData<Boolean?> get() = isUpdateOneProductInfo
-    private var updateOneProduct = MutableLiveData<ProductForShow?>()
+    internal var updateOneProduct = MutableLiveData<ProductForShow?>()
     val updateOneProductPublic: LiveData<ProductForShow?> get() = updateOneProduct
 
     /**
@@ -49,18 +49,18 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
 
     fun getTwoUnitSystem() = model.getTwoUnitSystem()
 
-    fun getTypeShowGroupProduct() = model.typeShowGroupProduct
+    fun getTypeShowGroupProduct() = model.getTypeShowGroupProduct()
 
-    fun getAllShowPrice() = model.allShowPrice
+    fun getAllShowPrice() = model.getAllShowPrice()
 
     fun getDefaultServerAddress() = model.getDefaultServerAddress()
 
     fun getIsTransferProductWarehouse() = model.getIsTransferProductWarehouse()
 
 
-    fun getScrollPositionProduct() = model.scrollPositionProduct
+    fun getScrollPositionProduct() = model.getScrollPositionProduct()
     fun setScrollPositionProduct(position: Int) {
-        model.scrollPositionProduct = position
+        model.setScrollPositionProduct(position)
     }
 
     // نتیجه ارسال بارکد ها  /  0 = ارسال بدون مشکل   /  1 = ارسال با مشکل   /   2 = خطای سمت سرور
@@ -77,17 +77,17 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
         // is the dedicated warehouse's stock. The flag is read on every call, so a change only
         // affects lists requested afterwards. Every list and page getter below follows the same
         // switch.
-        return if(model.showAllInventoriesSum) {
-            model.allProductsWithTotalStockAllWarehouse
+        return if(model.getShowAllInventoriesSum()) {
+            model.getAllProductsWithTotalStockAllWarehouse()
         }else{
-            model.allProductsWithTotalStockDedicatedWarehouse
+            model.getAllProductsWithTotalStockDedicatedWarehouse()
         }
     }
 
     // لیست کالا ها بر اساس گروه انتخاب شده
     fun getAllProductWithProductGroupId(productGroupId: Int): LiveData<List<ProductForShow>>{
 
-        return if (model.showAllInventoriesSum) {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdWithTotalStockAllWarehouse(productGroupId)
         } else {
             model.getAllProductsWithProductGroupIdWithTotalStockDedicatedWarehouse(productGroupId)
@@ -98,24 +98,24 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
     // لیست کالا های دارای موجود
     fun getAllProductOnlyAvailableStock(): LiveData<List<ProductForShow>> {
 
-        return if(model.showAllInventoriesSum) {
-            model.allProductsOnlyAvailableStockWithTotalStockAllWarehouse
+        return if(model.getShowAllInventoriesSum()) {
+            model.getAllProductsOnlyAvailableStockWithTotalStockAllWarehouse()
         }else{
-            model.allProductsOnlyAvailableStockWithTotalStockDedicatedWarehouse
+            model.getAllProductsOnlyAvailableStockWithTotalStockDedicatedWarehouse()
         }
     }
 
     // لیست کالا های دارای موجود بر اساس گروه کالا انتخاب شده
     fun getAllProductsWithProductGroupIdOnlyAvailableStock(productGroupId: Int): LiveData<List<ProductForShow>> {
 
-        return if(model.showAllInventoriesSum) {
+        return if(model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockAllWarehouse(productGroupId)
         }else{
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse(productGroupId)
         }
     }
 
-    fun getDefaultPriceGroup() = model.defaultPriceGroup
+    fun getDefaultPriceGroup() = model.getDefaultPriceGroup()
 
     // لیست اقلام یک فاکتور
     fun getAllTempOrderDetail(tempOrderId: Int?): LiveData<List<TempOrderDetail>>{
@@ -190,7 +190,7 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
         }
     }
 
-    fun getAllSeverBarcodeRegistration() = model.allSeverBarcodeRegistration
+    fun getAllSeverBarcodeRegistration() = model.getAllSeverBarcodeRegistration()
 
 
     private var doneSyncProductInformation = MutableLiveData<Boolean?>()
@@ -207,17 +207,17 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
                         // The four downloads run concurrently. Only the product-group step reuses
                         // this response; the others are passed the view model.
                         val isProductGroupDone = async {
-                            DownloadServerData.isProductGroupDone(response, this@ViewModelVisitorProductsInFormOfListFragment)
+                            handleProductGroupInfo(this, response)
                         }
 
                         val isStockDone = async {
-                            DownloadServerData.isStockDone(this@ViewModelVisitorProductsInFormOfListFragment)
+                            stockDone(this@ViewModelVisitorProductsInFormOfListFragment)
                         }
                         val isSalePricesDone = async {
-                            DownloadServerData.isSalePricesDone(this@ViewModelVisitorProductsInFormOfListFragment)
+                            salePricesDone(this@ViewModelVisitorProductsInFormOfListFragment)
                         }
                         val isProductDone = async {
-                            DownloadServerData.isProductDone(this@ViewModelVisitorProductsInFormOfListFragment)
+                            handleProductInfo(this)
                         }
 
 
@@ -256,13 +256,13 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
         try {
             if (Utils.isOnline(G.getInstance())) {
 
-                val response = model.updateOneProductInServer(product.productId)
+                val response = model.updateOneProductInServer(product.productId.toLong())
 
                 if (response != null) {
                     val authorizeApi = Utils.checkAuthorizedApi(response.code())
                     if (authorizeApi) {
                         val isProduct = async {
-                            DownloadServerData.isProduct(response, this@ViewModelVisitorProductsInFormOfListFragment, product)
+                            isProduct(response, product)
                         }
 
                         isProduct.await()
@@ -288,7 +288,7 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
 
     fun getIsShowBarcodeAnbarGardani() = model.getIsShowBarcodeAnbarGardani()
 
-    fun getAllBarcodeProduct(): LiveData<List<BarcodeRegistration>> = model.allBarcodeProduct
+    fun getAllBarcodeProduct(): LiveData<List<BarcodeRegistration>> = model.getAllBarcodeProduct()
 
     /**
      * Exceptions from the save are printed and dropped, as in saveTempOrderDetail.
@@ -305,7 +305,7 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
 
     // --------------------Paging-------------------------------------------
     fun getAllProductPage(): Flow<PagingData<ProductForShow>> {
-        return if(model.showAllInventoriesSum) {
+        return if(model.getShowAllInventoriesSum()) {
             model.getAllProductInformationWithTotalStockAllWarehousePage()
         }else{
             model.getAllProductsWithTotalStockDedicatedWarehousePage()
@@ -316,16 +316,16 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
     // لیست کالا های دارای موجود
     fun getAllProductOnlyAvailableStockPage(): Flow<PagingData<ProductForShow>> {
 
-        return if(model.showAllInventoriesSum) {
-            model.allProductsOnlyAvailableStockWithTotalStockAllWarehousePage
+        return if(model.getShowAllInventoriesSum()) {
+            model.getAllProductsOnlyAvailableStockWithTotalStockAllWarehousePage()
         }else{
-            model.allProductsOnlyAvailableStockWithTotalStockDedicatedWarehousePage
+            model.getAllProductsOnlyAvailableStockWithTotalStockDedicatedWarehousePage()
         }
     }
 
     // فیلتر نوع کالا ها با وارد کردن کد و نام کالا
     fun searchProductNameAndBarcode(searchQuery: String): Flow<PagingData<ProductForShow>> {
-        return if(model.showAllInventoriesSum) {
+        return if(model.getShowAllInventoriesSum()) {
             model.searchProductWithTotalStockAllWarehousePage(searchQuery)
         }else {
             model.searchProductWithTotalStockDedicatedWarehousePage(searchQuery)
@@ -334,7 +334,7 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
 
     // فیلتر نوع کالا ها بر اساس گروه کالا انتخاب شده
     fun getAllProductWithProductGroupIdPage(productGroupId: Int): Flow<PagingData<ProductForShow>> {
-        return if(model.showAllInventoriesSum) {
+        return if(model.getShowAllInventoriesSum()) {
             model.getAllProductInformationWithProductGroupIdWithTotalStockAllWarehousePage(productGroupId)
         }else{
             model.getAllProductsWithProductGroupIdWithTotalStockDedicatedWarehousePage(productGroupId)
@@ -344,7 +344,7 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
 
     // فیلتر نوع کالا هایی که دارای موجودی هستند بر اساس گروه کالا انتخاب شده
     fun getAllProductsWithProductGroupIdOnlyAvailableStockPage(productGroupId: Int): Flow<PagingData<ProductForShow>> {
-        return if(model.showAllInventoriesSum) {
+        return if(model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockAllWarehousePage(
                 productGroupId
             )
@@ -361,7 +361,7 @@ class ViewModelVisitorProductsInFormOfListFragment @Inject constructor(
      * searchProductNameAndBarcode. It uses the same warehouse-sum switch.
      */
     fun searchProductNameFirstChar(searchQuery: String): Flow<PagingData<ProductForShow>> {
-        return if(model.showAllInventoriesSum) {
+        return if(model.getShowAllInventoriesSum()) {
             model.searchProductFirstCharWithTotalStockAllWarehousePage(searchQuery)
         }else{
             model.searchProductFirstCharWithTotalStockDedicatedWarehousePage(searchQuery)

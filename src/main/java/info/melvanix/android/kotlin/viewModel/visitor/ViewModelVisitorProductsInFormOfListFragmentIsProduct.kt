@@ -5,6 +5,7 @@ import info.melvanix.android.kotlin.dataClass.ResponseOneProductInformation
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 import retrofit2.Response
 
 suspend fun ViewModelVisitorProductsInFormOfListFragment.isProduct(
@@ -26,23 +27,26 @@ suspend fun ViewModelVisitorProductsInFormOfListFragment.isProduct(
     // coroutineScope waits for every update, so the stock values are set before the product is
     // built below.
     coroutineScope {
-        val updateProduct = async { isProductUpdate(body) }
-        val updatePrice = async { isSalePricesUpdate(body) }
+        val updateProduct = async { viewModelVisitorProductsInFormOfListFragmentIsProductUpdate(body) }
+        val updatePrice = async { viewModelVisitorProductsInFormOfListFragmentIsSalePricesUpdate(body) }
         val updateStock = async {
-            // If the callback never runs, the five stock values stay zero in the built product.
-            isStocksUpdate(body) { stockPerInvoice, exceptPerInvoice, stock, except, unit ->
-                totalStockPerInvoice = stockPerInvoice
-                exceptStockPerInvoiceTotal = exceptPerInvoice
-                totalStock = stock
-                exceptStockTotal = except
-                unitStock = unit
-            }
+            val exceptStock = Ref.IntRef()
+            val exceptStockPerInvoice = Ref.DoubleRef()
+            val stockSecondEvaluationUnit = Ref.DoubleRef()
+            val unitStockRef = Ref.DoubleRef()
+            val unitStockPerInvoice = Ref.DoubleRef()
+            viewModelVisitorProductsInFormOfListFragmentIsStocksUpdate(body, exceptStock, exceptStockPerInvoice, stockSecondEvaluationUnit, unitStockRef, unitStockPerInvoice)
+            totalStockPerInvoice = exceptStock.element
+            exceptStockPerInvoiceTotal = exceptStockPerInvoice.element
+            totalStock = stockSecondEvaluationUnit.element
+            exceptStockTotal = unitStockRef.element
+            unitStock = unitStockPerInvoice.element
         }
         // Old lines for this product are deleted before the line update is launched, so the
         // re-insert is not undone by this delete.
         model.deleteProductLineByProductId(body.result.good.productId)
-        val updateLine = async { isProductLineUpdate(body) }
-        val updateBarcodes = async { isBarcodeRegistrationUpdate(body) }
+        val updateLine = async { productLineUpdate(this@isProduct, body) }
+        val updateBarcodes = async { barcodeRegistrationUpdate(this@isProduct, body) }
         val totalStockInfo = model.getTotalStockByProductID(body.result.good.productId)
         model.updateTotalStockInfoInDB(totalStockInfo)
         updateProduct.await()

@@ -5,5 +5,5 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 
 internal suspend fun ViewModelVisitorProductsInFormOfListFragment.viewModelVisitorProductsInFormOfListFragmentIsProductUpdate(data: ResponseServer<ResponseOneProductInformation>) {
     // Stores only result.good; other fields of the same response are not written by this function.
-    model.updateProductInfoInDB(good = data.result.good )
+    model.updateProductInfoInDB(data = data.result.good )
 }

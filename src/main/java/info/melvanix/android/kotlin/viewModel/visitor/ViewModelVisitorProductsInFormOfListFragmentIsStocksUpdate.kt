@@ -20,7 +20,7 @@ internal suspend fun ViewModelVisitorProductsInFormOfListFragment.viewModelVisit
     // Add up the stock amounts of the entries belonging to the model's line
     data.result.stocksInfo.forEach {
         // If no entry is on this line, every total keeps its starting value.
-        if (model.lineId == it.lineId){
+        if (model.getLineId() == it.lineId){
             exceptStock.element += it.exceptStock
             exceptStockPerInvoice.element += it.exceptStockPerInvoice
             stockSecondEvaluationUnit.element += it.stockSecondEvaluationUnit

@@ -15,7 +15,7 @@ suspend fun ViewModelVisitorProductsInFormOfListFragment.handleProductInfo(scope
   // Unless the first delete returns 2, delete again and go on only when that returns 0
   if(model.deleteProductInfo()!=2&&model.deleteProductInfo()!=0)return
   // For non-system users, every product is saved with maxDiscount 0.0.
-  if(!model.isSystem){
+  if(!model.getIsSystem()){
     for(product in server.result.goodsInfo){
       product.maxDiscount=0.0
     }

@@ -6,4 +6,4 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 /**
  * Saves only result.salePrice from the server response.
  */
-private suspend fun ViewModelVisitorProductsInFormOfListFragment.insertSalePricesInfo(server:ResponseServer<ResponseGetSalePricesInformation>) =model.saveSalePricesInfoInDB(server.result.salePrice)
+internal suspend fun ViewModelVisitorProductsInFormOfListFragment.insertSalePricesInfo(server:ResponseServer<ResponseGetSalePricesInformation>) =model.saveSalePricesInfoInDB(server.result.salePrice)

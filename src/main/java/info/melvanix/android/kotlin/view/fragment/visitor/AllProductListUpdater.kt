@@ -6,7 +6,7 @@ class AllProductListUpdater(private val fragment: VisitorProductsInFormOfListFra
                             private val list: List<ProductForShow>){
 
     fun execute(){
-        fragment.listProduct=list
+        fragment.setListProduct(list)
         // The pre step gets the new list and must run before the post step.
         fragment.preInitialAlphabeticalLinearLayout(list)
         fragment.postInitialAlphabeticalLinearLayout()

@@ -56,7 +56,7 @@ class DataResponseListener(
 
             1 -> {
                 ModalBottomSheetStocksOfWarehouses(
-                    evaluationUnit = data.productForShow.evaluationUnit
+                    unitName = data.productForShow.evaluationUnit
                     , inUnit = data.productForShow.inUnit
                     , productId = data.productForShow.productId
                     , productName = data.productForShow.productName
@@ -93,8 +93,8 @@ class DataResponseListener(
                     if (fragment.viewModel.defaultServerAddress == "203.0.113.10:5151") {
                         val tts = fragment.getString(R.string.repetitiveProduct)
                         Utils.customCreatedDialogRed(
-                            text = tts
-                            , ctx = fragment.requireContext()
+                            msg = tts
+                            , context = fragment.requireContext()
                         )
                     } else {
                         fragment.showDialogInsertProductRepeated(data, countRegisteredProduct)
@@ -113,8 +113,8 @@ class DataResponseListener(
                     val ts = "\u0634\u0645\u0627 \u0628\u0647 \u0644\u064a\u0633\u062a \u0642\u064a\u0645\u062a \u0647\u0627 \u062f\u0633\u062a\u0631\u0633\u064a \u0646\u062f\u0627\u0631\u064a\u062f"
                     Utils.createdSnackbar(
                         view = fragment.binding.root,
-                        notification = ts,
-                        color = ContextCompat.getColor(fragment.requireContext(), R.color.myRed)
+                        msg = ts,
+                        colorBackground = ContextCompat.getColor(fragment.requireContext(), R.color.myRed)
                     )
                 } else {
                     (fragment.viewModel.allShowPrice)?.let {
@@ -129,7 +129,7 @@ class DataResponseListener(
             }
 
             6 -> {
-                fragment.imageBigProduct = data.productForShow
+                fragment.setImageBigProduct(data.productForShow)
             }
 
             4 -> {

@@ -21,7 +21,7 @@ class FilterProductByBarcodeAction(private val input: String, private val fragme
         }else {
             // A product is kept once if any matched barcode carries its productId, even when
             // several barcodes match.
-            fragment.productList.filter { item-> fragment.listFilterBarcodeProduct.any { it.productId==item.productId }}
+            fragment.productList.filter { item-> fragment.listFilterBarcodeProduct.any { it.productId==item.productId.toLong() }}
         }
         withContext(Dispatchers.Main){
            fragment.initRecyclerView(fragment.filterProductList as ArrayList<ProductForShow>)

@@ -41,7 +41,7 @@ class FilterProductByBarcodeCoroutine(
                 val tzt = listProduct_temp[i]
                 // This scans every barcode match for each product, so the cost is products times
                 // matches.
-                if ((fragment.listFilterBarcodeProduct.any { it.productId == tzt.productId })) {
+                if ((fragment.listFilterBarcodeProduct.any { it.productId == tzt.productId.toLong() })) {
                     listFilterBarcode_temp.add(tzt)
                 }
             }

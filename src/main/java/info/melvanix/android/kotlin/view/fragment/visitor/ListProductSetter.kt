@@ -8,6 +8,6 @@ class ListProductSetter(private val fragment: VisitorProductsInFormOfListFragmen
     fun execute(){
       // Only swaps the fragment's list; unlike AllProductListUpdater, it rebuilds no alphabetical
       // layout.
-      fragment.listProduct=list
+      fragment.setListProduct(list)
     }
 }

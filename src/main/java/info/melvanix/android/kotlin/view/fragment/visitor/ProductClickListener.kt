@@ -24,7 +24,7 @@ class ProductClickListener(val fragment: VisitorProductsInFormOfListFragment): D
                 // ProductGroupListener sets this flag back to false.
                 fragment.isCallApiOneUpdateProduct=true
                 // A null position falls back to row 0.
-                fragment.setPositionItemRecyclerView(data.productForShow.positionInAdapter ?: 0)
+                fragment.positionItemRecyclerView = data.productForShow.positionInAdapter ?: 0
 
             }
             1->{
@@ -51,7 +51,7 @@ class ProductClickListener(val fragment: VisitorProductsInFormOfListFragment): D
 
             5->{
                 // هنگامی که روی دکمه نمایش قیمت ها کلیک میشود
-                val allShowPrice = fragment.viewModel.allShowPrice
+                val allShowPrice = fragment.viewModel.getAllShowPrice()
                 // A null allShowPrice becomes "null" here, not "", so it skips the snackbar and
                 // reaches the else branch, whose null check shows nothing.
                 if (allShowPrice?.trim().toString() == "") {
@@ -60,7 +60,7 @@ class ProductClickListener(val fragment: VisitorProductsInFormOfListFragment): D
                     val color =  ContextCompat.getColor(fragment.requireContext(), R.color.myRed)
                     Utils.createdSnackbar(root, str, color)
                 } else {
-                    val allShowPriceSelected = fragment.viewModel.allShowPrice
+                    val allShowPriceSelected = fragment.viewModel.getAllShowPrice()
                     if (allShowPriceSelected != null) {
                         val bottomSheetDialogFragmentProductByPrices =
                             BottomSheetProductByPrices(data.productForShow.productId, allShowPriceSelected.trim().toString())

@@ -8,7 +8,7 @@ class ProductGroupListener(val fragment: VisitorProductsInFormOfListFragment): D
     override fun onSuccess(data: ProductGroupForShow) {
         // The stock-only switch follows the group's setting before the filter is reapplied. A null
         // value throws here.
-        fragment.switchOn=data.onlyAvailableProductStock!!
+        fragment.isSwitchOn=data.onlyAvailableProductStock!!
         fragment.checkFilterGroupProduct()
         // This clears the flag set when a single product was clicked.
         fragment.isCallApiOneUpdateProduct=false

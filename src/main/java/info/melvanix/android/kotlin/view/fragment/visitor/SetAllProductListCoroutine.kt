@@ -10,6 +10,6 @@ class SetAllProductListCoroutine(
      * Writes the same field as SetListProductCoroutine, so the last call wins.
      */
     fun setList() {
-        fragment.listProduct = list
+        fragment.setListProduct(list)
     }
 }

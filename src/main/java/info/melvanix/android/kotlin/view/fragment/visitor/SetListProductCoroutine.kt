@@ -10,6 +10,6 @@ class SetListProductCoroutine(
      * Whichever of this and SetAllProductListCoroutine runs last decides fragment.listProduct.
      */
     fun setList() {
-        fragment.listProduct = list
+        fragment.setListProduct(list)
     }
 }

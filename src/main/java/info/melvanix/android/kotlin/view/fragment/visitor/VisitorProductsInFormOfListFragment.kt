@@ -96,7 +96,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
 
     var isSwitchOn: Boolean = false
 
-    private lateinit var productList : ArrayList<ProductForShow>
+    lateinit var productList : ArrayList<ProductForShow>
 
     var filterProductList: List<ProductForShow> = listOf()
     /**
@@ -202,7 +202,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
 
             // A typeShowGroupProduct of 0 opens the tree dialog; any other value opens the bottom
             // sheet.
-            if (viewModel.typeShowGroupProduct == 0) {
+            if (viewModel.getTypeShowGroupProduct() == 0) {
                 DialogTreeViewGroupProducts(this).show(
                     childFragmentManager,
                     "My  Fragment"
@@ -210,7 +210,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
             } else {
                 val bottomSheet = ModalBottomSheetProductGroups(
                     binding.root,
-                    BottomSheetProductGroupsListener(this),
+                    ProductGroupListener(this),
                     isSwitchOn
                 )
                 bottomSheet.show(requireActivity().supportFragmentManager, "ModalBottomSheet")
@@ -372,7 +372,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
             }
 
 
-            viewModel.scrollPositionProduct = (binding.recVisitorProduct.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+            viewModel.setScrollPositionProduct((binding.recVisitorProduct.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
 
 
     }
@@ -583,11 +583,11 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
 
     private fun observeResultUpdateOneProduct() {
 
-        viewModel.isUpdateOneProductInfoPublic().observe(viewLifecycleOwner, { isUpdated ->
+        viewModel.isUpdateOneProductInfoPublic.observe(viewLifecycleOwner, { isUpdated ->
 
             stopProgressDialog()
 
-            if (isUpdated) {
+            if (isUpdated == true) {
 
                 Utils.createdSnackbar(
                         binding.root,
@@ -637,7 +637,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
     private fun filterProductByBarcodeProduct(barcodeProduct:String){
         // The filter task runs on the IO dispatcher, off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            filterProductByBarcodeProductTask(barcodeProduct, this@VisitorProductsInFormOfListFragment)
+            FilterProductByBarcodeAction(barcodeProduct, this@VisitorProductsInFormOfListFragment).execute()
 
         }
     }
@@ -720,7 +720,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
                 viewModel.getAllProduct()
                     .observe(viewLifecycleOwner, { product ->
                         lifecycleScope.launch {
-                            checkFilterGroupProductTask(this@VisitorProductsInFormOfListFragment, product)
+                            ListProductSetter(this@VisitorProductsInFormOfListFragment, product).execute()
                         }
                     })
             }
@@ -751,7 +751,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
                             .observe(viewLifecycleOwner, { data ->
 
                                 lifecycleScope.launch {
-                                    getAllProductTask(this@VisitorProductsInFormOfListFragment, data)
+                                    AllProductListUpdater(this@VisitorProductsInFormOfListFragment, data).execute()
                                 }
 
 
@@ -888,11 +888,11 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
         lifecycleScope.launch {
         // The adapter receives the same tempOrderDetailList instance, not a copy.
         adapterProduct = VisitorProductsInFormOfListFragmentAdapter(
-            viewModel.defaultPriceGroup,
-            viewModel.twoUnitSystem,
+            viewModel.getDefaultPriceGroup(),
+            viewModel.getTwoUnitSystem(),
             responseProductList,
             tempOrderDetailList,
-            VisitorProductsInFormOfListFragmentDataListener(this@VisitorProductsInFormOfListFragment),
+            ProductClickListener(this@VisitorProductsInFormOfListFragment),
              customerId
         )
 
@@ -908,7 +908,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
         binding.recVisitorProduct.adapter = adapterProduct
 
         // Restore the scroll position saved in onPause
-        val scrollPositionProduct = viewModel.scrollPositionProduct
+        val scrollPositionProduct = viewModel.getScrollPositionProduct()
         // Skips -1, which is returned when no item was visible, as well as positions past the end
         // of a shorter list. post defers the scroll until the new adapter has been laid out.
         if (scrollPositionProduct in 0 until responseProductList.size) {

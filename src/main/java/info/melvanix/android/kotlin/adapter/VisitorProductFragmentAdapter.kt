@@ -171,7 +171,7 @@ class VisitorProductFragmentAdapter(
                 this.positionInAdapter = position
             }
             sendPosition.setPosition(position)
-            mListener.onSuccess(ResponseProductForShow(item, holder = holder))
+            mListener.onSuccess(ResponseProductForShow(item, viewHolder = holder))
         }
 
         // Click codes are 0 update, 1 by-warehouse, 2 cart, 3 promotion, 4 row, 5 by-price, 6

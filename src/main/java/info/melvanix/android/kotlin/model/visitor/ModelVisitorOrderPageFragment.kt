@@ -56,10 +56,7 @@ class ModelVisitorOrderPageFragment @Inject constructor() {
         db.tempOrderDetailDAO().update(tempOrderDetail)
     }
 
-    /**
-     * Accepts null and forwards it as is to the DAO.
-     */
-    suspend fun updateTempOrder(tempOrder: TempOrder?) {
+    suspend fun updateTempOrder(tempOrder: TempOrder) {
         db.tempOrderDAO().update(tempOrder)
     }
 
@@ -77,7 +74,7 @@ class ModelVisitorOrderPageFragment @Inject constructor() {
     fun getNewLocalIdForOrder(): Int {
         return db.tempOrderDAO().getNewTempOrderId()
     }
-    suspend fun getTempOrderIdAutoGenerate(tempOrderId: Int?): Int {
+    suspend fun getTempOrderIdAutoGenerate(tempOrderId: Int?): Int? {
         return db.tempOrderDAO().getTempOrderIdAutoGenerate(tempOrderId)
     }
 

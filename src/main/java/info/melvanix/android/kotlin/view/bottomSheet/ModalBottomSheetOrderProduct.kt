@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 class ModalBottomSheetOrderProduct(
     val productForShow: ProductForShow?,
     val customerId: Int,
-    val exceptPriceEdit: String = "0",
+    val exceptPriceEdit: String? = "0",
     val sumCountTemp: Double,
     val dataListener: DataListener<TempOrderDetail>,
     val tempOrderDetail: TempOrderDetail? = null
@@ -383,7 +383,7 @@ class ModalBottomSheetOrderProduct(
 
                 viewModel.getLastGoodsToCustomer(
                     customerId.toLong(),
-                    productForShow!!.productId,
+                    productForShow!!.productId.toLong(),
                 )
             }
         }
@@ -574,6 +574,7 @@ class ModalBottomSheetOrderProduct(
         } else {
 
             val temp = TempOrderDetail(
+                tempOrderDetailId = 0,
                 customerId = 0,
                 pv = pv!!,
                 inUnitCount = inUnitCount!!,

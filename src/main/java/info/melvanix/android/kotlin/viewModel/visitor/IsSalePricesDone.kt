@@ -16,7 +16,7 @@ suspend fun CoroutineScope.isSalePricesDone(visitorFragment: ViewModelVisitorPro
                 if (model.deleteSalePricesInfo() == 2 || model.deleteSalePricesInfo() == 0) {
                     // Awaited, so this function returns only after the sale prices have been
                     // inserted.
-                    async(block = IsSalePricesInserted(visitorFragment, body)).await()
+                    async { SalePricesInserter(visitorFragment, body)() }.await()
                 }
             }
         }

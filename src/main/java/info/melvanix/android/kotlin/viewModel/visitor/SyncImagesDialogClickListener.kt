@@ -13,7 +13,7 @@ class SyncImagesDialogClickListener(private val visitorFragment: ViewModelVisito
         // Only true stops the sync. Flags reset first, then cancelling the scope stops every
         // coroutine running in it.
         if (`object`) {
-            visitorFragment.cancel = true
+            visitorFragment.isCancel = true
             visitorFragment.savedImages = 0
             visitorFragment.totalImages = 0
             scope.cancel()

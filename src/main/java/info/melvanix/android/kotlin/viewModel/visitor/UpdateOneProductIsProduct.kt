@@ -39,10 +39,10 @@ internal suspend fun CoroutineScope.updateOneProductIsProduct(
 
     viewModel.model.saveProductInfoInDB(responseBody.result.good)
     val getUpdateSalePriceDeferred = async {
-        viewModel.salePricesUpdate(responseBody)
+        viewModel.updateSalePricesOfProduct(responseBody)
     }
     val getUpdateStockDeferred = async {
-        viewModel.stocksUpdate(
+        viewModel.updateStocksOfProduct(
             responseBody,
             minCountTemp,
             maxCountTemp,
@@ -54,10 +54,10 @@ internal suspend fun CoroutineScope.updateOneProductIsProduct(
     // Old product lines are deleted before the async re-insert starts, so the two never overlap.
     viewModel.model.deleteProductLineByProductId(responseBody.result.good.productId)
     val getUpdateProductLineDeferred = async {
-        viewModel.productLineUpdate(responseBody)
+        viewModel.saveProductLinesOfProduct(responseBody)
     }
     val getUpdateBarcodeRegistrationDeferred = async {
-        viewModel.barcodeRegistrationUpdate(responseBody)
+        viewModel.updateBarcodeRegistrationsOfProduct(responseBody)
     }
     val totalStock = viewModel.model.getTotalStockByProductID(responseBody.result.good.productId)
     viewModel.model.updateTotalStockInfoInDB(totalStock)

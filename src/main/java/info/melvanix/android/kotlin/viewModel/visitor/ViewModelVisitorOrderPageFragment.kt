@@ -41,7 +41,7 @@ class ViewModelVisitorOrderPageFragment @Inject constructor(private val model: M
     /**
      * Not wrapped in try/catch, so a failed save propagates to the calling coroutine.
      */
-    suspend fun saveTempOrder(tempOrder: TempOrder?) {
+    suspend fun saveTempOrder(tempOrder: TempOrder) {
         model.saveTempOrder(tempOrder)
     }
 
@@ -49,7 +49,7 @@ class ViewModelVisitorOrderPageFragment @Inject constructor(private val model: M
         return model.updateTempOrderIdInTempOrderDetailTable(tempOrderId)
     }
 
-    fun getAllTempOrderDetail(tempOrderId: Int?): LiveData<List<TempOrderDetail?>?> {
+    fun getAllTempOrderDetail(tempOrderId: Int?): LiveData<List<TempOrderDetail>> {
         return model.getAllTempOrderDetail(tempOrderId)
     }
 
@@ -64,7 +64,7 @@ class ViewModelVisitorOrderPageFragment @Inject constructor(private val model: M
         }
     }
 
-    fun getProductByProductId(productId: Int): LiveData<ResponseProduct?>? {
+    fun getProductByProductId(productId: Int): LiveData<ResponseProduct> {
         return model.getProductByProductId(productId)
     }
 
@@ -100,7 +100,7 @@ class ViewModelVisitorOrderPageFragment @Inject constructor(private val model: M
      * Suspending twin of updateTempOrder. The caller waits for the write to finish, and any
      * exception reaches the caller instead of only being printed.
      */
-    suspend fun updateTempOrderAndWait(tempOrder: TempOrder?) {
+    suspend fun updateTempOrderAndWait(tempOrder: TempOrder) {
         model.updateTempOrder(tempOrder)
     }
 
@@ -113,11 +113,11 @@ class ViewModelVisitorOrderPageFragment @Inject constructor(private val model: M
     }
 
 
-    suspend fun getTempOrderIdAutoGenerate(tempOrderId: Int?): Int {
+    suspend fun getTempOrderIdAutoGenerate(tempOrderId: Int?): Int? {
         return model.getTempOrderIdAutoGenerate(tempOrderId)
     }
 
-    fun getProductOrderByBarcode(barcode: String): LiveData<ProductForShow?>? {
+    fun getProductOrderByBarcode(barcode: String): LiveData<ProductForShow> {
         return model.getProductOrderByBarcode(barcode)
     }
 
@@ -129,7 +129,7 @@ class ViewModelVisitorOrderPageFragment @Inject constructor(private val model: M
         }
     }
 
-    fun getTempOrder(tempOrderId: Int): LiveData<TempOrder?>? {
+    fun getTempOrder(tempOrderId: Int): LiveData<TempOrder> {
         return model.getTempOrder(tempOrderId)
     }
 

@@ -37,20 +37,20 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ViewModelVisitorProductsFragment @Inject constructor(private val model: ModelVisitorProductsFragment) : ViewModel() {
+class ViewModelVisitorProductsFragment @Inject constructor(internal val model: ModelVisitorProductsFragment) : ViewModel() {
 
     @Inject
     lateinit var db: AppDatabase
 
     var listPageData: PagingData<ProductForShow> = PagingData.empty()
 
-    private val updateOneProduct = MutableLiveData<ProductForShow>()
+    internal val updateOneProduct = MutableLiveData<ProductForShow>()
     val updateOneProductPublic: LiveData<ProductForShow> = updateOneProduct
 
-    private val isUpdateOneProductInfo = MutableLiveData<Boolean>()
+    internal val isUpdateOneProductInfo = MutableLiveData<Boolean>()
     val isUpdateOneProductInfoPublic: LiveData<Boolean> = isUpdateOneProductInfo
 
-    fun getTwoUnitSystem(): Boolean = model.twoUnitSystem
+    fun getTwoUnitSystem(): Boolean = model.getTwoUnitSystem()
 
     fun getImagesProduct(productID: Int): LiveData<List<ImageProduct>> = model.getImageProduct(productID)
 
@@ -74,15 +74,15 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
     fun getAllProduct(): LiveData<List<ProductForShow>> {
         // This flag chooses between stock summed over all warehouses and stock of the dedicated
         // warehouse only. The same choice is made in the three methods below.
-        return if (model.showAllInventoriesSum) {
-            model.allProductsWithTotalStockAllWarehouse
+        return if (model.getShowAllInventoriesSum()) {
+            model.getAllProductsWithTotalStockAllWarehouse()
         } else {
-            model.allProductsWithTotalStockDedicatedWarehouse
+            model.getAllProductsWithTotalStockDedicatedWarehouse()
         }
     }
 
     fun getAllProductWithProductGroupId(productGroupId: Int): LiveData<List<ProductForShow>> {
-        return if (model.showAllInventoriesSum) {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdWithTotalStockAllWarehouse(productGroupId)
         } else {
             model.getAllProductsWithProductGroupIdWithTotalStockDedicatedWarehouse(productGroupId)
@@ -90,16 +90,16 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
     }
 
     fun getAllProductOnlyAvailableStock(): LiveData<List<ProductForShow>> {
-        return if (model.showAllInventoriesSum) {
-            model.allProductsOnlyAvailableStockWithTotalStockAllWarehouse
+        return if (model.getShowAllInventoriesSum()) {
+            model.getAllProductsOnlyAvailableStockWithTotalStockAllWarehouse()
         } else {
-            model.allProductsOnlyAvailableStockWithTotalStockDedicatedWarehouse
+            model.getAllProductsOnlyAvailableStockWithTotalStockDedicatedWarehouse()
         }
     }
 
 
     fun getAllProductsWithProductGroupIdOnlyAvailableStock(productGroupId: Int): LiveData<List<ProductForShow>> {
-        return if (model.showAllInventoriesSum) {
+        return if (model.getShowAllInventoriesSum()) {
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockAllWarehouse(productGroupId)
         } else {
             model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse(productGroupId)
@@ -107,13 +107,13 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
     }
 
     /*backCustomer*/
-    fun getMaxBackCustomerId() = model.maxBackCustomerId
+    fun getMaxBackCustomerId() = model.getMaxBackCustomerId()
 
     /*backCustomerDeetail*/
     fun getBackCustomerDetailByBackCustomerId(backCustomerId: Int): LiveData<List<BackCustomerDetail>> {
         return model.getBackCustomerDetailByBackCustomerId(backCustomerId)
     }
-    fun getDefaultPriceGroup() = model.defaultPriceGroup
+    fun getDefaultPriceGroup() = model.getDefaultPriceGroup()
     fun getAllTempOrderDetail(tempOrderId: Int?) = model.getAllTempOrderDetail(tempOrderId)
 
     //************************  Start Get Data From Server
@@ -141,11 +141,11 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
             // Product groups, stocks and sale prices are fetched at the same time. The products
             // job is awaited first, inside its own try, so an exception rethrown by its await is
             // logged here and the remaining jobs are still awaited.
-            val jobProductGroups = async { isProductGroupDone(response, this@ViewModelVisitorProductsFragment) }
+            val jobProductGroups = async { ProductGroupDoneCheck(response, this@ViewModelVisitorProductsFragment)(this) }
             val jobStocks = async { isStockDone(this@ViewModelVisitorProductsFragment) }
             val jobSalePrices = async { isSalePricesDone(this@ViewModelVisitorProductsFragment) }
             try {
-                val jobProducts = async { isProductDone(this@ViewModelVisitorProductsFragment) }
+                val jobProducts = async { ProductDoneCheck(this@ViewModelVisitorProductsFragment)(this) }
                 jobProducts.await()
             } catch (e: Exception) {
                 Log.i("TAGException", "getProductInformation: ${e.message}")
@@ -177,13 +177,13 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
             if (!Utils.isOnline(G.getInstance())) {
                 return@launch
             }
-            val response = model.updateOneProductInServer(product.productId)
+            val response = model.updateOneProductInServer(product.productId.toLong())
             if (response == null) {
                 isUpdateOneProductInfo.postValue(false)
                 return@launch
             }
             if (Utils.checkAuthorizedApi(response.code())) {
-                val jobProducts = async { isProduct(response, this@ViewModelVisitorProductsFragment, wareHouseId, product, isCallImageProduct, progressDialog) }
+                val jobProducts = async { updateOneProductIsProduct(response, this@ViewModelVisitorProductsFragment, wareHouseId, product, isCallImageProduct, progressDialog) }
                 jobProducts.await()
             }
 
@@ -199,18 +199,18 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
 
     fun getIsTransferProductWarehouse(): Boolean = model.getIsTransferProductWarehouse()
 
-    fun getAllBarcodeProduct() = model.allBarcodeProduct
+    fun getAllBarcodeProduct() = model.getAllBarcodeProduct()
 
-    fun getGroupProductId(): Int = model.groupProductId
+    fun getGroupProductId(): Int = model.getGroupProductId()
 
-    fun getTypeShowGroupProduct(): Int = model.typeShowGroupProduct
+    fun getTypeShowGroupProduct(): Int = model.getTypeShowGroupProduct()
 
     var countProduct = 0
 
     var isCancel = false
 
     fun getImageProduct(product: ProductForShow) = viewModelScope.launch(Dispatchers.IO) {
-        val baseUrl = model.baseImageUrl
+        val baseUrl = model.getBaseImageUrl()
         val randomNumber = Random.nextInt(10000, 99999)
         val imageUrl = "http://$baseUrl/${product.productId}_1.jpeg?$randomNumber"
         downloadImage(imageUrl, product)
@@ -226,7 +226,7 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
                     // scope is not viewModelScope, so it is not cancelled when the ViewModel is
                     // cleared.
                     CoroutineScope(Dispatchers.IO).launch {
-                        saveDownloadedImage(viewModel = this@ViewModelVisitorProductsFragment, imageUrl = imageUrl, image = resource, product = product)
+                        ResourceReadySaveImage(this@ViewModelVisitorProductsFragment, resource, imageUrl, product)()
                     }
                 }
 
@@ -241,10 +241,10 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
     }
 
     fun saveImageProductToDataBase(pathImage: String, product: ProductForShow) = viewModelScope.launch(Dispatchers.IO) {
-        ProductRepository.saveProductImageRecord(
-            product = product,
-            productReceived = this@ViewModelVisitorProductsFragment,
-            pathImage = pathImage
+        updateImageProduct(
+            product,
+            this@ViewModelVisitorProductsFragment,
+            pathImage
         )
 
     }
@@ -261,12 +261,12 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
 
         isSyncCompleted = false
         progressDialog.showBtnCancel(true)
-        progressDialog.setCustomDialogClickListener(syncDialogClickListener(this@ViewModelVisitorProductsFragment, this))
+        progressDialog.setCustomDialogClickListener(SyncImagesDialogClickListener(this@ViewModelVisitorProductsFragment, this))
 
         val productsAll = ArrayList<ProductForShow>()
 
         // A null shared-pref value throws here, and this coroutine has no try to catch it.
-        baseImageUrl = model.baseImageUrlSharedPref!!
+        baseImageUrl = model.getBaseImageUrlSharedPref()!!
 
         if (baseImageUrl.isEmpty()) {
             return@launch
@@ -286,7 +286,7 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
 
         isCancel = false
         withContext(Dispatchers.IO) {
-            isSyncProductImage(product, this@ViewModelVisitorProductsFragment)
+            deleteImageOfProduct(product)
         }
         // isSyncProductImage may set isSyncCompleted. In that case no download starts.
         if (!isSyncCompleted) {
@@ -433,11 +433,11 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
     }
 
     fun saveImageProductToDataBase(pathImage: String, productId: Int, productName: String) = viewModelScope.launch(Dispatchers.IO) {
-        ProductRepository.saveProductImageRecordById(
-            productId = productId,
-            productName = productName,
-            pathImage = pathImage,
-            productReceived = this@ViewModelVisitorProductsFragment
+        saveImageProduct(
+            productId,
+            productName,
+            pathImage,
+            this@ViewModelVisitorProductsFragment
         )
     }
 
@@ -458,12 +458,12 @@ class ViewModelVisitorProductsFragment @Inject constructor(private val model: Mo
         return dir
     }
 
-    fun getDefaultServerAddress(): String = model.defaultServerAddress
-    fun getAllShowPrice() = model.allShowPrice
+    fun getDefaultServerAddress(): String = model.getDefaultServerAddress()
+    fun getAllShowPrice() = model.getAllShowPrice()
 
 
-    fun getScrollPositionProduct() = model.scrollPositionProduct
+    fun getScrollPositionProduct() = model.getScrollPositionProduct()
     fun setScrollPositionProduct(position: Int) {
-        model.scrollPositionProduct = position
+        model.setScrollPositionProduct(position)
     }
 }

@@ -7,7 +7,7 @@ suspend fun ViewModelVisitorProductsFragment.updateBarcodeRegistrationsOfProduct
     data: ResponseServer<ResponseOneProductInformation>
 ) {
     // Existing barcodes are cleared first, so an empty barcodeInfo leaves the product with none.
-    model.deleteBarcodeProductById(data.result.good.productId)
+    model.deleteBarcodeProductById(data.result.good.productId.toLong())
 
     for (barcode in data.result.barcodeInfo) {
         model.updateBarcodeRegistration(

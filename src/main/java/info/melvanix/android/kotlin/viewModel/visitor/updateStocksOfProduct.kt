@@ -20,7 +20,7 @@ suspend fun ViewModelVisitorProductsFragment.updateStocksOfProduct(
     model.updateStockInfo(data.result.stocksInfo)
     // Sum the stock figures belonging to the current line
     for (stock in data.result.stocksInfo) {
-        if (model.lineId == stock.lineId) {
+        if (model.getLineId() == stock.lineId) {
             exceptStock.element += stock.exceptStock
             exceptStockPerInvoice.element += stock.exceptStockPerInvoice
             stockSecondEvaluationUnit.element += stock.stockSecondEvaluationUnit

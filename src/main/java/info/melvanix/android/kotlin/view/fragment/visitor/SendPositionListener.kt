@@ -8,6 +8,6 @@ import info.melvanix.android.kotlin.ext.SendPosition
 class SendPositionListener(private val fragment: VisitorProductsFragment) :
     SendPosition {
     override fun setPosition(position: Int) {
-        fragment.setPositionItemRecyclerView(position)
+        fragment.positionItemRecyclerView = position
     }
 }

@@ -94,7 +94,7 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
     override fun onResume() {
         super.onResume()
         // The package columns are shown only for the two-unit system.
-        if (viewModel.twoUnitSystem) {
+        if (viewModel.getTwoUnitSystem()) {
             binding.tvTitlePackage.visibility = View.VISIBLE
             binding.tvTitlePackageCount.visibility = View.VISIBLE
             binding.tvTotalPackageCount.visibility = View.VISIBLE
@@ -172,8 +172,7 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
 
 
     private fun showDefaultDescriptions(list: List<String>){
-        showListView(
-            binding.lvDefaultDescriptions,
+        binding.lvDefaultDescriptions.showListView(
             requireContext(),
             list,
             R.layout.text_seleted_spinner_black_layout2,
@@ -308,18 +307,18 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
             val tempOrder = TempOrder(
                 tempOrderId = 0,
                 visitId = visitIdResolved,
-                numberOfItems = numberOfItemsResolved,
-                totalRaw = totalRawPrice,
+                itemsCount = numberOfItemsResolved,
+                rawPrice = totalRawPrice,
                 totalPrice = totalPrice,
-                totalDiscount = totalDiscountPrice,
-                totalTax = totalTaxPrice,
-                orderDate = Utils.getEpochDate().toString(),
+                discountPrice = totalDiscountPrice,
+                taxPrice = totalTaxPrice,
+                created = Utils.getEpochDate().toString(),
                 description = descriptionOrder,
-                hasFlag = isEditOrderTemplate,
+                isEdit = isEditOrderTemplate,
                 customerId = customerIdResolved,
-                starFlag = binding.checkStar.isChecked,
-                paymentTypeId = selectedIdPaymentType,
-                paymentTypeTitle = selectedTitlePaymentType
+                hasFlag = binding.checkStar.isChecked,
+                PaymentTypeId = selectedIdPaymentType,
+                PaymentTypeTitle = selectedTitlePaymentType
             )
 
             // A null id or the 2000 default from the arguments means no order row exists yet. A
@@ -393,7 +392,7 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
 
         )
 
-        when (viewModel.typeShowProduct) {
+        when (viewModel.getTypeShowProduct()) {
             // typeShowProduct picks the product screen. Values other than 0 to 3 navigate nowhere.
             0 -> findNavController().navigate(R.id.action_order_page_to_product, bundle)
             1 -> findNavController().navigate(
@@ -418,7 +417,7 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
         // the editor, and any other value is ignored.
         adapterOrderDetail = OrderDetailOrderPageFragmentAdapter(
             (requireActivity() as MakeVisitActivity).isForShow,
-            viewModel.twoUnitSystem,
+            viewModel.getTwoUnitSystem(),
             tempOrderDetailList, object : DataListener<ResponseTempOrderDetail> {
                 override fun onSuccess(data: ResponseTempOrderDetail) {
                     if (data.whatIsClicked == 0) {
@@ -448,7 +447,9 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
                                     taxPercent = it.taxPercent,
                                     tollPercent = it.tollPercent,
                                     wareHouseId = data.tempOrderDetail.wareHouseId!!,
-                                    productPackageCount = data.tempOrderDetail.productPackageCount
+                                    numberOfPackages = data.tempOrderDetail.productPackageCount,
+                                    minCount = it.minCount,
+                                    maxCount = it.maxCount
                                 )
                                 val modalBottomSheet = ModalBottomSheetOrderProduct(
                                     temp,
@@ -532,12 +533,12 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
         viewModel.getTempOrder(id).observe(viewLifecycleOwner) { tempOrder ->
             if (tempOrder != null) {
                 binding.edtOrderDescription.setText(tempOrder.description)
-                selectedIdPaymentType = tempOrder.paymentTypeId
-                selectedTitlePaymentType = tempOrder.paymentTypeTitle
+                selectedIdPaymentType = tempOrder.PaymentTypeId
+                selectedTitlePaymentType = tempOrder.PaymentTypeTitle
                 if ((requireActivity() as MakeVisitActivity).isForShow) {
                     binding.spPaymentType.visibility = View.GONE
                     binding.imgSpinnerPaymentType.visibility = View.GONE
-                    binding.tvPaymentType.text = tempOrder.paymentTypeTitle
+                    binding.tvPaymentType.text = tempOrder.PaymentTypeTitle
                     binding.tvPaymentType.visibility = View.VISIBLE
                     binding.checkStar.isClickable = false
                 } else {

@@ -7,7 +7,7 @@ class VisitorProductsBottomSheetListener(private val fragment: VisitorProductsFr
     DataListener<ProductGroupForShow> {
     override fun onSuccess(data: ProductGroupForShow) {
         // onlyAvailableProductStock must be non-null, because a null value throws here.
-        fragment.setSwitchOn(data.onlyAvailableProductStock!!)
+        fragment.isSwitchOn = data.onlyAvailableProductStock!!
         fragment.checkFilterGroupProduct()
         fragment.isCallApiOneUpdateProduct = false
     }

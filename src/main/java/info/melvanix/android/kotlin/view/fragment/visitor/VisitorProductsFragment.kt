@@ -65,7 +65,7 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     /**
      * This is valid only between onCreateView and onDestroyView; outside that window it throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     var customerId: Int? = null
     var tempOrderId: Int? = null
@@ -78,9 +78,9 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
 
     @Inject
     lateinit var progressDialog: CustomProgressDialog
-    private val viewModel by viewModels<ViewModelVisitorProductsFragment>()
+    val viewModel by viewModels<ViewModelVisitorProductsFragment>()
 
-    private var adapterProduct: VisitorProductFragmentAdapter? = null
+    var adapterProduct: VisitorProductFragmentAdapter? = null
     var isSwitchOn: Boolean = false
     var positionItemRecyclerView: Int = 0
     private var shouldUpdateLiveData = true
@@ -88,12 +88,12 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     var listAllBarcodeProduct: List<BarcodeRegistration> = CollectionUtils.listOf()
     var listFilterBarcodeProduct: List<BarcodeRegistration> = CollectionUtils.listOf()
     private var idDocumentTransferProduct = 0
-    private lateinit var productList: ArrayList<ProductForShow>
+    lateinit var productList: ArrayList<ProductForShow>
     var totalPrice: BigDecimal = BigDecimal.ZERO
     var isOffline: Boolean = true
-    private var isCallApiOneUpdateProduct = false
+    var isCallApiOneUpdateProduct = false
     var newProductList: ArrayList<ProductForShow> = arrayListOf()
-    var filterProductList: List<ProductForShow> = CollectionUtils.listOf()
+    var filterProductList: MutableList<ProductForShow> = CollectionUtils.listOf()
     /**
      * Each entry is one side label, and its first character is the text shown.
      */
@@ -209,8 +209,8 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
         super.onPause()
         // The position is kept in the ViewModel so it outlives this view and can be restored by
         // initRecyclerView.
-        viewModel.scrollPositionProduct =
-            (binding.recVisitorProduct.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        viewModel.setScrollPositionProduct(
+            (binding.recVisitorProduct.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
     }
 
     fun getAllProduct() {
@@ -226,7 +226,7 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
                 } else if (!isCallApiOneUpdateProduct) {
                     viewModel.getAllProduct().observe(viewLifecycleOwner) { products ->
                         lifecycleScope.launch {
-                            handleAllProduct(this@VisitorProductsFragment,products)
+                            applyAllProductList(products)
                         }
                     }
                 }
@@ -271,11 +271,11 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
         binding.imgFilter.setOnClickListener {
             // A typeShowGroupProduct of 0 shows the tree dialog; any other value uses the bottom
             // sheet.
-            if (viewModel.typeShowGroupProduct == 0) {
+            if (viewModel.getTypeShowGroupProduct() == 0) {
                 val myDialogFragment = DialogTreeViewGroupProducts(this)
                 myDialogFragment.show(childFragmentManager, "My  Fragment")
             } else {
-                val listener = ProductGroupListener(this@VisitorProductsFragment)
+                val listener = VisitorProductsBottomSheetListener(this@VisitorProductsFragment)
                 val addModal = ModalBottomSheetProductGroups(binding.root, listener, isSwitchOn)
                 addModal.show(requireActivity().supportFragmentManager, "ModalBottomSheet")
                 // Once non-cancelable, the sheet closes only through its own controls.
@@ -342,17 +342,17 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     private fun initRecyclerView(responseProductList: List<ProductForShow> = listOf()) {
         lifecycleScope.launch {
             adapterProduct = VisitorProductFragmentAdapter(
-                viewModel.defaultPriceGroup,
-                viewModel.twoUnitSystem,
+                viewModel.getDefaultPriceGroup(),
+                viewModel.getTwoUnitSystem(),
                 SendPositionListener(this@VisitorProductsFragment),
-                ProductSelectionListener(this@VisitorProductsFragment),
+                ProductResponseListener(this@VisitorProductsFragment),
                 customerId
             )
             binding.recVisitorProduct.apply {
                 layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                 adapter = adapterProduct
             }
-            val scrollPositionProduct = viewModel.scrollPositionProduct
+            val scrollPositionProduct = viewModel.getScrollPositionProduct()
             // The position is restored only when it lies inside responseProductList, so with the
             // default empty list no scroll happens.
             if (scrollPositionProduct >= 0 && scrollPositionProduct < responseProductList.size) {
@@ -528,7 +528,7 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     }
 
     private fun observeResultUpdateOneProduct() {
-        viewModel.isUpdateOneProductInfoPublic().observe(viewLifecycleOwner) {
+        viewModel.isUpdateOneProductInfoPublic.observe(viewLifecycleOwner) {
             // The progress dialog closes on both success and failure.
             stopProgressDialog()
             if (it) {
@@ -558,12 +558,12 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     private fun filterProductByBarcodeProduct(s: String) {
         // Filtering runs on the IO dispatcher, off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            filterProductByBarcodeProductAsync(s, this@VisitorProductsFragment)
+            filterProductByBarcodeProductAsync(s)
         }
     }
 
     private fun resultApi() {
-        viewModel.getDoneSyncProductInformationPublic().observe(viewLifecycleOwner) {
+        viewModel.doneSyncProductInformationPublic.observe(viewLifecycleOwner) {
             if (it) {
                 isOffline = true
                 Toast.makeText(
@@ -597,7 +597,7 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
             if (it.isNotEmpty()) {
                 binding.tvItem.text = it.size.toString()
                 lifecycleScope.launch(Dispatchers.IO) {
-                    observerAllTempOrderDetailAsync(it, this@VisitorProductsFragment)
+                    addTempOrderTotals(it)
                 }
                 // The cast requires the LiveData to deliver an ArrayList; any other List type
                 // throws ClassCastException.
@@ -642,7 +642,7 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
             } else {
                 viewModel.getAllProduct().observe(viewLifecycleOwner) {
                     lifecycleScope.launch{
-                        checkFilterGroupProductAsync(this@VisitorProductsFragment,it)
+                        setFilterGroupListProduct(it)
                     }
                 }
             }
@@ -675,7 +675,7 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
                             ?: throw NoSuchElementException("Collection contains no element matching the predicate.")
                     // Matching products are changed in place, so their selected state and count
                     // are visible to whoever holds the same instances.
-                    product.selected = true
+                    product.isSelected = true
                     // The count is exceptCount plus unitCount times inUnit. For example, 3 + 2 ×
                     // 12 = 27. A null count throws, and marking stops for the remaining products.
                     product.countProductSelect =
@@ -749,10 +749,10 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     }
 
     private fun observerUpdateOneProduct() {
-        viewModel.getUpdateOneProductPublic().observe(viewLifecycleOwner) {
+        viewModel.updateOneProductPublic.observe(viewLifecycleOwner) {
             // The block suspends while the lifecycle is below CREATED.
             lifecycleScope.launchWhenCreated {
-                observerUpdateOneProductAsync(this@VisitorProductsFragment,it)
+                updateOneProduct(it)
             }
         }
     }

@@ -6,7 +6,7 @@ import info.melvanix.android.kotlin.dataClass.ProductForShow
  * Stores the list, then runs the alphabetical layout setup with the pre step before the post step.
  */
 fun VisitorProductsFragment.applyAllProductList(list: List<ProductForShow>) {
-    listProduct = list
+    setListProduct(list)
     preInitialAlphabeticalLinearLayout(list)
     postInitialAlphabeticalLinearLayout()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Called from a coroutine, and only the adapter update switches to the Main dispatcher. Any
  * exception, including a null conversion result, is printed and swallowed.
  */
-suspend fun VisitorProductsFragment.filterProductByBarcodeProduct(char: String) {
+suspend fun VisitorProductsFragment.filterProductByBarcodeProductAsync(char: String) {
     try {
         val myInput = Utils.convertPersianToArabic(char)!!
         // Input of one character or none leaves both the list and the adapter unchanged.
@@ -34,7 +34,7 @@ suspend fun VisitorProductsFragment.filterProductByBarcodeProduct(char: String) 
                 filterProductList = if (listFilterBarcodeProduct.isNotEmpty()) {
                     newProductList.filter { product ->
                         listFilterBarcodeProduct.any {
-                            it.productId == product.productId
+                            it.productId == product.productId.toLong()
                         }
                     }.distinctBy { it.productId }
                 } else {

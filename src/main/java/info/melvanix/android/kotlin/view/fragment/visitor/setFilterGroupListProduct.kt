@@ -8,5 +8,5 @@ import info.melvanix.android.kotlin.dataClass.ProductForShow
 fun VisitorProductsFragment.setFilterGroupListProduct(
     filterProductList: List<ProductForShow>
 ) {
-    listProduct = filterProductList
+    setListProduct(filterProductList)
 }

@@ -242,6 +242,9 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
 
         })
 
+        // The barcodes the search and the scan match against
+        viewModel.getAllBarcodeProduct().observe(viewLifecycleOwner) { listAllBarcodeProduct = it }
+
         if (viewModel.getIsShowBarcodeAnbarGardani()){
             binding.imgBarcodeProduct.visibility = View.VISIBLE
             binding.imgBarcodeProduct.setOnClickListener {

@@ -1,0 +1,154 @@
+package info.melvanix.android.kotlin.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.client.android.Intents
+import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.adapter.VisitorProductCatalogFragmentAdapter
+import info.melvanix.android.kotlin.adapter.VisitorProductsInFormOfListFragmentAdapter
+import info.melvanix.android.kotlin.di.AppModule
+import info.melvanix.android.kotlin.helper.ValPublicStatic
+import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
+import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragment
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorPagerGroupProductsFragment
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductByGroupProductFragment
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductCatalogFragment
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductsInFormOfListFragment
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/**
+ * B7's product browsers other than the plain list (group pager, catalogue, list form) and B8's barcode scan
+ * (issue 9). Each browser opens from the order page of a visit in MakeVisitActivity, picked by the display type
+ * the settings screen (A12) stores.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class VisitorProductBrowsersJobsTest {
+
+    private lateinit var server: StubServer
+    private val db by lazy { AppModule.provideAppDatabase() }
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The visitor's line (1) products, as the app lists them: by name. */
+    private val lineOneProducts = listOf("Biscuit 200g", "Cheese 400g", "Chips 60g", "Milk 1L", "Mineral water 1.5L", "Orange juice 1L", "Yogurt 900g")
+
+    @Before
+    fun setUp() {
+        server = JobsStubServer.start("visitor1", "v1pass")
+        JobsBaseData.customers()
+        JobsBaseData.products()
+        // The rest of the product sync: groups, barcodes and the stock totals the settings screen saves.
+        runBlocking {
+            val api = JobsStubServer.presenter
+            db.productGroupInfoDAO().insert(api.getProductGroupInformation()!!.body()!!.result.goodsGroupInfo)
+            db.barcodeRegistrationDAO().insert(api.getProductInformation(1)!!.body()!!.result.barcodeInfo)
+            db.totalStockInfoDAO().insert(withContext(Dispatchers.IO) { db.stockInfoDAO().getListTotalStock() })
+        }
+        ValPublicStatic.groupProductId = -1
+        ValPublicStatic.isOnlyAvailableProductStock = false
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Opens the browser that display type [type] picks, as the visitor does: customer 1's visit page, new order,
+     * then the order page's product list link.
+     */
+    private fun browse(type: Int): Pair<MakeVisitActivity, Fragment> {
+        SaveStateSharedPreferences(app).setTypeShowProduct(type)
+        val intent = Intent(app, MakeVisitActivity::class.java).putExtra("keyCustomerId", 1)
+        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        (host.childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment).binding.tvNewOrder.performClick()
+        idle()
+        val orderPage = host.childFragmentManager.primaryNavigationFragment as VisitorOrderPageFragment
+        orderPage.requireView().findViewById<View>(R.id.tvProductList).performClick()
+        idle()
+        return activity to host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun names(rec: RecyclerView): List<String> = when (val adapter = rec.adapter) {
+        is VisitorProductCatalogFragmentAdapter -> adapter.getList().map { it.productName }
+        is VisitorProductsInFormOfListFragmentAdapter -> adapter.getList().map { it.productName }
+        else -> emptyList()
+    }
+
+    @Test
+    fun b7_theCatalogueShowsTheLinesProducts() {
+        val (_, fragment) = browse(2)
+        val catalog = fragment as VisitorProductCatalogFragment
+        assertTrue(JobsStubServer.waitFor { names(catalog.binding.recVisitorProduct).size == lineOneProducts.size })
+        assertEquals(lineOneProducts, names(catalog.binding.recVisitorProduct).sorted())
+    }
+
+    @Test
+    fun b7_theListFormShowsTheLinesProducts() {
+        val (_, fragment) = browse(3)
+        val list = fragment as VisitorProductsInFormOfListFragment
+        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
+        assertEquals(lineOneProducts, names(list.binding.recVisitorProduct).sorted())
+    }
+
+    @Test
+    fun b7_theGroupPagerShowsAGroupsProductsPerPage() {
+        val (_, fragment) = browse(0)
+        val pager = fragment as VisitorPagerGroupProductsFragment
+        // Only groups with stock on the visitor's line: Dairy, Beverages, Snacks.
+        assertTrue(JobsStubServer.waitFor { pager.listGroupProductsId.size == 3 })
+        assertEquals(listOf(1, 2, 3), pager.listGroupProductsId)
+        // The placeholder layout gives the pager no size here: lay it out by hand so it makes its first page.
+        val viewPager = pager.binding.viewPager
+        val width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        val height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        fun firstPage() = pager.childFragmentManager.fragments.filterIsInstance<VisitorProductByGroupProductFragment>().firstOrNull()
+        // The first page lists the first group's (Dairy) available products as the DB gives them.
+        val dairy = runBlocking { db.productInfoDAO().getAllProductInformationWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse1(1, 1) }
+        assertTrue(dairy.isNotEmpty() && dairy.all { it.productGroupId == 1 })
+        assertTrue(JobsStubServer.waitFor {
+            viewPager.measure(width, height)
+            viewPager.layout(0, 0, 1080, 1920)
+            firstPage()?.view?.findViewById<RecyclerView>(R.id.recNameProducts)?.adapter?.itemCount == dairy.size
+        })
+    }
+
+    @Test
+    fun b8_aScannedBarcodeFindsItsProduct() {
+        // The scan button shows where the storekeeper role turns it on (HandleStoreKeeperRole).
+        SaveStateSharedPreferences(app).setIsShowBarcodeAnbarGardani(true)
+        val (activity, fragment) = browse(3)
+        val list = fragment as VisitorProductsInFormOfListFragment
+        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
+        list.binding.imgBarcodeProduct.performClick()
+        idle()
+        // The camera can't run here: zxing's capture screen hands back its result as the activity result.
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "6260000000003"))
+        idle()
+        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct) == listOf("Cheese 400g") })
+    }
+}

@@ -10,8 +10,15 @@ import androidx.navigation.fragment.NavHostFragment
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
+import android.widget.EditText
+import android.widget.TextView
+import info.melvanix.android.kotlin.Utils
+import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetOrderProduct
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragment
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductsFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +59,9 @@ class VisitorJobsTest {
     fun tearDown() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets frames pass, so data binding writes the view models' values into the views. */
+    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     /** Opens the visit page for a customer as the map sheet and the customer profile do. */
     private fun visitPageFor(customerId: Int): Pair<MakeVisitActivity, VisitorVisitPageFragment> {
@@ -113,6 +123,81 @@ class VisitorJobsTest {
         Thread.sleep(300)
         idle()
         assertTrue(sentVisits().isEmpty())
+    }
+
+    /** The products, prices, stock, customer groups and warehouses as the visitor's sync saves them. */
+    private fun orderData() = runBlocking {
+        JobsBaseData.products()
+        val api = JobsStubServer.presenter
+        db.customerGroupInfoDAO().insert(api.getCustomerGroupInformation()!!.body()!!.result.customerGroupInfo)
+        db.wareHouseDAO().insert(api.getDeviceSetting()!!.body()!!.result.anbarInfo)
+    }
+
+    private fun MakeVisitActivity.current() =
+        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** From the visit page: the order page, then the product list (display type 1), and the order sheet of its first row. */
+    private fun orderSheetForFirstProduct(): Pair<MakeVisitActivity, ModalBottomSheetOrderProduct> {
+        orderData()
+        val (activity, page) = visitPageFor(1)
+        page.binding.tvNewOrder.performClick()
+        idle()
+        val orderPage = activity.current() as VisitorOrderPageFragment
+        orderPage.requireView().findViewById<View>(R.id.tvProductList).performClick()
+        idle()
+        val products = activity.current() as VisitorProductsFragment
+        val list = products.binding.recVisitorProduct
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgCartProduct).performClick()
+        idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetOrderProduct
+        // The price comes from the customer's group and the warehouse from the spinner, both read from the DB.
+        assertTrue(JobsStubServer.waitFor { sheet.wareHouseIdPicked != -1 && sheet.salePrice != null })
+        frames()
+        return activity to sheet
+    }
+
+    @Test
+    fun b7_anOrderIsTakenFromTheProductList() {
+        val (activity, sheet) = orderSheetForFirstProduct()
+        // Two cartons of Milk 1L (12 a carton, 180,000 each, 10 % discount, 9 % tax).
+        sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
+        frames()
+        sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 1 and unitCount = 2 and customerId = 1") == 1 })
+        (activity.current() as VisitorProductsFragment).binding.btnShowOrder.performClick()
+        idle()
+        val orderPage = activity.current() as VisitorOrderPageFragment
+        fun text(id: Int) = orderPage.requireView().findViewById<TextView>(id).text.toString()
+        assertTrue(JobsStubServer.waitFor { text(R.id.tvNumberOfItems) == "1" })
+        assertEquals("2", text(R.id.tvNumberOfUnits))
+        assertEquals(Utils.toPriceFormat("4320000"), text(R.id.tvTotalRaw))
+        assertEquals(Utils.toPriceFormat("432000"), text(R.id.tvTotalDiscount))
+        // Back to the visit: the order is saved with its detail row moved onto it.
+        orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1 and itemsCount = 1") == 1 })
+        assertEquals(0, count("select count(*) from tempOrderDetailTable where tempOrderId is null"))
+    }
+
+    @Test
+    fun anOrderBeyondThePickedWarehousesStockIsRefused() {
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_HAS_ACCESS_TO_MAKE_OUT_OF_STOCK_ORDER, false) }
+        val (_, sheet) = orderSheetForFirstProduct()
+        val cartons = count("select cast(unitStockPerInvoice as integer) from stockTable where productId = 1 and wareHouseId = ${sheet.wareHouseIdPicked}")
+        val units = sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit)
+        units.setText("${cartons + 1}")
+        frames()
+        sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        Thread.sleep(300)
+        idle()
+        assertEquals(0, count("select count(*) from tempOrderDetailTable"))
+        // The whole stock of that warehouse is accepted.
+        units.setText("$cartons")
+        frames()
+        sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 1 and unitCount = $cartons") == 1 })
     }
 
     private fun sentVisits() = runBlocking { JobsStubServer.presenter.getVisitsInformation()!!.body()!!.result!!.visit }

@@ -17,10 +17,10 @@ class VisitorVisitPageFragmentDialogClickListener(private val fragment: VisitorV
             if (fragment.activity != null) {
                 (fragment.activity as MakeVisitActivity).apply {
                     when (true) {
-                        isForEdit() -> {
+                        isForEdit -> {
                             finish()
                         }
-                        isFromCustomer() -> {
+                        isFromCustomer -> {
                             finish()
                         }
                         else -> {

@@ -159,17 +159,21 @@ class VisitorJobsTest {
         return activity to sheet
     }
 
-    @Test
-    fun b7_anOrderIsTakenFromTheProductList() {
+    /** Two cartons of Milk 1L (12 a carton, 180,000 each, 10 % discount, 9 % tax) added, then back on the order page. */
+    private fun orderTwoCartons(): Pair<MakeVisitActivity, VisitorOrderPageFragment> {
         val (activity, sheet) = orderSheetForFirstProduct()
-        // Two cartons of Milk 1L (12 a carton, 180,000 each, 10 % discount, 9 % tax).
         sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
         frames()
         sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 1 and unitCount = 2 and customerId = 1") == 1 })
         (activity.current() as VisitorProductsFragment).binding.btnShowOrder.performClick()
         idle()
-        val orderPage = activity.current() as VisitorOrderPageFragment
+        return activity to activity.current() as VisitorOrderPageFragment
+    }
+
+    @Test
+    fun b7_anOrderIsTakenFromTheProductList() {
+        val (_, orderPage) = orderTwoCartons()
         fun text(id: Int) = orderPage.requireView().findViewById<TextView>(id).text.toString()
         assertTrue(JobsStubServer.waitFor { text(R.id.tvNumberOfItems) == "1" })
         assertEquals("2", text(R.id.tvNumberOfUnits))
@@ -179,6 +183,22 @@ class VisitorJobsTest {
         orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1 and itemsCount = 1") == 1 })
         assertEquals(0, count("select count(*) from tempOrderDetailTable where tempOrderId is null"))
+    }
+
+    @Test
+    fun b9_aVisitWithAnOrderIsSentWithIt() {
+        val (activity, orderPage) = orderTwoCartons()
+        orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1") == 1 && activity.current() is VisitorVisitPageFragment })
+        val page = activity.current() as VisitorVisitPageFragment
+        giveLocation(page)
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        assertTrue(JobsStubServer.waitFor { sentVisits().isNotEmpty() })
+        val sent = runBlocking { JobsStubServer.presenter.getVisitsInformation()!!.body()!!.result }
+        assertEquals(listOf(1), sent.order.map { it.customerId })
+        assertEquals(listOf(1 to 2.0), sent.orderDetails.map { it.productId to it.unitCount })
     }
 
     @Test

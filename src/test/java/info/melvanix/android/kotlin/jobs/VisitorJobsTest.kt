@@ -153,8 +153,9 @@ class VisitorJobsTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgCartProduct).performClick()
         idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetOrderProduct
-        // The price comes from the customer's group and the warehouse from the spinner, both read from the DB.
-        assertTrue(JobsStubServer.waitFor { sheet.wareHouseIdPicked != -1 && sheet.salePrice != null })
+        // The price comes from the customer's group and the warehouse from the spinner, both read from the DB
+        // (the price reads "0" until the group's price has come).
+        assertTrue(JobsStubServer.waitFor { sheet.wareHouseIdPicked != -1 && sheet.salePrice == "180000" })
         frames()
         return activity to sheet
     }

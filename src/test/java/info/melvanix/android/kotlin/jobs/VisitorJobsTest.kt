@@ -169,14 +169,16 @@ class VisitorJobsTest {
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 1 and unitCount = 2 and customerId = 1") == 1 })
         (activity.current() as VisitorProductsFragment).binding.btnShowOrder.performClick()
         idle()
-        return activity to activity.current() as VisitorOrderPageFragment
+        val orderPage = activity.current() as VisitorOrderPageFragment
+        // The page counts the order's items from its detail rows, which arrive after it shows.
+        assertTrue(JobsStubServer.waitFor { orderPage.requireView().findViewById<TextView>(R.id.tvNumberOfItems).text.toString() == "1" })
+        return activity to orderPage
     }
 
     @Test
     fun b7_anOrderIsTakenFromTheProductList() {
         val (_, orderPage) = orderTwoCartons()
         fun text(id: Int) = orderPage.requireView().findViewById<TextView>(id).text.toString()
-        assertTrue(JobsStubServer.waitFor { text(R.id.tvNumberOfItems) == "1" })
         assertEquals("2", text(R.id.tvNumberOfUnits))
         assertEquals(Utils.toPriceFormat("4320000"), text(R.id.tvTotalRaw))
         assertEquals(Utils.toPriceFormat("432000"), text(R.id.tvTotalDiscount))

@@ -61,13 +61,13 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
     val isUpdateOneCustomerInfoPublic: LiveData<Boolean> get() = _isUpdateOneCustomerInfo
 
 
-    val isVisitRangeLimit get() = model.isVisitRangeLimit
-    val countUpdateDays get() = model.countUpdateDays
-    val updatedDate get() = model.updatedDate
-    val hasVisitHasLocation get() = model.hasVisitHasLocation
-    val isNewVisitForNoCustomerLocation get() = model.isNewVisitForNoCustomerLocation
-    val deliveryGuy get() = model.deliveryGuy
-    val checkCreditCustomer get() = model.checkCreditCustomer
+    val isVisitRangeLimit get() = model.isVisitRangeLimit()
+    val countUpdateDays get() = model.getCountUpdateDays()
+    val updatedDate get() = model.getUpdatedDate()
+    val hasVisitHasLocation get() = model.getHasVisitHasLocation()
+    val isNewVisitForNoCustomerLocation get() = model.isNewVisitForNoCustomerLocation()
+    val deliveryGuy get() = model.getDeliveryGuy()
+    val checkCreditCustomer get() = model.getCheckCreditCustomer()
     fun sendingVisitToServerText(): Int {
         return model.sendingVisitToServerText()
     }
@@ -76,17 +76,17 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
         return model.getCustomerInfo(customerId)
     }
 
-    val minVisitId get() = model.minVisitId
+    val minVisitId get() = model.getMinVisitId()
     fun generateUUID(): String {
         return model.generateUUID()
     }
 
-    val maxIdVisitTable get() = model.maxIdVisitTable
-    val minOrderId get() = model.minOrderId
-    val maxIdOrderTable get() = model.maxIdOrderTable
-    val minOrderDetailId get() = model.minOrderDetailId
-    val maxIdOrderDetailTable get() = model.maxIdOrderDetailTable
-    val sendTimeLimit get() = model.sendTimeLimit
+    val maxIdVisitTable get() = model.getMaxIdVisitTable()
+    val minOrderId get() = model.getMinOrderId()
+    val maxIdOrderTable get() = model.getMaxIdOrderTable()
+    val minOrderDetailId get() = model.getMinOrderDetailId()
+    val maxIdOrderDetailTable get() = model.getMaxIdOrderDetailTable()
+    val sendTimeLimit get() = model.getSendTimeLimit()
 
 
 
@@ -94,7 +94,7 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
         return model.getAllVisitForOrdersFragment(date)
     }
 
-    val allVisitForShow: LiveData<List<VisitForShow>> get() = model.allVisitForShow
+    val allVisitForShow: LiveData<List<VisitForShow>> get() = model.getAllVisitForShow()
 
     fun getVisitByVisitId(visitId: Int): LiveData<Visit> {
         return model.getVisitByVisitId(visitId)
@@ -126,6 +126,13 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
 
     fun getAllOrderDetailsWithVisitIdCopy(visitId: Int) {
         _listOrderDetailsPublic.postValue(model.getAllOrderDetailsWithVisitIdCopy(visitId))
+    }
+
+    /** The three copy loads for one visit id: the visit, its orders, then its order details. */
+    fun loadVisitForCopy(visitId: Int) {
+        getVisitByVisitIdCopy(visitId)
+        getAllOrdersWithVisitIdCopy(visitId)
+        getAllOrderDetailsWithVisitIdCopy(visitId)
     }
 
     /**
@@ -166,7 +173,7 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
                 // only for the first.
                 model.getCustomerById(customerId).collect { allCustomer ->
                     checkLocationVisitSend(
-                        allCustomer,
+                        allCustomer!!,
                         lat,
                         lng,
                         visit,
@@ -276,7 +283,7 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
                     return@launch
                 }
 
-                val isDeliveryGuy = model.deliveryGuy
+                val isDeliveryGuy = model.getDeliveryGuy()
                 // The flag sent to the server is true only when license roll 7 is present and the
                 // user is a delivery guy.
                 val isLicensed = model.isLicenseRollsTable(7)
@@ -331,12 +338,12 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
                 // A "false" log row is stored before the request, so a record exists even if the
                 // send fails. Each order in a successful response later adds a "true" row.
                 val visitLogList = LogVisit(
-                    visitInfo = strVisit,
-                    orderInfo = strOrder,
-                    orderDetailInfo = strOrderDetails,
-                    isSuccessVisit = "false",
-                    visitServerInfo = "",
-                    orderInfoServer = "",
+                    strVisit = strVisit,
+                    strOrder = strOrder,
+                    strOrderDetails = strOrderDetails,
+                    isSendServer = "false",
+                    strResponseOrder = "",
+                    strGoodsResponse = "",
                 )
 
                 //---------------- Save Log data only In DB -----------------------------------------//
@@ -365,7 +372,7 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
                                 // detail tables before the send coordinates are saved.
                                 // changeSendLatAndLng looks the visit up by its server id.
                                 model.changeLocalVisitIdToServerIdVisitTable(
-                                    visit.visitId!!, visitIdOnServer, visitIdOnServer
+                                    visit.visitId!!, visitIdOnServer, visitIdOnServer.toLong()
                                 )
 
                                 model.changeLocalVisitIdToServerIdOrderTable(
@@ -409,7 +416,7 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
                                         // Outside system mode, maxDiscount is forced to 0.0 before
                                         // products are saved, so stored products never carry a
                                         // discount.
-                                        if (!model.isSystem) {
+                                        if (!model.getIsSystem()) {
                                             info.goodsInfo.forEach { productInfo ->
                                                 productInfo.maxDiscount = 0.0
                                             }
@@ -435,12 +442,12 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
 
                                     //---------------- Save Log data only In DB ------------------//
                                     val visitLogList = LogVisit(
-                                        visitInfo = strVisit,
-                                        orderInfo = strOrder,
-                                        orderDetailInfo = strOrderDetails,
-                                        isSuccessVisit = "true",
-                                        visitServerInfo = strServerVisitResult,
-                                        orderInfoServer = strServerProductResult
+                                        strVisit = strVisit,
+                                        strOrder = strOrder,
+                                        strOrderDetails = strOrderDetails,
+                                        isSendServer = "true",
+                                        strResponseOrder = strServerVisitResult,
+                                        strGoodsResponse = strServerProductResult
                                     )
 
                                     model.saveLogVisit(visitLogList)
@@ -528,7 +535,7 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
 
 
     fun getAllCustomers(): LiveData<List<CustomerForShow>> {
-        return model.allCustomers
+        return model.getAllCustomers()
     }
 
     /**

@@ -645,7 +645,7 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
             .setOnClickListener {
                 // Customers are loaded only when the field is tapped, and the multi-select opens
                 // each time this LiveData emits.
-                viewModel.allCustomers.observe(viewLifecycleOwner) { listCustomer ->
+                viewModel.getAllCustomers().observe(viewLifecycleOwner) { listCustomer ->
                     listAllCustomer = ArrayList(listCustomer)
                     productNameFilterList.clear()
                     listAllCustomer.forEach {

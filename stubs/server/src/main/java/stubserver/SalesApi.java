@@ -54,8 +54,8 @@ final class SalesApi {
                         "visitorID", Json.i(r.user, "visitorID"), "lineID", Json.i(visit, "lineId"), "date", date, "userName", Json.s(r.user, "userFulName"),
                         "visitID", visitId, "orderID", Json.i(order, "orderId"), "ztfid", Json.i(order, "ztfid"), "hasFlag", Json.b(order, "hasFlag"),
                         "description", Json.s(order, "description"), "taedForush", false, "rejected", false, "lines", lines));
-                answer.add(Json.obj("factorID", Json.l(inv, "factorID"), "orderID", Json.i(order, "orderId"), "visitID", Json.i(visit, "visitId"),
-                        "goodsList", Json.obj("goodsInfo", goods, "salePrice", prices, "barcodeInfo", new JsonArray())));
+                answer.add(Json.obj("factorID", Json.l(inv, "factorID"), "orderID", Json.i(order, "orderId"), "visitID", visitId,
+                        "goodsList", Json.obj("result", Json.obj("goodsInfo", goods, "salePrice", prices, "barcodeInfo", new JsonArray()))));
             }
             db.insert("visitAnswers", null, Json.obj("visitGUID", guid, "answer", answer));
             return answer;

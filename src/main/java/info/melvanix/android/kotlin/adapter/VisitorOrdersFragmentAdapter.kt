@@ -77,8 +77,9 @@ class VisitorOrdersFragmentAdapter(
             viewHolder.tvDescription.visibility=View.VISIBLE
             viewHolder.imgCopyVisit.visibility=View.VISIBLE
         }
-        // The discount text is filled even when its block is hidden for a zero price.
-        viewHolder.tvDiscountNumber.text = Utils.toPriceFormat(visitListFiltered[position].sumDiscountRial.toString())
+        // The discount text is filled even when its block is hidden for a zero price. The visit rows
+        // carry no discount column, so a missing discount shows as VisitForShow's default 0.
+        viewHolder.tvDiscountNumber.text = Utils.toPriceFormat((visitListFiltered[position].sumDiscountRial ?: 0).toString())
 
         viewHolder.tvDescription.text = " \u062a\u0648\u0636\u064a\u062d\u0627\u062a: ${visitListFiltered[position].description} "
 

@@ -1,6 +1,8 @@
 package info.melvanix.android.kotlin.jobs
 
 import android.app.Activity
+import org.robolectric.shadows.ShadowToast
+import com.google.gson.JsonObject
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +11,8 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrdersFragment
+import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetListOrder
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.Order
 import info.melvanix.android.kotlin.dataClass.OrderDetail
@@ -28,7 +32,6 @@ import info.melvanix.android.kotlin.view.activities.visitor.VisitorReportsActivi
 import info.melvanix.android.kotlin.view.fragment.supervistor.ReportVisitorSalesTargetFragment
 import info.melvanix.android.kotlin.view.fragment.supervistor.SaleVisitorsFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.UnpaidFactorDetailsFragment
-import info.melvanix.android.kotlin.view.fragment.visitor.VisitorReportMainFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -118,13 +121,84 @@ class VisitorReportsJobsTest {
         return Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
     }
 
-    @Test
-    fun b10_visitorReportsOpenOnTheReportMenu() {
-        val activity = Robolectric.buildActivity(VisitorReportsActivity::class.java).setup().get()
+    /** A visit of today saved as the visit form saves it (local ids below 0), with one order of one line. */
+    private fun saveTodaysVisit() = runBlocking(Dispatchers.IO) {
+        db.visitDAO().insert(Visit(visitId = -1, customerId = 1, lineId = 1, itemsCount = 1, totalPrice = "540000", stopIranianDate = Utils.getDateToday(),
+            created = (System.currentTimeMillis() / 1000).toInt(), creationDate = "", modificationDate = "", visitGUID = "g-1"))
+        db.orderDAO().insert(Order(orderId = -1, visitId = -1, totalPrice = "540000", customerId = 1, PaymentTypeTitle = "cash", itemsCount = 1, discountPrice = "0"))
+        db.orderDetailDAO().insert(OrderDetail(orderDetailId = -1, orderId = -1, visitId = -1, customerId = 1, productId = 1,
+            totalPrice = "540000", exceptPrice = "180000", productName = "Milk 1L", rowExplain = ""))
+    }
+
+    private fun settings(vararg values: Pair<String, Any>) = DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).sharedPref.edit().apply {
+        values.forEach { (k, v) -> if (v is Boolean) putBoolean(k, v) else putInt(k, v as Int) }
+    }.commit()
+
+    /** The visitor opens the visit list from the reports menu; today's saved visit is its one row. */
+    private fun visitListOpens(): Pair<VisitorReportsActivity, RecyclerView> {
+        grant(1005)
+        saveTodaysVisit()
+        val (activity, host) = reportsOpenAt(R.id.clVisitList)
+        assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is VisitorOrdersFragment })
         idle()
-        val host = activity.supportFragmentManager
-            .findFragmentById(R.id.nav_host_fragment_activity_visitor_reports) as NavHostFragment
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is VisitorReportMainFragment)
+        val list = activity.findViewById<RecyclerView>(R.id.recVisitorOrders)
+        assertTrue(listShows(list, Utils.toPriceFormat("540000")!!))
+        assertEquals(1, list.adapter!!.itemCount)
+        return activity to list
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun onServer(table: String): List<JsonObject> {
+        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        return store.javaClass.getDeclaredMethod("rows", String::class.java).apply { isAccessible = true }.invoke(store, table) as List<JsonObject>
+    }
+
+    private fun localVisitIds() = db.openHelper.readableDatabase.query("select visitId from visitTable").use { c ->
+        generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
+    }
+
+    /** B10: a saved visit in the visit list is sent again to the server and takes the server's visit id. */
+    @Test
+    fun b10_visitListResendsASavedVisit() {
+        settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
+        val (_, list) = visitListOpens()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
+
+        assertTrue(JobsStubServer.waitFor { onServer("visits").size == 1 })
+        assertEquals(1, onServer("visits")[0].get("customerId").asInt)
+        assertTrue(JobsStubServer.waitFor { localVisitIds().let { it.size == 1 && it[0] > 0 } })
+    }
+
+    /** B10, print: the print icon lists the visit's orders in BottomSheetListOrder; an order opens the print screen. */
+    @Test
+    fun b10_printListsTheVisitsOrders() {
+        settings("deliveryGuy" to true)
+        val (activity, list) = visitListOpens()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgPrinter).performClick()
+        idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_visitor_reports)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        var sheet: BottomSheetListOrder? = null
+        assertTrue(JobsStubServer.waitFor { sheet = fragment.childFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetListOrder?; sheet?.view != null })
+        val orders = sheet!!.requireView().findViewById<RecyclerView>(R.id.recUserLine)
+        assertTrue(listShows(orders, Utils.toPriceFormat("540000")!!))
+        assertEquals(1, orders.adapter!!.itemCount)
+        orders.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val print = shadowOf(activity).nextStartedActivity
+        assertEquals(PrintOrderActivity::class.java.name, print.component!!.className)
+        assertEquals(-1, print.getIntExtra("orderId", 0))
+    }
+
+    /** A visit sent from farther than the visit range from the customer is refused on the phone, and nothing is sent. */
+    @Test
+    fun visitOutOfRangeIsNotSent() {
+        settings("visitRangeLimit" to 500, "checkCreditCustomer" to false)
+        val (activity, list) = visitListOpens()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
+        val refused = activity.getString(R.string.visit_registration_not_available_in_this_area)
+        assertTrue(JobsStubServer.waitFor { idle(); ShadowToast.getTextOfLatestToast() == refused })
+        assertEquals(0, onServer("visits").size)
+        assertEquals(listOf(-1), localVisitIds())
     }
 
     /** B11: a saved order is drawn and printed on the printer (kept as an image), and shared as an image. */

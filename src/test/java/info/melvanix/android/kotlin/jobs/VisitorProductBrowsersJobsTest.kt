@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.client.android.Intents
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.adapter.VisitorProductCatalogFragmentAdapter
+import info.melvanix.android.kotlin.adapter.VisitorProductFragmentAdapter
 import info.melvanix.android.kotlin.adapter.VisitorProductsInFormOfListFragmentAdapter
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.helper.ValPublicStatic
@@ -19,6 +20,7 @@ import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragme
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorPagerGroupProductsFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductByGroupProductFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductCatalogFragment
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductsFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductsInFormOfListFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
 import kotlinx.coroutines.Dispatchers
@@ -95,6 +97,7 @@ class VisitorProductBrowsersJobsTest {
     private fun names(rec: RecyclerView): List<String> = when (val adapter = rec.adapter) {
         is VisitorProductCatalogFragmentAdapter -> adapter.getList().map { it.productName }
         is VisitorProductsInFormOfListFragmentAdapter -> adapter.getList().map { it.productName }
+        is VisitorProductFragmentAdapter -> adapter.getCurrentList().map { it.productName }
         else -> emptyList()
     }
 
@@ -146,6 +149,20 @@ class VisitorProductBrowsersJobsTest {
         list.binding.imgBarcodeProduct.performClick()
         idle()
         // The camera can't run here: zxing's capture screen hands back its result as the activity result.
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "6260000000003"))
+        idle()
+        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct) == listOf("Cheese 400g") })
+    }
+
+    @Test
+    fun b8_aScanInThePlainListFindsItsProduct() {
+        SaveStateSharedPreferences(app).setIsShowBarcodeAnbarGardani(true)
+        val (activity, fragment) = browse(1)
+        val list = fragment as VisitorProductsFragment
+        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
+        list.binding.imgBarcodeProduct.performClick()
+        idle()
         val scan = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "6260000000003"))
         idle()

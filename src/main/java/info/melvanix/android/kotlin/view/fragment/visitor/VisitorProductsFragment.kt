@@ -189,6 +189,8 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
 
 
         getAllProduct()
+        // The barcodes the search and the scan match against
+        getAllBarcodeProduct()
         initRecyclerView()
 
     }

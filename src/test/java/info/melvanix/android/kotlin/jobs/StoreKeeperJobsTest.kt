@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentManager
 import android.widget.Spinner
 import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +35,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.google.gson.JsonObject
 import info.melvanix.android.kotlin.local.prefs.UserSharedPreferences
+import androidx.navigation.fragment.NavHostFragment
+import info.melvanix.android.kotlin.adapter.VisitorProductFragmentAdapter
+import info.melvanix.android.kotlin.helper.ValPublicStatic
+import info.melvanix.android.kotlin.view.activities.ProductStatusWithInventoryActivity
+import info.melvanix.android.kotlin.view.activities.warehouse.TransferringProductBetweenWarehousesActivity
+import info.melvanix.android.kotlin.view.dialog.DialogTransferProductBetweenWarehouse
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductsFragment
+import info.melvanix.android.kotlin.view.fragment.warehouse.ListTransferringProductBetweenWarehousesFragment
 
 /** The storekeeper's jobs, started from StoreKeeperActivity's button grid with a logged-in state. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +53,7 @@ class StoreKeeperJobsTest {
     @After
     fun stop() {
         server?.stop()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -451,4 +462,98 @@ class StoreKeeperJobsTest {
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The product sync from the stub server: products, stock per warehouse, prices, lines, warehouses and stock totals. */
+    private fun syncedProducts() {
+        JobsBaseData.products()
+        val db = AppModule.provideAppDatabase()
+        runBlocking {
+            db.totalStockInfoDAO().insert(withContext(Dispatchers.IO) { db.stockInfoDAO().getListTotalStock() })
+            db.wareHouseDAO().insert(JobsStubServer.presenter.getDeviceSetting()!!.body()!!.result.anbarInfo)
+        }
+        ValPublicStatic.groupProductId = -1
+        ValPublicStatic.isOnlyAvailableProductStock = false
+    }
+
+    private fun FragmentActivity.current(host: Int) =
+        (supportFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun names(list: RecyclerView) = (list.adapter as VisitorProductFragmentAdapter).getCurrentList().map { it.productName }
+
+    @Test
+    fun g5ProductStatusListsTheProductsWithTheirStock() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6005)
+        syncedProducts()
+
+        // Button id 12 (product status) is sixth in the grid.
+        val screen = openFromGrid(5) as FragmentActivity
+        assertEquals(ProductStatusWithInventoryActivity::class.java, screen.javaClass)
+        idle()
+        val list = (screen.current(R.id.nav_host_fragment_activity_product_status_with_inventory) as VisitorProductsFragment).binding.recVisitorProduct
+        // Line 1's seven products; Milk 1L has 47 units in the central store and 11 in store 2.
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
+        assertEquals(listOf("Biscuit 200g", "Cheese 400g", "Chips 60g", "Milk 1L", "Mineral water 1.5L", "Orange juice 1L", "Yogurt 900g"), names(list).sorted())
+        layOut(list)
+        val milk = list.findViewHolderForAdapterPosition(names(list).indexOf("Milk 1L"))!!.itemView
+        assertEquals("58", milk.findViewById<TextView>(R.id.vaheditemT).text.toString())
+    }
+
+    @Test
+    fun g8TransferIsRecordedAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6008)
+        syncedProducts()
+        // The dialog selects its spinners' rows itself: let the spinners select as Android's do (Robolectric's
+        // default reports a selection with no row view).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+
+        // Button id 15 (transfer between warehouses) is ninth in the grid.
+        val screen = openFromGrid(8) as FragmentActivity
+        assertEquals(TransferringProductBetweenWarehousesActivity::class.java, screen.javaClass)
+        idle()
+        screen.findViewById<View>(R.id.btnAddDocument).performClick()
+        assertTrue(JobsStubServer.waitFor { screen.current(R.id.fragmentContainerView) is ListTransferringProductBetweenWarehousesFragment && query("select id from DocumentTransferProductTable").size == 1 })
+        // The new document's number shows once its id is read back.
+        val document = query("select id from DocumentTransferProductTable").single()[0]!!
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<TextView>(R.id.tvDocumentId)?.text.toString().endsWith(" $document") })
+        screen.findViewById<View>(R.id.btnAddProduct).performClick()
+        idle()
+        val products = screen.current(R.id.fragmentContainerView) as VisitorProductsFragment
+        val list = products.binding.recVisitorProduct
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
+        layOut(list)
+        // A row opens the transfer dialog: 2 units of Milk 1L from the central store to store 2.
+        list.findViewHolderForAdapterPosition(names(list).indexOf("Milk 1L"))!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        idle()
+        val dialog = products.childFragmentManager.fragments.filterIsInstance<DialogTransferProductBetweenWarehouse>().single().requireView()
+        val origin = dialog.findViewById<Spinner>(R.id.spinnerOriginWarehouse)
+        val destination = dialog.findViewById<Spinner>(R.id.spinnerDestinationWarehouse)
+        assertTrue(JobsStubServer.waitFor { (origin.adapter?.count ?: 0) >= 2 && (destination.adapter?.count ?: 0) >= 2 })
+        val names = (0 until origin.adapter.count).map { origin.adapter.getItem(it).toString() }
+        pick(origin, names.indexOf("Central food store"))
+        pick(destination, names.indexOf("Food store 2"))
+        dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputProductVahed).editText!!.setText("2")
+        dialog.findViewById<View>(R.id.tvSave).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select id from TransferProductTable").size == 1 })
+        assertEquals(listOf(1.0, 1.0, 2.0, 2.0), query("select productId, originWarehouseId, destinationWarehouseId, vahed from TransferProductTable").single().map { it!!.toDouble() })
+
+        screen.onBackPressedDispatcher.onBackPressed()
+        val rows = { screen.findViewById<RecyclerView>(R.id.recTransferProductTable) }
+        assertTrue(JobsStubServer.waitFor { rows()?.adapter?.itemCount == 1 })
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        idle()
+        val describe = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        describe.findViewById<EditText>(R.id.txtDescriptionAnbarGardani).setText("to store 2")
+        describe.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select isServer from DocumentTransferProductTable").single()[0] == "1" })
+        // Sent: the stub server holds the transfer and moved the stock; the local stock moved the same way.
+        val sent = onServer("transfers").single()
+        assertEquals("to store 2", sent["desc"].asString)
+        val item = sent["enteghalBeinAnbar"].asJsonArray.single().asJsonObject
+        assertEquals(listOf(1, 2, 1), listOf(item["anbardID"].asInt, item["destinationAnbardID"].asInt, item["productID"].asInt))
+        assertEquals(2.0, item["tedVah"].asDouble, 0.0)
+        assertTrue(JobsStubServer.waitFor { query("select unitStock from stockTable where productId = 1 and wareHouseId = 2").single()[0]!!.toDouble() == 13.0 })
+        assertEquals(45.0, query("select unitStock from stockTable where productId = 1 and wareHouseId = 1").single()[0]!!.toDouble(), 0.0)
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import info.melvanix.android.kotlin.adapter.VisitorProductsInFormOfListFragmentA
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.helper.ValPublicStatic
 import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
+import info.melvanix.android.kotlin.view.dialog.DialogTreeViewGroupProducts
 import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorPagerGroupProductsFragment
@@ -137,6 +139,31 @@ class VisitorProductBrowsersJobsTest {
             viewPager.layout(0, 0, 1080, 1920)
             firstPage()?.view?.findViewById<RecyclerView>(R.id.recNameProducts)?.adapter?.itemCount == dairy.size
         })
+    }
+
+    @Test
+    fun b7_theGroupTreeFiltersThePlainList() {
+        // Group display type 0 opens the tree dialog (on the tree view stand-in) from the list's filter button.
+        SaveStateSharedPreferences(app).setTypeShowGroupProduct(0)
+        val (_, fragment) = browse(1)
+        val list = fragment as VisitorProductsFragment
+        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
+        list.binding.imgFilter.performClick()
+        idle()
+        val dialog = list.childFragmentManager.fragments.filterIsInstance<DialogTreeViewGroupProducts>().single()
+        val tree = dialog.requireView().findViewById<RecyclerView>(R.id.tree_view)
+        fun row(name: String): View? {
+            tree.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            tree.layout(0, 0, 1080, 1920)
+            return (0 until tree.childCount).map { tree.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_department_name)?.text == name }
+        }
+        // The tree lists the line's groups; pick Beverages and confirm.
+        assertTrue(JobsStubServer.waitFor { row("Beverages") != null })
+        row("Beverages")!!.findViewById<View>(R.id.rb_check).performClick()
+        dialog.requireView().findViewById<View>(R.id.btnOK).performClick()
+        idle()
+        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).sorted() == listOf("Mineral water 1.5L", "Orange juice 1L") })
     }
 
     @Test

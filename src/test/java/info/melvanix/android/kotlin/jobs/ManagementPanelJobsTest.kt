@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.dataClass.managmentpanel.BodyManagementPanelApis
+import info.melvanix.android.kotlin.dataClass.visitor.ResponseUserVisitorsNew
 import info.melvanix.android.kotlin.view.activities.managmentpanel.ManagementPanelActivity
+import info.melvanix.android.kotlin.view.fragment.supervistor.SuperVisorMainMapFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +108,26 @@ class ManagementPanelJobsTest {
         val set = chart.data!!.dataSets[0]
         assertEquals(expected.size, set.entryCount)
         expected.forEachIndexed { i, row -> assertEquals(row.value.toFloat(), set.getEntryForIndex(i).y, 0.5f) }
+    }
+
+    /** H2: the drawer's visitors' map places each of the line's visitors (as the sync stores them) that the server has a location for at his last one. */
+    @Test
+    fun visitorsMapFromTheDrawerPlacesTheLinesVisitors() {
+        val visitors = runBlocking { JobsStubServer.presenter.getVisitors()!!.body()!!.result.visitorInfo }.filter { it.visitorLineID == 1 }
+        runBlocking { info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().userVisitorsDAO().insert(visitors.map { ResponseUserVisitorsNew(it.visitorID, it.visitorLineID!!, it.visitorName!!, it.visitorCellNumber ?: "") }) }
+        val located = visitors.map { it.visitorID }.filter { id -> runBlocking { JobsStubServer.presenter.getLastVisitorLocationWithVisitorId(id)!!.body()!!.result.visitorLocationInfo.isNotEmpty() } }
+        assertTrue(1 in located)
+        val last = runBlocking { JobsStubServer.presenter.getLastVisitorLocationWithVisitorId(1)!!.body()!!.result.visitorLocationInfo.last() }
+        activity = Robolectric.buildActivity(ManagementPanelActivity::class.java).setup().get()
+        val drawer = activity.findViewById<ExpandableListView>(R.id.expandDrawer)
+        drawer.performItemClick(drawer.expandableListAdapter.getGroupView(1, false, null, drawer), 1, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_management_panel)!!
+        val map = host.childFragmentManager.primaryNavigationFragment as SuperVisorMainMapFragment
+        assertTrue(JobsStubServer.waitFor { map.markersList.map { (it.tag as ResponseUserVisitorsNew).visitorId }.sorted() == located.sorted() })
+        val marker = map.markersList.first { (it.tag as ResponseUserVisitorsNew).visitorId == 1 }
+        assertEquals(last.lat.toDouble(), marker.position.latitude, 1e-9)
+        assertEquals(last.lon.toDouble(), marker.position.longitude, 1e-9)
     }
 
     @Test

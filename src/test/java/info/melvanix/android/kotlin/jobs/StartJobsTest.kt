@@ -308,6 +308,39 @@ class StartJobsTest {
     }
 
     @Test
+    fun a12BackupSharesTheDatabaseInAPasswordedZip() {
+        loggedIn()
+        val settings = settings()
+        settings.findViewById<View>(R.id.clCustomerUpdate).performClick()
+        assertTrue(waitFor { count("customerTable") > 0 })
+        db.query("pragma wal_checkpoint(full)").use { it.moveToFirst() }
+        // the backup reads the database where the device keeps it: point that path at this host's database folder
+        val dataDir = java.io.File("/data/data/" + app.packageName)
+        val made = generateSequence(dataDir) { it.parentFile }.lastOrNull { !it.exists() }
+        val link = java.io.File(dataDir, "databases").toPath()
+        dataDir.mkdirs()
+        try {
+            java.nio.file.Files.createSymbolicLink(link, app.getDatabasePath("AppLocalData").parentFile!!.toPath())
+            settings.findViewById<View>(R.id.cardBackupDatabase).performClick()
+            idle()
+            val chooser = shadowOf(settings).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("application/zip", share.type)
+            assertEquals("content://${app.packageName}.provider/cache/hamrahdb.zip", share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
+            val zip = net.lingala.zip4j.ZipFile(java.io.File(app.cacheDir, "hamrahdb.zip"), "110110".toCharArray())
+            val unzipped = java.io.File(app.cacheDir, "unzipped")
+            zip.extractAll(unzipped.path)
+            val copy = android.database.sqlite.SQLiteDatabase.openDatabase(java.io.File(unzipped, "AppLocalData").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+            assertEquals(count("customerTable"), copy.rawQuery("select count(*) from customerTable", null).use { it.moveToFirst(); it.getInt(0) })
+            copy.close()
+        } finally {
+            java.nio.file.Files.deleteIfExists(link)
+            made?.deleteRecursively()
+        }
+    }
+
+    @Test
     fun choosingARoleShowsTheLicenceRefusalAndStartsNoRole() {
         loggedIn()
         db.execSQL("insert into userRolesTable (id, rollName) values (1, 'visitor')")

@@ -290,12 +290,18 @@ class StartJobsTest {
         assertEquals("http://10.0.0.5:8080/Tablet", prefs.getServerAddressSelected())
     }
 
-    @Test
-    fun a12DeletesEmptyTheirTablesAndTheDisplayTypeIsKept() {
+    /** Logged in, on the settings screen, after its customer sync has filled the customers' table. */
+    private fun settingsWithCustomersSynced(): VisitorSettingActivity {
         loggedIn()
         val settings = settings()
         settings.findViewById<View>(R.id.clCustomerUpdate).performClick()
         assertTrue(waitFor { count("customerTable") > 0 })
+        return settings
+    }
+
+    @Test
+    fun a12DeletesEmptyTheirTablesAndTheDisplayTypeIsKept() {
+        val settings = settingsWithCustomersSynced()
         settings.findViewById<View>(R.id.tvDeleteCustomerTable).performClick()
         assertTrue(waitFor { count("customerTable") == 0 })
 
@@ -309,10 +315,7 @@ class StartJobsTest {
 
     @Test
     fun a12BackupSharesTheDatabaseInAPasswordedZip() {
-        loggedIn()
-        val settings = settings()
-        settings.findViewById<View>(R.id.clCustomerUpdate).performClick()
-        assertTrue(waitFor { count("customerTable") > 0 })
+        val settings = settingsWithCustomersSynced()
         db.query("pragma wal_checkpoint(full)").use { it.moveToFirst() }
         // the backup reads the database where the device keeps it: point that path at this host's database folder
         val dataDir = java.io.File("/data/data/" + app.packageName)

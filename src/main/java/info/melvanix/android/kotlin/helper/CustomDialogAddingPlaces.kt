@@ -45,7 +45,7 @@ class CustomDialogAddingPlaces @Inject constructor() {
         val imgTopImage = dialog.findViewById<ImageView>(R.id.imgTopImage)
         val btnTop = dialog.findViewById<Button>(R.id.btnTop)
         val btnCancel = dialog.findViewById<Button>(R.id.btnCancel)
-        val text = dialog.findViewById<MelvanixTextInputEditText>(R.id.etAddressPlaces)
+        val text = dialog.findViewById<MelvanixTextInputEditText>(R.id.txtInputAddress)
         val tvMiddleText = dialog.findViewById<TextView>(R.id.tvMiddleText)
         val tvTopText = dialog.findViewById<TextView>(R.id.tvTopText)
         // With a null bitmap the layout's own image and scale type stay.

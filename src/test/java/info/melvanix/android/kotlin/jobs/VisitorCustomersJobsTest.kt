@@ -261,7 +261,7 @@ class VisitorCustomersJobsTest {
     private fun confirmPlace(): String {
         assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnTop) != null && ShadowDialog.getLatestDialog().isShowing })
         val dialog = ShadowDialog.getLatestDialog()
-        val address = dialog.findViewById<EditText>(R.id.etAddressPlaces).text.toString()
+        val address = dialog.findViewById<EditText>(R.id.txtInputAddress).text.toString()
         dialog.findViewById<View>(R.id.btnTop).performClick()
         return address
     }
@@ -324,7 +324,7 @@ class VisitorCustomersJobsTest {
         assertEquals(address, server.address)
     }
 
-    /** B5: when the map service can't be reached the address is left to the user; an empty one is refused. */
+    /** B5: when the map service can't be reached the address is left to the user: an empty one is refused, a typed one sent. */
     @Test
     fun b5_withoutTheMapServiceTheAddressIsLeftToTheUser() {
         deviceSettings()
@@ -342,6 +342,11 @@ class VisitorCustomersJobsTest {
         assertEquals(pick.getString(R.string.enterAddress), ShadowToast.getTextOfLatestToast())
         assertTrue(!pick.isFinishing)
         assertEquals(before, serverCustomer(2)!!.lat, 1e-9)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.txtInputAddress).setText("Tir St. 12")
+        dialog.findViewById<View>(R.id.btnTop).performClick()
+        assertTrue(JobsStubServer.waitFor { pick.isFinishing })
+        assertEquals("Tir St. 12", serverCustomer(2)!!.address)
     }
 
     /** B5: where the device settings don't let the visitor move customers, the location button opens nothing. */

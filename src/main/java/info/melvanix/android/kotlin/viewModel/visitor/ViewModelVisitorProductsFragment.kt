@@ -288,7 +288,7 @@ class ViewModelVisitorProductsFragment @Inject constructor(internal val model: M
         withContext(Dispatchers.IO) {
             deleteImageOfProduct(product)
         }
-        // isSyncProductImage may set isSyncCompleted. In that case no download starts.
+        // The product's old image rows are gone now; the download starts unless the sync was already marked complete.
         if (!isSyncCompleted) {
             downloadMediasSequentional(productsAll, progressDialog)
         }

@@ -116,13 +116,7 @@ class ClaimsJobsTest {
         val claims = Robolectric.buildActivity(ClaimsActivity::class.java).setup().get()
         idle()
         val search = claims.findViewById<SearchView>(R.id.searchViewMaps)
-        assertTrue(JobsStubServer.waitFor {
-            search.setQuery("", false)
-            search.setQuery("Golestan", false)
-            search.suggestionsAdapter.count == 1
-        })
-        search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text).onItemClickListener.onItemClick(null, null, 0, 0)
-        idle()
+        JobsStubServer.pickTheOnlySuggestion(search, "Golestan")
         val sheet = claims.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetCustomerStatusVisitorMapFragment
         val button = sheet.requireView().findViewById<TextView>(R.id.clButtons)
         assertEquals(claims.getString(R.string.newPishDaryaft), button.text.toString())

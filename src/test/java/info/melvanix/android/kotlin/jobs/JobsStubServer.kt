@@ -48,4 +48,16 @@ object JobsStubServer {
         }
         return false
     }
+
+    /** Types [query] into a map's customer search until it suggests one customer, and picks it. */
+    fun pickTheOnlySuggestion(search: androidx.appcompat.widget.SearchView, query: String) {
+        org.junit.Assert.assertTrue(waitFor {
+            search.setQuery("", false)
+            search.setQuery(query, false)
+            search.suggestionsAdapter.count == 1
+        })
+        search.findViewById<androidx.appcompat.widget.SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
+            .onItemClickListener.onItemClick(null, null, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

@@ -117,14 +117,7 @@ class VisitorCustomersJobsTest {
         idle()
         val search = visitor.findViewById<SearchView>(R.id.searchViewMaps)
         // The suggestions come from the customers the map shows once it is ready.
-        assertTrue(JobsStubServer.waitFor {
-            search.setQuery("", false)
-            search.setQuery("Parsa", false)
-            search.suggestionsAdapter.count == 1
-        })
-        val box = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
-        box.onItemClickListener.onItemClick(null, null, 0, 0)
-        idle()
+        JobsStubServer.pickTheOnlySuggestion(search, "Parsa")
         val sheet = visitor.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetCustomerStatusVisitorMapFragment
         assertEquals("Parsa Grocery", sheet.requireView().findViewById<TextView>(R.id.tvCustomerName).text.toString())
         sheet.requireView().findViewById<View>(R.id.clButtons).performClick()

@@ -172,14 +172,7 @@ class VisitorProductBrowsersJobsTest {
         SaveStateSharedPreferences(app).setIsShowBarcodeAnbarGardani(true)
         val (activity, fragment) = browse(3)
         val list = fragment as VisitorProductsInFormOfListFragment
-        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
-        list.binding.imgBarcodeProduct.performClick()
-        idle()
-        // The camera can't run here: zxing's capture screen hands back its result as the activity result.
-        val scan = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "6260000000003"))
-        idle()
-        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct) == listOf("Cheese 400g") })
+        scanFindsCheese(activity, list.binding.imgBarcodeProduct, list.binding.recVisitorProduct)
     }
 
     @Test
@@ -187,12 +180,18 @@ class VisitorProductBrowsersJobsTest {
         SaveStateSharedPreferences(app).setIsShowBarcodeAnbarGardani(true)
         val (activity, fragment) = browse(1)
         val list = fragment as VisitorProductsFragment
-        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
-        list.binding.imgBarcodeProduct.performClick()
+        scanFindsCheese(activity, list.binding.imgBarcodeProduct, list.binding.recVisitorProduct)
+    }
+
+    /** Once the list is full, the scan button's scan of Cheese's barcode leaves only Cheese listed. */
+    private fun scanFindsCheese(activity: Activity, scanButton: View, products: RecyclerView) {
+        assertTrue(JobsStubServer.waitFor { names(products).size == lineOneProducts.size })
+        scanButton.performClick()
         idle()
+        // The camera can't run here: zxing's capture screen hands back its result as the activity result.
         val scan = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "6260000000003"))
         idle()
-        assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct) == listOf("Cheese 400g") })
+        assertTrue(JobsStubServer.waitFor { names(products) == listOf("Cheese 400g") })
     }
 }

@@ -383,14 +383,13 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
             adapterCustomer =
                 CustomerAnalyzeFragmentAdapter(responseCustomerList as ArrayList<CustomerAnalyze>, object : SendPosition {
                     override fun setPosition(position: Int) {
-                        // Only this local captures the reported position, and it is discarded when
-                        // the call returns.
+                        // The adapter reports which view was tapped (0 the row) before onSuccess.
                         positionItemRecyclerView = position
                     }
 
                 }, object : DataListener<CustomerAnalyze> {
                     override fun onSuccess(data: CustomerAnalyze) {
-
+                        if (positionItemRecyclerView == 0) setFragmentDriverCustomerProfile(data.customerId!!)
                     }
 
                     override fun onError(error: String) {

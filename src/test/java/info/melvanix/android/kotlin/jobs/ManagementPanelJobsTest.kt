@@ -1,8 +1,14 @@
 package info.melvanix.android.kotlin.jobs
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
+import android.view.View
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import info.melvanix.android.kotlin.R
@@ -21,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.time.Duration
 
 /** The management panel's jobs, driven from ManagementPanelActivity's drawer against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,14 +45,51 @@ class ManagementPanelJobsTest {
         runCatching { server.stop() }
     }
 
-    /** Starts the panel and clicks the drawer's child item as a user does. */
-    private fun openDrawerItem(group: Int, child: Int) {
+    /** Starts the panel and picks [group]'s report (or [child]'s under it) from the drawer, as a user does. */
+    private fun openDrawerItem(group: Int, child: Int? = null) {
         activity = Robolectric.buildActivity(ManagementPanelActivity::class.java).setup().get()
+        pick(group, child)
+    }
+
+    /** Opens the drawer with the menu button, taps the group's row (expanding it) and then the child's row; the drawer closes on the report. */
+    private fun pick(group: Int, child: Int?) {
+        val drawerLayout = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
+        tap(activity.findViewById(R.id.imgOpenNavigationView))
+        frame()
+        assertTrue(drawerLayout.isDrawerOpen(Gravity.RIGHT))
         val drawer = activity.findViewById<ExpandableListView>(R.id.expandDrawer)
-        drawer.expandGroup(group)
-        val flat = drawer.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child))
-        drawer.performItemClick(drawer.expandableListAdapter.getChildView(group, child, false, null, drawer), flat, 0)
+        fun tapRow(packed: Long) {
+            val flat = drawer.getFlatListPosition(packed)
+            val row = drawer.getChildAt(flat - drawer.firstVisiblePosition)
+            assertTrue(row.isShown && row.getGlobalVisibleRect(Rect()))
+            drawer.performItemClick(row, flat, drawer.getItemIdAtPosition(flat))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        if (child == null || !drawer.isGroupExpanded(group)) tapRow(ExpandableListView.getPackedPositionForGroup(group))
+        if (child != null) tapRow(ExpandableListView.getPackedPositionForChild(group, child))
+        frame()
+        assertTrue(!drawerLayout.isDrawerVisible(Gravity.RIGHT))
+    }
+
+    /** Idles a second and draws the window, as the screen's next frame does: the drawer slides as it is drawn. */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps a view that shows on the screen. */
+    private fun tap(view: View) {
+        assertTrue(view.isShown && view.getGlobalVisibleRect(Rect()))
+        view.performClick()
+    }
+
+    /** Scrolls [view] into the screen as a user does, and asserts it shows there. */
+    private fun seen(view: View): View {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.isShown && view.getGlobalVisibleRect(Rect()))
+        return view
     }
 
     private fun setDates(from: String, to: String, fromId: Int = R.id.tvAsDate, toId: Int = R.id.tvToDate) {
@@ -53,14 +97,23 @@ class ManagementPanelJobsTest {
         activity.findViewById<TextView>(toId).text = to
     }
 
-    private fun send(buttonId: Int = R.id.btnSendServer) {
-        activity.findViewById<android.view.View>(buttonId).performClick()
-    }
+    private fun send(buttonId: Int = R.id.btnSendServer) = tap(activity.findViewById(buttonId))
 
     /** Waits for the list to be filled, and returns its adapter's row count. */
     private fun rowsOf(recyclerId: Int): Int {
         JobsStubServer.waitFor { (activity.findViewById<RecyclerView>(recyclerId)?.adapter?.itemCount ?: 0) > 0 }
         return activity.findViewById<RecyclerView>(recyclerId)?.adapter?.itemCount ?: 0
+    }
+
+    /** Waits for the list to be filled and laid out by the activity, asserts its first row shows, and returns its row count. */
+    private fun rowsShown(recyclerId: Int): Int {
+        val rows = rowsOf(recyclerId)
+        shadowOf(Looper.getMainLooper()).idle()
+        val rec = activity.findViewById<RecyclerView>(recyclerId)
+        assertTrue(rec.layoutManager!!.childCount > 0)
+        val first = rec.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(first.height > 0 && first.isShown && first.getGlobalVisibleRect(Rect()))
+        return rows
     }
 
     private val from = "1403/07/15"
@@ -75,11 +128,10 @@ class ManagementPanelJobsTest {
         openDrawerItem(group, child)
         setDates(from, to)
         send()
-        val rows = rowsOf(recyclerId)
+        val rows = rowsShown(recyclerId)
         if (details) {
             val rec = activity.findViewById<RecyclerView>(recyclerId)
-            rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
-            rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clMain).performClick()
+            tap(rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
         }
@@ -95,19 +147,21 @@ class ManagementPanelJobsTest {
 
     private fun money(v: Double) = java.text.NumberFormat.getInstance(java.util.Locale.ENGLISH).format(Math.round(v))
 
+    /** H1: the dashboard charts the server's debtors, each chart with room of its own (a third of the screen or more). */
     @Test
     fun dashboardFromTheDrawerChartsTheServersDebtors() {
         val expected = runBlocking { JobsStubServer.presenter.getDashboardInformation(1)!!.body()!!.result!!.managementDashboardBedehkaran }
         assertTrue(expected.isNotEmpty())
-        val activity = Robolectric.buildActivity(ManagementPanelActivity::class.java).setup().get()
-        val drawer = activity.findViewById<ExpandableListView>(R.id.expandDrawer)
-        drawer.performItemClick(drawer.expandableListAdapter.getGroupView(0, false, null, drawer), 0, 0)
-
+        openDrawerItem(0)
         assertTrue(JobsStubServer.waitFor { activity.findViewById<BarChart>(R.id.barChart)?.data != null })
+        shadowOf(Looper.getMainLooper()).idle()
         val chart = activity.findViewById<BarChart>(R.id.barChart)
         val set = chart.data!!.dataSets[0]
         assertEquals(expected.size, set.entryCount)
         expected.forEachIndexed { i, row -> assertEquals(row.value.toFloat(), set.getEntryForIndex(i).y, 0.5f) }
+        assertTrue(chart.isShown && chart.getGlobalVisibleRect(Rect()))
+        val third = activity.window.decorView.height / 3
+        listOf(R.id.barChart, R.id.pieChart, R.id.combinedChart, R.id.barChartProduct).forEach { assertTrue(activity.findViewById<View>(it).height >= third) }
     }
 
     /** H2: the drawer's visitors' map places each of the line's visitors (as the sync stores them) that the server has a location for at his last one. */
@@ -118,10 +172,7 @@ class ManagementPanelJobsTest {
         val located = visitors.map { it.visitorID }.filter { id -> runBlocking { JobsStubServer.presenter.getLastVisitorLocationWithVisitorId(id)!!.body()!!.result.visitorLocationInfo.isNotEmpty() } }
         assertTrue(1 in located)
         val last = runBlocking { JobsStubServer.presenter.getLastVisitorLocationWithVisitorId(1)!!.body()!!.result.visitorLocationInfo.last() }
-        activity = Robolectric.buildActivity(ManagementPanelActivity::class.java).setup().get()
-        val drawer = activity.findViewById<ExpandableListView>(R.id.expandDrawer)
-        drawer.performItemClick(drawer.expandableListAdapter.getGroupView(1, false, null, drawer), 1, 0)
-        shadowOf(Looper.getMainLooper()).idle()
+        openDrawerItem(1)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_management_panel)!!
         val map = host.childFragmentManager.primaryNavigationFragment as SuperVisorMainMapFragment
         assertTrue(JobsStubServer.waitFor { map.markersList.map { (it.tag as ResponseUserVisitorsNew).visitorId }.sorted() == located.sorted() })
@@ -130,16 +181,26 @@ class ManagementPanelJobsTest {
         assertEquals(last.lon.toDouble(), marker.position.longitude, 1e-9)
     }
 
+    /** H3: the analysis syncs the server's customers, lists them when picked again, and a customer's row opens his profile. */
     @Test
-    fun customerAnalysisSyncsTheServersCustomersAndListsThemWhenReopened() {
+    fun customerAnalysisSyncsTheServersCustomersListsThemWhenReopenedAndOpensARowsProfile() {
+        JobsBaseData.customers()
         val expected = runBlocking { JobsStubServer.presenter.getCustomerListManagement(1, BodyManagementPanelApis(lineID = 1))!!.body()!!.result.metadataInfo.totalCount }
         val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("INSERT INTO CustomerAnalyzeTable (customerId) VALUES (999)") // left from an earlier sync: page 1 replaces it
+        db.execSQL("INSERT INTO CustomerAnalyzeTable (customerId, customerName, customerRemain) VALUES (999, 'Gone', 0)") // left from an earlier sync: page 1 replaces it
         openDrawerItem(2, 0)
         send(R.id.btnFilterCustomers)
         assertTrue(JobsStubServer.waitFor { runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { db.query("SELECT * FROM CustomerAnalyzeTable").use { it.count } } } == expected })
-        openDrawerItem(2, 0)
-        assertEquals(expected, rowsOf(R.id.recVisitorCustomer))
+        pick(2, 0)
+        assertEquals(expected, rowsShown(R.id.recVisitorCustomer))
+        val rec = activity.findViewById<RecyclerView>(R.id.recVisitorCustomer)
+        val customer = (rec.adapter as info.melvanix.android.kotlin.adapter.managementpanel.CustomerAnalyzeFragmentAdapter).customerListFiltered[0]
+        tap(rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMainVisitorCustomer))
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_management_panel)
+        assertEquals(R.id.driverCustomerProfileFragment, nav.currentDestination!!.id)
+        val name = activity.findViewById<TextView>(R.id.tvCustomerName)
+        assertTrue(JobsStubServer.waitFor { name.text.toString() == customer.customerName })
     }
 
     /** H4: the stored customers of the line are listed; a searched one opens its statement, read from the server. */
@@ -150,12 +211,12 @@ class ManagementPanelJobsTest {
         val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.readableDatabase
         val line = db.query("select count(*) from customerLineTable where lineId = 1").use { it.moveToFirst(); it.getInt(0) }
         assertTrue(line > 1)
-        assertEquals(line, rowsOf(R.id.recVisitorCustomer))
+        assertEquals(line, rowsShown(R.id.recVisitorCustomer))
         activity.findViewById<android.widget.EditText>(R.id.searchViewProduct).setText("Behrouz")
         val rec = activity.findViewById<RecyclerView>(R.id.recVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { rec.adapter!!.itemCount == 1 })
-        rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
-        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clMainVisitorCustomer).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMainVisitorCustomer))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(1, intent.getIntExtra("customerId", 0))
         val act = Robolectric.buildActivity(info.melvanix.android.kotlin.view.activities.CustomerActActivity::class.java, intent).setup().get()
@@ -256,7 +317,7 @@ class ManagementPanelJobsTest {
         send()
         val assets = activity.findViewById<TextView>(R.id.tvTotalAssets)
         assertTrue(JobsStubServer.waitFor { assets.text.isNotEmpty() })
-        assertEquals(money(expected.darai!!), assets.text.toString())
+        assertEquals(money(expected.darai!!), (seen(assets) as TextView).text.toString())
     }
 
     @Test
@@ -267,7 +328,7 @@ class ManagementPanelJobsTest {
         send()
         val sum = activity.findViewById<TextView>(R.id.tvSum)
         assertTrue(JobsStubServer.waitFor { sum.text.isNotEmpty() })
-        assertEquals(money(expected.sum!!.toDouble()), sum.text.toString())
+        assertEquals(money(expected.sum!!.toDouble()), (seen(sum) as TextView).text.toString())
     }
 
     @Test
@@ -275,17 +336,18 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getProductListManagement(BodyManagementPanelApis(lineID = 1), 1)!!.body()!!.result.metadataInfo.totalCount }
         openDrawerItem(6, 0)
         send()
-        assertEquals(expected, rowsOf(R.id.recProductListManagement))
+        assertEquals(expected, rowsShown(R.id.recProductListManagement))
         val rec = activity.findViewById<RecyclerView>(R.id.recProductListManagement)
-        rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
-        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clMain).performClick()
+        tap(rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
         shadowOf(Looper.getMainLooper()).idle()
         val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        details.findViewById<android.view.View>(R.id.clWarehouse).performClick()
+        tap(seen(details.findViewById(R.id.clWarehouse)))
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement>().single()
         assertTrue(JobsStubServer.waitFor { (sheet.view?.findViewById<RecyclerView>(R.id.recStockInWarehouse)?.adapter?.itemCount ?: 0) > 0 })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView.isShown)
     }
 
     @Test
@@ -326,15 +388,16 @@ class ManagementPanelJobsTest {
         assertTrue(expected.isNotEmpty() && expected.size < all.size)
         openDrawerItem(3, 2)
         setDates(from, to)
-        activity.findViewById<android.view.View>(R.id.clCustomerGroup).performClick()
-        assertTrue(JobsStubServer.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recMultiFilter) != null })
+        tap(activity.findViewById(R.id.imgOpenFilter))
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.findViewById(R.id.clCustomerGroup))
+        assertTrue(JobsStubServer.waitFor { (org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recMultiFilter)?.childCount ?: 0) > 0 })
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val rec = dialog.findViewById<RecyclerView>(R.id.recMultiFilter)
-        rec.measure(0, 0); rec.layout(0, 0, 1000, 2000)
-        (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.checkItem) }.single { it.text == "Groceries" }.performClick()
-        dialog.findViewById<android.view.View>(R.id.dialogOk).performClick()
+        tap((0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.checkItem) }.single { it.text == "Groceries" })
+        tap(dialog.findViewById(R.id.dialogOk))
         send()
-        assertEquals(expected.size, rowsOf(R.id.recListSalesFactors))
+        assertEquals(expected.size, rowsShown(R.id.recListSalesFactors))
     }
 
     @Test
@@ -352,11 +415,10 @@ class ManagementPanelJobsTest {
     fun aSalesInvoiceRowOpensTheInvoicesLines() {
         assertTrue(report(3, 2, R.id.recListSalesFactors) > 0)
         val rec = activity.findViewById<RecyclerView>(R.id.recListSalesFactors)
-        rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
-        rec.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(rec.findViewHolderForAdapterPosition(0)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_management_panel)
         assertEquals(R.id.unpaidFactorDetailsFragment, nav.currentDestination!!.id)
-        assertTrue(rowsOf(R.id.recFactorDetails) > 0)
+        assertTrue(rowsOf(R.id.recFactorDetails) > 0) // the invoice-detail screen (shared with the visitor's reports) is mended apart: its rows through the adapter for now
     }
 }

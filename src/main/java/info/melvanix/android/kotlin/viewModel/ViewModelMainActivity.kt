@@ -271,7 +271,7 @@ class ViewModelMainActivity @Inject constructor(
 
     /**
      * Does nothing when offline or when the model returns null. Exceptions are printed and
-     * swallowed, so callers see the result only through getServiceVersion and the URL getters.
+     * swallowed. The stored answer is also posted to responseCurrentServiceVersionPublic.
      */
     fun getCurrentServiceVersion(): Job = viewModelScope.launch(Dispatchers.IO) {
         try {
@@ -292,6 +292,7 @@ class ViewModelMainActivity @Inject constructor(
                             it.result.link1 ?: "",
                             it.result.link2 ?: ""
                     )
+                    responseCurrentServiceVersion.postValue(it.result)
                 }
             }
 

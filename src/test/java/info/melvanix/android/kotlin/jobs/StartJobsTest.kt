@@ -225,12 +225,12 @@ class StartJobsTest {
     }
 
     @Test
-    fun a8TheServerVersionIsKeptAndNoSyncForcesTheUpdate() {
+    fun a8TheDownloadOfferShowsAtTheFirstStartAndNoSyncForcesTheUpdate() {
         loggedIn()
         val main = main()
-        // the stub server names version 1 with no download link, so no download is offered
-        assertTrue(waitFor { SaveStateSharedPreferences(app).serviceVersion == "1" })
-        assertTrue(!shownText(main, "جهت دانلود نسخه"))
+        // the stub server names version 1, not this build's 2.4.0: the offer shows at once, and the version is kept
+        assertTrue(waitFor { shownText(main, "جهت دانلود نسخه 1 ") })
+        assertEquals("1", SaveStateSharedPreferences(app).serviceVersion)
         val forced = ShadowDialog.getShownDialogs().first { d -> texts(d.window!!.decorView).any { it.contains("اطلاعاتي در برنامه وجود ندارد") } }
         forced.findViewById<View>(R.id.btnOkDialog).performClick()
         assertEquals(VisitorSettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

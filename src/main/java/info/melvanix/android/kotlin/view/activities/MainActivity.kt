@@ -811,7 +811,6 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun observerResponseServiceVersion() {
         viewModel.responseCurrentServiceVersionPublic.observe(this) { currentServiceVersion ->
-            stopProgressDialog()
             if (currentServiceVersion != null) {
                 // Any difference triggers the download prompt, newer or older. The download link
                 // is picked by whether app_name equals the literal below. Example: "2.4.0

@@ -198,12 +198,28 @@ class StartJobsTest {
     }
 
     @Test
-    fun a6SupportAndAboutOpenTheirDialogs() {
+    fun a6ASupportLineDialsItsNumberAndAboutShowsItsText() {
         val drawer = Robolectric.buildActivity(MainNavigationDrawerActivity::class.java).setup().get()
+        assertEquals(drawer.getString(R.string.support), drawer.findViewById<TextView>(R.id.tvSupport).text.toString())
         drawer.findViewById<View>(R.id.tvSupport).performClick()
-        assertEquals("SupportDialog", ShadowDialog.getLatestDialog().javaClass.simpleName)
+        idle()
+        val support = ShadowDialog.getLatestDialog()
+        assertEquals("SupportDialog", support.javaClass.simpleName)
+        val line = support.findViewById<View>(R.id.tellLine2)
+        val number = support.findViewById<TextView>(R.id.tell2).text.toString()
+        assertTrue(line.isShown && line.height > 0 && number.isNotEmpty())
+        line.performClick()
+        val dial = shadowOf(drawer).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:$number", dial.data.toString())
+
         drawer.findViewById<View>(R.id.tvAboutUs).performClick()
-        assertEquals("AboutUsDialog", ShadowDialog.getLatestDialog().javaClass.simpleName)
+        idle()
+        val about = ShadowDialog.getLatestDialog()
+        assertEquals("AboutUsDialog", about.javaClass.simpleName)
+        assertEquals(drawer.getString(R.string.aboutUsText1), about.findViewById<TextView>(R.id.textDialog1).text.toString())
+        about.findViewById<View>(R.id.imgCloseDialog).performClick()
+        assertTrue(!about.isShowing)
     }
 
     @Test
@@ -215,9 +231,7 @@ class StartJobsTest {
         idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.recUserLine)
-        waitFor { (list.adapter?.itemCount ?: 0) == 2 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(1) != null })
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clRecTopSheet).performClick()
         idle()
         assertEquals(2, LineIdSharedPreferences(app).getLineId())
@@ -240,8 +254,12 @@ class StartJobsTest {
     fun a9GeneralSyncFillsTheBaseTables() {
         loggedIn()
         val settings = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get()
+        val label = settings.findViewById<TextView>(R.id.tvLastTimeGeneralUpdate)
+        assertEquals(settings.getString(R.string.lastTime, "هرگز"), label.text.toString())
         settings.findViewById<View>(R.id.clGeneralUpdate).performClick()
         assertTrue(waitFor { db.query("select companyName from companyInfoTable").use { it.moveToFirst() && it.getString(0) == "Sample Trading Co." } })
+        // the label names the time of this update
+        assertTrue(waitFor { label.text.toString().let { it.startsWith(settings.getString(R.string.lastTime, "")) && !it.endsWith("هرگز") } })
     }
 
     private fun count(table: String) = db.query("select count(*) from $table").use { it.moveToFirst(); it.getInt(0) }
@@ -283,8 +301,7 @@ class StartJobsTest {
         idle()
         val sheet = settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.rec_server_address)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clRecTopSheet).performClick()
         assertTrue(waitFor { prefs.getSelectedServerAddress() == ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND })
         assertEquals("http://10.0.0.5:8080/Tablet", prefs.getServerAddressSelected())
@@ -349,9 +366,7 @@ class StartJobsTest {
         db.execSQL("insert into userRolesTable (id, rollName) values (1, 'visitor')")
         val main = main()
         val roles = main.findViewById<RecyclerView>(R.id.recMainActivity)
-        waitFor { (roles.adapter?.itemCount ?: 0) > 0 }
-        roles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        roles.layout(0, 0, 1080, 4000)
+        assertTrue(waitFor { roles.findViewHolderForAdapterPosition(0) != null })
         shadowOf(main).clearNextStartedActivities()
         val visitor = roles.findViewHolderForAdapterPosition(0)!!.itemView
         listOf(R.id.clMainItemRecRoleButtonsLeft, R.id.clMainItemRecRoleButtons).map { visitor.findViewById<View>(it) }

@@ -14,6 +14,8 @@ import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.ItemSelectedCheckHead
 import info.melvanix.android.kotlin.dataClass.NotPaidFactors
 import info.melvanix.android.kotlin.dataClass.PishDaryaftTable
+import info.melvanix.android.kotlin.dataClass.Result
+import com.google.android.material.textfield.TextInputLayout
 import info.melvanix.android.kotlin.dataClass.serverResponse.AccessSubModules
 import info.melvanix.android.kotlin.view.activities.ReportClaimsActivity
 import androidx.appcompat.widget.SearchView
@@ -75,28 +77,50 @@ class ClaimsJobsTest {
     private val db by lazy { AppModule.provideAppDatabase().openHelper.readableDatabase }
     private fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
 
+    private fun daryaftFragment(activity: PishDaryaftActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_pish_daryaft) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as DaryaftFragment
+
+    /** Opens a new pre-receipt for customer 3 once the screen has kept its new record's id. */
+    private fun newReceipt(): PishDaryaftActivity {
+        val activity = startPishDaryaft(3)
+        // The screen saves its new record and keeps its id in the background; the sheet's rows and
+        // the cheque and card rows are stored under that id, so tap only once it is kept (as a user could).
+        assertTrue(JobsStubServer.waitFor { daryaftFragment(activity).viewModel.getMaxIdPishDaryaftAsSharedPreferences() != -1 })
+        return activity
+    }
+
     /** Opens the pre-receipt for customer 3, sets [amount] against invoice 3 in the sheet, then enters [cash]. */
     private fun receiptAgainstInvoice3(amount: String, cash: String): PishDaryaftActivity {
-        val activity = startPishDaryaft(3)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_pish_daryaft) as NavHostFragment
-        val fragment = host.childFragmentManager.primaryNavigationFragment as DaryaftFragment
-        // The screen saves its new record and keeps its id in the background; the sheet's rows are
-        // stored and read under that id, so tap only once it is kept (as a user could).
-        assertTrue(JobsStubServer.waitFor { fragment.viewModel.getMaxIdPishDaryaftAsSharedPreferences() != -1 })
+        val activity = newReceipt()
         activity.findViewById<View>(R.id.btnAddFactor).performClick()
-        assertTrue(JobsStubServer.waitFor { (sheet()?.findViewById<RecyclerView>(R.id.recNotSettledFactor)?.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(JobsStubServer.waitFor { sheet()?.findViewById<RecyclerView>(R.id.recNotSettledFactor)?.findViewHolderForAdapterPosition(0) != null })
         val dialog = sheet()!!
         val rec = dialog.findViewById<RecyclerView>(R.id.recNotSettledFactor)
-        // The placeholder sheet leaves the list no height on the test screen: lay it out by hand.
-        rec.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-        rec.layout(0, 0, 320, 400)
-        rec.getChildAt(0).findViewById<EditText>(R.id.editPriceReceived).setText(amount)
+        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.editPriceReceived).setText(amount)
         dialog.findViewById<View>(R.id.tvOk).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from NotPaidFactorsTable where factorID = 3 and priceReceived = $amount") == 1 })
-        assertTrue(JobsStubServer.waitFor { fragment.listOfflineNotPaidFactors.isNotEmpty() })
+        assertTrue(JobsStubServer.waitFor { daryaftFragment(activity).listOfflineNotPaidFactors.isNotEmpty() })
         activity.findViewById<EditText>(R.id.tvSumPriceCash).setText(cash)
         return activity
     }
+
+    /** Saves and sends the pre-receipt of customer 3; returns what the server keeps of it. */
+    private fun saveAndSend(activity: PishDaryaftActivity): Result {
+        activity.findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from PishDaryaftTable where isServer = 1 and customerId = 3") == 1 })
+        val ghno = count("select serverPishDaryaftId from PishDaryaftTable where customerId = 3")
+        return runBlocking { JobsStubServer.presenter.getDaryaftInformation(ghno)!!.body()!!.result }
+    }
+
+    /** Stores the banks (cheques) and the line's bank accounts (card payments) as the general sync does. */
+    private fun banksAndAccounts() = runBlocking(Dispatchers.IO) {
+        val general = JobsStubServer.presenter.getGeneralInformation()!!.body()!!.result
+        AppModule.provideAppDatabase().banksDAO().insert(general.banks!!)
+        AppModule.provideAppDatabase().arithmeticDAO().insert(general.arithmetic!!)
+    }
+
+    private fun field(activity: PishDaryaftActivity, layout: Int) = activity.findViewById<TextInputLayout>(layout).editText!!
 
     /** Logs the collector in with the synced customers, their groups and lines, in claims mode as the role button sets it. */
     private fun claimsMode() {
@@ -139,9 +163,7 @@ class ClaimsJobsTest {
         val rec = list.findViewById<RecyclerView>(R.id.recVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { (rec.adapter?.itemCount ?: 0) == count("select count(*) from customerLineTable where lineId = 1") })
         list.findViewById<EditText>(R.id.searchViewProduct).setText("Golestan")
-        assertTrue(JobsStubServer.waitFor { rec.adapter!!.itemCount == 1 })
-        rec.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rec.layout(0, 0, 1080, 2000)
+        assertTrue(JobsStubServer.waitFor { rec.adapter!!.itemCount == 1 && rec.findViewHolderForAdapterPosition(0) != null })
         rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMainVisitorCustomer).performClick()
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity).setup().get()
         assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Golestan Store" })
@@ -161,6 +183,63 @@ class ClaimsJobsTest {
         receiptAgainstInvoice3("1000000", "1000000").findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from PishDaryaftTable where isServer = 1 and customerId = 3 and cashPrice = 1000000") == 1 })
         assertEquals(before - 1000000, remain(3, 3))
+    }
+
+    /** C2: cash alone, with no invoice picked, makes the total and is saved and sent. */
+    @Test
+    fun c2_cashWithNoInvoicePickedIsSavedAndSent() {
+        loggedInCollector()
+        val activity = newReceipt()
+        activity.findViewById<EditText>(R.id.tvSumPriceCash).setText("750000")
+        assertEquals("750,000", activity.findViewById<EditText>(R.id.tvSumPriceCash).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.tvDifferencePriceSum).visibility)
+        assertEquals(750000L, saveAndSend(activity).priceNaghd)
+    }
+
+    /** C2: a cheque typed into its dialog is listed under the receipt and sent with it. */
+    @Test
+    fun c2_aChequeTypedIntoItsDialogIsListedAndSent() {
+        loggedInCollector()
+        banksAndAccounts()
+        val activity = newReceipt()
+        activity.findViewById<View>(R.id.tvAddNewCheck).performClick()
+        idle()
+        assertTrue(activity.findViewById<View>(R.id.tvSaveCheckDaryaft).isShown)
+        field(activity, R.id.textInputPricedCheck).setText("2500000")
+        field(activity, R.id.textInputAccountNumber).setText("4455")
+        field(activity, R.id.textInputBankChapter).setText("Azadi")
+        field(activity, R.id.textInputCheckSerial).setText("778899")
+        idle()
+        activity.findViewById<View>(R.id.tvSaveCheckDaryaft).performClick()
+        val rec = activity.findViewById<RecyclerView>(R.id.recCheck)
+        assertTrue(JobsStubServer.waitFor { rec.findViewHolderForAdapterPosition(0) != null })
+        val row = rec.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("778899", row.findViewById<TextView>(R.id.tvSerialCheck).text.toString())
+        assertEquals("Melli", row.findViewById<TextView>(R.id.tvBankName).text.toString())
+        assertTrue(!activity.findViewById<View>(R.id.tvSaveCheckDaryaft).isShown)
+        val cheque = saveAndSend(activity).checkInfo.single()
+        assertEquals("778899" to 2500000L, cheque.checkSerial to cheque.checkPrice)
+        assertEquals("Melli", cheque.checkBankName)
+    }
+
+    /** C2: a card payment typed into its dialog is listed under the receipt and sent with it. */
+    @Test
+    fun c2_aCardPaymentTypedIntoItsDialogIsListedAndSent() {
+        loggedInCollector()
+        banksAndAccounts()
+        val activity = newReceipt()
+        activity.findViewById<View>(R.id.tvAddNewPos).performClick()
+        idle()
+        field(activity, R.id.textInputPricedPos).setText("1200000")
+        field(activity, R.id.textInputTrackingCode).setText("556677")
+        idle()
+        activity.findViewById<View>(R.id.tvSavePosDaryaft).performClick()
+        val rec = activity.findViewById<RecyclerView>(R.id.recPos)
+        assertTrue(JobsStubServer.waitFor { rec.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("556677", rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTrackingCode).text.toString())
+        val card = saveAndSend(activity).posInfo.single()
+        assertEquals("556677" to 1200000L, card.posShPeygiri to card.posPrice)
+        assertEquals("Melli - current", card.posBankName)
     }
 
     /** A total that differs from the amounts set against the invoices is refused: nothing is saved or sent. */
@@ -198,12 +277,9 @@ class ClaimsJobsTest {
         return rec()
     }
 
-    /** The rows' customer names in the order shown (the list is laid out by hand, as in c2). */
-    private fun names(rec: RecyclerView): List<String> {
-        rec.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rec.layout(0, 0, 320, 2000)
-        return (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.tvCustomerName).text.toString() }
-    }
+    /** The customer names of the rows laid out, in the order shown. */
+    private fun names(rec: RecyclerView): List<String> =
+        (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.tvCustomerName).text.toString() }
 
     /** C4: today's pre-receipts are listed with their counts, and an unsent one is resent to the server. */
     @Test
@@ -297,9 +373,7 @@ class ClaimsJobsTest {
         claims.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.customers
         val customers = next(claims)
         val rec = customers.findViewById<RecyclerView>(R.id.recVisitorCustomer)
-        assertTrue(JobsStubServer.waitFor { (rec.adapter?.itemCount ?: 0) > 0 })
-        rec.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rec.layout(0, 0, 320, 4000)
+        assertTrue(JobsStubServer.waitFor { (rec.layoutManager?.childCount ?: 0) > 0 })
         (0 until rec.childCount).map { rec.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tvNameAndFamilyName).text.contains("Behrouz Market") }
             .findViewById<View>(R.id.clMainVisitorCustomer).performClick()

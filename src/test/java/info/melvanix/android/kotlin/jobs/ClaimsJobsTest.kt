@@ -338,6 +338,48 @@ class ClaimsJobsTest {
         return date.text.toString() to days.text.toString()
     }
 
+    /** C3: from a customer's profile, the calculator lists that customer's invoices of the chosen dates. */
+    @Test
+    fun c3_theProfilesCalculatorButtonListsThatCustomersInvoices() {
+        claimsMode()
+        runBlocking(Dispatchers.IO) { AppModule.provideAppDatabase().accessSubModulesDAO().insert(AccessSubModules(2001, true, "", 2, "cheque calculator")) }
+        val claims = Robolectric.buildActivity(ClaimsActivity::class.java).setup().get()
+        idle()
+        claims.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.customers
+        idle()
+        val list = Robolectric.buildActivity(ListCustomersActivity::class.java, org.robolectric.Shadows.shadowOf(claims).nextStartedActivity).setup().get()
+        val customers = list.findViewById<RecyclerView>(R.id.recVisitorCustomer)
+        list.findViewById<EditText>(R.id.searchViewProduct).setText("Behrouz")
+        assertTrue(JobsStubServer.waitFor { customers.adapter?.itemCount == 1 && customers.findViewHolderForAdapterPosition(0) != null })
+        customers.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMainVisitorCustomer).performClick()
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity).setup().get()
+        detail.findViewById<View>(R.id.imgCheckHead).performClick()
+        assertTrue(JobsStubServer.waitFor { org.robolectric.Shadows.shadowOf(detail).peekNextStartedActivity() != null })
+        val started = org.robolectric.Shadows.shadowOf(detail).nextStartedActivity
+        assertEquals(1, started.getIntExtra("customerId", 0))
+        val calculator = Robolectric.buildActivity(CheckHeadActivity::class.java, started).setup().get()
+        idle()
+        // from 1403/01/01 to today
+        calculator.findViewById<View>(R.id.clAsDate).performClick()
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val wheels = ArrayList<android.widget.NumberPicker>()
+        fun collect(v: View) { if (v is android.widget.NumberPicker) wheels.add(v) else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
+        collect(picker.window!!.decorView)
+        wheels[0].value = 1403; wheels[1].value = 1; wheels[2].value = 1
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("1403/01/01", calculator.findViewById<TextView>(R.id.tvAsDate).text.toString())
+        calculator.findViewById<View>(R.id.btnSendServer).performClick()
+        assertTrue(JobsStubServer.waitFor { calculator.sailFactList.isNotEmpty() })
+        calculator.findViewById<View>(R.id.txtCheckSale).performClick()
+        idle()
+        val rec = calculator.findViewById<RecyclerView>(R.id.recCheckHead)
+        // Behrouz Market's one invoice since then, number 1 (its 9 is a pre-invoice in the stub server's seed)
+        assertEquals(1, rec.layoutManager!!.childCount)
+        assertEquals("1", rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvNumberFactor).text.toString())
+    }
+
     @Test
     fun c3_dueDateIsThePriceWeightedAverageOfTheDayGaps() {
         val a = activity()

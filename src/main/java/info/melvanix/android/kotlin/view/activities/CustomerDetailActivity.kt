@@ -162,12 +162,11 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
             }
         }
         setTooltip()
-        // The check-head button exists only in claims mode, and its access id 2001 is queried with
-        // customer 0.
+        // The check-head button exists only in claims mode.
         if (viewModel.isClaims) {
             binding.imgCheckHead.visibility = View.VISIBLE
             binding.imgCheckHead.setOnClickListener {
-                checkAccessItem(2001, 0)
+                checkAccessItem(2001, customerId)
 
             }
 

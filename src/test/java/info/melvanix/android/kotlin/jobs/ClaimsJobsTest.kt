@@ -53,6 +53,7 @@ class ClaimsJobsTest {
     fun tearDown() {
         server?.stop()
         System.clearProperty("neshan.baseUrl")
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     /** Logs visitor1 (roles 1 and 2) in and stores its customers as the sync does. */
@@ -121,6 +122,10 @@ class ClaimsJobsTest {
     }
 
     private fun field(activity: PishDaryaftActivity, layout: Int) = activity.findViewById<TextInputLayout>(layout).editText!!
+
+    /** The dialogs select their spinners' first row themselves: let the spinners select as Android's do, with the
+     * row's view (Robolectric's default reports the selection at once, with no view). */
+    private fun realSpinnerSelection() = System.setProperty("robolectric.useRealSpinnerSelection", "true")
 
     /** Logs the collector in with the synced customers, their groups and lines, in claims mode as the role button sets it. */
     private fun claimsMode() {
@@ -201,6 +206,7 @@ class ClaimsJobsTest {
     fun c2_aChequeTypedIntoItsDialogIsListedAndSent() {
         loggedInCollector()
         banksAndAccounts()
+        realSpinnerSelection()
         val activity = newReceipt()
         activity.findViewById<View>(R.id.tvAddNewCheck).performClick()
         idle()
@@ -227,6 +233,7 @@ class ClaimsJobsTest {
     fun c2_aCardPaymentTypedIntoItsDialogIsListedAndSent() {
         loggedInCollector()
         banksAndAccounts()
+        realSpinnerSelection()
         val activity = newReceipt()
         activity.findViewById<View>(R.id.tvAddNewPos).performClick()
         idle()

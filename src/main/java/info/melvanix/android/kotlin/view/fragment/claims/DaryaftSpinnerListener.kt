@@ -12,7 +12,7 @@ class DaryaftSpinnerListener(
     private val fragment: DaryaftFragment,
 ) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         if (isSpinnerBanks) {
             fragment.selectedBank = fragment.banksAllList[position]
             fragment.spinnerPositionCheck = position

@@ -207,7 +207,8 @@ final class CatalogApi {
         if (st == null) {
             JsonObject a = db.find("anbars", "anbardID", anbar);
             st = db.insert("stock", "id", Json.obj("anbardID", anbar, "productID", productId, "lineID", Json.i(a, "anbarLineID"), "unitStock", 0, "unitStockPerInvoice", 0,
-                    "exceptStock", 0, "exceptStockPerInvoice", 0, "stockSecondEvaluationUnit", 0, "rowNumber", 0, "mohvahBasteBandi", 0));
+                    "exceptStock", 0, "exceptStockPerInvoice", 0, "stockSecondEvaluationUnit", 0,
+                    "rowNumber", db.where("stock", x -> Json.i(x, "productID") == productId).size() + 1, "mohvahBasteBandi", 0));
         }
         st.addProperty("unitStock", Json.round(Json.d(st, "unitStock") + units));
         st.addProperty("unitStockPerInvoice", Json.round(Json.d(st, "unitStockPerInvoice") + units));

@@ -26,7 +26,7 @@ final class AccountApi {
             JsonObject user = null;
             for (JsonObject u : db.rows("users"))
                 if (Json.s(u, "userName").equals(r.f("userName")) && Json.s(u, "password").equals(r.f("userPassword"))) user = u;
-            if (user == null) throw new StubServer.Refusal(200, "wrong user name or password", null);
+            if (user == null) throw new StubServer.Refusal(200, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a", null); // "wrong user name or password", as the app compares it
             return Json.obj("expireToken", LocalDate.now().plusDays(1).toString(), "rolls", rolls(db, user), "lines", lines(db, user),
                     "licenseRolls", new JsonArray(), "deviceSettingInfo", deviceSetting(db, user), "token", s.login(user),
                     "userFulName", Json.s(user, "userFulName"), "userId", Json.i(user, "userId"), "userName", Json.s(user, "userName"),

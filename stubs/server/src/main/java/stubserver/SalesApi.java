@@ -57,6 +57,9 @@ final class SalesApi {
                 answer.add(Json.obj("factorID", Json.l(inv, "factorID"), "orderID", Json.i(order, "orderId"), "visitID", visitId,
                         "goodsList", Json.obj("result", Json.obj("goodsInfo", goods, "salePrice", prices, "barcodeInfo", new JsonArray()))));
             }
+            // A visit without an order is answered with its own item, which the app reads its server id from.
+            if (answer.isEmpty()) answer.add(Json.obj("factorID", 0, "orderID", 0, "visitID", visitId,
+                    "goodsList", Json.obj("result", Json.obj("goodsInfo", new JsonArray(), "salePrice", new JsonArray(), "barcodeInfo", new JsonArray()))));
             db.insert("visitAnswers", null, Json.obj("visitGUID", guid, "answer", answer));
             return answer;
         });

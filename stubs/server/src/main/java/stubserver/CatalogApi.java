@@ -42,7 +42,7 @@ final class CatalogApi {
                     "cell", r.f("customerPhoneNumber"), "customerNationalCode", r.f("customerNationalCode"), "adress", r.f("customerAddress"),
                     "customerLineID", r.intParam("customerLineID"), "visitorID", Json.i(r.user, "visitorID"), "active", true,
                     "lat", r.num("customerLatitude"),
-                    "lng", r.num("customerLongitude"), "credit", "0", "tel1", "", "tel2", "");
+                    "lng", r.num("customerLongitude"), "credit", "0", "tel1", r.form.getOrDefault("customerFirstTellNumber", ""), "tel2", r.form.getOrDefault("customerSecondTellNumber", ""));
             for (String k : new String[]{"customerPanel", "customerShopArea", "customerRefrigeratorArea", "customerDateOfBirthday", "customerYearHistory"})
                 if (r.form.containsKey(k)) c.addProperty(k, r.f(k));
             db.insert("customers", "customerID", c);

@@ -152,6 +152,9 @@ final class SalesApi {
         s.routes.put("Taraz/addTaraz", r -> {
             JsonObject b = r.json();
             for (JsonObject t : db.where("permits", t -> Json.s(t, "pishTarazGUID").equals(Json.s(b, "pishTarazGUID")))) return Json.of(Json.l(t, "tarazID"));
+            // The car must be one of the data's; the driver too, where one is named (the app sends none as null).
+            if (db.find("cars", "id", Json.d(b, "carID")) == null || Json.has(b, "driverID") && db.find("drivers", "id", Json.d(b, "driverID")) == null)
+                throw new StubServer.Refusal(200, "no such car or driver", Json.of(0));
             JsonObject t = b.deepCopy();
             t.addProperty("tarazID", 0);
             t.addProperty("isConfirm", false);
@@ -159,7 +162,7 @@ final class SalesApi {
             db.insert("permits", "tarazID", t);
             for (JsonElement id : Json.a(t, "factorsID")) {
                 JsonObject inv = db.find("invoices", "factorID", id.getAsDouble());
-                if (inv != null) inv.addProperty("tarazID", Json.l(t, "tarazID"));
+                if (inv != null) { inv.addProperty("tarazID", Json.l(t, "tarazID")); t.addProperty("lineID", Json.i(inv, "lineID")); } // the permit is of its invoices' line
             }
             return Json.of(Json.l(t, "tarazID"));
         });
@@ -171,7 +174,7 @@ final class SalesApi {
             t.add("strm", r.json().get("strm"));
             return Json.of(true);
         });
-        s.routes.put("Taraz/GetListTaraz", r -> permitList(db, db.where("permits", t -> Json.between(Json.s(t, "date"), Json.s(r.json(), "fromDate"), Json.s(r.json(), "toDate")))));
+        s.routes.put("Taraz/GetListTaraz", r -> permitList(db, db.where("permits", t -> Json.between(Json.s(t, "date"), Json.s(r.json(), "fromDate"), Json.s(r.json(), "toDate")) && inLine(t, r.json()))));
         s.routes.put("Taraz/GetListTarazForDriver", r -> permitList(db, driverPermits(db, r.user, r.json())));
         s.routes.put("Taraz/GetTaraz", r -> {
             JsonObject t = db.find("permits", "tarazID", r.num("ID"));
@@ -359,8 +362,11 @@ final class SalesApi {
 
     static List<JsonObject> driverPermits(Store db, JsonObject user, JsonObject range) {
         return db.where("permits", t -> Json.i(t, "driverID") == Json.i(user, "driverID")
-                && Json.between(Json.s(t, "date"), Json.s(range, "fromDate"), Json.s(range, "toDate")));
+                && Json.between(Json.s(t, "date"), Json.s(range, "fromDate"), Json.s(range, "toDate")) && inLine(t, range));
     }
+
+    /** True when the request names no line (0) or the permit's. */
+    static boolean inLine(JsonObject permit, JsonObject request) { return Json.i(request, "lineID") == 0 || Json.i(permit, "lineID") == Json.i(request, "lineID"); }
 
     static List<JsonObject> permitInvoices(Store db, JsonObject permit) {
         List<JsonObject> out = new ArrayList<>();

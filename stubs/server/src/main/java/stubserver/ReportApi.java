@@ -138,6 +138,7 @@ final class ReportApi {
                 double units = Json.d(st, "unitStock");
                 boolean reached = units <= Json.d(p, "orderPoint");
                 if (Json.b(b, "reOPoint") && !reached) continue;
+                if (Json.i(b, "mojoodiType") != 0 && Math.signum(units) != Json.i(b, "mojoodiType")) continue; // 1: stock above zero, -1: below zero
                 JsonObject o = Json.obj("lineID", String.valueOf(Json.i(st, "lineID")), "orderPointReached", reached, "productCode", Json.s(p, "barcode"),
                         "productConsumerPrice", Json.d(p, "consumerPrice"), "productContent", Json.i(p, "inUnit"), "productContentMeasure", Json.s(p, "secondEvaluationUnit"),
                         "productExpireDate", Json.s(p, "expirationDate"), "productGroupId", Json.i(p, "productGroupID"), "productGroupName", Json.s(g, "goodsGroupName"),
@@ -150,7 +151,16 @@ final class ReportApi {
             }
             return Json.page(filter(rows, b), r.intParam("Page"), CatalogApi.PAGE, "managementProductList");
         });
-        s.routes.put("Management/getReceivedList", r -> Json.obj("managementReceivedList", filter(receiptRows(db), r.json())));
+        s.routes.put("Management/getReceivedList", r -> {
+            // The ticked kinds (POS, cheque, remittance, cash) keep the receipts holding one of them; none ticked keeps all.
+            JsonObject b = r.json();
+            boolean all = Json.i(b, "isPos") + Json.i(b, "isCheque") + Json.i(b, "isHavale") + Json.i(b, "isNaghd") == 0;
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : receiptRows(db))
+                if (all || Json.i(b, "isPos") == 1 && Json.b(o, "hasPOS") || Json.i(b, "isCheque") == 1 && Json.b(o, "hasCheque")
+                        || Json.i(b, "isHavale") == 1 && Json.b(o, "hasRemittance") || Json.i(b, "isNaghd") == 1 && Json.b(o, "hasCash")) rows.add(o);
+            return Json.obj("managementReceivedList", filter(rows, b));
+        });
         s.routes.put("Management/getPaymentList", r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject p : db.rows("payments")) {
@@ -178,7 +188,9 @@ final class ReportApi {
             return Json.obj("managementComission", Json.of(new ArrayList<>(by.values())));
         });
         s.routes.put("Management/getSood", r -> {
-            JsonObject b = r.json(), costs = db.setting("costs");
+            JsonObject b = r.json(), costs = new JsonObject();
+            String[] keys = {"barbari", "personel", "worker", "daramadBedehkar", "daramadBestankar", "hazineBedehkar", "hazineBestankar", "takhfifFromCustomer"};
+            for (JsonElement e : filter(db.rows("costs"), b)) for (String k : keys) costs.addProperty(k, Json.d(costs, k) + Json.d(e.getAsJsonObject(), k));
             double sales = 0, cost = 0, discount = 0, back = 0;
             for (JsonElement e : filter(salesLines(db), b)) {
                 JsonObject l = e.getAsJsonObject();
@@ -195,18 +207,25 @@ final class ReportApi {
             return Json.obj("managementSood", Json.of(List.of(o)));
         });
         s.routes.put("Management/getNaghdinegi", r -> {
+            // The figures of the line (all lines for 0) up to the request's date; status 1 counts the black-listed customers too.
+            JsonObject b = r.json();
+            int line = Json.i(b, "lineID");
+            java.util.function.Predicate<JsonObject> in = x -> Json.between(Json.s(x, "date"), "", Json.s(b, "toDate")) && (line == 0 || Json.i(x, "lineID") == line);
             double stock = 0, bank = 0, cash = 0, getCheques = 0, putCheques = 0, bed = 0, bes = 0;
-            for (JsonObject st : db.rows("stock")) {
+            for (JsonObject st : db.where("stock", in)) {
                 JsonObject p = db.find("products", "productID", Json.d(st, "productID"));
                 stock += Json.d(st, "unitStock") * Json.d(p, "inUnit") * Json.d(p, "buyPrice");
             }
-            for (JsonObject bk : db.rows("banks")) bank += Json.d(bk, "balance");
-            for (JsonObject d : db.rows("receipts")) { cash += Json.d(d, "naghd"); for (JsonElement p : Json.a(d, "posList")) bank += Json.d(p.getAsJsonObject(), "price"); }
-            for (JsonObject p : db.rows("payments")) { cash -= Json.d(p, "cash"); bank -= Json.d(p, "pos") + Json.d(p, "remittance"); }
-            for (JsonObject ch : db.rows("cheques"))
+            for (JsonObject bk : db.where("banks", bk -> line == 0 || Json.i(bk, "bankLineID") == line)) bank += Json.d(bk, "balance");
+            for (JsonObject d : db.where("receipts", in)) { cash += Json.d(d, "naghd"); for (JsonElement p : Json.a(d, "posList")) bank += Json.d(p.getAsJsonObject(), "price"); }
+            for (JsonObject p : db.where("payments", in)) { cash -= Json.d(p, "cash"); bank -= Json.d(p, "pos") + Json.d(p, "remittance"); }
+            for (JsonObject ch : db.where("cheques", in))
                 if ("get".equals(Json.s(ch, "kind")) && "inHand".equals(Json.s(ch, "status"))) getCheques += Json.d(ch, "price");
                 else if ("put".equals(Json.s(ch, "kind")) && !"passed".equals(Json.s(ch, "status"))) putCheques += Json.d(ch, "price");
-            for (JsonObject c : db.rows("customers")) { double bal = SalesApi.balance(db, Json.l(c, "customerID")); if (bal > 0) bed += bal; else bes -= bal; }
+            for (JsonObject c : db.where("customers", c -> (line == 0 || Json.i(c, "customerLineID") == line) && (Json.i(b, "status") == 1 || !Json.b(c, "blackList")))) {
+                double bal = SalesApi.balance(db, Json.l(c, "customerID"), Json.s(b, "toDate"));
+                if (bal > 0) bed += bal; else bes -= bal;
+            }
             double darai = stock + bank + cash + getCheques + bed;
             return Json.obj("managementNaghdinegi", Json.of(List.of(Json.obj("anbar", Json.round(stock), "sumRialiAnbar", Json.round(stock), "bank", Json.round(bank),
                     "sandogh", Json.round(cash), "checkDaryafti", getCheques, "checkPardakhti", putCheques, "bedehkar", Json.round(bed), "bestankar", Json.round(bes),
@@ -217,7 +236,7 @@ final class ReportApi {
             int line = r.intParam("LineID");
             JsonObject b = Json.obj("lineID", line);
             JsonArray banks = new JsonArray(), debtors = new JsonArray(), gain = new JsonArray(), most = new JsonArray();
-            for (JsonObject bk : db.rows("banks")) banks.add(Json.obj("label", Json.s(bk, "bankName"), "value", fmt(Json.d(bk, "balance"))));
+            for (JsonObject bk : db.where("banks", bk -> line == 0 || Json.i(bk, "bankLineID") == line)) banks.add(Json.obj("label", Json.s(bk, "bankName"), "value", fmt(Json.d(bk, "balance"))));
             List<JsonObject> debts = new ArrayList<>();
             for (JsonElement e : filter(debtRows(db, 1, "bed"), b)) debts.add(e.getAsJsonObject());
             debts.sort(Comparator.comparingDouble(o -> -Json.d(o, "bedPrice")));
@@ -406,7 +425,7 @@ final class ReportApi {
             String cap = side.substring(0, 1).toUpperCase() + side.substring(1);
             JsonObject o = customerCtx(db, c);
             Store.copyInto(o, Json.obj(side + "Price", Math.abs(bal), "start" + cap + "Date", since, "start" + cap + "Price", Math.abs(bal), "customerAddress", Json.s(c, "adress"),
-                    "customerTel1", Json.s(c, "tel1"), "isSpecial", Json.b(c, "special"), "lineId", Json.i(c, "customerLineID"), "date", since));
+                    "customerTel1", Json.s(c, "tel1"), "isSpecial", Json.b(c, "special"), "lineId", Json.i(c, "customerLineID"), "date", since, "totalPrice", Math.abs(bal)));
             rows.add(o);
         }
         return rows;

@@ -458,8 +458,11 @@ final class SalesApi {
     }
 
     /** A customer's balance: opening balance + invoices - receipts - returns (debit positive). */
-    static double balance(Store db, long cust) {
-        JsonArray all = acts(db, cust, "", "");
+    static double balance(Store db, long cust) { return balance(db, cust, ""); }
+
+    /** The balance up to a date (empty: all). */
+    static double balance(Store db, long cust, String to) {
+        JsonArray all = acts(db, cust, "", to);
         return all.isEmpty() ? Json.d(db.find("customers", "customerID", cust), "openingBalance") : Json.round(Double.parseDouble(Json.s(all.get(all.size() - 1).getAsJsonObject(), "mande")));
     }
 }

@@ -261,8 +261,13 @@ class StartJobsTest {
         assertTrue(ids.isNotEmpty())
         val screen = StartTest.launch(next!!)
         val list = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
-        // the screen lists the new products that have a stock row (the stub server stocks one)
-        assertTrue(waitFor { count("stockTable where rowNumber = 1").let { it > 0 && list.adapter?.itemCount == it } })
+        // the screen lists each of the line's seven new products once, by its first stock row
+        val lineOne = listOf("Milk 1L", "Yogurt 900g", "Cheese 400g", "Orange juice 1L", "Mineral water 1.5L", "Chips 60g", "Biscuit 200g")
+        assertTrue(waitFor { list.adapter?.itemCount == lineOne.size })
+        assertEquals(lineOne, lineOne.indices.map { i ->
+            list.scrollToPosition(i); idle()
+            list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString()
+        })
     }
 
     @Test
@@ -389,5 +394,23 @@ class StartJobsTest {
         assertEquals(app.getString(R.string.yourDeviceContainsFakePositioningPrograms), warning.getStringExtra("message"))
         assertEquals(0, db.query("select count(*) from userLocationTable").use { it.moveToFirst(); it.getInt(0) })
         service.onDestroy()
+    }
+
+    @Test
+    fun a3AWrongPasswordIsToldAsSuch() {
+        serverOnly()
+        val setup = setupStep(LoginStepPreferences.KEY_USER_STEP)
+        typeLogin(setup, "visitor1", "v9pass")
+        // the server's refusal is the message the app compares against: the wrong-password toast, not "device not activated"
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "نام کاربری یا رمز عبور اشتباه است" })
+        assertEquals(R.id.setupStepThreeFragment, destination(setup))
+    }
+
+    @Test
+    fun a9DeviceSettingSyncGrantsTheSubModulesTheAppChecks() {
+        loggedIn()
+        settings().findViewById<View>(R.id.clDeviceSettingUpdate).performClick()
+        val ids = (1001..1008) + (2001..2005) + (5001..5007) + (6001..6011)
+        assertTrue(waitFor { db.query("select id from AccessSubModulesTable where active = 1 order by id").use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() } == ids })
     }
 }

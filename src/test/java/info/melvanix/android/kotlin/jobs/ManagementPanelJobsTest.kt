@@ -95,6 +95,20 @@ class ManagementPanelJobsTest {
 
     private fun money(v: Double) = java.text.NumberFormat.getInstance(java.util.Locale.ENGLISH).format(Math.round(v))
 
+    /**
+     * The texts of [textIds] in each row the list lays out at the screen's own layout pass; where the screen lays out
+     * no row yet (its layout is being mended), in each item bound into the adapter's own row view.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun shownRows(recyclerId: Int, vararg textIds: Int): List<List<String>> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val rec = activity.findViewById<RecyclerView>(recyclerId)
+        val adapter = rec.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val rows = if (rec.childCount > 0) (0 until rec.childCount).map { rec.getChildAt(it) }
+            else (0 until adapter.itemCount).map { i -> adapter.createViewHolder(rec, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }
+        return rows.map { row -> textIds.map { row.findViewById<TextView>(it).text.toString() } }
+    }
+
     @Test
     fun dashboardFromTheDrawerChartsTheServersDebtors() {
         val expected = runBlocking { JobsStubServer.presenter.getDashboardInformation(1)!!.body()!!.result!!.managementDashboardBedehkaran }
@@ -108,6 +122,9 @@ class ManagementPanelJobsTest {
         val set = chart.data!!.dataSets[0]
         assertEquals(expected.size, set.entryCount)
         expected.forEachIndexed { i, row -> assertEquals(row.value.toFloat(), set.getEntryForIndex(i).y, 0.5f) }
+        // The banks' pie holds line 1's two banks, not line 2's.
+        val banks = activity.findViewById<com.github.mikephil.charting.charts.PieChart>(R.id.pieChart).data!!.dataSets[0]
+        assertEquals(listOf("Melli - current", "Mellat - current"), (0 until banks.entryCount).map { (banks.getEntryForIndex(it) as com.github.mikephil.charting.data.PieEntry).label })
     }
 
     /** H2: the drawer's visitors' map places each of the line's visitors (as the sync stores them) that the server has a location for at his last one. */
@@ -165,18 +182,30 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { (act.findViewById<RecyclerView>(R.id.recCustomerAct).adapter?.itemCount ?: 0) > 0 })
     }
 
+    /** H5: a debt range keeps the line's debtors whose debt lies in it, each with its debt. */
     @Test
     fun oldDebtorsListTheServersDebtors() {
-        val expected = runBlocking { JobsStubServer.presenter.getBedehkaranGhadimi(seasonBody)!!.body()!!.result.ManagementBedehkaranGhadimi }
-        assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(2, 2, R.id.recBedehkaranGhadimi))
+        val expected = runBlocking { JobsStubServer.presenter.getBedehkaranGhadimi(seasonBody.copy(fromPrice = 4_000_000.0, toPrice = 13_000_000.0))!!.body()!!.result.ManagementBedehkaranGhadimi }
+        openDrawerItem(2, 2)
+        setDates(from, to)
+        activity.findViewById<android.widget.EditText>(R.id.editFromPrice).setText("4000000")
+        activity.findViewById<android.widget.EditText>(R.id.editToPrice).setText("13000000")
+        send()
+        assertEquals(3, rowsOf(R.id.recBedehkaranGhadimi))
+        assertEquals(listOf("Behrouz Market", "Golestan Store", "Sepideh Shop").zip(expected.map { money(it.bedPrice!!) }) { a, b -> listOf(a, b) },
+            shownRows(R.id.recBedehkaranGhadimi, R.id.tvCustomerName, R.id.tvBesPrice))
     }
 
+    /** H6: a credit range keeps the line's creditors whose credit lies in it, each with its credit. */
     @Test
     fun oldCreditorsListTheServersCreditors() {
-        val expected = runBlocking { JobsStubServer.presenter.getBestankaranGhadimi(seasonBody)!!.body()!!.result.ManagementBestankaranGhadimi }
-        assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(2, 3, R.id.recBestankaranGhadimi))
+        openDrawerItem(2, 3)
+        setDates(from, to)
+        activity.findViewById<android.widget.EditText>(R.id.editFromPrice).setText("1000000")
+        activity.findViewById<android.widget.EditText>(R.id.editToPrice).setText("2000000")
+        send()
+        assertEquals(1, rowsOf(R.id.recBestankaranGhadimi))
+        assertEquals(listOf(listOf("Omid Mart", "1,004,400")), shownRows(R.id.recBestankaranGhadimi, R.id.tvCustomerName, R.id.tvBesPrice))
     }
 
     @Test
@@ -221,11 +250,21 @@ class ManagementPanelJobsTest {
         assertEquals(expected.size, report(4, 0, R.id.recAnalysisBuyItemsManagement, details = true))
     }
 
+    /** H13: ticking cheques keeps the line's receipts that hold a cheque, each with its total; a row opens its details. */
     @Test
     fun receiptsListTheReceipts() {
-        val expected = runBlocking { JobsStubServer.presenter.getReceivedListManagement(seasonBody)!!.body()!!.result.managementReceivedList }
-        assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(5, 0, R.id.recListReceiptsManagement, details = true))
+        openDrawerItem(5, 0)
+        setDates(from, to)
+        activity.findViewById<android.view.View>(R.id.tvCheck).performClick()
+        send()
+        assertEquals(2, rowsOf(R.id.recListReceiptsManagement))
+        assertEquals(listOf(listOf("Behrouz Market", "6,000,000"), listOf("Golestan Store", "4,000,000")),
+            shownRows(R.id.recListReceiptsManagement, R.id.tvCounterparty, R.id.tvTotalPrice))
+        val rec = activity.findViewById<RecyclerView>(R.id.recListReceiptsManagement)
+        rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
+        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clMain).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test
@@ -249,14 +288,21 @@ class ManagementPanelJobsTest {
         assertEquals(expected.size, report(5, 3, R.id.recListPaymentManagement, details = true))
     }
 
+    /** H17: the cash report shows the line's figures up to the chosen date, the black-listed customers' debts counted when ticked. */
     @Test
     fun companyCashShowsTheServersAssets() {
-        val expected = runBlocking { JobsStubServer.presenter.getManagementCashCompany(BodyManagementPanelApis(toDate = to, lineID = 1))!!.body()!!.result.managementCashCompany[0] }
+        val body = BodyManagementPanelApis(toDate = "1403/08/15", lineID = 1, status = 1)
+        val expected = runBlocking { JobsStubServer.presenter.getManagementCashCompany(body)!!.body()!!.result.managementCashCompany[0] }
+        val unfiltered = runBlocking { JobsStubServer.presenter.getManagementCashCompany(BodyManagementPanelApis(toDate = to))!!.body()!!.result.managementCashCompany[0] }
+        assertTrue(expected.darai != unfiltered.darai && expected.sandogh != unfiltered.sandogh)
         openDrawerItem(5, 4)
+        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/08/15"
+        activity.findViewById<android.view.View>(R.id.tvCheckStatus).performClick()
         send()
         val assets = activity.findViewById<TextView>(R.id.tvTotalAssets)
         assertTrue(JobsStubServer.waitFor { assets.text.isNotEmpty() })
-        assertEquals(money(expected.darai!!), assets.text.toString())
+        assertEquals(listOf(expected.darai!!, expected.sandogh!!, expected.bedehkar!!, expected.bank!!).map { money(it) },
+            listOf(R.id.tvTotalAssets, R.id.tvFundBalance, R.id.tvPluralOfDebtors, R.id.tvBalanceBanks).map { activity.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
@@ -268,16 +314,19 @@ class ManagementPanelJobsTest {
         val sum = activity.findViewById<TextView>(R.id.tvSum)
         assertTrue(JobsStubServer.waitFor { sum.text.isNotEmpty() })
         assertEquals(money(expected.sum!!.toDouble()), sum.text.toString())
+        // Only line 1's costs dated in the range count (not line 2's, nor those of Dey).
+        assertEquals(listOf("900,000", "6,000,000", "2,000,000"), listOf(R.id.tvBarbari, R.id.tvPersonel, R.id.tvWorker).map { activity.findViewById<TextView>(it).text.toString() })
     }
 
+    /** H19: the negative-stock filter lists the line's stock rows below zero; a row opens its warehouse sheet. */
     @Test
     fun productReviewListsTheStockAndOpensARowsWarehouseSheet() {
-        val expected = runBlocking { JobsStubServer.presenter.getProductListManagement(BodyManagementPanelApis(lineID = 1), 1)!!.body()!!.result.metadataInfo.totalCount }
         openDrawerItem(6, 0)
+        activity.findViewById<android.view.View>(R.id.tvInventoryNegative).performClick()
         send()
-        assertEquals(expected, rowsOf(R.id.recProductListManagement))
+        assertEquals(1, rowsOf(R.id.recProductListManagement))
+        assertEquals(listOf(listOf("Chips 60g", "Food store 2", "-4")), shownRows(R.id.recProductListManagement, R.id.tvProductName, R.id.tvStockName, R.id.tvUnit))
         val rec = activity.findViewById<RecyclerView>(R.id.recProductListManagement)
-        rec.measure(0, 0); rec.layout(0, 0, 1000, 4000)
         rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clMain).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()

@@ -150,7 +150,7 @@ class VisitorCustomersJobsTest {
         val creditors = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.accountStatus = '\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631'")
         assertTrue(creditors in 1 until lineCustomers())
         assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == creditors })
-        assertTrue(list.row(0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.endsWith("Omid Mart"))
+        assertEquals(listOf("Nima Supermarket", "Omid Mart"), (0 until creditors).map { list.row(it).findViewById<TextView>(R.id.tvNameAndFamilyName).text.toString().substringAfter(": ") }.sorted())
     }
 
     /** B2: the group sheet lists the synced groups; picking one keeps the line's customers of that group. */
@@ -274,6 +274,8 @@ class VisitorCustomersJobsTest {
         add.findViewById<EditText>(R.id.edtCustomerName).setText("Kian")
         add.findViewById<EditText>(R.id.edtCustomerFamily).setText("Store")
         add.findViewById<EditText>(R.id.edtPhoneNumber).setText("09121112233")
+        add.findViewById<EditText>(R.id.edtFirstTellNumber).setText("02144556677")
+        add.findViewById<EditText>(R.id.edtSecondTellNumber).setText("02144556688")
         add.findViewById<View>(R.id.btnSave).performClick()
         val pick = next(add, PickLocationActivity::class.java)
         pickAt(pick, 35.7001, 51.3402)
@@ -285,6 +287,7 @@ class VisitorCustomersJobsTest {
         assertEquals(51.3402, added.lng, 1e-9)
         assertEquals(address, added.address)
         assertEquals("09121112233", added.phoneNumber)
+        assertEquals("02144556677" to "02144556688", added.firstTelephoneNumber to added.secondTelephoneNumber)
     }
 
     /** B4: a new customer without a phone number is refused before the map. */

@@ -109,6 +109,9 @@ class DistributorJobsTest {
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer).text.toString() == "Behrouz Market" })
         activity.findViewById<View>(R.id.tvAddProduct).performClick()
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
+        // The line's seven products are offered, each once (by its first stock row), not Milk alone.
+        val lineOne = listOf("Milk 1L", "Yogurt 900g", "Cheese 400g", "Orange juice 1L", "Mineral water 1.5L", "Chips 60g", "Biscuit 200g")
+        assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recVisitorProduct)?.adapter as? androidx.paging.PagingDataAdapter<*, *>)?.snapshot()?.items?.map { (it as info.melvanix.android.kotlin.dataClass.ProductForShow).productName } == lineOne })
         activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
 
         val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }

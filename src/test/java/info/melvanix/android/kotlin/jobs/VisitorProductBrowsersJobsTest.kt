@@ -194,4 +194,22 @@ class VisitorProductBrowsersJobsTest {
         idle()
         assertTrue(JobsStubServer.waitFor { names(products) == listOf("Cheese 400g") })
     }
+
+    /** B8: the order page's own scan opens the order sheet on the scanned product (Cheese, where only Milk was found). */
+    @Test
+    fun b8_theOrderPagesScanOpensTheScannedProductsSheet() {
+        val intent = Intent(app, MakeVisitActivity::class.java).putExtra("keyCustomerId", 1)
+        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        (host.childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment).binding.tvNewOrder.performClick()
+        idle()
+        (host.childFragmentManager.primaryNavigationFragment as VisitorOrderPageFragment).requireView().findViewById<View>(R.id.imgBarcodeProduct).performClick()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "6260000000003"))
+        idle()
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetOrderProduct? }
+        fun shows(v: View, text: String): Boolean = (v as? TextView)?.text?.toString() == text || (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+        assertTrue(JobsStubServer.waitFor { sheet()?.view?.let { shows(it, "Cheese 400g") } == true && sheet()!!.salePrice == "520000" })
+    }
 }

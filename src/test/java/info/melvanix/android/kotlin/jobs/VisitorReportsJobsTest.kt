@@ -382,4 +382,23 @@ class VisitorReportsJobsTest {
             persian.get(android.icu.util.Calendar.YEAR), persian.get(android.icu.util.Calendar.MONTH) + 1, persian.get(android.icu.util.Calendar.DAY_OF_MONTH))
         assertEquals(expected, Utils.getDateToday())
     }
+
+    /** B10: a visit without an order is resent from the list too: it takes the server's visit id and its row shows it sent. */
+    @Test
+    fun b10_aVisitWithoutAnOrderIsResentAndTakesTheServersId() {
+        settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
+        grant(1005)
+        runBlocking(Dispatchers.IO) {
+            db.visitDAO().insert(Visit(visitId = -1, customerId = 1, lineId = 1, itemsCount = 0, totalPrice = "0", stopIranianDate = Utils.getDateToday(),
+                created = (System.currentTimeMillis() / 1000).toInt(), creationDate = "", modificationDate = "", visitGUID = "g-2"))
+        }
+        val (activity, host) = reportsOpenAt(R.id.clVisitList)
+        assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is VisitorOrdersFragment })
+        val list = activity.findViewById<RecyclerView>(R.id.recVisitorOrders)
+        assertTrue(JobsStubServer.waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
+        assertTrue(JobsStubServer.waitFor { localVisitIds().let { it.size == 1 && it[0] > 0 } })
+        assertEquals(onServer("visits").single().get("visitIdServer").asInt, localVisitIds().single())
+        assertTrue(JobsStubServer.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.imgUpload)?.visibility == View.GONE })
+    }
 }

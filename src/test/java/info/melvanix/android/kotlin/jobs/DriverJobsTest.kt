@@ -150,4 +150,18 @@ class DriverJobsTest {
         activity.clickRow(R.id.recVisitorCustomer, R.id.clMainVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverRoutingFragment })
     }
+
+    /** E4: the driver's invoices are those of the chosen line: on line 2, Shahrvand Branch 7's invoice alone. */
+    @Test
+    fun e4TheInvoiceListKeepsToTheChosenLine() {
+        info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveLineId(2)
+        val (activity, nav) = start()
+        nav.navigate(R.id.driverFactorListFragment)
+        JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverFactorListFragment }
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        activity.findViewById<View>(R.id.imgSendServer).performClick()
+        val row = { activity.rec(R.id.recFactorList)?.takeIf { it.adapter?.itemCount == 1 }?.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(JobsStubServer.waitFor { row() != null })
+        assertEquals("Shahrvand Branch 7", row()!!.findViewById<TextView>(R.id.tvCustomerName).text.toString())
+    }
 }

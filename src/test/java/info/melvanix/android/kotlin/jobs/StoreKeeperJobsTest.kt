@@ -556,4 +556,37 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { query("select unitStock from stockTable where productId = 1 and wareHouseId = 2").single()[0]!!.toDouble() == 13.0 })
         assertEquals(45.0, query("select unitStock from stockTable where productId = 1 and wareHouseId = 1").single()[0]!!.toDouble(), 0.0)
     }
+
+    /** G7: the online exit permits are those of the chosen line: on line 2, permit 3 alone. */
+    @Test
+    fun g7OnlineExitPermitsKeepToTheChosenLine() {
+        server = JobsStubServer.start("store1", "k1pass")
+        info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences(RuntimeEnvironment.getApplication()).saveLineId(2)
+        loggedInWithSubModule(6007)
+        val screen = openFromGrid(7)
+        idle()
+        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.recListTaraz)
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
+        assertEquals(listOf(3), (list.adapter as OnlineListExitPermitAdapter).dataSet.map { it.tarazID })
+    }
+
+    /** G2: a saved permit whose car the server has no record of is refused: the failure shows and the permit stays unsent. */
+    @Test
+    fun g2APermitWithACarTheServerLacksIsRefused() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6002)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (1, '1403/08/01', '10:00', 9, 'Old van', 1, 1, 1, 0, 1, 0, 'g2-car')")
+        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0)")
+        val screen = openFromGrid(1)
+        val list = screen.findViewById<RecyclerView>(R.id.recLicense)
+        assertTrue(JobsStubServer.waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
+        fun shows(v: View, text: String): Boolean = (v as? TextView)?.text?.toString() == text || (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+        assertTrue(JobsStubServer.waitFor { shows(screen.window.decorView, "ارسال مجوز خروج ناموفق بود") })
+        assertEquals("0", query("select idLicenseServer from licenseTable").single()[0])
+        assertEquals(3, onServer("permits").size)
+    }
 }

@@ -387,6 +387,7 @@ class ManagementPanelJobsTest {
     @Test
     fun productReviewListsTheStockAndOpensARowsWarehouseSheet() {
         openDrawerItem(6, 0)
+        openFilter()
         tap(seen(activity.findViewById(R.id.tvInventoryNegative)))
         send()
         assertEquals(listOf(listOf("Chips 60g", "Food store 2", "-4")), shownRows(R.id.recProductListManagement, R.id.tvProductName, R.id.tvStockName, R.id.tvUnit))

@@ -251,13 +251,7 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                         // Printing is offered only when deliveryGuy is set. Otherwise the
                         // permission message is shown.
                         if (viewModel.deliveryGuy) {
-                            val bottomSheetListOrder = BottomSheetListOrder(data.visitForShow.visitId, object : DataListener<Order> {
-                                override fun onSuccess(data: Order) {
-                                    callPrintOrderActivity(data.orderId)
-                                }
-
-                                override fun onError(error: String) {}
-                            })
+                            val bottomSheetListOrder = BottomSheetListOrder(data.visitForShow.visitId, PrintOrderListener(this@VisitorOrdersFragment))
                             bottomSheetListOrder.show(childFragmentManager, "ModalBottomSheet")
                         } else {
                             msgPermissionPrinter()

@@ -17,11 +17,12 @@ import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.databinding.ActivityVisitorBinding
+import info.melvanix.android.kotlin.view.activities.visitor.VisitorReportsActivity
 import info.melvanix.android.kotlin.viewModel.visitor.ViewModelVisitorActivity
 
 /**
  * The visitor's home (licence role 1): the customer map in the nav host, a bottom bar that opens
- * the customer list, and imgMakeOrder that starts a new visit. The twin of ClaimsActivity.
+ * the customer list and the reports, and imgMakeOrder that starts a new visit. The twin of ClaimsActivity.
  */
 @AndroidEntryPoint
 class VisitorActivity : Hilt_VisitorActivity() {
@@ -72,6 +73,9 @@ class VisitorActivity : Hilt_VisitorActivity() {
                 when (item.itemId) {
                     R.id.customers -> {
                         ListCustomersActivity.startActivity(this@VisitorActivity)
+                    }
+                    R.id.reports -> {
+                        startActivity(Intent(this@VisitorActivity, VisitorReportsActivity::class.java))
                     }
                 }
                 true

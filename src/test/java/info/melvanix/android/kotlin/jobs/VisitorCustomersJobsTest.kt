@@ -85,12 +85,10 @@ class VisitorCustomersJobsTest {
 
     private fun Activity.rec() = findViewById<RecyclerView>(R.id.recVisitorCustomer)
 
-    /** Lays the list out (the placeholder layout gives it no height) and returns row [row]'s view. */
+    /** Row [row]'s view as the list lays it out, once it shows on the screen. */
     private fun Activity.row(row: Int): View {
-        val list = rec()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return list.findViewHolderForAdapterPosition(row)!!.itemView
+        assertTrue(JobsStubServer.waitFor { rec().findViewHolderForAdapterPosition(row)?.itemView?.getGlobalVisibleRect(android.graphics.Rect()) == true })
+        return rec().findViewHolderForAdapterPosition(row)!!.itemView
     }
 
     private fun lineCustomers(): Int = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1")
@@ -133,6 +131,8 @@ class VisitorCustomersJobsTest {
         val expected = lineCustomers()
         assertTrue(expected > 1)
         assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == expected })
+        assertTrue(list.row(0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.isNotEmpty())
+        assertTrue(list.rec().layoutManager!!.childCount > 1)
         list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
         assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == 1 })
         assertTrue(list.row(0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.endsWith("Parsa Grocery"))
@@ -164,10 +164,10 @@ class VisitorCustomersJobsTest {
         val sheet = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("ModalBottomSheet")!!
         val groups = sheet.requireView().findViewById<RecyclerView>(R.id.recAvailableCodes)
         assertTrue(JobsStubServer.waitFor { (groups.adapter?.itemCount ?: 0) > 1 })
-        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        groups.layout(0, 0, 1080, 2000)
-        val row = (0 until groups.childCount).map { groups.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvNameAvailableCode).text.toString() == "Groceries" }
+        fun groceries() = (0 until groups.childCount).map { groups.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tvNameAvailableCode).text.toString() == "Groceries" }
+        assertTrue(JobsStubServer.waitFor { groceries() != null })
+        val row = groceries()!!
         row.findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
         val grocers = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.customerGroupId = 2")
         assertTrue(grocers in 1 until lineCustomers())
@@ -185,9 +185,8 @@ class VisitorCustomersJobsTest {
         idle()
         val sheet = list.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetPhoneNumber
         val numbers = sheet.requireView().findViewById<RecyclerView>(R.id.recUserLine)
-        numbers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        numbers.layout(0, 0, 1080, 1000)
         assertEquals(listOf("02160000002", "09120000002"), sheet.list)
+        assertTrue(JobsStubServer.waitFor { numbers.findViewHolderForAdapterPosition(1) != null })
         numbers.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgSms).performClick()
         val sms = shadowOf(list).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sms.action)

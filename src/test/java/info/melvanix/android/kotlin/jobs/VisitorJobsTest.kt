@@ -12,6 +12,7 @@ import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetOrderProduct
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragment
@@ -147,10 +148,11 @@ class VisitorJobsTest {
         idle()
         val products = activity.current() as VisitorProductsFragment
         val list = products.binding.recVisitorProduct
-        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgCartProduct).performClick()
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 && list.findViewHolderForAdapterPosition(0) != null })
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Milk 1L", row.findViewById<TextView>(R.id.tvProductName).text.toString())
+        assertTrue(shows(row.findViewById(R.id.imgCartProduct)))
+        row.findViewById<View>(R.id.imgCartProduct).performClick()
         idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetOrderProduct
         // The price comes from the customer's group and the warehouse from the spinner, both read from the DB
@@ -175,10 +177,21 @@ class VisitorJobsTest {
         return activity to orderPage
     }
 
+    /** Whether [v] is laid out and drawn within the window. */
+    private fun shows(v: View) = v.isShown && v.getGlobalVisibleRect(android.graphics.Rect())
+
     @Test
     fun b7_anOrderIsTakenFromTheProductList() {
         val (_, orderPage) = orderTwoCartons()
         fun text(id: Int) = orderPage.requireView().findViewById<TextView>(id).text.toString()
+        // The order's line shows in the page's list, and the page's links show with their words.
+        val lines = orderPage.requireView().findViewById<RecyclerView>(R.id.recOrderDetail)
+        assertTrue(JobsStubServer.waitFor { lines.findViewHolderForAdapterPosition(0)?.itemView?.let { shows(it) } == true })
+        assertEquals("Milk 1L", lines.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString())
+        for (link in listOf(R.id.tvProductList, R.id.tvShowVisit)) {
+            assertTrue(shows(orderPage.requireView().findViewById(link)))
+            assertTrue(text(link).isNotBlank())
+        }
         assertEquals("2", text(R.id.tvNumberOfUnits))
         assertEquals(Utils.toPriceFormat("4320000"), text(R.id.tvTotalRaw))
         assertEquals(Utils.toPriceFormat("432000"), text(R.id.tvTotalDiscount))

@@ -103,12 +103,18 @@ class VisitorProductBrowsersJobsTest {
         else -> emptyList()
     }
 
+    /** The product names of the rows the list has laid out and that show on the screen. */
+    private fun shownNames(rec: RecyclerView): List<String> = (0 until rec.childCount).map { rec.getChildAt(it) }
+        .filter { it.getGlobalVisibleRect(android.graphics.Rect()) }
+        .mapNotNull { it.findViewById<TextView>(R.id.tvProductName)?.text?.toString() }
+
     @Test
     fun b7_theCatalogueShowsTheLinesProducts() {
         val (_, fragment) = browse(2)
         val catalog = fragment as VisitorProductCatalogFragment
         assertTrue(JobsStubServer.waitFor { names(catalog.binding.recVisitorProduct).size == lineOneProducts.size })
         assertEquals(lineOneProducts, names(catalog.binding.recVisitorProduct).sorted())
+        assertTrue(JobsStubServer.waitFor { shownNames(catalog.binding.recVisitorProduct).firstOrNull() == names(catalog.binding.recVisitorProduct)[0] })
     }
 
     @Test
@@ -117,6 +123,7 @@ class VisitorProductBrowsersJobsTest {
         val list = fragment as VisitorProductsInFormOfListFragment
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
         assertEquals(lineOneProducts, names(list.binding.recVisitorProduct).sorted())
+        assertTrue(JobsStubServer.waitFor { shownNames(list.binding.recVisitorProduct).size > 1 && lineOneProducts.containsAll(shownNames(list.binding.recVisitorProduct)) })
     }
 
     @Test
@@ -126,19 +133,12 @@ class VisitorProductBrowsersJobsTest {
         // Only groups with stock on the visitor's line: Dairy, Beverages, Snacks.
         assertTrue(JobsStubServer.waitFor { pager.listGroupProductsId.size == 3 })
         assertEquals(listOf(1, 2, 3), pager.listGroupProductsId)
-        // The placeholder layout gives the pager no size here: lay it out by hand so it makes its first page.
-        val viewPager = pager.binding.viewPager
-        val width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        val height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
         fun firstPage() = pager.childFragmentManager.fragments.filterIsInstance<VisitorProductByGroupProductFragment>().firstOrNull()
         // The first page lists the first group's (Dairy) available products as the DB gives them.
         val dairy = runBlocking { db.productInfoDAO().getAllProductInformationWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse1(1, 1) }
         assertTrue(dairy.isNotEmpty() && dairy.all { it.productGroupId == 1 })
-        assertTrue(JobsStubServer.waitFor {
-            viewPager.measure(width, height)
-            viewPager.layout(0, 0, 1080, 1920)
-            firstPage()?.view?.findViewById<RecyclerView>(R.id.recNameProducts)?.adapter?.itemCount == dairy.size
-        })
+        fun names() = firstPage()?.view?.findViewById<RecyclerView>(R.id.recNameProducts)?.let { shownNames(it) }
+        assertTrue(JobsStubServer.waitFor { names() == dairy.map { it.productName } })
     }
 
     @Test
@@ -152,12 +152,8 @@ class VisitorProductBrowsersJobsTest {
         idle()
         val dialog = list.childFragmentManager.fragments.filterIsInstance<DialogTreeViewGroupProducts>().single()
         val tree = dialog.requireView().findViewById<RecyclerView>(R.id.tree_view)
-        fun row(name: String): View? {
-            tree.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            tree.layout(0, 0, 1080, 1920)
-            return (0 until tree.childCount).map { tree.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.tv_department_name)?.text == name }
-        }
+        fun row(name: String): View? = (0 until tree.childCount).map { tree.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_department_name)?.text == name }
         // The tree lists the line's groups; pick Beverages and confirm.
         assertTrue(JobsStubServer.waitFor { row("Beverages") != null })
         row("Beverages")!!.findViewById<View>(R.id.rb_check).performClick()

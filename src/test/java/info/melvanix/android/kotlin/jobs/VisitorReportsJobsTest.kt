@@ -24,6 +24,7 @@ import info.melvanix.android.kotlin.view.activities.CurrentChecksActivity
 import info.melvanix.android.kotlin.view.activities.CustomerActActivity
 import info.melvanix.android.kotlin.view.activities.DetailsFactorActivity
 import info.melvanix.android.kotlin.view.activities.PrintOrderActivity
+import info.melvanix.android.kotlin.view.activities.VisitorActivity
 import info.melvanix.android.kotlin.view.activities.main.ConvertListToFileActivity
 import info.melvanix.android.kotlin.view.activities.printer.BixolonMainActivity
 import info.melvanix.android.kotlin.view.activities.printer.BixolonPrinter
@@ -89,24 +90,27 @@ class VisitorReportsJobsTest {
     private fun grant(subModule: Int) = db.openHelper.writableDatabase.execSQL(
         "insert into AccessSubModulesTable (id, active, descriptions, moduleID, title) values (?, 1, '', 1, '')", arrayOf<Any>(subModule))
 
-    /** The texts of every row the list shows, once laid out. */
+    /** The texts of the rows the list has laid out and that show on the screen. */
     private fun rows(rv: RecyclerView): List<String> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
         val out = ArrayList<String>()
         fun walk(v: View) {
             if (v is TextView) out.add(v.text.toString())
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(rv)
+        (0 until rv.layoutManager!!.childCount).map { rv.layoutManager!!.getChildAt(it)!! }
+            .filter { it.getGlobalVisibleRect(android.graphics.Rect()) }.forEach { walk(it) }
         return out
     }
 
     private fun listShows(rv: RecyclerView, text: String) =
         JobsStubServer.waitFor { (rv.adapter?.itemCount ?: 0) > 0 && rows(rv).any { it.contains(text) } }
 
+    /** The visitor taps the home screen's Reports item, then [button] in the reports menu. */
     private fun reportsOpenAt(button: Int): Pair<VisitorReportsActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(VisitorReportsActivity::class.java).setup().get()
+        val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+        idle()
+        visitor.findViewById<View>(R.id.reports).performClick()
+        val activity = startNext(visitor) as VisitorReportsActivity
         idle()
         activity.findViewById<View>(button).performClick()
         idle()
@@ -169,26 +173,6 @@ class VisitorReportsJobsTest {
         assertTrue(JobsStubServer.waitFor { localVisitIds().let { it.size == 1 && it[0] > 0 } })
     }
 
-    /** B10, print: the print icon lists the visit's orders in BottomSheetListOrder; an order opens the print screen. */
-    @Test
-    fun b10_printListsTheVisitsOrders() {
-        settings("deliveryGuy" to true)
-        val (activity, list) = visitListOpens()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgPrinter).performClick()
-        idle()
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_visitor_reports)!!
-            .childFragmentManager.primaryNavigationFragment!!
-        var sheet: BottomSheetListOrder? = null
-        assertTrue(JobsStubServer.waitFor { sheet = fragment.childFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetListOrder?; sheet?.view != null })
-        val orders = sheet!!.requireView().findViewById<RecyclerView>(R.id.recUserLine)
-        assertTrue(listShows(orders, Utils.toPriceFormat("540000")!!))
-        assertEquals(1, orders.adapter!!.itemCount)
-        orders.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val print = shadowOf(activity).nextStartedActivity
-        assertEquals(PrintOrderActivity::class.java.name, print.component!!.className)
-        assertEquals(-1, print.getIntExtra("orderId", 0))
-    }
-
     /** A visit sent from farther than the visit range from the customer is refused on the phone, and nothing is sent. */
     @Test
     fun visitOutOfRangeIsNotSent() {
@@ -201,32 +185,43 @@ class VisitorReportsJobsTest {
         assertEquals(listOf(-1), localVisitIds())
     }
 
-    /** B11: a saved order is drawn and printed on the printer (kept as an image), and shared as an image. */
+    /**
+     * B10-B11: the visit list's print icon lists the visit's orders; the picked order opens the print screen, whose
+     * receipt (company, customer, date, totals) goes to the printer (kept as an image) and is shared as an image.
+     */
     @Test
-    fun b11_orderIsPrintedAndShared() {
-        runBlocking(Dispatchers.IO) {
-            db.visitDAO().insert(Visit(visitId = 7, customerId = 1, stopIranianDate = "1403/09/10", creationDate = "", modificationDate = "", visitGUID = "g7"))
-            db.orderDAO().insert(Order(orderId = 5, visitId = 7, totalPrice = "540000", customerId = 1, PaymentTypeTitle = "cash"))
-            db.orderDetailDAO().insert(OrderDetail(orderDetailId = 1, orderId = 5, visitId = 7, customerId = 1, productId = 1,
-                totalPrice = "540000", exceptPrice = "180000", productName = "Milk 1L", rowExplain = ""))
-        }
+    fun b11_aVisitsOrderIsPrintedFromTheVisitList() {
+        settings("deliveryGuy" to true)
+        val (activity, list) = visitListOpens()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgPrinter).performClick()
+        idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_visitor_reports)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        var sheet: BottomSheetListOrder? = null
+        assertTrue(JobsStubServer.waitFor { sheet = fragment.childFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetListOrder?; sheet?.view != null })
+        val orders = sheet!!.requireView().findViewById<RecyclerView>(R.id.recUserLine)
+        assertTrue(listShows(orders, Utils.toPriceFormat("540000")!!))
+        orders.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
         val app = RuntimeEnvironment.getApplication()
         val printer = BixolonPrinter(app).also { it.printerOpen(BixolonPrinter.PORT_BT, "SPP-R310", "00:11:22:33:44:55") }
         BixolonMainActivity.setPrinterInstance(printer)
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        val intent = Intent(app, PrintOrderActivity::class.java).putExtra("orderId", 5).putExtra("visitId", 7)
-        val activity = Robolectric.buildActivity(PrintOrderActivity::class.java, intent).setup().get()
-        val customer = activity.findViewById<TextView>(R.id.customer_name)
-        assertTrue(JobsStubServer.waitFor { customer.text.contains("Behrouz Market") })
-
-        activity.findViewById<View>(R.id.imgPrinter).performClick()
+        val print = startNext(activity) as PrintOrderActivity
+        fun text(id: Int) = print.findViewById<TextView>(id).text.toString()
+        // The receipt as the print takes it: company, customer, the visit's date and the order's totals.
+        assertTrue(JobsStubServer.waitFor { text(R.id.invoice_date).endsWith(Utils.getDateToday()!!) })
+        assertEquals("Sample Trading Co.", text(R.id.storeName))
+        assertTrue(text(R.id.customer_name).endsWith("Behrouz Market"))
+        assertEquals(Utils.toPriceFormatNotMoney("540000"), text(R.id.totalPrice3))
+        assertTrue(text(R.id.totalCount).endsWith("3"))
+        print.findViewById<View>(R.id.imgPrinter).performClick()
         assertEquals(1, printer.printed.size)
         assertTrue(printer.printed[0].length() > 0)
 
-        activity.findViewById<View>(R.id.imgShared).performClick()
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertTrue(File(activity.externalCacheDir, "x.png").length() > 0)
+        print.findViewById<View>(R.id.imgShared).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(print).nextStartedActivity.action)
+        assertTrue(File(print.externalCacheDir, "x.png").length() > 0)
     }
 
     /** B12: the visitor's sales-target report for a chosen range shows the visitor's targets from the server. */

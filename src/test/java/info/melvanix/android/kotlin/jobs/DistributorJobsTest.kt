@@ -49,14 +49,18 @@ class DistributorJobsTest {
 
     private fun DistributorActivity.rec(id: Int) = findViewById<RecyclerView>(id)
 
-    /** Waits until the list has rows, lays it out and clicks [child] of row [row] (the row itself when 0). */
+    /** Waits until the list has rows and clicks [child] of row [row] (the row itself when 0) as the screen shows it. */
     private fun DistributorActivity.clickRow(id: Int, row: Int = 0, child: Int = 0) {
         assertTrue(JobsStubServer.waitFor { (rec(id)?.adapter?.itemCount ?: 0) > row })
-        val list = rec(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val item = list.findViewHolderForAdapterPosition(row)!!.itemView
+        val item = JobsStubServer.row(rec(id), row)
         (if (child == 0) item else item.findViewById(child)).performClick()
+    }
+
+    /** Starts the activity and taps the main screen's grid button at [position] (32, 31, 33, 34, 35, 36 in that order). */
+    private fun fromGrid(position: Int): Pair<DistributorActivity, NavController> {
+        val (activity, nav) = start()
+        activity.clickRow(R.id.recStoreKeeperActivity, position, R.id.clMainItemRecRoleButtons)
+        return activity to nav
     }
 
     /** D1: the distributor's invoices in a date range are read from the server and listed. */
@@ -133,38 +137,41 @@ class DistributorJobsTest {
         assertEquals(2.0, rows.single().unitCount!!, 0.0)
     }
 
-    /** D3: a sales return by invoice number: the invoice is read from the server and the return saved in the DB. */
+    /** D3 (button 33): a sales return by invoice number: the invoice is read from the server and the return saved with every line. */
     @Test
     fun d3ReturnByInvoiceNumberIsSaved() {
-        val activity = Robolectric.buildActivity(DistributorActivity::class.java).setup().get()
-        val nav = activity.findNavController(R.id.navHost)
-        nav.navigate(R.id.action_distributorMainFragment_to_distributorReturnSaleFragment)
-        JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnSaleFragment }
-        activity.findViewById<EditText>(R.id.editNumberFactor).setText("1")
+        val (activity, nav) = fromGrid(2)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnSaleFragment })
+        // Invoice 7 has two lines: products 4 and 6.
+        activity.findViewById<EditText>(R.id.editNumberFactor).setText("7")
         activity.findViewById<View>(R.id.btnAddFactor).performClick()
 
         val db = AppModule.provideAppDatabase()
         val maxId = { runBlocking(Dispatchers.IO) { db.BackSaleDAO().getMaxIdBackSaleTable() } }
         assertTrue(JobsStubServer.waitFor { maxId() > 0 })
         val id = maxId()
-        val details = runBlocking(Dispatchers.IO) { db.backSaleDetailDAO().getBackSaleDetailTableByBackSaleId2(id) }
-        assertTrue(details.isNotEmpty())
-        assertEquals(id, details.first().backSaleId)
+        // The lines are written after the header: wait for them.
+        val details = { runBlocking(Dispatchers.IO) { db.backSaleDetailDAO().getBackSaleDetailTableByBackSaleId2(id) } }
+        assertTrue(JobsStubServer.waitFor { details().size == 2 })
+        assertEquals(listOf(4, 6), details().map { it.productId!! }.sorted())
+        assertTrue(details().all { it.backSaleId == id })
+        // The return's screen lists both lines.
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recBackSale)?.adapter?.itemCount == 2 })
+        JobsStubServer.row(activity.rec(R.id.recBackSale), 1)
     }
 
     /** D3 (list, id 36): the return saved by invoice number is listed and counted. */
     @Test
     fun d3ListShowsSavedReturn() {
-        val (activity, nav) = start()
-        nav.navigate(R.id.action_distributorMainFragment_to_distributorReturnSaleFragment)
-        JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnSaleFragment }
+        val (activity, nav) = fromGrid(2)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnSaleFragment })
         activity.findViewById<EditText>(R.id.editNumberFactor).setText("1")
         activity.findViewById<View>(R.id.btnAddFactor).performClick()
         val db = AppModule.provideAppDatabase()
         assertTrue(JobsStubServer.waitFor { runBlocking(Dispatchers.IO) { db.BackSaleDAO().getMaxIdBackSaleTable() } > 0 })
 
         nav.popBackStack(R.id.distributorMainFragment, false)
-        nav.navigate(R.id.action_distributorMainFragment_to_distributorListReturnSaleFragment)
+        activity.clickRow(R.id.recStoreKeeperActivity, 5, R.id.clMainItemRecRoleButtons)
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recReturnSale)?.adapter?.itemCount ?: 0) == 1 })
         assertEquals("1", activity.findViewById<TextView>(R.id.tvTotalDocumentation).text.toString())
     }

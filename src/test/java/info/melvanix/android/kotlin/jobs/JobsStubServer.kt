@@ -60,4 +60,12 @@ object JobsStubServer {
             .onItemClickListener.onItemClick(null, null, 0, 0)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Row [position] of [list] as the screen's own layout shows it, scrolled to as a user would. */
+    fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): android.view.View {
+        org.junit.Assert.assertTrue(waitFor { (list.adapter?.itemCount ?: 0) > position })
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }

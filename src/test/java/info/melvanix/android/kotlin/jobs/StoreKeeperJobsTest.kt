@@ -87,10 +87,7 @@ class StoreKeeperJobsTest {
         idle()
         val rv = keeper.findViewById<RecyclerView>(R.id.recStoreKeeperActivity)
         // The grid is filled when the user's roles are read from the database.
-        assertTrue(JobsStubServer.waitFor { (rv.adapter?.itemCount ?: 0) > position })
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.clMainItemRecRoleButtons).performClick()
+        JobsStubServer.row(rv, position).findViewById<View>(R.id.clMainItemRecRoleButtons).performClick()
         var next: Intent? = null
         assertTrue(JobsStubServer.waitFor { next = shadowOf(keeper).nextStartedActivity; next != null })
         @Suppress("UNCHECKED_CAST")
@@ -123,16 +120,18 @@ class StoreKeeperJobsTest {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6001)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into driversTable (id, name) values (1, 'Reza Karimi')")
-        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (1, 'white', 'Nissan truck', '12A345-11', 0, 0, 1)")
+        // Car 9 and driver 7 are second in their lists (after the placeholder): ids are not positions.
+        db.execSQL("insert into driversTable (id, name) values (3, 'Kaveh Moradi'), (7, 'Reza Karimi')")
+        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (4, 'white', 'Foton van', '45B678-22', 0, 0, 1), (9, 'white', 'Nissan truck', '12A345-11', 0, 0, 1)")
 
         // Button id 8 (register an exit permit) is first in the grid.
         val screen = openFromGrid(0) as FragmentActivity
         idle()
         val cars = screen.findViewById<Spinner>(R.id.spinnerCar)
-        assertTrue(JobsStubServer.waitFor { (cars.adapter?.count ?: 0) == 2 })
-        pick(cars, 1)
-        pick(screen.findViewById(R.id.spinnerDriver), 1)
+        val drivers = screen.findViewById<Spinner>(R.id.spinnerDriver)
+        assertTrue(JobsStubServer.waitFor { cars.adapter?.count == 3 && drivers.adapter?.count == 3 })
+        pick(cars, (0 until 3).first { cars.adapter.getItem(it).toString().startsWith("Nissan truck") })
+        pick(drivers, (0 until 3).first { drivers.adapter.getItem(it) == "Reza Karimi" })
         screen.findViewById<EditText>(R.id.editNumberFactor).setText("4")
         screen.findViewById<View>(R.id.btnAddFactor).performClick()
         val rows = screen.findViewById<TextView>(R.id.tvNumberTotalRow)
@@ -141,11 +140,12 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("4"), query("select factorID from SailFactTable").map { it[0] })
 
         screen.findViewById<View>(R.id.btnSendServer).performClick()
-        assertTrue(JobsStubServer.waitFor { query("select idLicenseServer from licenseTable").any { it[0] != "0" } })
-        val tarazId = query("select idLicenseServer, carId, driverId from licenseTable").single()
-        assertEquals(listOf("1", "1"), tarazId.drop(1))
-        val sent = runBlocking { JobsStubServer.presenter.getFactoListTaraz(tarazId[0]!!.toInt())!!.body()!! }
-        assertEquals(listOf(4L), sent.result!!.tempSailFact.map { it.factorID.toLong() })
+        assertTrue(JobsStubServer.waitFor { query("select isSendServer from licenseTable").single()[0] == "1" })
+        assertEquals(listOf("9", "7"), query("select carId, driverId from licenseTable").single())
+        // The server got the car's and the driver's record ids with the permit's factor.
+        val sent = onServer("permits").single { it["factorsID"].asJsonArray.map { f -> f.asLong } == listOf(4L) }
+        assertEquals(listOf(9, 7), listOf(sent["carID"].asInt, sent["driverID"].asInt))
+        assertTrue(query("select idLicenseServer from licenseTable").single()[0] == sent["tarazID"].asString)
     }
 
     @Test
@@ -154,23 +154,22 @@ class StoreKeeperJobsTest {
         loggedInWithSubModule(6002)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         // A permit as G1 saves it before sending: one factor, not yet on the server.
-        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (1, '1403/08/01', '10:00', 1, 'Nissan truck', 1, 1, 1, 0, 1, 0, 'g2-guid')")
-        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0)")
+        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (5, '1403/08/01', '10:00', 9, 'Nissan truck', 7, 1, 1, 0, 1, 0, 'g2-guid')")
+        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 5, 0)")
 
         // Button id 9 (saved exit permits) is second in the grid.
         val screen = openFromGrid(1)
         idle()
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 1 })
-        assertEquals(1, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
-        assertTrue(JobsStubServer.waitFor { query("select idLicenseServer from licenseTable").single()[0] != "0" })
-        val tarazId = query("select idLicenseServer from licenseTable").single()[0]!!.toInt()
-        assertTrue(tarazId > 0)
-        val sent = runBlocking { JobsStubServer.presenter.getFactoListTaraz(tarazId)!!.body()!! }
-        assertEquals(listOf(4L), sent.result!!.tempSailFact.map { it.factorID.toLong() })
+        JobsStubServer.row(list, 0).findViewById<View>(R.id.imgUpload).performClick()
+        // Sent: the permit is marked sent, and its row no longer offers upload or delete.
+        assertTrue(JobsStubServer.waitFor { query("select isSendServer from licenseTable").single()[0] == "1" })
+        assertTrue(JobsStubServer.waitFor { !JobsStubServer.row(list, 0).findViewById<View>(R.id.imgUpload).isEnabled })
+        assertEquals(false, JobsStubServer.row(list, 0).findViewById<View>(R.id.imgDelete).isEnabled)
+        val sent = onServer("permits").single { it["pishTarazGUID"].asString == "g2-guid" }
+        assertEquals(listOf(9, 7), listOf(sent["carID"].asInt, sent["driverID"].asInt))
+        assertEquals(listOf(4L), sent["factorsID"].asJsonArray.map { it.asLong })
     }
 
     @Test
@@ -178,12 +177,12 @@ class StoreKeeperJobsTest {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6006)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        // Product 1 of line 1 as the sync stores it (the server knows it as Milk 1L).
-        db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, '', '', '0', 12, 1, 0, 1, 'Milk 1L', '', '', 1, 0, 0, 0, 0, '0', '0')")
-        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 1, 0, 10, 10, 1, 0)")
-        db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (1, 1, 0, 0, 10, 10)")
-        db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (1, 0, 0, 0, 0, 0, '180000', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, 'Milk 1L', 1)")
-        db.execSQL("insert into productLineTable (lineID, productID) values (1, 1)")
+        // Product 5 of line 1 as the sync stores it (the server knows it as Mineral water 1.5L).
+        db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (5, 1, '', '', '0', 6, 1, 0, 1, 'Mineral water 1.5L', '', '', 1, 0, 0, 0, 0, '0', '0')")
+        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 5, 0, 10, 10, 1, 0)")
+        db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (5, 1, 0, 0, 10, 10)")
+        db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (5, 0, 0, 0, 0, 0, '90000', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, 'Mineral water 1.5L', 1)")
+        db.execSQL("insert into productLineTable (lineID, productID) values (1, 5)")
         db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Dairy')")
 
         // Button id 13 (product barcodes) is seventh in the grid.
@@ -192,9 +191,7 @@ class StoreKeeperJobsTest {
         // The list is set after a short delay on the main looper, so the clock is moved on.
         assertTrue(JobsStubServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60)); (list.adapter?.itemCount ?: 0) == 1 })
         assertEquals(1, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        JobsStubServer.row(list, 0).findViewById<View>(R.id.clMain).performClick()
         assertTrue(JobsStubServer.waitFor { screen.findViewById<View>(R.id.btnSaveAndSendServer) != null })
 
         screen.findViewById<View>(R.id.imgBarcodeProduct).performClick()
@@ -203,13 +200,12 @@ class StoreKeeperJobsTest {
         idle()
         assertEquals("6260009", screen.findViewById<EditText>(R.id.txtNewProductBarcode).text.toString())
         screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
-        val onServer = { runBlocking { JobsStubServer.presenter.updateOneProduct(1)!!.body()!!.result!!.barcodeInfo.map { it.kalaCode } } }
-        // The server already holds the product's own barcode.
-        assertTrue(JobsStubServer.waitFor { "6260009" in onServer() })
-        assertEquals(listOf("6260000000001", "6260009"), onServer())
-        assertEquals(listOf("6260009"), query("select barcodeProduct from barcodeRegistrationTable where productId = 1").map { it[0] })
-        // The server's answer is shown once it arrives.
-        repeat(10) { idle(); Thread.sleep(50) }
+        // The server took it, and the barcode is marked as on the server (a later delete goes to the server too).
+        assertTrue(JobsStubServer.waitFor { query("select isServer from barcodeRegistrationTable where productId = 5").singleOrNull()?.get(0) == "1" })
+        assertEquals(listOf("6260009"), query("select barcodeProduct from barcodeRegistrationTable where productId = 5").map { it[0] })
+        // The server already held the product's own barcode.
+        val onServer = runBlocking { JobsStubServer.presenter.updateOneProduct(5)!!.body()!!.result!!.barcodeInfo.map { it.kalaCode } }
+        assertEquals(listOf("6260000000005", "6260009"), onServer)
     }
 
     @Test
@@ -225,11 +221,9 @@ class StoreKeeperJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.recListTaraz)
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
         assertEquals(2, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
         // Permit 2 is the one not yet confirmed.
         val row = (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        JobsStubServer.row(list, row).performClick()
         assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 2 })
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit).adapter!!.itemCount)
         screen.findViewById<View>(R.id.btnSendServer).performClick()
@@ -259,11 +253,9 @@ class StoreKeeperJobsTest {
         screen.onBackPressedDispatcher.onBackPressed()
         val rows = screen.findViewById<RecyclerView>(R.id.recInventoryCheckDetails)
         assertTrue(JobsStubServer.waitFor { (rows.adapter?.itemCount ?: 0) == 1 })
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 4000)
 
         // The count is corrected in the bottom sheet: 3 units of 12 and 6 parts.
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgEdit).performClick()
+        JobsStubServer.row(rows, 0).findViewById<View>(R.id.imgEdit).performClick()
         idle()
         val sheet = fragments(screen.supportFragmentManager).first { it.tag == "InventoryCheckBottomSheet" }
         assertTrue(JobsStubServer.waitFor { sheet.requireView().findViewById<Spinner>(R.id.spWareHouseNumber).adapter != null })
@@ -311,14 +303,12 @@ class StoreKeeperJobsTest {
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         val invoices = screen.findViewById<RecyclerView>(R.id.recPreInvoiceList)
         assertTrue(JobsStubServer.waitFor { invoices.adapter?.itemCount == 2 })
-        layOut(invoices)
         // Pre-invoice 9 has two lines: 4 units of product 1 and 2 of product 3.
         // The server lists pre-invoice 9 first.
-        invoices.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        JobsStubServer.row(invoices, 0).performClick()
         val lines = { screen.findViewById<RecyclerView>(R.id.recFactorDetails) }
         assertTrue(JobsStubServer.waitFor { lines()?.adapter?.itemCount == 2 })
-        layOut(lines())
-        lines().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        JobsStubServer.row(lines(), 0).performClick()
         idle()
         val sheet = fragments(screen.supportFragmentManager).first { it.tag == "MyBottomSheet" }
         sheet.requireView().findViewById<EditText>(R.id.editInputNumberOfUnit).setText("6")
@@ -330,29 +320,31 @@ class StoreKeeperJobsTest {
         assertEquals(listOf(1L to 6.0, 3L to 2.0), onServer())
     }
 
-    /** Product 1 (12 a unit) and product 2 (6 a unit) of line 1, with their stock in warehouse 1 (Main). */
+    /** Product 41 (12 a unit) and product 42 (6 a unit) of line 1, with their stock in warehouse 3 (Main). */
     private fun productsInWarehouse(stock1: Int, stock2: Int) {
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into wareHouseTable (wareHouseId, wareHouseLineId, wareHouseName) values (1, 1, 'Main')")
-        for ((id, name, inUnit, stock) in listOf(listOf(1, "Milk 1L", 12, stock1), listOf(2, "Tea 500g", 6, stock2))) {
+        db.execSQL("insert into wareHouseTable (wareHouseId, wareHouseLineId, wareHouseName) values (3, 1, 'Main')")
+        for ((id, name, inUnit, stock) in listOf(listOf(41, "Milk 1L", 12, stock1), listOf(42, "Tea 500g", 6, stock2))) {
             db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (?, 1, '', '', '0', ?, 1, 0, 1, ?, '', '', 1, 0, 0, 0, 0, '0', '0')", arrayOf<Any>(id, inUnit, name))
-            db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, ?, 0, ?, ?, ?, 0)", arrayOf<Any>(id, stock, stock, id))
+            db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (3, 0, 0, 1, ?, 0, ?, ?, ?, 0)", arrayOf<Any>(id, stock, stock, id))
             db.execSQL("insert into productLineTable (lineID, productID) values (1, ?)", arrayOf<Any>(id))
         }
     }
 
-    /** A saved, not yet sent stock count 1 of warehouse 1 with its counted rows (product, units, parts). */
+    /**
+     * A saved, not yet sent stock count 7 of warehouse 3 with its counted rows (product, units, parts), stored as the
+     * count screen stores them (no packages counted).
+     */
     private fun savedCount(vararg rows: List<Int>) {
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into anbarGardaniTable (id, anbardId, lineId, data, clock, isSendServer, description, visitorId, isSave, anbarGardaniGUID) values (1, 1, 1, '1403/09/20', '10:00', 0, 'shelf C', 1, 1, 'g4-guid')")
+        db.execSQL("insert into anbarGardaniTable (id, anbardId, lineId, data, clock, isSendServer, description, visitorId, isSave, anbarGardaniGUID) values (7, 3, 1, '1403/09/20', '10:00', 0, 'shelf C', 1, 1, 'g4-guid')")
         for (r in rows)
-            db.execSQL("insert into anbarDifferentTable (anbardGardaniID, productCode, productUnit, productJoze, description, eproductUnit, eproductJoze, isEdit) values (1, ?, ?, ?, '', 0, 0, 0)", arrayOf<Any>(r[0], r[1], r[2]))
+            db.execSQL("insert into anbarDifferentTable (anbardGardaniID, productCode, productUnit, productJoze, description, eproductUnit, eproductJoze, isEdit, numberOfPackages, edNumberOfPackages) values (7, ?, ?, ?, '', 0, 0, 0, 0, 0)", arrayOf<Any>(r[0], r[1], r[2]))
     }
 
-    private fun layOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-    }
+    /** Units and unit difference a stock-count row shows. */
+    private fun counted(row: View) =
+        listOf(row.findViewById<TextView>(R.id.tvProductUnit).text.toString(), row.findViewById<TextView>(R.id.tvDifferentUnit).text.toString())
 
     /** The rows the stub server keeps in one of its tables. */
     @Suppress("UNCHECKED_CAST")
@@ -375,26 +367,25 @@ class StoreKeeperJobsTest {
         val sheet = fragments(screen.supportFragmentManager).first { it.tag == "ModalBottomSheet" }
         val warehouses = sheet.requireView().findViewById<RecyclerView>(R.id.rec_product_groups)
         assertTrue(JobsStubServer.waitFor { warehouses.adapter?.itemCount == 1 })
-        layOut(warehouses)
-        warehouses.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clBottomSheetProductGroups).performClick()
+        JobsStubServer.row(warehouses, 0).findViewById<View>(R.id.clBottomSheetProductGroups).performClick()
         idle()
         screen.findViewById<View>(R.id.btnCountingProduct).performClick()
         val products = { screen.findViewById<RecyclerView>(R.id.recVisitorProduct) }
         assertTrue(JobsStubServer.waitFor { products()?.adapter?.itemCount == 2 })
-        layOut(products())
-        products().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        JobsStubServer.row(products(), 0).findViewById<View>(R.id.clMain).performClick()
         idle()
         // 8 units of Milk 1L counted where the stock says 10.
         val counting = ShadowDialog.getLatestDialog()
         counting.findViewById<EditText>(R.id.editProductUnit).setText("8")
         counting.findViewById<View>(R.id.btnSave).performClick()
         assertTrue(JobsStubServer.waitFor { query("select productCode, productUnit from anbarDifferentTable").size == 1 })
-        assertEquals(listOf(1.0, 8.0), query("select productCode, productUnit from anbarDifferentTable").single().map { it!!.toDouble() })
+        assertEquals(listOf(41.0, 8.0), query("select productCode, productUnit from anbarDifferentTable").single().map { it!!.toDouble() })
 
         screen.findViewById<View>(R.id.imgBack).performClick()
         val rows = { screen.findViewById<RecyclerView>(R.id.recListWarehouse) }
         assertTrue(JobsStubServer.waitFor { rows()?.adapter?.itemCount == 1 })
         assertTrue(JobsStubServer.waitFor { screen.findViewById<TextView>(R.id.tvNumberDifferences).text.toString() == "1" })
+        assertEquals(listOf("8", "-2"), counted(JobsStubServer.row(rows(), 0)))
 
         screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
         idle()
@@ -402,10 +393,10 @@ class StoreKeeperJobsTest {
         describe.findViewById<EditText>(R.id.txtDescriptionAnbarGardani).setText("shelf B")
         describe.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from anbarGardaniTable").single()[0] == "1" })
-        assertEquals(listOf("1", "1", "shelf B"), query("select anbardId, isSave, description from anbarGardaniTable").single())
+        assertEquals(listOf("3", "1", "shelf B"), query("select anbardId, isSave, description from anbarGardaniTable").single())
         val sent = onServer("stockCounts").single()
         assertEquals("shelf B", sent["explain"].asString)
-        assertEquals(listOf(1 to 8.0), sent["subResult"].asJsonArray.map { it.asJsonObject["shka"].asInt to it.asJsonObject["tedVahCounted"].asDouble })
+        assertEquals(listOf(41 to 8.0), sent["subResult"].asJsonArray.map { it.asJsonObject["shka"].asInt to it.asJsonObject["tedVahCounted"].asDouble })
     }
 
     @Test
@@ -413,10 +404,10 @@ class StoreKeeperJobsTest {
         loggedInWithSubModule(6003)
         productsInWarehouse(10, 5)
         // An open count: Milk 1L counted 8 units (stock 10); Tea 500g 4 units and 6 parts, i.e. its stock of 5 units.
-        savedCount(listOf(1, 8, 0), listOf(2, 4, 6))
+        savedCount(listOf(41, 8, 0), listOf(42, 4, 6))
         val prefs = UserSharedPreferences(RuntimeEnvironment.getApplication())
-        prefs.setWareHouseId(1)
-        prefs.setMaxIdAnbarGardaniTable(1)
+        prefs.setWareHouseId(3)
+        prefs.setMaxIdAnbarGardaniTable(7)
 
         val screen = openFromGrid(2)
         assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recListWarehouse).adapter?.itemCount == 2 })
@@ -429,35 +420,56 @@ class StoreKeeperJobsTest {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6004)
         productsInWarehouse(10, 5)
-        savedCount(listOf(1, 8, 0))
+        savedCount(listOf(41, 8, 0))
 
         // Button id 11 (the list of stock counts) is fourth in the grid.
         val screen = openFromGrid(3)
         val list = screen.findViewById<RecyclerView>(R.id.recWarehouseManagement)
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
         assertEquals("1", screen.findViewById<TextView>(R.id.tvDoNotSend).text.toString())
-        layOut(list)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
+        JobsStubServer.row(list, 0).findViewById<View>(R.id.imgUpload).performClick()
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from anbarGardaniTable").single()[0] == "1" })
         val sent = onServer("stockCounts").single()
         assertEquals(listOf("g4-guid", "shelf C"), listOf(sent["anbarGardaniGUID"].asString, sent["explain"].asString))
-        assertEquals(listOf(1 to 8.0), sent["subResult"].asJsonArray.map { it.asJsonObject["shka"].asInt to it.asJsonObject["tedVahCounted"].asDouble })
+        assertEquals(listOf(41 to 8.0), sent["subResult"].asJsonArray.map { it.asJsonObject["shka"].asInt to it.asJsonObject["tedVahCounted"].asDouble })
     }
 
     @Test
-    fun g4EditingASavedCountOpensItWithAllItsRows() {
+    fun g4EditedCountShowsItsCountsAndSendsTheNewOnes() {
+        server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6004)
         productsInWarehouse(10, 5)
-        savedCount(listOf(1, 8, 0), listOf(2, 5, 0))
+        // Milk 1L counted 8 (stock 10), Tea 500g counted 5 (its stock).
+        savedCount(listOf(41, 8, 0), listOf(42, 5, 0))
 
         val screen = openFromGrid(3)
         val list = screen.findViewById<RecyclerView>(R.id.recWarehouseManagement)
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
-        layOut(list)
-        // The count opens for editing only when every one of its rows is taken into the edit.
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgEdit).performClick()
-        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recListWarehouse)?.adapter?.itemCount == 2 })
-        assertEquals(2, query("select id from anbarDifferentTable where anbardGardaniID = 1").size)
+        JobsStubServer.row(list, 0).findViewById<View>(R.id.imgEdit).performClick()
+        val rows = { screen.findViewById<RecyclerView>(R.id.recListWarehouse) }
+        assertTrue(JobsStubServer.waitFor { rows()?.adapter?.itemCount == 2 })
+        // The edit opens with the saved counts and their differences.
+        assertEquals(listOf("8", "-2"), counted(JobsStubServer.row(rows(), 0)))
+        assertEquals(listOf("5", "0"), counted(JobsStubServer.row(rows(), 1)))
+
+        // Milk 1L recounted: 9 units.
+        JobsStubServer.row(rows(), 0).findViewById<View>(R.id.imgEdit).performClick()
+        idle()
+        val counting = ShadowDialog.getLatestDialog()
+        assertEquals("8", counting.findViewById<EditText>(R.id.editProductUnit).text.toString())
+        counting.findViewById<EditText>(R.id.editProductUnit).setText("9")
+        counting.findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(JobsStubServer.waitFor { rows()?.adapter?.itemCount == 2 && counted(JobsStubServer.row(rows(), 0)) == listOf("9", "-1") })
+
+        screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
+        idle()
+        val describe = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        assertEquals("shelf C", describe.findViewById<EditText>(R.id.txtDescriptionAnbarGardani).text.toString())
+        describe.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select isSendServer from anbarGardaniTable").single()[0] == "1" })
+        val sent = onServer("stockCounts").single()
+        assertEquals(listOf(41 to 9.0, 42 to 5.0), sent["subResult"].asJsonArray.map { it.asJsonObject["shka"].asInt to it.asJsonObject["tedVahCounted"].asDouble })
+        assertEquals(listOf(9.0, 5.0), query("select productUnit from anbarDifferentTable where anbardGardaniID = 7 order by productCode").map { it[0]!!.toDouble() })
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
@@ -494,8 +506,7 @@ class StoreKeeperJobsTest {
         // Line 1's seven products; Milk 1L has 47 units in the central store and 11 in store 2.
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
         assertEquals(listOf("Biscuit 200g", "Cheese 400g", "Chips 60g", "Milk 1L", "Mineral water 1.5L", "Orange juice 1L", "Yogurt 900g"), names(list).sorted())
-        layOut(list)
-        val milk = list.findViewHolderForAdapterPosition(names(list).indexOf("Milk 1L"))!!.itemView
+        val milk = JobsStubServer.row(list, names(list).indexOf("Milk 1L"))
         assertEquals("58", milk.findViewById<TextView>(R.id.vaheditemT).text.toString())
     }
 
@@ -522,9 +533,8 @@ class StoreKeeperJobsTest {
         val products = screen.current(R.id.fragmentContainerView) as VisitorProductsFragment
         val list = products.binding.recVisitorProduct
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
-        layOut(list)
         // A row opens the transfer dialog: 2 units of Milk 1L from the central store to store 2.
-        list.findViewHolderForAdapterPosition(names(list).indexOf("Milk 1L"))!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        JobsStubServer.row(list, names(list).indexOf("Milk 1L")).findViewById<View>(R.id.clMain).performClick()
         idle()
         val dialog = products.childFragmentManager.fragments.filterIsInstance<DialogTransferProductBetweenWarehouse>().single().requireView()
         val origin = dialog.findViewById<Spinner>(R.id.spinnerOriginWarehouse)

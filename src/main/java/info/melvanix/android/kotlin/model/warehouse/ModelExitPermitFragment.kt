@@ -39,6 +39,8 @@ class ModelExitPermitFragment @Inject constructor() {
 
     fun getAllDriverName() = db.driversDAO().getAllDriversName()
 
+    fun getAllDrivers() = db.driversDAO().getAllDrivers()
+
     suspend fun saveSubSailFactDB(data: List<SubSailFact>): List<Long> = db.subSailFactDAO().insert(data)
 
     suspend fun saveSailFactDB(data: SailFact) = db.sailFactDAO().insert(data)

@@ -78,7 +78,7 @@ class ViewModelDistributorReturnSale @Inject constructor(val model: ModelDistrib
             // insert, so this assumes the row just inserted has the largest id.
             val backSaleId = model.getMaxIdBackSaleTable()
 
-            for (i in 1 until subSailList.size) {
+            for (i in 0 until subSailList.size) {
                 val productId = subSailList[i].productID.toInt()
                 val productName = subSailList[i].productName
                 // Each detail's position equals its index in subSailList.
@@ -96,8 +96,9 @@ class ViewModelDistributorReturnSale @Inject constructor(val model: ModelDistrib
                 val discountIrc = subSailList[i].discountProduct
 
                 // Counts and line sums start at zero, while price, discounts and promotions are
-                // copied from the server row.
+                // copied from the server row. A null id lets each line take its own new id.
                 detailList.add(BackSaleDetail(
+                    id = null,
                     productId = productId,
                     productName = productName,
                     inUnitCount = unit,

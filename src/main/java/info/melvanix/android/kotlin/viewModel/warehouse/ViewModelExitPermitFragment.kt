@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.androidWrapper.G
 import info.melvanix.android.kotlin.dataClass.Cars
+import info.melvanix.android.kotlin.dataClass.Drivers
 import info.melvanix.android.kotlin.dataClass.License
 import info.melvanix.android.kotlin.dataClass.ResponseFactor
 import info.melvanix.android.kotlin.dataClass.SailFact
@@ -71,6 +72,8 @@ class ViewModelExitPermitFragment @Inject constructor(
     fun getAllDriverName(): LiveData<List<String>> {
         return model.getAllDriverName()
     }
+
+    fun getAllDrivers(): LiveData<List<Drivers>> = model.getAllDrivers()
 
     suspend fun saveSailFactDB(data: SailFact) {
         model.saveSailFactDB(data)

@@ -41,14 +41,15 @@ interface AnbarDifferentDAO {
     suspend fun deletedLisAnbarDiffernt(anbarDifferent: List<AnbarDifferent>)
     /**
      * These three act on one stock count's rows (the callers pass the count's id); isEdit marks a
-     * row added while the count is being edited and not yet saved.
+     * row added while the count is being edited and not yet saved. An edit works on the e* counts:
+     * opening it copies the counts into them, saving it copies them back.
      */
-    @Query("Update anbarDifferentTable set isEdit=0 where anbardGardaniID=:id")
+    @Query("Update anbarDifferentTable set isEdit=0, productUnit=eproductUnit, productJoze=eproductJoze, numberOfPackages=edNumberOfPackages where anbardGardaniID=:id")
     suspend fun saveEditProductsAnbarDiffernt(id:Int)
     /**
      * Returns the number of the count's rows; 0 means the count has none.
      */
-    @Query("Update anbarDifferentTable set isEdit=0 where anbardGardaniID=:id")
+    @Query("Update anbarDifferentTable set isEdit=0, eproductUnit=productUnit, eproductJoze=productJoze, edNumberOfPackages=numberOfPackages where anbardGardaniID=:id")
     suspend fun updateEditProductsAnbarDiffernt(id:Int):Int
     @Query("Delete from anbarDifferentTable where anbardGardaniID=:id and isEdit=1")
     suspend fun cancelEditProductsAnbarDiffernt(id:Int)

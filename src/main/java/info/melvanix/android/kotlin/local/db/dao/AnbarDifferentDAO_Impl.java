@@ -151,14 +151,14 @@ public final class AnbarDifferentDAO_Impl implements AnbarDifferentDAO {
     this.__preparedStmtOfSaveEditProductsAnbarDiffernt = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Update anbarDifferentTable set isEdit=0 where anbardGardaniID=?";
+        final String _query = "Update anbarDifferentTable set isEdit=0, productUnit=eproductUnit, productJoze=eproductJoze, numberOfPackages=edNumberOfPackages where anbardGardaniID=?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateEditProductsAnbarDiffernt = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Update anbarDifferentTable set isEdit=0 where anbardGardaniID=?";
+        final String _query = "Update anbarDifferentTable set isEdit=0, eproductUnit=productUnit, eproductJoze=productJoze, edNumberOfPackages=numberOfPackages where anbardGardaniID=?";
         return _query;
       }
     };

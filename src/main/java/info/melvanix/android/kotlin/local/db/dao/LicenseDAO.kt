@@ -16,9 +16,9 @@ interface LicenseDAO {
     @Update
     suspend fun updateLicense(license: License)
     /**
-     * Stores the server id in idLicenseServer.
+     * Marks the license sent and stores the server id in idLicenseServer.
      */
-    @Query("Update LicenseTable  set idLicenseServer=:idLicenseServer where Id=:id")
+    @Query("Update LicenseTable  set isSendServer=1, idLicenseServer=:idLicenseServer where Id=:id")
     suspend fun  updateIsSendServerLicense(idLicenseServer:Long,id:Int)
     @Query("Update LicenseTable  set DriverId=:driverId ,CarId=:carId where Id=:id")
     suspend fun updateCarIdAndDriverIdLicense(carId:Int,driverId:Int,id:Int)

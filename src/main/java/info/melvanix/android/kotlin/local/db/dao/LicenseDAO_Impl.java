@@ -125,7 +125,7 @@ public final class LicenseDAO_Impl implements LicenseDAO {
     this.__preparedStmtOfUpdateIsSendServerLicense = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Update LicenseTable  set idLicenseServer=? where Id=?";
+        final String _query = "Update LicenseTable  set isSendServer=1, idLicenseServer=? where Id=?";
         return _query;
       }
     };

@@ -50,7 +50,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
      * This is valid only between onCreateView and onDestroyView. _binding is null outside that
      * span, and this getter throws there.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private val viewModel: ViewModelBarcodeRegistrationFragment by viewModels()
     var isJoze: Boolean = false
     var isEdit: Boolean? = null
@@ -597,14 +597,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
         viewModel._responseServerAddBarcode.observe(viewLifecycleOwner) {
             if (it != null) {
                 lifecycleScope.launchWhenCreated {
-                    Utils.createdSnackbar(
-                        binding.root,
-                        it.message,
-                        ContextCompat.getColor(
-                            requireContext(),
-                            if (it.result.all { b -> b.savedToDatabase }) R.color.colorGreenText else R.color.colorRedDialogNoOpacity
-                        )
-                    )
+                    observeAddBarcodeResponse(it)
                 }
             }
         }

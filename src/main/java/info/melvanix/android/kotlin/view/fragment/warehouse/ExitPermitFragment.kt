@@ -63,14 +63,15 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
     lateinit var allSailFactList: ArrayList<SailFact>
     var selectedCarName = ""
     /**
-     * Spinner positions, where 0 is the placeholder.
+     * Record ids of the chosen car and driver; 0 while the placeholder is chosen.
      */
     var selectedCar = 0
     var selectedDriver = 0
+    // The record id behind each spinner position (position 0 is the placeholder).
+    var carIds = listOf(0)
+    var driverIds = listOf(0)
     var sumJoze = 0
     var sumUnit = 0.0
-    var selectedPositionCar = 0
-    var selectedPositionDriver = 0
 
     /**
      * Factors removed while editing, waiting to be deleted on save or send.
@@ -160,7 +161,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                     ContextCompat.getColor(requireContext(), R.color.myRed)
                 )
             } else {
-                // Position 0 of the car spinner is the "انتخاب" placeholder.
+                // 0 means the "انتخاب" placeholder is chosen.
                 if (selectedCar == 0) {
                     Utils.createdSnackbar(
                         binding.root,
@@ -451,13 +452,13 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
 
                 binding.tvNumberLicense.text = licenseTable.id.toString()
 
-                selectedPositionCar = licenseTable.carId
-                selectedPositionDriver = licenseTable.driverId
-                // The adapters may still be missing here; selectedPositionCar and
-                // selectedPositionDriver are kept in fields so the spinner observers apply them
-                // again once their adapters arrive, whichever side finishes last.
-                binding.spinnerCar.setSelection(selectedPositionCar)
-                binding.spinnerDriver.setSelection(selectedPositionDriver)
+                selectedCar = licenseTable.carId
+                selectedDriver = licenseTable.driverId
+                // The adapters may still be missing here; selectedCar and selectedDriver are kept
+                // in fields so the spinner observers select them again once their adapters
+                // arrive, whichever side finishes last.
+                binding.spinnerCar.setSelection(carIds.indexOf(selectedCar))
+                binding.spinnerDriver.setSelection(driverIds.indexOf(selectedDriver))
             }
 
         }
@@ -468,10 +469,6 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
         lifecycleScope.launchWhenCreated {
             val date = viewModel.getSyncTime(Utils.getDate())
             val time = Utils.time
-            // carId and driverId hold spinner positions, not record ids, because selectedCar and
-            // selectedDriver come straight from the spinner's pos; setView later feeds them back
-            // into setSelection, so reordering either spinner list changes what stored licenses
-            // point to.
             val carId = selectedCar
             val driverId = selectedDriver
             val employeeId = viewModel.userId
@@ -527,6 +524,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                 // The placeholder at index 0 makes position 0 mean "nothing chosen", so spinner
                 // position n maps to dataSet[n - 1]; the selectedCar == 0 checks depend on this.
                 carsNameTarazList?.add(0, "انتخاب")
+                carIds = listOf(0) + dataSet.map { it.id }
 
                 val ad: ArrayAdapter<*> =
                     MySpinnerAdapter(
@@ -542,17 +540,17 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
 
                 binding.spinnerCar.adapter = ad
                 binding.spinnerCar.onItemSelectedListener = MyOnItemSelectedListener(0)
-                binding.spinnerCar.setSelection(selectedPositionCar)
+                binding.spinnerCar.setSelection(carIds.indexOf(selectedCar))
             }
 
         })
-        binding.spinnerCar.setSelection(selectedPositionCar)
+        binding.spinnerCar.setSelection(carIds.indexOf(selectedCar))
 
     }
 
     private fun observeAndSpinnerDriversName() {
         var driversNameList = ArrayList<String>()
-        viewModel.getAllDriverName().observe(viewLifecycleOwner, Observer { dataSet ->
+        viewModel.getAllDrivers().observe(viewLifecycleOwner, Observer { dataSet ->
             if (dataSet.isEmpty()) {
                 Utils.createdSnackbar(
                     binding.root,
@@ -560,10 +558,10 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                     ContextCompat.getColor(requireContext(), R.color.myRed)
                 )
             } else {
-                // The cast requires allDriverName to emit an ArrayList; the placeholder goes into
-                // that same list at index 0.
-                driversNameList = dataSet as ArrayList<String>
+                // The placeholder goes in at index 0, as for the cars.
+                driversNameList = ArrayList(dataSet.map { it.name })
                 driversNameList.add(0, "انتخاب")
+                driverIds = listOf(0) + dataSet.map { it.id }
 
 
                 val ad: ArrayAdapter<*> =
@@ -578,7 +576,7 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                 )
                 binding.spinnerDriver.adapter = ad
                 binding.spinnerDriver.onItemSelectedListener = MyOnItemSelectedListener(1)
-                binding.spinnerDriver.setSelection(selectedPositionDriver)
+                binding.spinnerDriver.setSelection(driverIds.indexOf(selectedDriver))
             }
 
         })
@@ -792,14 +790,14 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
             if (view != null) {
                 when (isState) {
                     0 -> {
-                        selectedCar = pos
+                        selectedCar = carIds[pos]
                         // selectedCarName keeps the whole spinner label, including the plate part,
                         // and is stored in the license as carName.
                         selectedCarName = adapterView?.getItemAtPosition(pos).toString()
 
                     }
                     1 -> {
-                        selectedDriver = pos
+                        selectedDriver = driverIds[pos]
                     }
 
                 }

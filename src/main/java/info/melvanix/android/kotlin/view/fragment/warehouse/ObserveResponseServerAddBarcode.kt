@@ -6,7 +6,7 @@ import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.BarcodeProductForSendToServer
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 
-private suspend fun BarcodeRegistrationFragment.observeAddBarcodeResponse(response: ResponseServer<List<BarcodeProductForSendToServer>>) {
+suspend fun BarcodeRegistrationFragment.observeAddBarcodeResponse(response: ResponseServer<List<BarcodeProductForSendToServer>>) {
     // Each result item gets its own snackbar, all showing the same response message. An empty
     // result updates nothing and shows nothing.
     response.result.forEach {

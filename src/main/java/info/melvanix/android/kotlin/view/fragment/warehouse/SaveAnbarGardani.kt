@@ -25,7 +25,7 @@ suspend fun SaveWarehouseManagementFragment.saveAnbarGardani(
         if (result == 1) {
             // Copy the id before the reset to -1 below, or the server send would get -1.
             idAnbarGardani.element = viewModel.maxIdAnbarGardaniTable
-            viewModel.wareHouseId = -1
+            viewModel.setWareHouseId(-1)
             viewModel.setmax(-1)
             Utils.createdSnackbar(
                 binding.clMain,
@@ -35,9 +35,12 @@ suspend fun SaveWarehouseManagementFragment.saveAnbarGardani(
                     R.color.colorGreenText
                 )
             )
-            requireActivity().finish()
+            // A send closes the screen when the server has taken the count
+            // (resultApiAnbarGardaniSendServer); closing it first would stop the send.
             if (isSendToServer)
                 saveAndSendServer(idAnbarGardani.element)
+            else
+                requireActivity().finish()
         } else {
             // On failure no view model state is reset, so a retry saves the same record again.
             Utils.createdSnackbar(
@@ -62,9 +65,9 @@ suspend fun SaveWarehouseManagementFragment.saveAnbarGardani(
         if (result == 1) {
             idAnbarGardani.element = viewModel.editAnbarGardaniId
             // Resetting to -1 and false leaves the view model in new-record mode.
-            viewModel.editAnbarGardaniId = -1
-            viewModel.ISEditAnbarGardani = false
-            viewModel.editWareHouseId = -1
+            viewModel.setEditAnbarGardaniId(-1)
+            viewModel.setISEditAnbarGardani(false)
+            viewModel.setEditWareHouseId(-1)
             Utils.createdSnackbar(
                 binding.clMain,
                 "\u0630\u062e\u064a\u0631\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u064a\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
@@ -73,9 +76,12 @@ suspend fun SaveWarehouseManagementFragment.saveAnbarGardani(
                     R.color.colorGreenText
                 )
             )
-            requireActivity().finish()
+            // A send closes the screen when the server has taken the count
+            // (resultApiAnbarGardaniSendServer); closing it first would stop the send.
             if (isSendToServer)
                 saveAndSendServer(idAnbarGardani.element)
+            else
+                requireActivity().finish()
             delay(300)
         } else {
             Utils.createdSnackbar(

@@ -53,9 +53,9 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
     @Inject
     lateinit var model: ModelSaveWarehouseManagementFragment
 
-    private lateinit var binding: FragmentSaveWarehouseManagementBinding
+    internal lateinit var binding: FragmentSaveWarehouseManagementBinding
 
-    private val viewModel by viewModels<ViewModelSaveWarehouseManagementFragment>()
+    internal val viewModel by viewModels<ViewModelSaveWarehouseManagementFragment>()
     private var adapterProduct: SaveWarehouseManagementAdapter? = null
 
     //startProgressDialog
@@ -191,7 +191,7 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
             if (!isWarehouseManagement) {
                 /*load anbite mojod va taghirat aain yafte shode va taiede nashode az sharayat avlaie ra poak konad va sharayt avaliye ra joodh barmigardanad*/
                 lifecycleScope.launchWhenCreated {
-                    viewModel.cancelEditProductsAnbarDiffernt(viewModel.editAnbarGardaniId)
+                    cancelEditAnbarGardani(viewModel.editAnbarGardaniId)
                 }
             }
             observerGetAllEditProductInformationWithWarehouseId()
@@ -561,8 +561,8 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
     @SuppressLint("InflateParams")
     private fun createdDialogDescriptionAndSaveAnbarGardani(isSendToServer: Boolean) {
         //set khahad shod bara avali barrasi shavad
-        var anbarGardaniId = -1
-        var description = ""
+        val anbarGardaniId = Ref.IntRef().apply { element = -1 }
+        val description = Ref.ObjectRef<String>().apply { element = "" }
         val dialog = AlertDialog.Builder(requireContext())
         val inflate = layoutInflater
         val dialogLayout = inflate.inflate(R.layout.description_anbargardani, null)
@@ -585,30 +585,12 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                 }
         }
         dialog.setPositiveButton("ذخیره") { dialogInterface, i ->
-            description = "${editText.text}"
+            description.element = "${editText.text}"
             //sabt anbar gardani
             lifecycleScope.launchWhenCreated {
-                // The count being edited is saved under its own id and warehouse; a new count uses
-                // the latest row id and the chosen warehouse.
-                if (viewModel.ISEditAnbarGardani) {
-                    anbarGardaniId = updateAnbarGardani(
-                        description,
-                        viewModel.editAnbarGardaniId,
-                        viewModel.editWareHouseId
-                    )
-                    // Sending is started only after updateAnbarGardani has returned, so the row
-                    // sent already has its date, time, description and GUID.
-                    if (isSendToServer)
-                        saveAndSendServer(viewModel.editAnbarGardaniId)
-                } else {
-                    anbarGardaniId = updateAnbarGardani(
-                        description,
-                        viewModel.maxIdAnbarGardaniTable,
-                        viewModel.wareHouseId
-                    )
-                    if (isSendToServer)
-                        saveAndSendServer(viewModel.maxIdAnbarGardaniTable)
-                }
+                // The count being edited is saved (its edited counts first) under its own id and
+                // warehouse; a new count uses the latest row id and the chosen warehouse.
+                saveAnbarGardani(description, anbarGardaniId, isSendToServer)
             }
             dialogInterface.dismiss()
         }
@@ -621,12 +603,12 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
 
 
     @SuppressLint("SimpleDateFormat")
-    private suspend fun updateAnbarGardani(description: String, idAnbar: Int, anbarId: Int): Int {
+    suspend fun updateAnbarGardani(description: String, idAnbarGardani: Int, warehouseId: Int): Int {
         val dt = Utils.getTime()
         val date = viewModel.getSyncTime(Utils.getDate())
         val anbarGardani = AnbarGardani(
-            id = idAnbar,
-            anbardId = anbarId,
+            id = idAnbarGardani,
+            anbardId = warehouseId,
             lineId = viewModel.lineId,
             data = date,
             clock = dt,
@@ -821,7 +803,7 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
      * Sends on each emission of the row while isSendToServer is still true; the success handler
      * clears that flag to stop repeat sends.
      */
-    private fun saveAndSendServer(id: Int) {
+    fun saveAndSendServer(id: Int) {
         viewModel.getAnbarGardani(id).observe(viewLifecycleOwner) { anbarGardaniModel ->
             //ags safir balle bashad mojaz be ersal etelaat be server shavad
             if (isSendToServer)

@@ -65,13 +65,11 @@ class DriverJobsTest {
 
     private fun DriverActivity.rec(id: Int) = findViewById<RecyclerView>(id)
 
-    /** Waits until the list has rows, lays it out and clicks [child] of row [row]. */
+    /** Waits until the list has rows and clicks [child] of row [row] as the screen shows it. */
     private fun DriverActivity.clickRow(id: Int, child: Int, row: Int = 0) {
         assertTrue(JobsStubServer.waitFor { (rec(id)?.adapter?.itemCount ?: 0) > row })
-        val list = rec(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(child).performClick()
+        JobsStubServer.row(rec(id), row)
+        JobsStubServer.row(rec(id), row).findViewById<View>(child).performClick()
     }
 
     /** E1: the route from the device's location to customer 1 comes from the route service and is drawn on the map. */
@@ -135,18 +133,32 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
     }
 
-    /** E5 (and E1's start): customer list → a customer's profile; the list in routing state opens the route screen. */
+    /** E5: the bottom bar's customer list → the second customer → that customer's profile. */
     @Test
-    fun e5CustomerProfileFromList() {
+    fun e5CustomerProfileFromTheBottomBar() {
         JobsBaseData.customers()
         val (activity, nav) = start()
-        nav.navigate(R.id.driverCustomersFragment, bundleOf("isStateRouting" to 0))
-        activity.clickRow(R.id.recVisitorCustomer, R.id.clMainVisitorCustomer)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.driverCustomersFragment).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverCustomersFragment })
+        assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recVisitorCustomer)?.adapter?.itemCount ?: 0) > 1 })
+        val row = JobsStubServer.row(activity.rec(R.id.recVisitorCustomer), 1)
+        val shown = row.findViewById<TextView>(R.id.tvNameAndFamilyName).text.toString()
+        row.findViewById<View>(R.id.clMainVisitorCustomer).performClick()
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverCustomerProfileFragment })
-        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomerName)?.text?.isNotEmpty() == true })
+        val name = { activity.findViewById<TextView>(R.id.tvCustomerName)?.text?.toString().orEmpty() }
+        assertTrue(JobsStubServer.waitFor { name().isNotEmpty() })
+        assertTrue("$shown / ${name()}", shown.endsWith(name()))
+    }
 
-        nav.popBackStack(R.id.driverMapFragment, false)
-        nav.navigate(R.id.driverCustomersFragment, bundleOf("isStateRouting" to 1))
+    /** E1's start: the main screen's direct-routing card opens the customer list in routing state; a customer opens the route screen. */
+    @Test
+    fun e1CustomerListInRoutingStateOpensTheRoute() {
+        JobsBaseData.customers()
+        val (activity, nav) = start()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.clDirectRouting).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverCustomersFragment })
         activity.clickRow(R.id.recVisitorCustomer, R.id.clMainVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverRoutingFragment })
     }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.navigation.findNavController
+import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.databinding.ActivityDriverBinding
@@ -12,7 +14,8 @@ import info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverActivity
 
 /**
  * The driver's screen (licence role 4): its nav host (R.id.container, driver_nav_graph) opens on
- * DriverMainFragment, with the bottom navigation below the routes, exit permits and invoices.
+ * DriverMainFragment (the routes, exit permits and invoices); the bottom bar opens that screen and
+ * the customer list.
  */
 @AndroidEntryPoint
 class DriverActivity : Hilt_DriverActivity() {
@@ -24,6 +27,11 @@ class DriverActivity : Hilt_DriverActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityDriverBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The bar's items are the nav host's destinations: the main screen, and the customer list
+        // in its profile mode (isStateRouting's default, 0).
+        binding.bottomNavigation.post {
+            binding.bottomNavigation.setupWithNavController(findNavController(R.id.container))
+        }
     }
 
     override fun onBackPressed() {

@@ -109,11 +109,6 @@ class SupervisorJobsTest {
         return current(reports, host)
     }
 
-    private fun layOut(rv: RecyclerView) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-    }
-
     /** Opens a multi-select filter, ticks every item and confirms. */
     private fun pickAll(opener: View) {
         val before = ShadowDialog.getLatestDialog()
@@ -122,8 +117,7 @@ class SupervisorJobsTest {
         assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog().let { it !== before && it is MultiSelectFilterDialog } })
         val dialog = ShadowDialog.getLatestDialog() as MultiSelectFilterDialog
         val rv = dialog.findViewById<RecyclerView>(R.id.recMultiFilter)
-        layOut(rv)
-        for (i in 0 until rv.adapter!!.itemCount) rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.checkItem).performClick()
+        for (i in 0 until rv.adapter!!.itemCount) JobsStubServer.row(rv, i).findViewById<View>(R.id.checkItem).performClick()
         dialog.findViewById<View>(R.id.dialogOk).performClick()
         idle()
     }
@@ -161,7 +155,6 @@ class SupervisorJobsTest {
         root.findViewById<View>(R.id.imgNoConfirmed).performClick()
         root.findViewById<View>(R.id.tvSendServer).performClick()
         assertTrue(rowsShown(root, R.id.recFactors) > 0)
-        layOut(root.findViewById(R.id.recFactors))
         return screen
     }
 
@@ -171,7 +164,7 @@ class SupervisorJobsTest {
 
     private fun decideFirst(screen: ConfirmationBeforeFactorFragment, button: Int): Int {
         val root = screen.requireView()
-        root.findViewById<RecyclerView>(R.id.recFactors).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        JobsStubServer.row(root.findViewById(R.id.recFactors), 0).findViewById<View>(R.id.clMain).performClick()
         val chosen = screen.getSelectedFactorIds().single()
         root.findViewById<View>(button).performClick()
         idle()
@@ -196,10 +189,9 @@ class SupervisorJobsTest {
         map.requireView().findViewById<View>(R.id.imgFilterRegion).performClick()
         assertTrue(JobsStubServer.waitFor { (map.childFragmentManager.findFragmentByTag("ModalBottomSheet")?.view?.findViewById<RecyclerView>(R.id.recAvailableCodes)?.adapter?.itemCount ?: 0) > 0 })
         val rv = map.childFragmentManager.findFragmentByTag("ModalBottomSheet")!!.requireView().findViewById<RecyclerView>(R.id.recAvailableCodes)
-        layOut(rv)
         val region = masirs.responseRegions.first { r -> customers.any { it.rdf_region == r.rdf && it.lat != 0.0 } }
         val row = masirs.responseRegions.sortedBy { it.rdf }.indexOf(region).coerceAtLeast(0)
-        rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
+        JobsStubServer.row(rv, row).findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
         assertTrue(JobsStubServer.waitFor { map.polygonCustomer != null && map.markersCustomerList.isNotEmpty() })
         assertEquals(customers.count { it.rdf_region == region.rdf && it.lat != 0.0 && it.lng != 0.0 }, map.markersCustomerList.size)
     }
@@ -223,7 +215,7 @@ class SupervisorJobsTest {
         val first = preInvoices(taeed = false, reject = false, open = true).first()
         val sum = first.factorDetails.sumOf { it.sumLineAfterTafifAndTax ?: 0.0 }
         assertTrue(sum > 0)
-        val row = screen.requireView().findViewById<RecyclerView>(R.id.recFactors).findViewHolderForAdapterPosition(0)!!.itemView
+        val row = JobsStubServer.row(screen.requireView().findViewById(R.id.recFactors), 0)
         assertEquals(first.shfacfo.toString(), row.findViewById<TextView>(R.id.tvFactorNumber).text.toString())
         assertEquals(info.melvanix.android.kotlin.Utils.toPriceFormatNotMoney(sum.toString()), row.findViewById<TextView>(R.id.tvPrice).text.toString())
     }
@@ -262,9 +254,7 @@ class SupervisorJobsTest {
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recSaleVisitors))
 
-        val rv = screen.findViewById<RecyclerView>(R.id.recSaleVisitors)
-        layOut(rv)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        JobsStubServer.row(screen.findViewById(R.id.recSaleVisitors), 0).findViewById<View>(R.id.clMain).performClick()
         val detail = shadowOf(report.requireActivity()).nextStartedActivity
         assertEquals(DetailsFactorActivity::class.java.name, detail.component!!.className)
     }
@@ -304,9 +294,7 @@ class SupervisorJobsTest {
         val before = ShadowDialog.getLatestDialog()
         screen.findViewById<View>(R.id.clRange).performClick()
         assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog().let { it !== before && it is MultiSelectFilterDialog } })
-        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recMultiFilter)
-        layOut(rv)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkItem).performClick()
+        JobsStubServer.row(ShadowDialog.getLatestDialog().findViewById(R.id.recMultiFilter), 0).findViewById<View>(R.id.checkItem).performClick()
         screen.findViewById<View>(R.id.tvSendServer).performClick()
         val range = general.bazeInfo!!.sortedBy { it.id }.first()
         val expected = runBlocking {

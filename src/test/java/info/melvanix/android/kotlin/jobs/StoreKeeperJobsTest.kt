@@ -173,6 +173,24 @@ class StoreKeeperJobsTest {
     }
 
     @Test
+    fun g2SavedExitPermitOpensWithItsCarAndDriver() {
+        loggedInWithSubModule(6002)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into driversTable (id, name) values (3, 'Kaveh Moradi'), (7, 'Reza Karimi')")
+        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (4, 'white', 'Foton van', '45B678-22', 0, 0, 1), (9, 'white', 'Nissan truck', '12A345-11', 0, 0, 1)")
+        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (5, '1403/08/01', '10:00', 9, 'Nissan truck', 7, 1, 1, 0, 1, 0, 'g2-guid')")
+        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 5, 0)")
+
+        val screen = openFromGrid(1)
+        val list = screen.findViewById<RecyclerView>(R.id.recLicense)
+        JobsStubServer.row(list, 0).findViewById<View>(R.id.imgEdit).performClick()
+        // The permit's spinners show its car 9 and driver 7 (second in their lists, after the placeholder).
+        val car = { screen.findViewById<Spinner>(R.id.spinnerCar)?.selectedItem?.toString().orEmpty() }
+        val driver = { screen.findViewById<Spinner>(R.id.spinnerDriver)?.selectedItem?.toString().orEmpty() }
+        assertTrue(JobsStubServer.waitFor { car().startsWith("Nissan truck") && driver() == "Reza Karimi" })
+    }
+
+    @Test
     fun g6ProductBarcodeIsScannedSavedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6006)

@@ -606,7 +606,7 @@ class StoreKeeperJobsTest {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6002)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (1, '1403/08/01', '10:00', 9, 'Old van', 1, 1, 1, 0, 1, 0, 'g2-car')")
+        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (1, '1403/08/01', '10:00', 99, 'Old van', 7, 1, 1, 0, 1, 0, 'g2-car')")
         db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0)")
         val screen = openFromGrid(1)
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)

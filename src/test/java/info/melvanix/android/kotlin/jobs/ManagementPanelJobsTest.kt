@@ -473,6 +473,6 @@ class ManagementPanelJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_management_panel)
         assertEquals(R.id.unpaidFactorDetailsFragment, nav.currentDestination!!.id)
-        assertTrue(rowsOf(R.id.recFactorDetails) > 0) // the invoice-detail screen (shared with the visitor's reports) is mended apart: its rows through the adapter for now
+        assertTrue(rowsShown(R.id.recFactorDetails) > 0)
     }
 }

@@ -115,14 +115,26 @@ class StoreKeeperJobsTest {
         assertEquals(true, priceCheck.findViewById<TextView>(R.id.tvPrice).text.toString().replace(",", "").contains("125000"))
     }
 
+    /** Cars 4 and 9, drivers 3 and 7, as the sync stores them: ids are not list positions. */
+    private fun carsAndDrivers() {
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into driversTable (id, name) values (3, 'Kaveh Moradi'), (7, 'Reza Karimi')")
+        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (4, 'white', 'Foton van', '45B678-22', 0, 0, 1), (9, 'white', 'Nissan truck', '12A345-11', 0, 0, 1)")
+    }
+
+    /** A permit as G1 saves it before sending (driver 7, invoice 4), not yet on the server. */
+    private fun savedPermit(id: Int, carId: Int, carName: String, guid: String) {
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values ($id, '1403/08/01', '10:00', $carId, '$carName', 7, 1, 1, 0, 1, 0, '$guid')")
+        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, $id, 0)")
+    }
+
     @Test
     fun g1ExitPermitIsRegisteredAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6001)
-        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         // Car 9 and driver 7 are second in their lists (after the placeholder): ids are not positions.
-        db.execSQL("insert into driversTable (id, name) values (3, 'Kaveh Moradi'), (7, 'Reza Karimi')")
-        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (4, 'white', 'Foton van', '45B678-22', 0, 0, 1), (9, 'white', 'Nissan truck', '12A345-11', 0, 0, 1)")
+        carsAndDrivers()
 
         // Button id 8 (register an exit permit) is first in the grid.
         val screen = openFromGrid(0) as FragmentActivity
@@ -152,10 +164,8 @@ class StoreKeeperJobsTest {
     fun g2SavedExitPermitIsListedAndResentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6002)
-        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         // A permit as G1 saves it before sending: one factor, not yet on the server.
-        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (5, '1403/08/01', '10:00', 9, 'Nissan truck', 7, 1, 1, 0, 1, 0, 'g2-guid')")
-        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 5, 0)")
+        savedPermit(5, 9, "Nissan truck", "g2-guid")
 
         // Button id 9 (saved exit permits) is second in the grid.
         val screen = openFromGrid(1)
@@ -175,11 +185,8 @@ class StoreKeeperJobsTest {
     @Test
     fun g2SavedExitPermitOpensWithItsCarAndDriver() {
         loggedInWithSubModule(6002)
-        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into driversTable (id, name) values (3, 'Kaveh Moradi'), (7, 'Reza Karimi')")
-        db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (4, 'white', 'Foton van', '45B678-22', 0, 0, 1), (9, 'white', 'Nissan truck', '12A345-11', 0, 0, 1)")
-        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (5, '1403/08/01', '10:00', 9, 'Nissan truck', 7, 1, 1, 0, 1, 0, 'g2-guid')")
-        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 5, 0)")
+        carsAndDrivers()
+        savedPermit(5, 9, "Nissan truck", "g2-guid")
 
         val screen = openFromGrid(1)
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)
@@ -605,9 +612,7 @@ class StoreKeeperJobsTest {
     fun g2APermitWithACarTheServerLacksIsRefused() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6002)
-        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (1, '1403/08/01', '10:00', 99, 'Old van', 7, 1, 1, 0, 1, 0, 'g2-car')")
-        db.execSQL("insert into SailFactTable (factorID, active, avarezKol, customerID, date, customerName, userName, sh_taraz_kh, sumAll, sumJoz, sumPromotion, sumTafifAghlam, sumVah, sumlineAll, tafifHajmi, taxKol, vazn, hasFlag, licenseId, isEdit) values (4, 1, 0, 1, '1403/08/01', 'Shop', 'store1', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0)")
+        savedPermit(1, 99, "Old van", "g2-car")
         val screen = openFromGrid(1)
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)
         assertTrue(JobsStubServer.waitFor { list.findViewHolderForAdapterPosition(0) != null })

@@ -84,16 +84,21 @@ class VisitorProductBrowsersJobsTest {
      */
     private fun browse(type: Int): Pair<MakeVisitActivity, Fragment> {
         SaveStateSharedPreferences(app).setTypeShowProduct(type)
+        val (activity, orderPage) = orderPage()
+        orderPage.requireView().findViewById<View>(R.id.tvProductList).performClick()
+        idle()
+        return activity to orderPage.parentFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Customer 1's visit page, then its new-order text, as the visitor does: the order page. */
+    private fun orderPage(): Pair<MakeVisitActivity, VisitorOrderPageFragment> {
         val intent = Intent(app, MakeVisitActivity::class.java).putExtra("keyCustomerId", 1)
         val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
         idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         (host.childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment).binding.tvNewOrder.performClick()
         idle()
-        val orderPage = host.childFragmentManager.primaryNavigationFragment as VisitorOrderPageFragment
-        orderPage.requireView().findViewById<View>(R.id.tvProductList).performClick()
-        idle()
-        return activity to host.childFragmentManager.primaryNavigationFragment!!
+        return activity to host.childFragmentManager.primaryNavigationFragment as VisitorOrderPageFragment
     }
 
     private fun names(rec: RecyclerView): List<String> = when (val adapter = rec.adapter) {
@@ -194,13 +199,8 @@ class VisitorProductBrowsersJobsTest {
     /** B8: the order page's own scan opens the order sheet on the scanned product (Cheese, where only Milk was found). */
     @Test
     fun b8_theOrderPagesScanOpensTheScannedProductsSheet() {
-        val intent = Intent(app, MakeVisitActivity::class.java).putExtra("keyCustomerId", 1)
-        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
-        idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        (host.childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment).binding.tvNewOrder.performClick()
-        idle()
-        (host.childFragmentManager.primaryNavigationFragment as VisitorOrderPageFragment).requireView().findViewById<View>(R.id.imgBarcodeProduct).performClick()
+        val (activity, orderPage) = orderPage()
+        orderPage.requireView().findViewById<View>(R.id.imgBarcodeProduct).performClick()
         val scan = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "6260000000003"))
         idle()

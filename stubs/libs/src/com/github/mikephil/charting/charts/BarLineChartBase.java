@@ -108,9 +108,15 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     return getXMin() + (px - r.left) / Math.max(1f, r.width()) * (getXMax() - getXMin());
   }
 
+  /** Room for the widest y label on the left, and for the values drawn above the highest bars. */
   @Override
   protected float[] axisOffsets() {
-    return new float[] {dp(40), dp(8), dp(8), dp(48)};
+    float left = dp(40);
+    for (int i = 0; mData != null && axisLeft.isEnabled() && i <= 4; i++) {
+      String label = axisLeft.getValueFormatter().getAxisLabel(getYMin() + (getYMax() - getYMin()) * i / 4f, axisLeft);
+      left = Math.max(left, mAxisPaint.measureText(label) + dp(8));
+    }
+    return new float[] {left, dp(20), dp(8), dp(48)};
   }
 
   @Override

@@ -4,11 +4,13 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import com.github.mikephil.charting.renderer.PieChartRenderer;
@@ -104,10 +106,32 @@ public class PieChart extends Chart<PieData> {
     return false;
   }
 
-  /** The pie's radius: it fills 75% of the content rectangle, leaving room for outside values. */
+  /**
+   * The pie's radius: 75% of the content rectangle, or less where values drawn outside the slices need room for
+   * their lines (both parts) and texts beside the pie.
+   */
   public float getRadius() {
     RectF r = mViewPortHandler.getContentRect();
-    return Math.min(r.width(), r.height()) / 2f * 0.75f;
+    float radius = Math.min(r.width(), r.height()) / 2f * 0.75f;
+    if (mData == null) return radius;
+    float density = getResources().getDisplayMetrics().density;
+    float sum = mData.getYValueSum();
+    Paint paint = new Paint();
+    for (IPieDataSet set : mData.getDataSets()) {
+      if (!set.isDrawValuesEnabled() || set.getYValuePosition() != PieDataSet.ValuePosition.OUTSIDE_SLICE) continue;
+      paint.setTextSize(set.getValueTextSize() * density);
+      paint.setTypeface(set.getValueTypeface());
+      float text = 0f;
+      for (int i = 0; i < set.getEntryCount(); i++) {
+        float value = set.getEntryForIndex(i).getY();
+        if (usePercentValues) value = sum > 0 ? value / sum * 100f : 0f;
+        text = Math.max(text, paint.measureText(set.getValueFormatter().getFormattedValue(value)));
+      }
+      float line = 1f + set.getValueLinePart1Length();
+      radius = Math.min(radius, (r.width() / 2f - text - 2 * density) / (line + set.getValueLinePart2Length()));
+      radius = Math.min(radius, (r.height() / 2f - paint.getTextSize()) / line);
+    }
+    return Math.max(radius, 0f);
   }
 
   public MPPointF getCenterCircleBox() {

@@ -138,6 +138,12 @@ class ClaimsJobsTest {
 
     private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
+    /** Taps [view] as a user does: it must show on the screen. */
+    private fun tap(view: View) {
+        assertTrue(view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()))
+        view.performClick()
+    }
+
     /** C1: on the claims map a searched customer's sheet starts a pre-receipt for that customer. */
     @Test
     fun c1_aCustomerFoundOnTheClaimsMapStartsAPreReceipt() {
@@ -367,7 +373,7 @@ class ClaimsJobsTest {
         val calculator = Robolectric.buildActivity(CheckHeadActivity::class.java, started).setup().get()
         idle()
         // from 1403/01/01 to today
-        calculator.findViewById<View>(R.id.clAsDate).performClick()
+        tap(calculator.findViewById(R.id.clAsDate))
         idle()
         val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         val wheels = ArrayList<android.widget.NumberPicker>()

@@ -3,6 +3,7 @@ package info.melvanix.android.kotlin.jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -256,7 +257,7 @@ class StartJobsTest {
         val settings = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get()
         val label = settings.findViewById<TextView>(R.id.tvLastTimeGeneralUpdate)
         assertEquals(settings.getString(R.string.lastTime, "هرگز"), label.text.toString())
-        settings.findViewById<View>(R.id.clGeneralUpdate).performClick()
+        tap(settings, R.id.clGeneralUpdate)
         assertTrue(waitFor { db.query("select companyName from companyInfoTable").use { it.moveToFirst() && it.getString(0) == "Sample Trading Co." } })
         // the label names the time of this update
         assertTrue(waitFor { label.text.toString().let { it.startsWith(settings.getString(R.string.lastTime, "")) && !it.endsWith("هرگز") } })
@@ -266,11 +267,20 @@ class StartJobsTest {
 
     private fun settings(): VisitorSettingActivity = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get().also { idle() }
 
+    /** Scrolls the settings row [id] into the screen as a user does, asserts it shows there, and taps it. */
+    private fun tap(a: Activity, id: Int) {
+        val view = a.findViewById<View>(id)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        assertTrue(view.isShown && view.getGlobalVisibleRect(Rect()))
+        view.performClick()
+    }
+
     @Test
     fun a10AProductSyncOnAnEmptyStoreOpensTheNewProductsScreen() {
         loggedIn()
         val settings = settings()
-        settings.findViewById<View>(R.id.clProductUpdate).performClick()
+        tap(settings, R.id.clProductUpdate)
         var next: Intent? = null
         assertTrue(waitFor { next = shadowOf(settings).nextStartedActivity; next != null })
         assertEquals(NewlyAvailableProductsActivity::class.java.name, next!!.component!!.className)
@@ -293,7 +303,7 @@ class StartJobsTest {
         loggedIn()
         val prefs = ServerAddressSharedPreferences(app)
         val settings = settings()
-        settings.findViewById<View>(R.id.tvAddAddress).performClick()
+        tap(settings, R.id.tvAddAddress)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.editInputServerAddress).setText("127.0.0.1:${server!!.port()}")
         dialog.findViewById<View>(R.id.btnPositive).performClick()
@@ -302,7 +312,7 @@ class StartJobsTest {
         assertEquals("", prefs.getServerAddressForTest(ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND))
 
         prefs.saveServerAddress("http://10.0.0.5:8080/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND)
-        settings.findViewById<View>(R.id.tvServerAddress).performClick()
+        tap(settings, R.id.tvServerAddress)
         idle()
         val sheet = settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.rec_server_address)
@@ -316,7 +326,7 @@ class StartJobsTest {
     private fun settingsWithCustomersSynced(): VisitorSettingActivity {
         loggedIn()
         val settings = settings()
-        settings.findViewById<View>(R.id.clCustomerUpdate).performClick()
+        tap(settings, R.id.clCustomerUpdate)
         assertTrue(waitFor { count("customerTable") > 0 })
         return settings
     }
@@ -324,7 +334,7 @@ class StartJobsTest {
     @Test
     fun a12DeletesEmptyTheirTablesAndTheDisplayTypeIsKept() {
         val settings = settingsWithCustomersSynced()
-        settings.findViewById<View>(R.id.tvDeleteCustomerTable).performClick()
+        tap(settings, R.id.tvDeleteCustomerTable)
         assertTrue(waitFor { count("customerTable") == 0 })
 
         settings.findViewById<Spinner>(R.id.spTypeShowProduct).setSelection(2)
@@ -346,7 +356,7 @@ class StartJobsTest {
         dataDir.mkdirs()
         try {
             java.nio.file.Files.createSymbolicLink(link, app.getDatabasePath("AppLocalData").parentFile!!.toPath())
-            settings.findViewById<View>(R.id.cardBackupDatabase).performClick()
+            tap(settings, R.id.cardBackupDatabase)
             idle()
             val chooser = shadowOf(settings).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -424,7 +434,7 @@ class StartJobsTest {
     @Test
     fun a9DeviceSettingSyncGrantsTheSubModulesTheAppChecks() {
         loggedIn()
-        settings().findViewById<View>(R.id.clDeviceSettingUpdate).performClick()
+        tap(settings(), R.id.clDeviceSettingUpdate)
         val ids = (1001..1008) + (2001..2005) + (5001..5007) + (6001..6011)
         assertTrue(waitFor { db.query("select id from AccessSubModulesTable where active = 1 order by id").use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() } == ids })
     }

@@ -3,6 +3,7 @@ package info.melvanix.android.kotlin.jobs
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import info.melvanix.android.kotlin.jobs.JobsStubServer.tap
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -137,12 +138,6 @@ class ClaimsJobsTest {
     }
 
     private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-
-    /** Taps [view] as a user does: it must show on the screen. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()))
-        view.performClick()
-    }
 
     /** C1: on the claims map a searched customer's sheet starts a pre-receipt for that customer. */
     @Test

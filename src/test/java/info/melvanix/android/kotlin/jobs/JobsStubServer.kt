@@ -49,6 +49,20 @@ object JobsStubServer {
         return false
     }
 
+    /** Scrolls [view] into the screen as a user does, and asserts it shows there. */
+    fun seen(view: android.view.View): android.view.View {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        org.junit.Assert.assertTrue(view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()))
+        return view
+    }
+
+    /** Taps a view that shows on the screen. */
+    fun tap(view: android.view.View) {
+        org.junit.Assert.assertTrue(view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()))
+        view.performClick()
+    }
+
     /** Types [query] into a map's customer search until it suggests one customer, and picks it. */
     fun pickTheOnlySuggestion(search: androidx.appcompat.widget.SearchView, query: String) {
         org.junit.Assert.assertTrue(waitFor {

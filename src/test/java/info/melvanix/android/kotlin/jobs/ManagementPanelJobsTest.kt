@@ -3,6 +3,8 @@ package info.melvanix.android.kotlin.jobs
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import info.melvanix.android.kotlin.jobs.JobsStubServer.seen
+import info.melvanix.android.kotlin.jobs.JobsStubServer.tap
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -76,20 +78,6 @@ class ManagementPanelJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Taps a view that shows on the screen. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.getGlobalVisibleRect(Rect()))
-        view.performClick()
-    }
-
-    /** Scrolls [view] into the screen as a user does, and asserts it shows there. */
-    private fun seen(view: View): View {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.isShown && view.getGlobalVisibleRect(Rect()))
-        return view
     }
 
     private fun setDates(from: String, to: String, fromId: Int = R.id.tvAsDate, toId: Int = R.id.tvToDate) {

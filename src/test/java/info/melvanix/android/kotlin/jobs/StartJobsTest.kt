@@ -3,7 +3,6 @@ package info.melvanix.android.kotlin.jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -268,13 +267,7 @@ class StartJobsTest {
     private fun settings(): VisitorSettingActivity = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get().also { idle() }
 
     /** Scrolls the settings row [id] into the screen as a user does, asserts it shows there, and taps it. */
-    private fun tap(a: Activity, id: Int) {
-        val view = a.findViewById<View>(id)
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        idle()
-        assertTrue(view.isShown && view.getGlobalVisibleRect(Rect()))
-        view.performClick()
-    }
+    private fun tap(a: Activity, id: Int) = JobsStubServer.tap(JobsStubServer.seen(a.findViewById(id)))
 
     @Test
     fun a10AProductSyncOnAnEmptyStoreOpensTheNewProductsScreen() {

@@ -115,7 +115,8 @@ class DistributorJobsTest {
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
         // The line's seven products are offered, each once (by its first stock row), not Milk alone.
         val lineOne = listOf("Milk 1L", "Yogurt 900g", "Cheese 400g", "Orange juice 1L", "Mineral water 1.5L", "Chips 60g", "Biscuit 200g")
-        assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recVisitorProduct)?.adapter as? androidx.paging.PagingDataAdapter<*, *>)?.snapshot()?.items?.map { (it as info.melvanix.android.kotlin.dataClass.ProductForShow).productName } == lineOne })
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recVisitorProduct)?.adapter?.itemCount == lineOne.size })
+        assertEquals(lineOne, lineOne.indices.map { JobsStubServer.row(activity.rec(R.id.recVisitorProduct)!!, it).findViewById<TextView>(R.id.tvProductName).text.toString() })
         activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
 
         val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }

@@ -604,7 +604,7 @@ class StoreKeeperJobsTest {
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         val list = screen.findViewById<RecyclerView>(R.id.recListTaraz)
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
-        assertEquals(listOf(3), (list.adapter as OnlineListExitPermitAdapter).dataSet.map { it.tarazID })
+        assertEquals("3", JobsStubServer.row(list, 0).findViewById<TextView>(R.id.tvLicenseId).text.toString())
     }
 
     /** G2: a saved permit whose car the server has no record of is refused: the failure shows and the permit stays unsent. */

@@ -216,7 +216,7 @@ final class ReportApi {
                 JsonObject p = db.find("products", "productID", Json.d(st, "productID"));
                 stock += Json.d(st, "unitStock") * Json.d(p, "inUnit") * Json.d(p, "buyPrice");
             }
-            for (JsonObject bk : db.where("banks", bk -> line == 0 || Json.i(bk, "bankLineID") == line)) bank += Json.d(bk, "balance");
+            for (JsonObject bk : lineBanks(db, line)) bank += Json.d(bk, "balance");
             for (JsonObject d : db.where("receipts", in)) { cash += Json.d(d, "naghd"); for (JsonElement p : Json.a(d, "posList")) bank += Json.d(p.getAsJsonObject(), "price"); }
             for (JsonObject p : db.where("payments", in)) { cash -= Json.d(p, "cash"); bank -= Json.d(p, "pos") + Json.d(p, "remittance"); }
             for (JsonObject ch : db.where("cheques", in))
@@ -236,7 +236,7 @@ final class ReportApi {
             int line = r.intParam("LineID");
             JsonObject b = Json.obj("lineID", line);
             JsonArray banks = new JsonArray(), debtors = new JsonArray(), gain = new JsonArray(), most = new JsonArray();
-            for (JsonObject bk : db.where("banks", bk -> line == 0 || Json.i(bk, "bankLineID") == line)) banks.add(Json.obj("label", Json.s(bk, "bankName"), "value", fmt(Json.d(bk, "balance"))));
+            for (JsonObject bk : lineBanks(db, line)) banks.add(Json.obj("label", Json.s(bk, "bankName"), "value", fmt(Json.d(bk, "balance"))));
             List<JsonObject> debts = new ArrayList<>();
             for (JsonElement e : filter(debtRows(db, 1, "bed"), b)) debts.add(e.getAsJsonObject());
             debts.sort(Comparator.comparingDouble(o -> -Json.d(o, "bedPrice")));
@@ -438,6 +438,9 @@ final class ReportApi {
     }
 
     /** Net sales per visitor of the line, bucketed (day of month, week, month) between the body's dates. */
+    /** The banks of a line (all for 0). */
+    static List<JsonObject> lineBanks(Store db, int line) { return db.where("banks", bk -> line == 0 || Json.i(bk, "bankLineID") == line); }
+
     static List<JsonObject> compare(Store db, JsonObject b, int buckets, java.util.function.ToIntFunction<String> bucket) {
         Map<Integer, JsonObject> by = new LinkedHashMap<>();
         for (JsonObject v : db.where("visitors", v -> Json.i(b, "lineID") == 0 || Json.i(v, "visitorLineID") == Json.i(b, "lineID"))) {

@@ -38,13 +38,17 @@ object JobsStubServer {
         return server
     }
 
-    /** Idles the main looper until [done] holds or ten seconds pass (work on Dispatchers.IO posts back). */
+    /**
+     * Runs the main looper until [done] holds or ten seconds pass (work on Dispatchers.IO posts back); its clock moves
+     * on as the wait does, so timed work (a snack bar giving way to the next) runs as on a phone.
+     */
     fun waitFor(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         }
         return false
     }

@@ -233,17 +233,20 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("6260000000005", "6260009"), onServer)
     }
 
-    @Test
-    fun g7OnlineExitPermitIsConfirmedOnTheServer() {
-        server = JobsStubServer.start("store1", "k1pass")
+    /** Opens the online exit permits from the grid (button id 14, eighth) and asks for those since 1403/08/01. */
+    private fun onlinePermits(): Pair<Activity, RecyclerView> {
         loggedInWithSubModule(6007)
-
-        // Button id 14 (online exit permits) is eighth in the grid.
         val screen = openFromGrid(7)
         idle()
         screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
         screen.findViewById<View>(R.id.btnSendServer).performClick()
-        val list = screen.findViewById<RecyclerView>(R.id.recListTaraz)
+        return screen to screen.findViewById(R.id.recListTaraz)
+    }
+
+    @Test
+    fun g7OnlineExitPermitIsConfirmedOnTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        val (screen, list) = onlinePermits()
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
         assertEquals(2, list.adapter!!.itemCount)
         // Permit 2 is the one not yet confirmed.
@@ -597,12 +600,7 @@ class StoreKeeperJobsTest {
     fun g7OnlineExitPermitsKeepToTheChosenLine() {
         server = JobsStubServer.start("store1", "k1pass")
         info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences(RuntimeEnvironment.getApplication()).saveLineId(2)
-        loggedInWithSubModule(6007)
-        val screen = openFromGrid(7)
-        idle()
-        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
-        screen.findViewById<View>(R.id.btnSendServer).performClick()
-        val list = screen.findViewById<RecyclerView>(R.id.recListTaraz)
+        val (_, list) = onlinePermits()
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
         assertEquals("3", JobsStubServer.row(list, 0).findViewById<TextView>(R.id.tvLicenseId).text.toString())
     }

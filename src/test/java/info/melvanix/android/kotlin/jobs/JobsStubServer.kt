@@ -24,6 +24,10 @@ object JobsStubServer {
         val server = StubServer.start(0)
         System.setProperty("neshan.baseUrl", "http://127.0.0.1:${server.port()}")
         val context = RuntimeEnvironment.getApplication()
+        // Play services reads the manifest's version once per process and keeps it. On a phone the app's own first
+        // call reads it; here the tests share one process, so read it now, on this test's live context, before a
+        // location task left running by an earlier test reads it while Robolectric resets the package manager.
+        com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
         val address = ServerAddressSharedPreferences(context)
         address.saveServerAddress("http://127.0.0.1:${server.port()}/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST)
         address.saveServerAddress(ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST, ServerAddressSharedPreferences.KEY_SELECTED_SERVER_ADDRESS)

@@ -141,27 +141,33 @@ class DistributorJobsTest {
         assertEquals(2.0, rows.single().unitCount!!, 0.0)
     }
 
-    /** D3 (button 33): a sales return by invoice number: the invoice is read from the server and the return saved with every line. */
+    /**
+     * D3 (button 33): a sales return by invoice number: the invoice is read from the server and the return saved with
+     * every line; a second return, for another invoice, opens on its own invoice and is saved as its own document.
+     */
     @Test
     fun d3ReturnByInvoiceNumberIsSaved() {
         val (activity, nav) = fromGrid(2)
-        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnSaleFragment })
-        // Invoice 7 has two lines: products 4 and 6.
-        activity.findViewById<EditText>(R.id.editNumberFactor).setText("7")
-        activity.findViewById<View>(R.id.btnAddFactor).performClick()
-
         val db = AppModule.provideAppDatabase()
-        val maxId = { runBlocking(Dispatchers.IO) { db.BackSaleDAO().getMaxIdBackSaleTable() } }
-        assertTrue(JobsStubServer.waitFor { maxId() > 0 })
-        val id = maxId()
-        // The lines are written after the header: wait for them.
-        val details = { runBlocking(Dispatchers.IO) { db.backSaleDetailDAO().getBackSaleDetailTableByBackSaleId2(id) } }
-        assertTrue(JobsStubServer.waitFor { details().size == 2 })
-        assertEquals(listOf(4, 6), details().map { it.productId!! }.sorted())
-        assertTrue(details().all { it.backSaleId == id })
-        // The return's screen lists both lines.
-        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recBackSale)?.adapter?.itemCount == 2 })
-        JobsStubServer.row(activity.rec(R.id.recBackSale), 1)
+        val details = { id: Int -> runBlocking(Dispatchers.IO) { db.backSaleDetailDAO().getBackSaleDetailTableByBackSaleId2(id) } }
+        // Invoice 7 (Omid Mart) has products 4 and 6; invoice 1 (Behrouz Market) products 1 and 4.
+        listOf(Triple("7", "Omid Mart", listOf(4, 6)), Triple("1", "Behrouz Market", listOf(1, 4))).forEachIndexed { i, (invoice, customer, products) ->
+            if (i > 0) activity.clickRow(R.id.recStoreKeeperActivity, 2, R.id.clMainItemRecRoleButtons)
+            assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnSaleFragment })
+            activity.findViewById<EditText>(R.id.editNumberFactor).setText(invoice)
+            JobsStubServer.tap(activity.findViewById(R.id.btnAddFactor))
+            // The return's screen lists the invoice's lines under its own customer and document.
+            assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recBackSale)?.adapter?.itemCount == 2 })
+            assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer).text.toString() == customer })
+            assertEquals("${i + 1}", (JobsStubServer.seen(activity.findViewById(R.id.tvDocumentId)) as TextView).text.toString())
+            assertEquals(products, details(i + 1).map { it.productId!! }.sorted())
+            JobsStubServer.tap(activity.findViewById(R.id.btnSave))
+            assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorMainFragment })
+        }
+        // Both returns are saved, each for its own customer and with its own two lines.
+        val saved = db.BackSaleDAO().getAllBackSaleTable().blockingValue().sortedBy { it.id }
+        assertEquals(listOf(8 to true, 1 to true), saved.map { it.customerId to it.isSave })
+        assertEquals(listOf(listOf(4, 6), listOf(1, 4)), saved.map { b -> details(b.id!!).map { it.productId!! }.sorted() })
     }
 
     /** D3 (list, id 36): the return saved by invoice number is listed and counted. */

@@ -69,6 +69,10 @@ class ModelDistributorReturnSale @Inject constructor() {
         return db.BackSaleDAO().getLastRowBackSale()
     }
 
+    fun getMaxBackSaleId(): LiveData<Int> {
+        return db.BackSaleDAO().getMaxBackSaleId()
+    }
+
     fun getBackSaleTableById(id: Int): LiveData<BackSale> {
         return db.BackSaleDAO().getBackSaleTableById(id)
     }

@@ -3,6 +3,7 @@ package info.melvanix.android.kotlin.viewModel.distributor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import info.melvanix.android.kotlin.Utils
@@ -145,7 +146,7 @@ class ViewModelDistributorReturnSale @Inject constructor(val model: ModelDistrib
 
     suspend fun updateBackSale(backSale: BackSale) = model.updateBackSale(backSale)
 
-    val lastRowBackSale get() = model.getLastRowBackSale()
+    val lastRowBackSale get() = model.getMaxBackSaleId().switchMap { model.getBackSaleTableById(it) }
     suspend fun updateBackSale(id:Int,description:String,sumPrice:Double,isSave:Boolean,date:String) = model.updateBackSale(id, description, sumPrice, isSave, date)
 
     suspend fun deleteBackSaleTableById(id: Int) = model.deleteBackSaleTableById(id)

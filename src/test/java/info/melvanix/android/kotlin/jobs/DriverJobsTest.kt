@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import info.melvanix.android.kotlin.R
+import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
 import info.melvanix.android.kotlin.view.activities.driver.DriverActivity
 import info.melvanix.android.kotlin.view.fragment.driver.DriverRoutingFragment
 import info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverCustomersFragment
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.runBlocking
 import stubserver.StubServer
 
 /** The driver's jobs (licence role 4), driven from DriverActivity with a logged-in driver. */
@@ -56,6 +58,25 @@ class DriverJobsTest {
         // The server's rows are stored one by one and the list follows the table: wait for both.
         assertTrue(JobsStubServer.waitFor { (rec()?.adapter?.itemCount ?: 0) == 2 })
         assertEquals("2", activity.findViewById<TextView>(R.id.tvNumberTotalRow).text.toString())
+    }
+
+    /** E3: the main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it. */
+    @Test
+    fun e3ASecondPermitQueryShowsOnlyItsOwnPermits() {
+        val (activity, nav) = start()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        JobsStubServer.tap(activity.findViewById(R.id.clExitPermitRouting))
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverExitPermissionFragment })
+        val rec = { activity.rec(R.id.recListTaraz) }
+        val shown = { (0 until (rec()?.adapter?.itemCount ?: 0)).map { JobsStubServer.row(rec(), it).findViewById<TextView>(R.id.tvDataTime).text.toString() } }
+        for ((from, to) in listOf("1403/08/01" to "1403/08/10", "1403/09/01" to "1403/09/30")) {
+            activity.findViewById<TextView>(R.id.tvAsDate).text = from
+            activity.findViewById<TextView>(R.id.tvToDate).text = to
+            JobsStubServer.tap(activity.findViewById(R.id.btnSendServer))
+            val expected = runBlocking { JobsStubServer.presenter.getListTarazForDriver(BodyReportVisitorsActs(from, 1, to))!!.body()!!.result }.map { it.date }
+            assertEquals(1, expected.size)
+            assertTrue(JobsStubServer.waitFor { shown() == expected })
+        }
     }
 
     private fun start(): Pair<DriverActivity, NavController> {

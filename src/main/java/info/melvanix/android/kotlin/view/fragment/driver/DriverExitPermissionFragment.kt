@@ -79,7 +79,7 @@ class DriverExitPermissionFragment : Hilt_DriverExitPermissionFragment() {
         binding.tvToDate.text = Utils.getDateToday()
         binding.tvToDate.setOnClickListener { showDatePickerDialog(requireContext(),binding.tvToDate); }
         binding.tvAsDate.setOnClickListener { showDatePickerDialog(requireContext(),binding.tvAsDate); }
-        binding.btnSendServer.setOnClickListener { getListTarazForDriver(0) }
+        binding.btnSendServer.setOnClickListener { getListTarazForDriver(allDriverListTaraz.size) }
         binding.imgSorted.setOnClickListener { sortListDriverTaraz() }
     }
 

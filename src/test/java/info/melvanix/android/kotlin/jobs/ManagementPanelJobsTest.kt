@@ -151,10 +151,11 @@ class ManagementPanelJobsTest {
     /** Types [text] into a field that shows on the screen. */
     private fun type(id: Int, text: String) = (seen(activity.findViewById(id)) as android.widget.EditText).setText(text)
 
-    /** H1: the dashboard charts the server's debtors, each chart with room of its own (a third of the screen or more). */
+    /** H1: the dashboard charts the server's debtors and best sellers, each chart with room of its own (a third of the screen or more). */
     @Test
     fun dashboardFromTheDrawerChartsTheServersDebtors() {
-        val expected = runBlocking { JobsStubServer.presenter.getDashboardInformation(1)!!.body()!!.result!!.managementDashboardBedehkaran }
+        val answer = runBlocking { JobsStubServer.presenter.getDashboardInformation(1)!!.body()!!.result!! }
+        val expected = answer.managementDashboardBedehkaran
         assertTrue(expected.isNotEmpty())
         openDrawerItem(0)
         assertTrue(JobsStubServer.waitFor { activity.findViewById<BarChart>(R.id.barChart)?.data != null })
@@ -169,6 +170,13 @@ class ManagementPanelJobsTest {
         // The banks' pie holds line 1's two banks, not line 2's.
         val banks = activity.findViewById<com.github.mikephil.charting.charts.PieChart>(R.id.pieChart).data!!.dataSets[0]
         assertEquals(listOf("Melli - current", "Mellat - current"), (0 until banks.entryCount).map { (banks.getEntryForIndex(it) as com.github.mikephil.charting.data.PieEntry).label })
+        // The products chart holds the line's best sellers as the server gives them: a bar and a label each.
+        val best = answer.managementDashboardKalaMostSail
+        assertTrue(best.isNotEmpty())
+        val products = seen(activity.findViewById(R.id.barChartProduct)) as BarChart
+        val bars = products.data!!.dataSets.single()
+        assertEquals(best.map { it.value.toFloat() }, (0 until bars.entryCount).map { bars.getEntryForIndex(it).y })
+        assertEquals(best.map { it.label }, (0 until bars.entryCount).map { products.xAxis.valueFormatter.getFormattedValue(bars.getEntryForIndex(it).x) })
     }
 
     /** H2: the drawer's visitors' map places each of the line's visitors (as the sync stores them) that the server has a location for at his last one. */

@@ -89,8 +89,6 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
         // 12 stays.
         sizeTextValueChart = resources.getDimensionPixelSize(R.dimen._4sdp).toFloat()
         observerResponseDashboardInformation()
-        // farzi
-        barChart()
     }
 
     //---------------------------//
@@ -103,7 +101,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
 
     // FUN
     //---------------------//
-    private fun barChart(serverData: List<ServerDataManagementPanel>) {
+    private fun barChart(chart: BarChart, serverData: List<ServerDataManagementPanel>) {
         val entries = mutableListOf<BarEntry>()
         val labels = mutableListOf<String>()
         val colors = mutableListOf<Int>()
@@ -124,7 +122,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
         val barData = BarData(dataSet).apply {
             barWidth = 0.5f
         }
-        binding.barChart.apply {
+        chart.apply {
             data = barData
             description.isEnabled = false
             legend.isEnabled = false
@@ -151,7 +149,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
                             val value = serverData[h?.x!!.toInt()].value
                             val customValue = Utils.toPriceFormatNotMoney(value)
                             val label = serverData[h.x.toInt()].label
-                            showToolTipCharts("$label\n $customValue", binding.barChart)
+                            showToolTipCharts("$label\n $customValue", chart)
                         } catch (ex: Exception) {
                             ex.printStackTrace()
                         }
@@ -481,7 +479,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
                     binding.txtEmptyBarChart.visibility = View.VISIBLE
                     binding.barChart.visibility = View.GONE
                 } else {
-                    barChart(it.managementDashboardBedehkaran)
+                    barChart(binding.barChart, it.managementDashboardBedehkaran)
                     binding.txtEmptyBarChart.visibility = View.GONE
                     binding.barChart.visibility = View.VISIBLE
                 }
@@ -501,6 +499,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
                     binding.txtEmptyCombinedChart.visibility = View.GONE
                     binding.combinedChart.visibility = View.VISIBLE
                 }
+                barChart(binding.barChartProduct, it.managementDashboardKalaMostSail)
             }
         }
     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.StartTest
 import info.melvanix.android.kotlin.di.AppModule
@@ -92,6 +93,10 @@ class StartJobsTest {
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
         return out
     }
+
+    /** The texts [v] shows, top to bottom (empty and hidden views left out). */
+    private fun words(v: View): List<String> = if (!v.isShown) emptyList() else
+        listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { words(g.getChildAt(it)) } } ?: emptyList())
 
     /** Whether the screen or one of its open dialogs shows a text containing [part]. */
     private fun shownText(a: Activity, part: String) =
@@ -180,7 +185,10 @@ class StartJobsTest {
         val setup = setupStep(LoginStepPreferences.KEY_USER_STEP)
         setup.findViewById<View>(R.id.tvReset).performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btnOkDialog).performClick()
+        idle()
+        // its title, its message, then its two buttons, in the app's words
+        assertEquals(listOf("هشدار", "آيا مي خواهيد تمام اطلاعات برنامه حذف شود و مجدد برنامه را تنظیم کنید؟", setup.getString(R.string.cancel), setup.getString(R.string.taeed)), words(dialog.window!!.decorView))
+        JobsStubServer.tap(dialog.findViewById(R.id.btnOkDialog))
         idle()
         assertEquals(SplashScreenActivity::class.java.name, shadowOf(setup).nextStartedActivity.component!!.className)
     }
@@ -246,7 +254,10 @@ class StartJobsTest {
         assertTrue(waitFor { shownText(main, "جهت دانلود نسخه 1 ") })
         assertEquals("1", SaveStateSharedPreferences(app).serviceVersion)
         val forced = ShadowDialog.getShownDialogs().first { d -> texts(d.window!!.decorView).any { it.contains("اطلاعاتي در برنامه وجود ندارد") } }
-        forced.findViewById<View>(R.id.btnOkDialog).performClick()
+        val offer = ShadowDialog.getShownDialogs().first { d -> texts(d.window!!.decorView).any { it.contains("جهت دانلود نسخه") } }
+        assertEquals(listOf("به روز رساني", "جهت دانلود نسخه 1  گزينه دانلود را انتخاب كنيد", "خروج", "دانلود"), words(offer.window!!.decorView))
+        assertEquals(listOf(main.getString(R.string.update), "اطلاعاتي در برنامه وجود ندارد لطفا به بخش بروزرساني مراجعه كنيد", main.getString(R.string.update)), words(forced.window!!.decorView))
+        JobsStubServer.tap(forced.findViewById(R.id.btnOkDialog))
         assertEquals(VisitorSettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
@@ -257,6 +268,8 @@ class StartJobsTest {
         val label = settings.findViewById<TextView>(R.id.tvLastTimeGeneralUpdate)
         assertEquals(settings.getString(R.string.lastTime, "هرگز"), label.text.toString())
         tap(settings, R.id.clGeneralUpdate)
+        // the sync's progress dialog offers its one way out
+        assertEquals(settings.getString(R.string.cancel), words(ShadowDialog.getLatestDialog().window!!.decorView).last())
         assertTrue(waitFor { db.query("select companyName from companyInfoTable").use { it.moveToFirst() && it.getString(0) == "Sample Trading Co." } })
         // the label names the time of this update
         assertTrue(waitFor { label.text.toString().let { it.startsWith(settings.getString(R.string.lastTime, "")) && !it.endsWith("هرگز") } })
@@ -281,6 +294,9 @@ class StartJobsTest {
         assertEquals(count("productTable"), ids.size)
         assertTrue(ids.isNotEmpty())
         val screen = StartTest.launch(next!!)
+        assertEquals(listOf(R.string.newlyAvailableProduct, R.string.newProduct, R.string.all, R.string.newlyAvailableProducts).map(screen::getString),
+            listOf(R.id.tvAvailableProduct, R.id.tvNewProduct, R.id.tvStatusAll, R.id.tvTitle).map { (JobsStubServer.seen(screen.findViewById(it)) as TextView).text.toString() })
+        assertEquals(screen.getString(R.string.productListSearchHint), screen.findViewById<EditText>(R.id.searchViewProduct).hint.toString())
         val list = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
         // the screen lists each of the line's seven new products once, by its first stock row
         val lineOne = listOf("Milk 1L", "Yogurt 900g", "Cheese 400g", "Orange juice 1L", "Mineral water 1.5L", "Chips 60g", "Biscuit 200g")
@@ -298,8 +314,11 @@ class StartJobsTest {
         val settings = settings()
         tap(settings, R.id.tvAddAddress)
         val dialog = ShadowDialog.getLatestDialog()
+        idle()
+        assertEquals(listOf(R.string.cancel, R.string.taeed).map(settings::getString), words(dialog.window!!.decorView))
+        assertEquals(settings.getString(R.string.serverAddress), dialog.findViewById<TextInputLayout>(R.id.textInputServerAddress).hint.toString())
         dialog.findViewById<EditText>(R.id.editInputServerAddress).setText("127.0.0.1:${server!!.port()}")
-        dialog.findViewById<View>(R.id.btnPositive).performClick()
+        JobsStubServer.tap(dialog.findViewById(R.id.btnPositive))
         // the stub server refuses the activation code for the new address, so nothing is kept
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "آدرس سرور وارد شده اشتباه است" })
         assertEquals("", prefs.getServerAddressForTest(ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND))

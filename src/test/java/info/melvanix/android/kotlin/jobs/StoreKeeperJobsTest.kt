@@ -115,6 +115,11 @@ class StoreKeeperJobsTest {
         assertEquals(true, priceCheck.findViewById<TextView>(R.id.tvPrice).text.toString().replace(",", "").contains("125000"))
     }
 
+    /** Row [position] of [list], scrolled into the screen, asserted to show whole. */
+    private fun wholeRow(list: RecyclerView, position: Int): View = JobsStubServer.seen(JobsStubServer.row(list, position)).also { row ->
+        assertTrue(android.graphics.Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height })
+    }
+
     /** Cars 4 and 9, drivers 3 and 7, as the sync stores them: ids are not list positions. */
     private fun carsAndDrivers() {
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
@@ -150,6 +155,7 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { rows.text.toString() == "1" })
         assertEquals("1", rows.text.toString())
         assertEquals(listOf("4"), query("select factorID from SailFactTable").map { it[0] })
+        wholeRow(screen.findViewById(R.id.recExitPermit), 0)
 
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from licenseTable").single()[0] == "1" })
@@ -172,7 +178,10 @@ class StoreKeeperJobsTest {
         idle()
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 1 })
-        JobsStubServer.row(list, 0).findViewById<View>(R.id.imgUpload).performClick()
+        val permit = wholeRow(list, 0)
+        assertEquals(listOf(R.string.permitCarName, R.string.permitNumber).map(screen::getString) + listOf("Nissan truck", "5"),
+            listOf(R.id.tvTitleCarName, R.id.tvTitleLicenseId, R.id.tvCarName, R.id.tvLicenseId).map { permit.findViewById<TextView>(it).text.toString() })
+        permit.findViewById<View>(R.id.imgUpload).performClick()
         // Sent: the permit is marked sent, and its row no longer offers upload or delete.
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from licenseTable").single()[0] == "1" })
         assertTrue(JobsStubServer.waitFor { !JobsStubServer.row(list, 0).findViewById<View>(R.id.imgUpload).isEnabled })
@@ -195,6 +204,7 @@ class StoreKeeperJobsTest {
         val car = { screen.findViewById<Spinner>(R.id.spinnerCar)?.selectedItem?.toString().orEmpty() }
         val driver = { screen.findViewById<Spinner>(R.id.spinnerDriver)?.selectedItem?.toString().orEmpty() }
         assertTrue(JobsStubServer.waitFor { car().startsWith("Nissan truck") && driver() == "Reza Karimi" })
+        wholeRow(screen.findViewById(R.id.recExitPermit), 0)
     }
 
     @Test

@@ -168,7 +168,9 @@ class SupervisorJobsTest {
         val chosen = screen.getSelectedFactorIds().single()
         root.findViewById<View>(button).performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkDialog).performClick()
+        val ok = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnOkDialog)
+        assertEquals(screen.getString(R.string.taeed), ok.text.toString())
+        JobsStubServer.tap(ok)
         return chosen
     }
 

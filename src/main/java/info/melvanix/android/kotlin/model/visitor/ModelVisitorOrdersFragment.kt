@@ -1,6 +1,7 @@
 package info.melvanix.android.kotlin.model.visitor
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.dataClass.BarcodeRegistration
 import info.melvanix.android.kotlin.dataClass.CustomerForShow
@@ -109,7 +110,7 @@ class ModelVisitorOrdersFragment @Inject constructor() {
     }
 
     fun getMinVisitId(): LiveData<Int> {
-        return db.visitDAO().getMinVisitId()
+        return db.visitDAO().getMinVisitId().map { minOf((it ?: 0) - 1, -1) }
     }
 
     fun getMaxIdVisitTable(): LiveData<Int> {

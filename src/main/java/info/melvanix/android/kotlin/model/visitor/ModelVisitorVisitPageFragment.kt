@@ -146,7 +146,7 @@ class ModelVisitorVisitPageFragment @Inject constructor() {
     }
 
     fun getMinVisitId(): Int {
-        return db.visitDAO().getMinVisitId2()
+        return minOf(db.visitDAO().getMinVisitId2() - 1, -1)
     }
 
     fun getIdForEditVisit(): Int {

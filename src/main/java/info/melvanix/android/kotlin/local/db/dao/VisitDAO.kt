@@ -25,7 +25,7 @@ interface VisitDAO {
      * date is compared as an exact string, so it has to use the stored format. Unfinished visits
      * sort first.
      */
-    @Query("select * from visitTable where stopIranianDate = :date order by isFinish")
+    @Query("select visitTable.*, customerTable.customerName from visitTable left join customerTable on customerTable.customerId = visitTable.customerId where stopIranianDate = :date order by isFinish")
     fun getAllVisitForOrdersFragment(date : String): LiveData<List<VisitForShow>>
 
     @Query("select * from visitTable where visitId = :visitId")

@@ -590,7 +590,7 @@ public final class VisitDAO_Impl implements VisitDAO {
 
   @Override
   public LiveData<List<VisitForShow>> getAllVisitForOrdersFragment(final String date) {
-    final String _sql = "select * from visitTable where stopIranianDate = ? order by isFinish";
+    final String _sql = "select visitTable.*, customerTable.customerName from visitTable left join customerTable on customerTable.customerId = visitTable.customerId where stopIranianDate = ? order by isFinish";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (date == null) {
@@ -598,7 +598,7 @@ public final class VisitDAO_Impl implements VisitDAO {
     } else {
       _statement.bindString(_argIndex, date);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[] {"visitTable"}, false, new Callable<List<VisitForShow>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"visitTable","customerTable"}, false, new Callable<List<VisitForShow>>() {
       @Override
       public List<VisitForShow> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

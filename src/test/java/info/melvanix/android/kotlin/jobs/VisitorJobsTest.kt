@@ -10,6 +10,8 @@ import androidx.navigation.fragment.NavHostFragment
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
+import info.melvanix.android.kotlin.view.activities.VisitorActivity
+import info.melvanix.android.kotlin.view.activities.visitor.VisitorReportsActivity
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -78,10 +80,38 @@ class VisitorJobsTest {
         page.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7612; longitude = 51.4101; accuracy = 5f })
     }
 
+    /** The visitor taps the home screen's Reports item, then the visit list: today's visits are its rows. */
+    private fun visitList(): RecyclerView {
+        db.openHelper.writableDatabase.execSQL("insert into AccessSubModulesTable (id, active, descriptions, moduleID, title) values (1005, 1, '', 1, '')")
+        val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+        idle()
+        JobsStubServer.tap(visitor.findViewById(R.id.reports))
+        var next: Intent? = null
+        assertTrue(JobsStubServer.waitFor { next = shadowOf(visitor).nextStartedActivity; next != null })
+        val reports = Robolectric.buildActivity(VisitorReportsActivity::class.java, next).setup().get()
+        idle()
+        JobsStubServer.tap(reports.findViewById(R.id.clVisitList))
+        assertTrue(JobsStubServer.waitFor { reports.findViewById<RecyclerView>(R.id.recVisitorOrders) != null })
+        return reports.findViewById(R.id.recVisitorOrders)
+    }
+
+    /** The visit list's row that shows customer [name], or null while none does. */
+    private fun rowOf(list: RecyclerView, name: String) = (0 until (list.adapter?.itemCount ?: 0)).asSequence().map { JobsStubServer.row(list, it) }
+        .firstOrNull { it.findViewById<TextView>(R.id.customerName).text.toString() == name }
+
+    /** Whether [name]'s row shows its upload icon, as a visit not sent yet does. */
+    private fun unsent(list: RecyclerView, name: String) = rowOf(list, name)?.findViewById<View>(R.id.imgUpload)?.isShown
+
     @Test
     fun b6_b9_aVisitWithoutOrderIsSavedAndSent() {
         // VisitorActivity's home map (VisitorMapFragment) waits for ClaimsActivity, so the visit starts
-        // where the map's customer sheet and the customer profile start it.
+        // where the map's customer sheet and the customer profile start it. First a visit of customer 2 is only saved.
+        val (_, saved) = visitPageFor(2)
+        giveLocation(saved)
+        JobsStubServer.tap(saved.binding.tvVisitSave)
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from visitTable where customerId = 2") == 1 })
         val (_, page) = visitPageFor(1)
         giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
@@ -91,6 +121,12 @@ class VisitorJobsTest {
         assertTrue(JobsStubServer.waitFor { sentVisits().isNotEmpty() })
         assertEquals(listOf(1), sentVisits().map { it.customerId })
         assertEquals(1, count("select count(*) from visitTable where customerId = 1"))
+        // The visit list names each visit's customer; customer 2's visit waits for its own send, which sends it alone.
+        val list = visitList()
+        assertTrue(JobsStubServer.waitFor { unsent(list, "Behrouz Market") == false && unsent(list, "Parsa Grocery") == true })
+        JobsStubServer.tap(rowOf(list, "Parsa Grocery")!!.findViewById(R.id.imgUpload))
+        assertTrue(JobsStubServer.waitFor { unsent(list, "Parsa Grocery") == false })
+        assertEquals(listOf(1, 2), sentVisits().map { it.customerId })
     }
 
     /** The device settings the sync saves, set as the settings screen's sync would. */

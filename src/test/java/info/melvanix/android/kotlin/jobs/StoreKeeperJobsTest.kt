@@ -179,7 +179,7 @@ class StoreKeeperJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 1 })
         val permit = wholeRow(list, 0)
-        assertEquals(listOf(R.string.permitCarName, R.string.permitNumber).map(screen::getString) + listOf("Nissan truck", "5"),
+        assertEquals(listOf(R.string.car, R.string.exitPermitNumber).map(screen::getString) + listOf("Nissan truck", "5"),
             listOf(R.id.tvTitleCarName, R.id.tvTitleLicenseId, R.id.tvCarName, R.id.tvLicenseId).map { permit.findViewById<TextView>(it).text.toString() })
         permit.findViewById<View>(R.id.imgUpload).performClick()
         // Sent: the permit is marked sent, and its row no longer offers upload or delete.

@@ -39,8 +39,10 @@ final class CatalogApi {
         });
         s.routes.put("Customer/addTabletCustomer", r -> {
             JsonObject c = Json.obj("customerName", (r.form.getOrDefault("customerFirstName", "") + " " + r.form.getOrDefault("customerLastName", "")).trim(),
-                    "cell", r.f("customerPhoneNumber"), "customerNationalCode", r.f("customerNationalCode"), "adress", r.f("customerAddress"),
+                    "cell", r.form.getOrDefault("customerPhoneNumber", ""), "customerNationalCode", r.f("customerNationalCode"), "adress", r.form.getOrDefault("customerAddress", ""),
                     "customerLineID", r.intParam("customerLineID"), "visitorID", Json.i(r.user, "visitorID"), "active", true,
+                    "customerGroupID", Json.i(db.find("customerGroups", "customerGroupLineID", r.intParam("customerLineID")), "customerGroupID"),
+                    "pathId", 0, "blackList", false, "special", false, "isBlocked", false, "blockMessage", "", "tfmm", 0, "tftn", 0, "tpffn", 0,
                     "lat", r.num("customerLatitude"),
                     "lng", r.num("customerLongitude"), "credit", "0", "tel1", r.form.getOrDefault("customerFirstTellNumber", ""), "tel2", r.form.getOrDefault("customerSecondTellNumber", ""));
             for (String k : new String[]{"customerPanel", "customerShopArea", "customerRefrigeratorArea", "customerDateOfBirthday", "customerYearHistory"})

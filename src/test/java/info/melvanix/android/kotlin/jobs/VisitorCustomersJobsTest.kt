@@ -261,11 +261,31 @@ class VisitorCustomersJobsTest {
     private fun enableGps() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
-    /** B4: a new customer is entered, placed on the map, named by the map service and received by the server. */
+    /**
+     * Pulls [layout]'s list down as a finger does, past the distance that starts a refresh. The refresh listener is
+     * called when the spinner's animation ends on a drawn frame; Robolectric runs the animation but draws no frame,
+     * so the spinner's end is given as that frame would give it.
+     */
+    private fun pullDown(layout: android.view.ViewGroup) {
+        fun touch(action: Int, y: Float) = layout.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, layout.width / 2f, y, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN, 10f)
+        for (y in 60..700 step 40) touch(android.view.MotionEvent.ACTION_MOVE, y.toFloat())
+        touch(android.view.MotionEvent.ACTION_UP, 700f)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val spinner = (0 until layout.childCount).map { layout.getChildAt(it) }.single { it.javaClass.simpleName == "CircleImageView" }
+        spinner.javaClass.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        idle()
+    }
+
+    /**
+     * B4 then B2: a new customer is entered, placed on the map, named by the map service and received by the server;
+     * the list's own refresh then brings every customer back, the new one with its landlines.
+     */
     @Test
     fun b4_aNewCustomerIsPlacedOnTheMapAndSent() {
         access(true, 1001)
         enableGps()
+        val before = lineCustomers()
         val list = customerList()
         list.findViewById<View>(R.id.imgAddCustomer).performClick()
         idle()
@@ -287,6 +307,19 @@ class VisitorCustomersJobsTest {
         assertEquals(address, added.address)
         assertEquals("09121112233", added.phoneNumber)
         assertEquals("02144556677" to "02144556688", added.firstTelephoneNumber to added.secondTelephoneNumber)
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == before })
+        pullDown(list.findViewById(R.id.swipeRefreshCustomer))
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnOkDialog)?.isShown == true })
+        JobsStubServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOkDialog))
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter?.itemCount == before + 1 })
+        assertEquals(before + 1, lineCustomers())
+        list.findViewById<EditText>(R.id.searchViewProduct).setText("Kian")
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == 1 })
+        JobsStubServer.tap(list.row(0).findViewById(R.id.clMainVisitorCustomer))
+        val detail = next(list, CustomerDetailActivity::class.java)
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Kian Store" })
+        assertEquals("02144556677", JobsStubServer.seen(detail.findViewById<TextView>(R.id.tvTellPhoneNumber)).let { (it as TextView).text.toString() })
+        assertEquals("02144556688", JobsStubServer.seen(detail.findViewById<TextView>(R.id.tvTellPhoneNumber2)).let { (it as TextView).text.toString() })
     }
 
     /** B4: a new customer without a phone number is refused before the map. */

@@ -97,12 +97,14 @@ final class CatalogApi {
         });
         s.routes.put("Goods/addBarCode", r -> {
             JsonArray out = new JsonArray();
+            r.done = "بارکد با موفقیت ثبت شد"; // the barcode was saved
             for (JsonElement e : r.body.getAsJsonArray()) {
                 JsonObject b = e.getAsJsonObject().deepCopy();
                 JsonObject product = db.find("products", "productID", Json.l(b, "shka"));
                 boolean taken = !db.where("barcodes", x -> Json.s(x, "kalaCode").equals(Json.s(b, "kalaCode"))).isEmpty();
                 b.addProperty("savedToDatabase", product != null && !taken);
-                b.addProperty("explain", product == null ? "no such product" : taken ? "barcode already registered" : Json.s(b, "explain"));
+                b.addProperty("explain", product == null ? "کالا یافت نشد" : taken ? "این بارکد قبلاً ثبت شده است" : Json.s(b, "explain")); // no such product, barcode already saved
+                if (product == null || taken) r.done = Json.s(b, "explain");
                 if (product != null && !taken) {
                     b.addProperty("goodsName", Json.s(product, "productName"));
                     db.insert("barcodes", "id", b.deepCopy());
@@ -113,8 +115,9 @@ final class CatalogApi {
         });
         s.routes.put("Goods/deleteBarCode", r -> {
             JsonObject b = r.json();
-            return Json.of(db.table("barcodes").asList().removeIf(x -> Json.s(x.getAsJsonObject(), "kalaCode").equals(Json.s(b, "kalaCode"))
-                    && Json.l(x.getAsJsonObject(), "shka") == Json.l(b, "shka")));
+            if (!db.table("barcodes").asList().removeIf(x -> Json.s(x.getAsJsonObject(), "kalaCode").equals(Json.s(b, "kalaCode"))
+                    && Json.l(x.getAsJsonObject(), "shka") == Json.l(b, "shka"))) throw new StubServer.Refusal(200, "بارکد یافت نشد", Json.of(false)); // no such barcode
+            return Json.of(true);
         });
         s.routes.put("Goods/addAnbarGardani", r -> {
             JsonObject count = r.json();
@@ -137,10 +140,14 @@ final class CatalogApi {
             return Json.of(Json.l(t, "id"));
         });
         // Inventory checks arrive as "Key#value#Key#value..." lines, one per product.
-        s.routes.put("Goods/addBMA", r -> Json.of(Json.i(saveBma(db, r.user, r.body.getAsJsonArray(), null), "id")));
+        s.routes.put("Goods/addBMA", r -> {
+            r.done = "سند با موفقيت اضافه شد"; // the document was added, in the words the app colours green
+            return Json.of(Json.i(saveBma(db, r.user, r.body.getAsJsonArray(), null), "id"));
+        });
         s.routes.put("Goods/updateBMA", r -> {
             JsonObject b = r.json();
             saveBma(db, r.user, Json.a(b, "result"), Json.s(b, "oldBmaID"));
+            r.done = "سند با موفقيت برزو رساني شد"; // the document was updated, in the words the app colours green
             return Json.of(true);
         });
         s.routes.put("Goods/getBMA", r -> {

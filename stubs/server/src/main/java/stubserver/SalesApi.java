@@ -19,6 +19,7 @@ final class SalesApi {
         s.routes.put("Factor/addFactor", r -> {
             JsonObject b = r.json(), visit = b.getAsJsonObject("visit").deepCopy();
             String guid = Json.s(b, "visitGUID");
+            r.done = "ویزیت با موفقیت ثبت شد"; // the visit was saved
             for (JsonObject a : db.where("visitAnswers", a -> Json.s(a, "visitGUID").equals(guid))) return a.get("answer");
             long visitId = db.nextId("visits", "visitIdServer");
             visit.addProperty("visitIdServer", visitId);
@@ -168,7 +169,7 @@ final class SalesApi {
         });
         s.routes.put("Taraz/UpdateIsConfirmTaraz", r -> {
             JsonObject t = db.find("permits", "tarazID", Json.d(r.json(), "id"));
-            if (t == null) return Json.of(false);
+            if (t == null) throw new StubServer.Refusal(200, "مجوز خروج یافت نشد", Json.of(false)); // no such exit permit
             t.addProperty("isConfirm", true);
             t.add("descriptions", r.json().get("descriptions"));
             t.add("strm", r.json().get("strm"));
@@ -178,7 +179,7 @@ final class SalesApi {
         s.routes.put("Taraz/GetListTarazForDriver", r -> permitList(db, driverPermits(db, r.user, r.json())));
         s.routes.put("Taraz/GetTaraz", r -> {
             JsonObject t = db.find("permits", "tarazID", r.num("ID"));
-            if (t == null) throw new StubServer.Refusal(200, "no such exit permit", null);
+            if (t == null) throw new StubServer.Refusal(200, "مجوز خروج یافت نشد", null); // no such exit permit
             JsonArray heads = new JsonArray(), subs = new JsonArray();
             for (JsonObject inv : permitInvoices(db, t)) {
                 heads.add(sailFact(db, inv));
@@ -335,7 +336,7 @@ final class SalesApi {
 
     static JsonObject factorInfo(Store db, double id) {
         JsonObject inv = db.find("invoices", "factorID", id);
-        if (inv == null) throw new StubServer.Refusal(200, "no such invoice", null);
+        if (inv == null) throw new StubServer.Refusal(200, "فاکتور یافت نشد", null); // no such invoice
         JsonArray subs = new JsonArray();
         for (JsonElement l : Json.a(inv, "lines")) subs.add(subSailFact(db, inv, l.getAsJsonObject()));
         return Json.obj("sailFact", sailFact(db, inv), "subSailFacts", subs);

@@ -38,6 +38,7 @@ public final class StubServer {
         final Map<String, String> query = new HashMap<>(), form = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
         JsonObject user;
+        String done = ""; // the answer's message where the app shows it on success: what was done, in the app's Persian
         String q(String k) { return query.get(k); }
         String f(String k) { return form.get(k); }
         JsonObject json() { return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(); }
@@ -101,7 +102,7 @@ public final class StubServer {
             if (!open && r.user == null) throw new Refusal(401, "not logged in", JsonNull.INSTANCE);
             synchronized (db) {
                 JsonElement result = h.handle(r);
-                out = key.startsWith("/v") ? result : envelope(true, "", result, 0);
+                out = key.startsWith("/v") ? result : envelope(true, r.done, result, 0);
             }
         } catch (Refusal e) {
             code = e.code;
@@ -118,7 +119,7 @@ public final class StubServer {
     }
 
     static JsonObject envelope(boolean ok, String message, JsonElement result, int code) {
-        JsonObject error = Json.obj("code", code, "message", message);
+        JsonObject error = Json.obj("code", code, "message", ok ? "" : message);
         return Json.obj("message", message, "result", result, "status", ok, "error", error);
     }
 

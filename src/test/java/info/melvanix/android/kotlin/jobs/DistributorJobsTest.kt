@@ -233,7 +233,7 @@ class DistributorJobsTest {
     fun d2UnknownInvoiceShowsServerMessage() {
         val (activity, nav) = start()
         nav.navigate(R.id.distributorFactorsDetailsFragment, bundleOf("factorId" to 999))
-        assertTrue(JobsStubServer.waitFor { activity.window.decorView.hasText("no such invoice") })
+        assertTrue(JobsStubServer.waitFor { activity.window.decorView.hasText("فاکتور یافت نشد") })
         assertEquals(null, activity.rec(R.id.recFactorDetails).adapter)
     }
 

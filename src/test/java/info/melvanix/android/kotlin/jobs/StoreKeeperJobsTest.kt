@@ -58,6 +58,8 @@ class StoreKeeperJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun shows(v: View, text: String): Boolean = (v as? TextView)?.text?.toString() == text || (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
     private fun query(sql: String, vararg args: Any): List<List<String?>> {
         val c = AppModule.provideAppDatabase().openHelper.readableDatabase.query(sql, args)
         val rows = ArrayList<List<String?>>()
@@ -228,6 +230,7 @@ class StoreKeeperJobsTest {
         // The server took it, and the barcode is marked as on the server (a later delete goes to the server too).
         assertTrue(JobsStubServer.waitFor { query("select isServer from barcodeRegistrationTable where productId = 5").singleOrNull()?.get(0) == "1" })
         assertEquals(listOf("6260009"), query("select barcodeProduct from barcodeRegistrationTable where productId = 5").map { it[0] })
+        assertTrue(JobsStubServer.waitFor { shows(screen.window.decorView, "بارکد با موفقیت ثبت شد") })
         // The server already held the product's own barcode.
         val onServer = runBlocking { JobsStubServer.presenter.updateOneProduct(5)!!.body()!!.result!!.barcodeInfo.map { it.kalaCode } }
         assertEquals(listOf("6260000000005", "6260009"), onServer)
@@ -615,7 +618,6 @@ class StoreKeeperJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)
         assertTrue(JobsStubServer.waitFor { list.findViewHolderForAdapterPosition(0) != null })
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
-        fun shows(v: View, text: String): Boolean = (v as? TextView)?.text?.toString() == text || (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
         assertTrue(JobsStubServer.waitFor { shows(screen.window.decorView, "ارسال مجوز خروج ناموفق بود") })
         assertEquals("0", query("select idLicenseServer from licenseTable").single()[0])
         assertEquals(3, onServer("permits").size)

@@ -303,7 +303,7 @@ class ClaimsJobsTest {
 
         val row = names(rec).indexOf("customer 3")
         rec.getChildAt(row).findViewById<View>(R.id.imgUpload).performClick()
-        assertTrue(JobsStubServer.waitFor { count("select isServer from PishDaryaftTable where customerId = 3") == 1 })
+        assertTrue(JobsStubServer.waitFor { count("select isServer from PishDaryaftTable where pishDaryaftGUID = 'c4-1'") == 1 })
         assertEquals(before - 2000, remain(3, 3))
     }
 

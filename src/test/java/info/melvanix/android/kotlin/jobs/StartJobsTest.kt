@@ -199,7 +199,11 @@ class StartJobsTest {
         db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Line A')")
         val drawer = Robolectric.buildActivity(MainNavigationDrawerActivity::class.java).setup().get()
         drawer.findViewById<View>(R.id.tvExit).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        idle()
+        // its title, its message, then its two buttons
+        assertEquals(listOf("خروج از حساب کاربری", "با خارج شدن از حساب کاربری ویزیت های ارسال نشده و دیتابیس داخلی پاک میشود. آیا مایل به ادامه هستید؟", "خیر", "بله"), words(dialog.window!!.decorView))
+        JobsStubServer.tap(dialog.findViewById(R.id.btnPositive))
         assertEquals(SetupStepActivity::class.java.name, shadowOf(drawer).nextStartedActivity.component!!.className)
         assertTrue(waitFor { LoginStepPreferences(app).getStep() == LoginStepPreferences.KEY_USER_STEP && UserSharedPreferences(app).token.isNullOrEmpty() })
         assertTrue(waitFor { db.query("select count(*) from userLineTable").use { it.moveToFirst(); it.getInt(0) } == 0 })

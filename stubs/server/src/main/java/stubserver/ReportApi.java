@@ -54,7 +54,7 @@ final class ReportApi {
                 out.add(Json.obj("backDate", Json.s(l, "dateSanad"), "bsckSanad", Json.i(l, "sanadNumber"), "customerID", Json.l(l, "customerId"),
                         "customerName", Json.s(l, "customerName"), "factorDate", Json.s(l, "dateFactor"), "factorID", Json.l(l, "shfacfo"), "jozPrice", Json.d(l, "jozPrice"),
                         "kolPrice", Json.d(l, "sumA"), "productID", Json.l(l, "goodsId"), "productName", Json.s(l, "productName"), "tedJoz", Json.i(l, "tedjoz"),
-                        "tedVah", Json.d(l, "tedVah"), "type", type, "inUnit", Json.i(l, "inUnit")));
+                        "tedVah", Json.d(l, "tedVah"), "type", RETURN_KINDS.get(type), "inUnit", Json.i(l, "inUnit")));
             }
             return out;
         });
@@ -124,7 +124,7 @@ final class ReportApi {
                 Store.copyInto(o, Json.obj("customerAddress", Json.s(c, "adress"), "customerMobile", Json.s(c, "cell"), "customerTel1", Json.s(c, "tel1"),
                         "customerTel2", Json.s(c, "tel2"), "customerNationalCode", Json.s(c, "customerNationalCode"), "customerEconomicCode", Json.s(c, "economicCode"),
                         "customerPostalCode", Json.s(c, "postalCode"), "customerDescription", Json.s(c, "description"), "customerRemain", bal,
-                        "balanceStatus", bal > 0 ? 1 : bal < 0 ? 2 : 0, "customerBalanceTag", bal > 0 ? "bed" : bal < 0 ? "bes" : "-", "lineId", Json.i(c, "customerLineID")));
+                        "balanceStatus", bal > 0 ? 1 : bal < 0 ? 2 : 0, "customerBalanceTag", bal > 0 ? "\u0628\u062f\u0647\u0643\u0627\u0631" : bal < 0 ? "\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631" : "-", "lineId", Json.i(c, "customerLineID")));
                 rows.add(o);
             }
             return Json.page(filter(rows, r.json()), r.intParam("page"), CatalogApi.PAGE, "managementCustomersList");
@@ -348,12 +348,16 @@ final class ReportApi {
                         "inventoryId", Json.i(l, "rdf_anbar"), "jozCount", Json.i(l, "tedjoz"), "jozPrice", Json.d(l, "jozprice"), "kolPrice", kol,
                         "kolPriceAfterTakhfif", Json.round(kol - off), "takhfifPercent", Json.d(l, "perTafif"), "takhfifHajmi", 0, "promotionPercent", 0, "barbari", Json.d(f, "barbari"),
                         "taxPercent", Json.d(p, "taxPercent"), "avarezPercent", Json.d(p, "tollPercent"), "userId", 0, "username", Json.s(f, "userName"),
-                        "vahedCount", Json.d(l, "tedvah"), "vahedPrice", Json.d(l, "jozprice") * Json.d(p, "inUnit")));
+                        "vahedCount", Json.d(l, "tedvah"), "vahedPrice", Json.d(l, "jozprice") * Json.d(p, "inUnit"),
+                        "customerName", c == null ? Json.s(f, "counterparty") : Json.s(c, "customerName")));
                 rows.add(o);
             }
         }
         return rows;
     }
+
+    /** The return kinds' names, as the report's check boxes name them. */
+    static final Map<String, String> RETURN_KINDS = Map.of("backForosh", "برگشت از فروش", "backMoshtari", "برگشت از مشتری", "ebtal", "ابطال");
 
     /** Every returned or cancelled line, in the shape of the returned goods list. */
     static List<JsonObject> returnLines(Store db) {

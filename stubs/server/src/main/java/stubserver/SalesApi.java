@@ -431,13 +431,13 @@ final class SalesApi {
         for (JsonObject inv : invoices(db, true))
             if (Json.l(inv, "customerID") == cust)
                 rows.add(Json.obj("actID", 1, "date", Json.s(inv, "date"), "bed", totals(db, inv).get("sumAll").getAsDouble(), "bes", 0, "rowID", Json.l(inv, "factorID"),
-                        "ghno", Json.l(inv, "factorID"), "explian", "invoice " + Json.l(inv, "factorID")));
+                        "ghno", Json.l(inv, "factorID"), "explian", "فاکتور شماره " + Json.l(inv, "factorID")));
         for (JsonObject d : db.where("receipts", d -> Json.l(d, "shmo") == cust))
             rows.add(Json.obj("actID", 2, "date", Json.s(d, "date"), "bed", 0, "bes", receiptTotal(d), "rowID", 0, "ghno", Json.l(d, "ghnoPishDaryaft"),
-                    "explian", "receipt " + Json.l(d, "ghnoPishDaryaft")));
+                    "explian", "پیش\u200cدریافت شماره " + Json.l(d, "ghnoPishDaryaft")));
         for (JsonObject ret : db.where("returns", x -> Json.l(x, "customerID") == cust))
             rows.add(Json.obj("actID", 3, "date", Json.s(ret, "date"), "bed", 0, "bes", returnTotal(db, ret), "rowID", 0, "ghno", Json.l(ret, "id"),
-                    "explian", Json.s(ret, "type") + " " + Json.l(ret, "id")));
+                    "explian", ReportApi.RETURN_KINDS.get(Json.s(ret, "type")) + " شماره " + Json.l(ret, "id")));
         rows.sort(Comparator.comparing(o -> Json.day(Json.s(o, "date"))));
         JsonArray out = new JsonArray();
         double mande = opening;

@@ -208,6 +208,8 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { db.query("SELECT * FROM CustomerAnalyzeTable").use { it.count } } } == expected })
         pick(2, 0)
         assertEquals(expected, rowsShown(R.id.recVisitorCustomer))
+        val tags = shownRows(R.id.recVisitorCustomer, R.id.tvAccountBalance).map { it[0].substringAfterLast(" ") }
+        assertTrue("بدهكار" in tags && tags.all { it in listOf("بدهكار", "بستانكار", "-") }) // the words B3's profile shows
         val rec = activity.findViewById<RecyclerView>(R.id.recVisitorCustomer)
         val customer = (rec.adapter as info.melvanix.android.kotlin.adapter.managementpanel.CustomerAnalyzeFragmentAdapter).customerListFiltered[0]
         tap(rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMainVisitorCustomer))
@@ -309,6 +311,7 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getAnalysisBuyItemsManagement(seasonBody)!!.body()!!.result.AnalysisBuyItemsManagement }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(4, 0, R.id.recAnalysisBuyItemsManagement, details = true))
+        assertTrue(shownRows(R.id.recAnalysisBuyItemsManagement, R.id.tvCustomerName).all { it[0] in listOf("Dairy Factory", "Detergent Co.") })
     }
 
     /** H13: ticking cheques keeps the line's receipts that hold a cheque, each with its total; a row opens its details. */

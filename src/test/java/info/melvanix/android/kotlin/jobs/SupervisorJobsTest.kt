@@ -286,6 +286,8 @@ class SupervisorJobsTest {
         }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recReportSaleAndCancellation))
+        val kinds = listOf(R.string.returnSale, R.string.returnCustomer, R.string.cancellation).map { screen.context.getString(it) }
+        assertTrue(expected.indices.all { JobsStubServer.row(screen.findViewById(R.id.recReportSaleAndCancellation), it).findViewById<TextView>(R.id.tvType).text.toString() in kinds })
     }
 
     @Test

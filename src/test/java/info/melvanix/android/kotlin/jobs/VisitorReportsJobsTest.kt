@@ -278,8 +278,8 @@ class VisitorReportsJobsTest {
         activity.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
         activity.findViewById<View>(R.id.btnSendServer).performClick()
         val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
-        assertTrue(listShows(list, "invoice 1"))
-        assertTrue(rows(list).any { it.contains("receipt 1") })
+        assertTrue(listShows(list, "فاکتور شماره 1"))
+        assertTrue(rows(list).any { it.contains("پیش\u200cدریافت شماره 1") })
 
         activity.findViewById<View>(R.id.imgPdf).performClick()
         val export = startNext(activity) as ConvertListToFileActivity
@@ -333,7 +333,7 @@ class VisitorReportsJobsTest {
         activity.findViewById<TextView>(R.id.tvToDate).text = "1403/08/05"
         activity.findViewById<View>(R.id.btnSendServer).performClick()
         val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
-        assertTrue(listShows(list, "invoice 1"))
+        assertTrue(listShows(list, "فاکتور شماره 1"))
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
 
         val detail = startNext(activity)

@@ -88,6 +88,7 @@ class DistributorJobsTest {
         activity.clickRow(R.id.recShowFactorsExitPermit)
         assertEquals(R.id.distributorFactorsDetailsFragment, nav.currentDestination?.id)
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
+        assertEquals(listOf(R.string.orderSheetDiscountHint, R.string.factorTotalSum).map(activity::getString), listOf(R.id.tvPerDiscount, R.id.tvTotalRow).map { activity.findViewById<TextView>(it).text.toString() })
     }
 
     /** Opens the customer list (button 34), waits for the line's customers and searches [name]. */
@@ -161,6 +162,7 @@ class DistributorJobsTest {
             assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer).text.toString() == customer })
             assertEquals("${i + 1}", (JobsStubServer.seen(activity.findViewById(R.id.tvDocumentId)) as TextView).text.toString())
             assertEquals(products, details(i + 1).map { it.productId!! }.sorted())
+            assertEquals(listOf(R.string.productCount, R.string.factorTotalUnit, R.string.factorTotalJoze).map(activity::getString), listOf(R.id.tvTotalRow, R.id.tvTotalUnit, R.id.tvTotalJoze).map { activity.findViewById<TextView>(it).text.toString() })
             JobsStubServer.tap(activity.findViewById(R.id.btnSave))
             assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorMainFragment })
         }

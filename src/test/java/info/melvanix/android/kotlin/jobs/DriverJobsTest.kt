@@ -58,6 +58,7 @@ class DriverJobsTest {
         // The server's rows are stored one by one and the list follows the table: wait for both.
         assertTrue(JobsStubServer.waitFor { (rec()?.adapter?.itemCount ?: 0) == 2 })
         assertEquals("2", activity.findViewById<TextView>(R.id.tvNumberTotalRow).text.toString())
+        assertEquals(activity.getString(R.string.countFactors), activity.findViewById<TextView>(R.id.tvTotalRow).text.toString())
     }
 
     /** E3: the main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it. */
@@ -152,6 +153,8 @@ class DriverJobsTest {
         activity.clickRow(R.id.recFactorList, R.id.clMain)
         assertEquals(R.id.driverFactorDetailsFragment, nav.currentDestination?.id)
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
+        // The discount-percent heading and the total's caption (the lines' own ids also name the other headings).
+        assertEquals(listOf(R.string.orderSheetDiscountHint, R.string.factorTotalSum).map(activity::getString), listOf(R.id.tvPerDiscount, R.id.tvTotalRow).map { activity.findViewById<TextView>(it).text.toString() })
     }
 
     /** E5: the bottom bar's customer list → the second customer → that customer's profile. */

@@ -157,6 +157,8 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { rows.text.toString() == "1" })
         assertEquals("1", rows.text.toString())
         assertEquals(listOf("4"), query("select factorID from SailFactTable").map { it[0] })
+        assertEquals(listOf(R.string.car, R.string.driver, R.string.invoiceNumber, R.string.countFactors, R.string.factorTotalUnit).map(screen::getString),
+            listOf(R.id.tvCar, R.id.tvDriver, R.id.tvFactor, R.id.tvTotalRow, R.id.tvTotalUnit).map { screen.findViewById<TextView>(it).text.toString() })
         wholeRow(screen.findViewById(R.id.recExitPermit), 0)
 
         screen.findViewById<View>(R.id.btnSendServer).performClick()
@@ -181,8 +183,8 @@ class StoreKeeperJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.recLicense)
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 1 })
         val permit = wholeRow(list, 0)
-        assertEquals(listOf(R.string.car, R.string.exitPermitNumber).map(screen::getString) + listOf("Nissan truck", "5"),
-            listOf(R.id.tvTitleCarName, R.id.tvTitleLicenseId, R.id.tvCarName, R.id.tvLicenseId).map { permit.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf(R.string.car, R.string.exitPermitNumber, R.string.countFactors).map(screen::getString) + listOf("Nissan truck", "5"),
+            listOf(R.id.tvTitleCarName, R.id.tvTitleLicenseId, R.id.countFactor, R.id.tvCarName, R.id.tvLicenseId).map { permit.findViewById<TextView>(it).text.toString() })
         permit.findViewById<View>(R.id.imgUpload).performClick()
         // Sent: the permit is marked sent, and its row no longer offers upload or delete.
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from licenseTable").single()[0] == "1" })
@@ -262,6 +264,7 @@ class StoreKeeperJobsTest {
         val (screen, list) = onlinePermits()
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
         assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(screen.getString(R.string.countFactors), JobsStubServer.row(list, 0).findViewById<TextView>(R.id.countFactor).text.toString())
         // Permit 2 is the one not yet confirmed.
         val row = (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }
         JobsStubServer.row(list, row).performClick()
@@ -454,6 +457,7 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recListWarehouse).adapter?.itemCount == 2 })
         assertTrue(JobsStubServer.waitFor { screen.findViewById<TextView>(R.id.tvNumberDifferences).text.toString() == "1" })
         assertEquals("2", screen.findViewById<TextView>(R.id.tvNumberCounting).text.toString())
+        assertEquals(listOf(R.string.productCount, R.string.countDifferences).map(screen::getString), listOf(R.id.tvCounting, R.id.tvTxtNumberDifferences).map { screen.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
@@ -468,6 +472,8 @@ class StoreKeeperJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.recWarehouseManagement)
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
         assertEquals("1", screen.findViewById<TextView>(R.id.tvDoNotSend).text.toString())
+        assertEquals(listOf(R.string.documentNumber, R.string.productCount, R.string.warehouse).map(screen::getString),
+            listOf(R.id.codeAnbarGardani, R.id.countProduct, R.id.wareHouseName).map { JobsStubServer.row(list, 0).findViewById<TextView>(it).text.toString() })
         JobsStubServer.row(list, 0).findViewById<View>(R.id.imgUpload).performClick()
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from anbarGardaniTable").single()[0] == "1" })
         val sent = onServer("stockCounts").single()

@@ -272,8 +272,13 @@ class StartJobsTest {
         val label = settings.findViewById<TextView>(R.id.tvLastTimeGeneralUpdate)
         assertEquals(settings.getString(R.string.lastTime, "هرگز"), label.text.toString())
         tap(settings, R.id.clGeneralUpdate)
-        // the sync's progress dialog offers its one way out
-        assertEquals(settings.getString(R.string.cancel), words(ShadowDialog.getLatestDialog().window!!.decorView).last())
+        // the sync's progress dialog offers its one way out; its white title shows on the dark card
+        val progress = ShadowDialog.getLatestDialog()
+        assertEquals(settings.getString(R.string.cancel), words(progress.window!!.decorView).last())
+        val title = progress.findViewById<TextView>(R.id.cp_title)
+        val card = progress.findViewById<androidx.cardview.widget.CardView>(R.id.cp_cardview)
+        assertTrue(title.isShown && generateSequence(title.parent) { it.parent }.contains(card))
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(title.currentTextColor, androidx.core.graphics.ColorUtils.compositeColors(card.cardBackgroundColor.defaultColor, settings.getColor(R.color.dialogBackground))) > 4.5)
         assertTrue(waitFor { db.query("select companyName from companyInfoTable").use { it.moveToFirst() && it.getString(0) == "Sample Trading Co." } })
         // the label names the time of this update
         assertTrue(waitFor { label.text.toString().let { it.startsWith(settings.getString(R.string.lastTime, "")) && !it.endsWith("هرگز") } })
@@ -320,6 +325,8 @@ class StartJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         idle()
         assertEquals(listOf(R.string.cancel, R.string.taeed).map(settings::getString), words(dialog.window!!.decorView))
+        // the dialog spans most of the screen's width, and its buttons with it
+        assertTrue(dialog.window!!.decorView.width >= settings.window.decorView.width * 3 / 4 && dialog.findViewById<View>(R.id.btnPositive).width >= dialog.window!!.decorView.width * 3 / 4)
         assertEquals(settings.getString(R.string.serverAddress), dialog.findViewById<TextInputLayout>(R.id.textInputServerAddress).hint.toString())
         dialog.findViewById<EditText>(R.id.editInputServerAddress).setText("127.0.0.1:${server!!.port()}")
         JobsStubServer.tap(dialog.findViewById(R.id.btnPositive))

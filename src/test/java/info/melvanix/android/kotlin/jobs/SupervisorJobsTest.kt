@@ -168,6 +168,8 @@ class SupervisorJobsTest {
         val chosen = screen.getSelectedFactorIds().single()
         root.findViewById<View>(button).performClick()
         idle()
+        // the reject dialog shows only its comment field, which says what goes in it
+        if (button == R.id.btnReject) assertEquals(screen.getString(R.string.descriptionHint), (JobsStubServer.seen(ShadowDialog.getLatestDialog().findViewById(R.id.editMsg)) as TextView).hint.toString())
         val ok = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnOkDialog)
         assertEquals(screen.getString(R.string.taeed), ok.text.toString())
         JobsStubServer.tap(ok)

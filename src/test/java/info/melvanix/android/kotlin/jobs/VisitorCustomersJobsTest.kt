@@ -371,6 +371,9 @@ class VisitorCustomersJobsTest {
         assertTrue(!pick.isFinishing)
         assertEquals(before, serverCustomer(2)!!.lat, 1e-9)
         val dialog = ShadowDialog.getLatestDialog()
+        // the place dialog spans most of the screen's width, and its buttons with it, each with its words
+        assertTrue(dialog.window!!.decorView.width >= pick.window.decorView.width * 3 / 4 && dialog.findViewById<View>(R.id.btnTop).width >= dialog.window!!.decorView.width * 3 / 4)
+        assertEquals(listOf(R.string.registerAndSend, R.string.cancel).map(pick::getString), listOf(R.id.btnTop, R.id.btnCancel).map { (JobsStubServer.seen(dialog.findViewById(it)) as TextView).text.toString() })
         dialog.findViewById<EditText>(R.id.txtInputAddress).setText("Tir St. 12")
         dialog.findViewById<View>(R.id.btnTop).performClick()
         assertTrue(JobsStubServer.waitFor { pick.isFinishing })

@@ -116,8 +116,10 @@ class VisitorJobsTest {
         giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
         idle()
-        // The signature sheet: confirm it unsigned.
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        // The signature sheet, with its title and text: confirm it unsigned.
+        val sign = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(R.string.signDialogTitle, R.string.signDialogText).map(page::getString), listOf(R.id.dialogTitle, R.id.dialogText).map { (JobsStubServer.seen(sign.findViewById(it)) as TextView).text.toString() })
+        sign.findViewById<View>(R.id.dialogYesButton).performClick()
         assertTrue(JobsStubServer.waitFor { sentVisits().isNotEmpty() })
         assertEquals(listOf(1), sentVisits().map { it.customerId })
         assertEquals(1, count("select count(*) from visitTable where customerId = 1"))

@@ -167,7 +167,7 @@ class VisitorReportsJobsTest {
         settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
         val (_, list) = visitListOpens()
         // the row's date and time captions
-        assertEquals(listOf(R.string.date, R.string.visitTime).map(list.context::getString), listOf(R.id.dateTitle, R.id.clockTitle).map { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf(R.string.date, R.string.clock).map(list.context::getString), listOf(R.id.dateTitle, R.id.clockTitle).map { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(it).text.toString() })
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgUpload).performClick()
 
         assertTrue(JobsStubServer.waitFor { onServer("visits").size == 1 })

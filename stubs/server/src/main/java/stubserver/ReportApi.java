@@ -49,12 +49,12 @@ final class ReportApi {
             JsonArray out = new JsonArray();
             for (JsonElement e : filter(returnLines(db), b)) {
                 JsonObject l = e.getAsJsonObject();
-                String type = Json.s(l, "typeSanadString");
+                String type = List.of("backForosh", "backMoshtari", "ebtal").get(Json.i(l, "typeSanad") - 1);
                 if (!any && !Json.b(b, type)) continue;
                 out.add(Json.obj("backDate", Json.s(l, "dateSanad"), "bsckSanad", Json.i(l, "sanadNumber"), "customerID", Json.l(l, "customerId"),
                         "customerName", Json.s(l, "customerName"), "factorDate", Json.s(l, "dateFactor"), "factorID", Json.l(l, "shfacfo"), "jozPrice", Json.d(l, "jozPrice"),
                         "kolPrice", Json.d(l, "sumA"), "productID", Json.l(l, "goodsId"), "productName", Json.s(l, "productName"), "tedJoz", Json.i(l, "tedjoz"),
-                        "tedVah", Json.d(l, "tedVah"), "type", RETURN_KINDS.get(type), "inUnit", Json.i(l, "inUnit")));
+                        "tedVah", Json.d(l, "tedVah"), "type", Json.s(l, "typeSanadString"), "inUnit", Json.i(l, "inUnit")));
             }
             return out;
         });
@@ -372,7 +372,7 @@ final class ReportApi {
                         "productID", Json.i(p, "productID"), "goodsId", Json.i(p, "productID"), "goodsGroupId", Json.i(p, "productGroupID"), "productName", Json.s(p, "productName"),
                         "sanadNumber", Json.i(ret, "id"), "shfacfo", Json.i(ret, "factorID"), "sumA", Json.round(sum), "sumN", Json.round(sum), "tedVah", Json.d(l, "tedvah"),
                         "tedjoz", Json.i(l, "tedjoz"), "inUnit", Json.i(p, "inUnit"), "typeSanad", List.of("backForosh", "backMoshtari", "ebtal").indexOf(Json.s(ret, "type")) + 1,
-                        "typeSanadString", Json.s(ret, "type"), "userID", 0, "userName", Json.s(ret, "userName"), "vahPrice", Json.d(l, "jozprice") * Json.d(p, "inUnit"),
+                        "typeSanadString", RETURN_KINDS.get(Json.s(ret, "type")), "userID", 0, "userName", Json.s(ret, "userName"), "vahPrice", Json.d(l, "jozprice") * Json.d(p, "inUnit"),
                         "visitorID", Json.i(ret, "visitorID"), "visitorId", Json.i(ret, "visitorID"), "visitorName", Json.s(v, "visitorName"),
                         "customerID", Json.i(ret, "customerID"), "lineId", Json.i(ret, "lineID")));
                 rows.add(o);

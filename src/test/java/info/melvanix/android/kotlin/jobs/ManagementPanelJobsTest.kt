@@ -304,6 +304,8 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getReturnedProductManagement(seasonBody)!!.body()!!.result.returnedProductManagement }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(3, 4, R.id.recReturnProducts, details = true))
+        val kind = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSanadType).text.toString()
+        assertTrue(kind, kind in listOf(R.string.returnSale, R.string.returnCustomer, R.string.cancellation).map(activity::getString))
     }
 
     @Test

@@ -60,7 +60,7 @@ class DriverJobsTest {
         assertEquals("2", activity.findViewById<TextView>(R.id.tvNumberTotalRow).text.toString())
     }
 
-    /** E3: the main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it. */
+    /** E3: the main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it, and a third with none shows no rows. */
     @Test
     fun e3ASecondPermitQueryShowsOnlyItsOwnPermits() {
         val (activity, nav) = start()
@@ -69,13 +69,14 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverExitPermissionFragment })
         val rec = { activity.rec(R.id.recListTaraz) }
         val shown = { (0 until (rec()?.adapter?.itemCount ?: 0)).map { JobsStubServer.row(rec(), it).findViewById<TextView>(R.id.tvDataTime).text.toString() } }
-        for ((from, to) in listOf("1403/08/01" to "1403/08/10", "1403/09/01" to "1403/09/30")) {
+        for ((from, to) in listOf("1403/08/01" to "1403/08/10", "1403/09/01" to "1403/09/30", "1403/11/01" to "1403/11/05")) {
             activity.findViewById<TextView>(R.id.tvAsDate).text = from
             activity.findViewById<TextView>(R.id.tvToDate).text = to
             JobsStubServer.tap(activity.findViewById(R.id.btnSendServer))
             val expected = runBlocking { JobsStubServer.presenter.getListTarazForDriver(BodyReportVisitorsActs(from, 1, to))!!.body()!!.result }.map { it.date }
-            assertEquals(1, expected.size)
-            assertTrue(JobsStubServer.waitFor { shown() == expected })
+            assertEquals(if (from < "1403/11") 1 else 0, expected.size)
+            // The row count first: a list being emptied has no row to read.
+            assertTrue(JobsStubServer.waitFor { rec()?.adapter?.itemCount == expected.size && shown() == expected })
         }
     }
 

@@ -39,14 +39,15 @@ class ViewModelDriverExitPermissionFragment @Inject constructor(val model: Model
                     return@launch
                 }
                 if (!server.status) return@launch
+                // Old rows are cleared only when the caller reports a non-empty local list, and
+                // before the empty check and saving, so the server list, empty or not, replaces
+                // rather than appends.
+                if (sizeTempListTaraz > 0) {
+                    model.deleteDriverTaraz()
+                }
                 if (server.result.isEmpty()) {
                     responseListTaraz.postValue(0)
                     return@launch
-                }
-                // Old rows are cleared only when the caller reports a non-empty local list, and
-                // before saving, so the server list replaces rather than appends.
-                if (sizeTempListTaraz > 0) {
-                    model.deleteDriverTaraz()
                 }
                 model.saveDriverListTaraz(server.result)
                 responseListTaraz.postValue(0)

@@ -172,8 +172,8 @@ final class ReportApi {
             }
             return Json.obj("managementPaymentList", filter(rows, r.json()));
         });
-        s.routes.put("Management/getReceivedCheque", r -> Json.obj("managementReceivedCheque", filter(chequeRows(db, "get"), r.json())));
-        s.routes.put("Management/getPaymentCheque", r -> Json.obj("managementPaymentCheque", filter(chequeRows(db, "put"), r.json())));
+        s.routes.put("Management/getReceivedCheque", r -> Json.obj("managementReceivedCheque", filter(chequeRows(db, "get", r.json()), r.json())));
+        s.routes.put("Management/getPaymentCheque", r -> Json.obj("managementPaymentCheque", filter(chequeRows(db, "put", r.json()), r.json())));
         s.routes.put("Management/getBedehkaranGhadimi", r -> Json.obj("managementBedehkaranGhadimi", filter(debtRows(db, 1, "bed"), r.json())));
         s.routes.put("Management/getBestankaranGhadimi", r -> Json.obj("managementBestankaranGhadimi", filter(debtRows(db, -1, "bes"), r.json())));
         s.routes.put("Management/getComission", r -> {
@@ -395,9 +395,11 @@ final class ReportApi {
         return rows;
     }
 
-    static List<JsonObject> chequeRows(Store db, String kind) {
+    /** The cheques of the kind whose date and due date lie in the body's cheque-date and due-date ranges. */
+    static List<JsonObject> chequeRows(Store db, String kind, JsonObject b) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject ch : db.where("cheques", ch -> kind.equals(Json.s(ch, "kind")))) {
+        for (JsonObject ch : db.where("cheques", ch -> kind.equals(Json.s(ch, "kind")) && Json.between(Json.s(ch, "date"), Json.s(b, "chequePayRecFromDate"), Json.s(b, "chequePayRecToDate"))
+                && Json.between(Json.s(ch, "dueDate"), Json.s(b, "chequeSarFromDate"), Json.s(b, "chequeSarToDate")))) {
             JsonObject c = db.find("customers", "customerID", Json.d(ch, "customerID"));
             JsonObject o = c == null ? new JsonObject() : customerCtx(db, c);
             String st = Json.s(ch, "status");

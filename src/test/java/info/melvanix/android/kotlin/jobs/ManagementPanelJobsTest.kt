@@ -335,18 +335,36 @@ class ManagementPanelJobsTest {
         assertEquals(expected.size, report(5, 1, R.id.recListPaymentManagement, details = true))
     }
 
+    /** H15: two cheque-date and due-date ranges each list only their own received cheque (the other falls out by its due date, then by its date). */
     @Test
-    fun receivedChequesListTheCheques() {
-        val expected = runBlocking { JobsStubServer.presenter.getReceivedCheckListManagement(BodyManagementPanelApis(lineID = 1))!!.body()!!.result.managementReceivedCheque }
-        assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(5, 2, R.id.recListReceiptsManagement, details = true))
+    fun receivedChequesListTheCheques() = cheques(2, R.id.recListReceiptsManagement,
+        listOf("1403/08/01", "1403/09/30", "1403/10/01", "1403/10/30") to "123456", listOf("1403/08/15", "1403/09/30", "1403/10/01", "1403/11/30") to "654321") {
+        runBlocking { JobsStubServer.presenter.getReceivedCheckListManagement(it)!!.body()!!.result.managementReceivedCheque }.map { c -> c.chequeSerial }
     }
 
+    /** H16: likewise for the paid cheques: the one due 09/15 is not due in 09/16–09/30, and the one of 07/20 is not in 08/01–09/30. */
     @Test
-    fun paidChequesListTheCheques() {
-        val expected = runBlocking { JobsStubServer.presenter.getPaymentCheckListManagement(BodyManagementPanelApis(lineID = 1))!!.body()!!.result.managementPaymentCheque }
-        assertTrue(expected.isNotEmpty())
-        assertEquals(expected.size, report(5, 3, R.id.recListPaymentManagement, details = true))
+    fun paidChequesListTheCheques() = cheques(3, R.id.recListPaymentManagement,
+        listOf("1403/07/01", "1403/09/30", "1403/09/16", "1403/09/30") to "900001", listOf("1403/08/01", "1403/09/30", "1403/09/01", "1403/09/30") to "900003") {
+        runBlocking { JobsStubServer.presenter.getPaymentCheckListManagement(it)!!.body()!!.result.managementPaymentCheque }.map { c -> c.chequeSerial }
+    }
+
+    /**
+     * Opens cheque report [child] and sends each range (cheque date from, to; due date from, to) as a user sets it: the server, asked with the
+     * body the screen sends, answers only that range's cheque, and the list then shows just that one; a row opens its details.
+     */
+    private fun cheques(child: Int, recyclerId: Int, vararg ranges: Pair<List<String>, String>, server: (BodyManagementPanelApis) -> List<String?>) {
+        openDrawerItem(5, child)
+        for ((d, serial) in ranges) {
+            setDates(d[0], d[1])
+            setDates(d[2], d[3], R.id.tvAsDateReached, R.id.tvToDateReached)
+            assertEquals(listOf(serial), server(BodyManagementPanelApis(lineID = 1, chequePayRecFromDate = d[0], chequePayRecToDate = d[1], chequeSarFromDate = d[2], chequeSarToDate = d[3])))
+            send()
+            assertTrue(JobsStubServer.waitFor { shownRows(recyclerId, R.id.tvCheckSerial) == listOf(listOf(serial)) })
+        }
+        tap(activity.findViewById<RecyclerView>(recyclerId).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     /** H17: the cash report shows the line's figures up to the chosen date, the black-listed customers' debts counted when ticked. */

@@ -138,8 +138,29 @@ class VisitorReportsJobsTest {
         values.forEach { (k, v) -> if (v is Boolean) putBoolean(k, v) else putInt(k, v as Int) }
     }.commit()
 
-    /** The visitor opens the visit list from the reports menu; today's saved visit is its one row. */
-    private fun visitListOpens(): Pair<VisitorReportsActivity, RecyclerView> {
+    /** A visit of today already sent (server id 700) to customer 2, with one order of one line. */
+    private fun saveTodaysSentVisit() = runBlocking(Dispatchers.IO) {
+        db.visitDAO().insert(Visit(visitId = 700, customerId = 2, lineId = 1, itemsCount = 1, totalPrice = "320000", stopIranianDate = Utils.getDateToday(), isSend = true,
+            created = (System.currentTimeMillis() / 1000).toInt(), creationDate = "", modificationDate = "", visitGUID = "g-700", visitIdServer = 700))
+        db.orderDAO().insert(Order(orderId = 900, visitId = 700, totalPrice = "320000", customerId = 2, PaymentTypeTitle = "cash", itemsCount = 1, discountPrice = "0"))
+        db.orderDetailDAO().insert(OrderDetail(orderDetailId = 901, orderId = 900, visitId = 700, customerId = 2, productId = 4,
+            totalPrice = "320000", exceptPrice = "160000", productName = "Orange juice 1L", rowExplain = ""))
+    }
+
+    /** The row at [i] of the visit list, scrolled into view. */
+    private fun visitRow(list: RecyclerView, i: Int): View? {
+        list.scrollToPosition(i)
+        idle()
+        return list.findViewHolderForAdapterPosition(i)?.itemView
+    }
+
+    /** Each row of the visit list as "customer|price|description", every row scrolled into view in turn. */
+    private fun visitRows(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { i ->
+        visitRow(list, i).let { row -> listOf(R.id.customerName, R.id.tvTotalPrice, R.id.tvDescription).joinToString("|") { row?.findViewById<TextView>(it)?.text.toString().trim() } }
+    }
+
+    /** The visitor opens the visit list from the reports menu; today's saved visit is a row of its [count]. */
+    private fun visitListOpens(count: Int = 1): Pair<VisitorReportsActivity, RecyclerView> {
         grant(1005)
         saveTodaysVisit()
         val (activity, host) = reportsOpenAt(R.id.clVisitList)
@@ -147,7 +168,7 @@ class VisitorReportsJobsTest {
         idle()
         val list = activity.findViewById<RecyclerView>(R.id.recVisitorOrders)
         assertTrue(listShows(list, Utils.toPriceFormat("540000")!!))
-        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(count, list.adapter!!.itemCount)
         return activity to list
     }
 
@@ -395,5 +416,65 @@ class VisitorReportsJobsTest {
         assertTrue(JobsStubServer.waitFor { localVisitIds().let { it.size == 1 && it[0] > 0 } })
         assertEquals(onServer("visits").single().get("visitIdServer").asInt, localVisitIds().single())
         assertTrue(JobsStubServer.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.imgUpload)?.visibility == View.GONE })
+    }
+
+    /** B9: a sent visit and a saved one, each copied from the visit list, show under their customers with their own lines; each copy is sent once. */
+    @Test
+    fun b9_copiesOfASentAndASavedVisitAreListedAndSentOnce() {
+        settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
+        saveTodaysSentVisit()
+        val (_, list) = visitListOpens(2)
+        val copied = "كپي شده"
+        fun copyRow(name: String) = visitRows(list).indexOfFirst { it.startsWith(name) && it.endsWith(copied) }
+        for (name in listOf("Behrouz Market", "Parsa Grocery")) {
+            val count = list.adapter!!.itemCount
+            visitRow(list, visitRows(list).indexOfFirst { it.startsWith(name) })!!.findViewById<View>(R.id.imgCopyVisit).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkDialog).performClick()
+            assertTrue(JobsStubServer.waitFor { list.adapter!!.itemCount == count + 1 && copyRow(name) >= 0 })
+        }
+        assertEquals(setOf("Behrouz Market|${Utils.toPriceFormat("540000")}", "Parsa Grocery|${Utils.toPriceFormat("320000")}"),
+            visitRows(list).filter { it.endsWith(copied) }.map { it.substringBeforeLast("|") }.toSet())
+
+        for ((sent, name) in listOf("Behrouz Market", "Parsa Grocery").withIndex()) {
+            visitRow(list, copyRow(name))!!.findViewById<View>(R.id.imgUpload).performClick()
+            assertTrue(JobsStubServer.waitFor { onServer("visits").size == sent + 1 && localVisitIds().count { it > 0 } == sent + 2 })
+        }
+        val visits = onServer("visits")
+        assertEquals(listOf(1, 2), visits.map { it.get("customerId").asInt })
+        assertEquals(listOf(1, 4), visits.map { v -> onServer("orderDetails").single { it.get("visitIdServer") == v.get("visitIdServer") }.get("productId").asInt })
+        assertEquals(4, list.adapter!!.itemCount)
+    }
+
+    /** B10: sorting and filtering the visit list keep each visit's customer name; a customer filter finds that customer's visits. */
+    @Test
+    fun b10_visitListSortAndFiltersKeepTheCustomerNames() {
+        JobsBaseData.customers()
+        saveTodaysSentVisit()
+        val (activity, list) = visitListOpens(2)
+        fun names() = visitRows(list).map { it.substringBefore("|") }
+        activity.findViewById<View>(R.id.imgSorted).performClick()
+        idle()
+        val sort = ShadowDialog.getLatestDialog()
+        val spinner = sort.findViewById<android.widget.Spinner>(R.id.spinnerSort)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, View(spinner.context), 1, 1L)
+        sort.findViewById<View>(R.id.btnOK).performClick()
+        assertTrue(JobsStubServer.waitFor { names() == listOf("Behrouz Market", "Parsa Grocery") })
+
+        fun filter(vararg taps: Int): android.app.Dialog {
+            activity.findViewById<View>(R.id.imgFilter).performClick()
+            idle()
+            return ShadowDialog.getLatestDialog().also { d -> taps.forEach { d.findViewById<View>(it).performClick() } }
+        }
+        filter(R.id.rbSendLicense, R.id.btnOK)
+        assertTrue(JobsStubServer.waitFor { names() == listOf("Parsa Grocery") })
+
+        val byCustomer = filter(R.id.rbAllLicense, R.id.tvFilterProduct)
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog() is android.app.AlertDialog })
+        val pick = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val at = (0 until pick.listView.count).first { pick.listView.getItemAtPosition(it) == "Behrouz Market" }
+        pick.listView.performItemClick(pick.listView.getChildAt(at), at, at.toLong())
+        pick.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        byCustomer.findViewById<View>(R.id.btnOK).performClick()
+        assertTrue(JobsStubServer.waitFor { names() == listOf("Behrouz Market") })
     }
 }

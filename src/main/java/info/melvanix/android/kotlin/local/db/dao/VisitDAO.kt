@@ -49,7 +49,7 @@ interface VisitDAO {
     @Query("select min(visitId) from visitTable")
     fun getMinVisitId2(): Int
 
-    @Query("select * from visitTable order by isFinish")
+    @Query("select visitTable.*, customerTable.customerName from visitTable left join customerTable on customerTable.customerId = visitTable.customerId order by isFinish")
     fun getAllVisitForShow(): LiveData<List<VisitForShow>>
 
     @Query("select visitId from visitTable where isEdit=1")

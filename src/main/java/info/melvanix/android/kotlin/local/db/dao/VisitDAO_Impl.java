@@ -1265,9 +1265,9 @@ public final class VisitDAO_Impl implements VisitDAO {
 
   @Override
   public LiveData<List<VisitForShow>> getAllVisitForShow() {
-    final String _sql = "select * from visitTable order by isFinish";
+    final String _sql = "select visitTable.*, customerTable.customerName from visitTable left join customerTable on customerTable.customerId = visitTable.customerId order by isFinish";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[] {"visitTable"}, false, new Callable<List<VisitForShow>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"visitTable","customerTable"}, false, new Callable<List<VisitForShow>>() {
       @Override
       public List<VisitForShow> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

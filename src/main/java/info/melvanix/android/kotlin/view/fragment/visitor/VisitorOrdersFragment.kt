@@ -944,6 +944,9 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
     private fun copyVisit(data: ResponseVisitForShow) {
         lifecycleScope.launch {
             try {
+                // Read once: each save below moves the observed ids on.
+                val visitId = minVisitId
+                val orderId = minOrderId
                 val listVisit: Visit?
                 val listOrders: List<Order>?
                 val listOrderDetail: List<OrderDetail>?
@@ -957,10 +960,11 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
 
                 // If the visit could not be loaded, this throws, and the catch below shows the
                 // copy-failed snackbar.
-                listVisit!!.visitId = minVisitId
-                // The copy reuses the cached min and max ids read at view creation. Those
-                // observers must have delivered values before a copy is made.
-                listVisit.id = maxIdVisitTable
+                listVisit!!.visitId = visitId
+                // The copy reuses the cached min ids read at view creation. Those observers must
+                // have delivered values before a copy is made. Its row gets a new id, as a new
+                // visit's does.
+                listVisit.id = null
                 // A server id of 0 and a fresh GUID make the copy a new visit rather than a second
                 // reference to the sent one.
                 listVisit.visitIdServer = 0
@@ -970,11 +974,11 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
 
                 if (!listOrders.isNullOrEmpty()) {
                     listOrders.forEachIndexed { index, order ->
-                        order.visitId = minVisitId
+                        order.visitId = visitId
                         // Orders receive consecutive ids starting at the cached values. With
                         // minOrderId -5, maxIdOrderTable 40 and three orders, orderIds are -5, -6,
                         // -7 and row ids are 40, 41, 42.
-                        order.orderId = minOrderId - index
+                        order.orderId = orderId - index
                         order.id = maxIdOrderTable + index
                     }
                     viewModel.saveOrderList(listOrders)
@@ -982,11 +986,11 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
 
                 if (!listOrderDetail.isNullOrEmpty()) {
                     listOrderDetail.forEachIndexed { index, orderDetail ->
-                        orderDetail.visitId = minVisitId
+                        orderDetail.visitId = visitId
                         // Every copied detail gets the same orderId, minOrderId, while detail ids
                         // step like the orders: minOrderDetailId - index and maxIdOrderDetailTable
                         // + index.
-                        orderDetail.orderId = minOrderId
+                        orderDetail.orderId = orderId
                         orderDetail.orderDetailId = minOrderDetailId - index
                         orderDetail.id = maxIdOrderDetailTable + index
                     }

@@ -398,6 +398,8 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { (sheet.view?.findViewById<RecyclerView>(R.id.recStockInWarehouse)?.adapter?.itemCount ?: 0) > 0 })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView.isShown)
+        val row = sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("+", activity.getString(R.string.factorJoze), activity.getString(R.string.doNotHaveAnyStocksOfInWarehouses)), listOf<TextView>(row.findViewById(R.id.plus), row.findViewById(R.id.tvjoze), sheet.view!!.findViewById(R.id.tvDoNotHaveAnyStocksOfInWarehouses)).map { it.text.toString() })
     }
 
     @Test

@@ -272,6 +272,7 @@ class SupervisorJobsTest {
         }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recReportAnalysisProduct))
+        assertEquals(listOf(R.string.customer, R.string.factorNumber, R.string.factorUnit).map { screen.context.getString(it) }, listOf(R.id.tvLblCustomer, R.id.tvRow, R.id.tvNumberCheck1).map { screen.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
@@ -304,6 +305,7 @@ class SupervisorJobsTest {
         }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recReportVisitorSalesTarget))
+        assertEquals(listOf(R.string.salesTargetVisitor, R.string.salesTargetPrice).map { screen.context.getString(it) }, listOf(R.id.tvRow, R.id.tvNumberCheck).map { screen.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

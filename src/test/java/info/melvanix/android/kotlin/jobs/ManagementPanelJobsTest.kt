@@ -235,6 +235,7 @@ class ManagementPanelJobsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(1, intent.getIntExtra("customerId", 0))
         val act = Robolectric.buildActivity(info.melvanix.android.kotlin.view.activities.CustomerActActivity::class.java, intent).setup().get()
+        assertEquals("بدهکار", act.findViewById<TextView>(R.id.tvBed).text.toString())
         act.findViewById<TextView>(R.id.tvAsDate).text = "1403/07/01"
         act.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
         act.findViewById<android.view.View>(R.id.btnSendServer).performClick()

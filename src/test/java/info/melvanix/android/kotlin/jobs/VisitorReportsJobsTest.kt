@@ -112,6 +112,7 @@ class VisitorReportsJobsTest {
         visitor.findViewById<View>(R.id.reports).performClick()
         val activity = startNext(visitor) as VisitorReportsActivity
         idle()
+        assertEquals("ویزیتور", activity.findViewById<TextView>(R.id.tvRoleName).text.toString())
         activity.findViewById<View>(button).performClick()
         idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_visitor_reports) as NavHostFragment
@@ -274,6 +275,8 @@ class VisitorReportsJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, CustomerActActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")
         val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
+        fun word(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        assertEquals(listOf("تاریخ", "بدهکار", "بستانکار", "مانده"), listOf(word(R.id.tvDate), word(R.id.tvBed), word(R.id.tvBes), word(R.id.tvPrice)))
         activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/07/01"
         activity.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
         activity.findViewById<View>(R.id.btnSendServer).performClick()
@@ -297,6 +300,7 @@ class VisitorReportsJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, CurrentChecksActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")
         val activity = Robolectric.buildActivity(CurrentChecksActivity::class.java, intent).setup().get()
+        assertEquals("سریال چک", activity.findViewById<TextView>(R.id.tvSerialCheck).text.toString())
         val list = activity.findViewById<RecyclerView>(R.id.recCurrentCheck)
         assertTrue(listShows(list, "123456"))
         assertEquals(1, list.adapter!!.itemCount)
@@ -309,6 +313,7 @@ class VisitorReportsJobsTest {
         val intent = Intent(app, UnpaidFactorsActivity::class.java).putExtra("keyCustomerId", 1).putExtra("customerName", "Behrouz Market")
         val activity = Robolectric.buildActivity(UnpaidFactorsActivity::class.java, intent).setup().get()
         idle()
+        assertEquals("شماره فاکتور", activity.findViewById<TextView>(R.id.tvRowCheck).text.toString())
         activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
         activity.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
         activity.findViewById<View>(R.id.tvSendServer).performClick()

@@ -14,6 +14,8 @@ final class CatalogApi {
     private CatalogApi() {}
 
     static final int PAGE = 50;
+    /** A balance's words as the app shows them: debtor, creditor. */
+    static final String DEBTOR = "\u0628\u062f\u0647\u0643\u0627\u0631", CREDITOR = "\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631";
 
     static void register(StubServer s) {
         Store db = s.db;
@@ -247,7 +249,7 @@ final class CatalogApi {
             JsonObject o = c.deepCopy();
             double balance = SalesApi.balance(db, Json.i(c, "customerID"));
             o.addProperty("accountBalance", Json.text(balance));
-            o.addProperty("accountStatus", balance > 0 ? "\u0628\u062f\u0647\u0643\u0627\u0631" : balance < 0 ? "\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631" : "--"); // debtor, creditor, settled, as the app reads them
+            o.addProperty("accountStatus", balance > 0 ? DEBTOR : balance < 0 ? CREDITOR : "--"); // debtor, creditor, settled, as the app reads them
             o.addProperty("etebar_Baghi", Json.text(Json.d(c, "credit") - Math.max(0, balance)));
             list.add(o);
         }

@@ -49,7 +49,7 @@ final class ReportApi {
             JsonArray out = new JsonArray();
             for (JsonElement e : filter(returnLines(db), b)) {
                 JsonObject l = e.getAsJsonObject();
-                String type = List.of("backForosh", "backMoshtari", "ebtal").get(Json.i(l, "typeSanad") - 1);
+                String type = RETURN_KEYS.get(Json.i(l, "typeSanad") - 1);
                 if (!any && !Json.b(b, type)) continue;
                 out.add(Json.obj("backDate", Json.s(l, "dateSanad"), "bsckSanad", Json.i(l, "sanadNumber"), "customerID", Json.l(l, "customerId"),
                         "customerName", Json.s(l, "customerName"), "factorDate", Json.s(l, "dateFactor"), "factorID", Json.l(l, "shfacfo"), "jozPrice", Json.d(l, "jozPrice"),
@@ -124,7 +124,7 @@ final class ReportApi {
                 Store.copyInto(o, Json.obj("customerAddress", Json.s(c, "adress"), "customerMobile", Json.s(c, "cell"), "customerTel1", Json.s(c, "tel1"),
                         "customerTel2", Json.s(c, "tel2"), "customerNationalCode", Json.s(c, "customerNationalCode"), "customerEconomicCode", Json.s(c, "economicCode"),
                         "customerPostalCode", Json.s(c, "postalCode"), "customerDescription", Json.s(c, "description"), "customerRemain", bal,
-                        "balanceStatus", bal > 0 ? 1 : bal < 0 ? 2 : 0, "customerBalanceTag", bal > 0 ? "\u0628\u062f\u0647\u0643\u0627\u0631" : bal < 0 ? "\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631" : "-", "lineId", Json.i(c, "customerLineID")));
+                        "balanceStatus", bal > 0 ? 1 : bal < 0 ? 2 : 0, "customerBalanceTag", bal > 0 ? CatalogApi.DEBTOR : bal < 0 ? CatalogApi.CREDITOR : "-", "lineId", Json.i(c, "customerLineID")));
                 rows.add(o);
             }
             return Json.page(filter(rows, r.json()), r.intParam("page"), CatalogApi.PAGE, "managementCustomersList");
@@ -356,6 +356,9 @@ final class ReportApi {
         return rows;
     }
 
+    /** The return kinds' keys, in the order of their typeSanad (1, 2, 3). */
+    static final List<String> RETURN_KEYS = List.of("backForosh", "backMoshtari", "ebtal");
+
     /** The return kinds' names, as the report's check boxes name them. */
     static final Map<String, String> RETURN_KINDS = Map.of("backForosh", "برگشت از فروش", "backMoshtari", "برگشت از مشتری", "ebtal", "ابطال");
 
@@ -371,7 +374,7 @@ final class ReportApi {
                 Store.copyInto(o, Json.obj("dateFactor", Json.s(inv, "date"), "dateSanad", Json.s(ret, "date"), "date", Json.s(ret, "date"), "jozPrice", Json.d(l, "jozprice"),
                         "productID", Json.i(p, "productID"), "goodsId", Json.i(p, "productID"), "goodsGroupId", Json.i(p, "productGroupID"), "productName", Json.s(p, "productName"),
                         "sanadNumber", Json.i(ret, "id"), "shfacfo", Json.i(ret, "factorID"), "sumA", Json.round(sum), "sumN", Json.round(sum), "tedVah", Json.d(l, "tedvah"),
-                        "tedjoz", Json.i(l, "tedjoz"), "inUnit", Json.i(p, "inUnit"), "typeSanad", List.of("backForosh", "backMoshtari", "ebtal").indexOf(Json.s(ret, "type")) + 1,
+                        "tedjoz", Json.i(l, "tedjoz"), "inUnit", Json.i(p, "inUnit"), "typeSanad", RETURN_KEYS.indexOf(Json.s(ret, "type")) + 1,
                         "typeSanadString", RETURN_KINDS.get(Json.s(ret, "type")), "userID", 0, "userName", Json.s(ret, "userName"), "vahPrice", Json.d(l, "jozprice") * Json.d(p, "inUnit"),
                         "visitorID", Json.i(ret, "visitorID"), "visitorId", Json.i(ret, "visitorID"), "visitorName", Json.s(v, "visitorName"),
                         "customerID", Json.i(ret, "customerID"), "lineId", Json.i(ret, "lineID")));

@@ -148,16 +148,9 @@ class VisitorReportsJobsTest {
             totalPrice = "320000", exceptPrice = "160000", productName = "Orange juice 1L", rowExplain = ""))
     }
 
-    /** The row at [i] of the visit list, scrolled into view. */
-    private fun visitRow(list: RecyclerView, i: Int): View? {
-        list.scrollToPosition(i)
-        idle()
-        return list.findViewHolderForAdapterPosition(i)?.itemView
-    }
-
     /** Each row of the visit list as "customer|price|description", every row scrolled into view in turn. */
     private fun visitRows(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { i ->
-        visitRow(list, i).let { row -> listOf(R.id.customerName, R.id.tvTotalPrice, R.id.tvDescription).joinToString("|") { row?.findViewById<TextView>(it)?.text.toString().trim() } }
+        JobsStubServer.row(list, i).let { row -> listOf(R.id.customerName, R.id.tvTotalPrice, R.id.tvDescription).joinToString("|") { row.findViewById<TextView>(it)?.text.toString().trim() } }
     }
 
     /** The visitor opens the visit list from the reports menu; today's saved visit is a row of its [count]. */
@@ -435,7 +428,7 @@ class VisitorReportsJobsTest {
         fun copyRow(name: String) = visitRows(list).indexOfFirst { it.startsWith(name) && it.endsWith(copied) }
         for (name in listOf("Behrouz Market", "Parsa Grocery")) {
             val count = list.adapter!!.itemCount
-            visitRow(list, visitRows(list).indexOfFirst { it.startsWith(name) })!!.findViewById<View>(R.id.imgCopyVisit).performClick()
+            JobsStubServer.row(list, visitRows(list).indexOfFirst { it.startsWith(name) }).findViewById<View>(R.id.imgCopyVisit).performClick()
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkDialog).performClick()
             assertTrue(JobsStubServer.waitFor { list.adapter!!.itemCount == count + 1 && copyRow(name) >= 0 })
         }
@@ -443,7 +436,7 @@ class VisitorReportsJobsTest {
             visitRows(list).filter { it.endsWith(copied) }.map { it.substringBeforeLast("|") }.toSet())
 
         for ((sent, name) in listOf("Behrouz Market", "Parsa Grocery").withIndex()) {
-            visitRow(list, copyRow(name))!!.findViewById<View>(R.id.imgUpload).performClick()
+            JobsStubServer.row(list, copyRow(name)).findViewById<View>(R.id.imgUpload).performClick()
             assertTrue(JobsStubServer.waitFor { onServer("visits").size == sent + 1 && localVisitIds().count { it > 0 } == sent + 2 })
         }
         val visits = onServer("visits")

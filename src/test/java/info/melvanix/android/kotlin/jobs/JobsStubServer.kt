@@ -90,4 +90,26 @@ object JobsStubServer {
         shadowOf(Looper.getMainLooper()).idle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** The shown text view under [root] that reads [text]. */
+    fun textView(root: android.view.View, text: String): android.widget.TextView =
+        find(root, text) ?: throw AssertionError("no text view reads \"$text\"")
+
+    private fun find(v: android.view.View, text: String): android.widget.TextView? =
+        if (v is android.widget.TextView && v.isShown && v.text.toString().trim() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    private fun box(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+    /** Asserts that [value] stands beside [caption] on its line: their heights overlap, their widths don't. */
+    fun onCaptionLine(value: android.view.View, caption: android.view.View) {
+        val v = box(value); val c = box(caption)
+        org.junit.Assert.assertTrue("$v is not on the line of $c", value.isShown && caption.isShown && v.top < c.bottom && c.top < v.bottom && (v.right <= c.left || c.right <= v.left))
+    }
+
+    /** Asserts that [value]'s middle lies across within [heading]'s column, below it. */
+    fun underHeading(value: android.view.View, heading: android.view.View) {
+        val v = box(value); val h = box(heading)
+        org.junit.Assert.assertTrue("$v is not under $h", value.isShown && heading.isShown && v.centerX() in h.left..h.right && v.top >= h.bottom)
+    }
 }

@@ -222,6 +222,7 @@ class SupervisorJobsTest {
         val row = JobsStubServer.row(screen.requireView().findViewById(R.id.recFactors), 0)
         assertEquals(first.shfacfo.toString(), row.findViewById<TextView>(R.id.tvFactorNumber).text.toString())
         assertEquals(info.melvanix.android.kotlin.Utils.toPriceFormatNotMoney(sum.toString()), row.findViewById<TextView>(R.id.tvPrice).text.toString())
+        JobsStubServer.underHeading(row.findViewById(R.id.tvPrice), JobsStubServer.textView(screen.requireView(), screen.getString(R.string.factorTotalSum)))
     }
 
     @Test
@@ -257,6 +258,7 @@ class SupervisorJobsTest {
         }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recSaleVisitors))
+        JobsStubServer.underHeading(JobsStubServer.row(screen.findViewById(R.id.recSaleVisitors), 0).findViewById(R.id.tvTotalPrice), JobsStubServer.textView(screen, report.getString(R.string.factorTotalSum)))
 
         JobsStubServer.row(screen.findViewById(R.id.recSaleVisitors), 0).findViewById<View>(R.id.clMain).performClick()
         val detail = shadowOf(report.requireActivity()).nextStartedActivity
@@ -274,6 +276,7 @@ class SupervisorJobsTest {
         }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recReportAnalysisProduct))
+        JobsStubServer.underHeading(JobsStubServer.row(screen.findViewById(R.id.recReportAnalysisProduct), 0).findViewById(R.id.tvSumPrice), JobsStubServer.textView(screen, screen.context.getString(R.string.factorTotalSum)))
         assertEquals(listOf(R.string.customer, R.string.factorNumber, R.string.factorUnit).map { screen.context.getString(it) }, listOf(R.id.tvLblCustomer, R.id.tvRow, R.id.tvNumberCheck1).map { screen.findViewById<TextView>(it).text.toString() })
     }
 
@@ -291,6 +294,7 @@ class SupervisorJobsTest {
         assertEquals(expected.size, rowsShown(screen, R.id.recReportSaleAndCancellation))
         val kinds = listOf(R.string.returnSale, R.string.returnCustomer, R.string.cancellation).map { screen.context.getString(it) }
         assertTrue(expected.indices.all { JobsStubServer.row(screen.findViewById(R.id.recReportSaleAndCancellation), it).findViewById<TextView>(R.id.tvType).text.toString() in kinds })
+        JobsStubServer.underHeading(JobsStubServer.row(screen.findViewById(R.id.recReportSaleAndCancellation), 0).findViewById(R.id.tvType), JobsStubServer.textView(screen, screen.context.getString(R.string.returnType)))
     }
 
     @Test
@@ -310,6 +314,11 @@ class SupervisorJobsTest {
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recReportVisitorSalesTarget))
         assertEquals(listOf(R.string.salesTargetVisitor, R.string.salesTargetPrice).map { screen.context.getString(it) }, listOf(R.id.tvRow, R.id.tvNumberCheck).map { screen.findViewById<TextView>(it).text.toString() })
+        // the eight headings stand apart, and the row's target amount stands under its heading
+        val headings = listOf(R.id.tvRow, R.id.tvProductName, R.id.tvCustomerName, R.id.tvBankName, R.id.tvNumberCheck, R.id.tvSerialCheck, R.id.tv, R.id.tvNumberCheck1)
+            .map { screen.findViewById<View>(it).let { v -> IntArray(2).also(v::getLocationOnScreen).let { p -> android.graphics.Rect(p[0], p[1], p[0] + v.width, p[1] + v.height) } } }
+        assertTrue(headings.all { h -> h.width() > 0 && headings.none { it !== h && android.graphics.Rect.intersects(it, h) } })
+        JobsStubServer.underHeading(JobsStubServer.row(screen.findViewById(R.id.recReportVisitorSalesTarget), 0).findViewById(R.id.tvPriceTarget), JobsStubServer.textView(screen, screen.context.getString(R.string.salesTargetPrice)))
     }
 
     @Test
@@ -322,6 +331,7 @@ class SupervisorJobsTest {
         }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recReportStairsTarget))
+        JobsStubServer.underHeading(JobsStubServer.row(screen.findViewById(R.id.recReportStairsTarget), 0).findViewById(R.id.tvTargetType), JobsStubServer.textView(screen, screen.context.getString(R.string.stairsTargetType)))
     }
 
     @Test
@@ -339,6 +349,7 @@ class SupervisorJobsTest {
         assertTrue(expected.isNotEmpty())
         val count = screen.findViewById<TextView>(R.id.tvCountVisitor)
         assertTrue(JobsStubServer.waitFor { count.text.toString() == expected.size.toString() })
+        JobsStubServer.onCaptionLine(count, JobsStubServer.textView(screen, screen.context.getString(R.string.countVisitor)))
     }
 
     @Test

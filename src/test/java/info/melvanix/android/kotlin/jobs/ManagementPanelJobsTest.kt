@@ -229,6 +229,8 @@ class ManagementPanelJobsTest {
         val line = db.query("select count(*) from customerLineTable where lineId = 1").use { it.moveToFirst(); it.getInt(0) }
         assertTrue(line > 1)
         assertEquals(line, rowsShown(R.id.recVisitorCustomer))
+        val firstRow = JobsStubServer.row(activity.findViewById(R.id.recVisitorCustomer), 0)
+        JobsStubServer.onCaptionLine(firstRow.findViewById(R.id.tvCustomerGroup), JobsStubServer.textView(firstRow, "گروه مشتری"))
         activity.findViewById<android.widget.EditText>(R.id.searchViewProduct).setText("Behrouz")
         val rec = activity.findViewById<RecyclerView>(R.id.recVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { rec.adapter!!.itemCount == 1 })
@@ -244,6 +246,10 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { (act.findViewById<RecyclerView>(R.id.recCustomerAct).adapter?.itemCount ?: 0) > 0 })
     }
 
+    /** Asserts that the first row's figure [valueId] stands in the column of the list's heading [heading]. */
+    private fun firstRowUnderHeading(recyclerId: Int, valueId: Int, heading: String) =
+        JobsStubServer.underHeading(JobsStubServer.row(activity.findViewById(recyclerId), 0).findViewById(valueId), JobsStubServer.textView(activity.findViewById(R.id.clTitleRecycler), heading))
+
     /** H5: a debt range keeps the line's debtors whose debt lies in it, each with its debt. */
     @Test
     fun oldDebtorsListTheServersDebtors() {
@@ -257,6 +263,7 @@ class ManagementPanelJobsTest {
         assertEquals(3, rowsOf(R.id.recBedehkaranGhadimi))
         assertEquals(listOf("Behrouz Market", "Golestan Store", "Sepideh Shop").zip(expected.map { money(it.bedPrice!!) }) { a, b -> listOf(a, b) },
             shownRows(R.id.recBedehkaranGhadimi, R.id.tvCustomerName, R.id.tvBesPrice))
+        firstRowUnderHeading(R.id.recBedehkaranGhadimi, R.id.tvBesPrice, "بدهکار")
     }
 
     /** H6: a credit range keeps the line's creditors whose credit lies in it, each with its credit. */
@@ -270,6 +277,7 @@ class ManagementPanelJobsTest {
         send()
         assertEquals(1, rowsOf(R.id.recBestankaranGhadimi))
         assertEquals(listOf(listOf("Omid Mart", "1,004,400")), shownRows(R.id.recBestankaranGhadimi, R.id.tvCustomerName, R.id.tvBesPrice))
+        firstRowUnderHeading(R.id.recBestankaranGhadimi, R.id.tvBesPrice, "بستانکار")
     }
 
     @Test
@@ -277,6 +285,9 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getAnalysisSalesItemsManagement(seasonBody)!!.body()!!.result.AnalysisSalesItemsManagement }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(3, 0, R.id.recAnalysisSalesItemsManagement, details = true))
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        JobsStubServer.onCaptionLine(sheet.findViewById(R.id.tvVisitorSahm), JobsStubServer.textView(sheet, "سهم ویزیتور"))
+        firstRowUnderHeading(R.id.recAnalysisSalesItemsManagement, R.id.tvTotalSum, "مبلغ پس از تخفیف")
     }
 
     @Test
@@ -284,6 +295,7 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getPreInvoiceListManagement(seasonBody)!!.body()!!.result.managementPreInvoiceList }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(3, 1, R.id.recPreInvoiceList))
+        firstRowUnderHeading(R.id.recPreInvoiceList, R.id.tvCustomerRemain, "مانده مشتری")
     }
 
     @Test
@@ -291,6 +303,7 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getFactorsListSalesManagement(seasonBody)!!.body()!!.result.managementFactorsListSeeder }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(3, 2, R.id.recListSalesFactors))
+        firstRowUnderHeading(R.id.recListSalesFactors, R.id.tvTotalSum, "جمع کل")
     }
 
     @Test
@@ -298,6 +311,7 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getCommissionManagement(seasonBody)!!.body()!!.result.commissionManagementInfo }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(3, 3, R.id.recCommissionManagement))
+        firstRowUnderHeading(R.id.recCommissionManagement, R.id.tvSumTotal, "سهم ویزیتور")
     }
 
     @Test

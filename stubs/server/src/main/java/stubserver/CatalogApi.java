@@ -65,7 +65,7 @@ final class CatalogApi {
             return Json.obj("manInfo", c == null ? null : Json.s(c, "customerName") + " - " + Json.s(c, "customerNationalCode"));
         });
         s.routes.put("Customer/getLastGoodsToCustomer", r -> {
-            String last = null;
+            String last = "این کالا تاکنون به این مشتری فروخته نشده است"; // this product has not been sold to this customer yet
             for (JsonObject f : SalesApi.invoices(db, true))
                 if (Json.i(f, "customerID") == r.intParam("CustomerID") && Json.i(f, "lineID") == r.intParam("LineID"))
                     for (JsonElement e : Json.a(f, "lines")) {

@@ -45,12 +45,14 @@ final class ReportApi {
         });
         s.routes.put("ReportSupervisor/GetReportTahliliBargashtiha", r -> {
             JsonObject b = r.json();
-            boolean any = !Json.b(b, "backForosh") && !Json.b(b, "backMoshtari") && !Json.b(b, "ebtal");
+            boolean any = !Json.b(b, "backForosh") && !Json.b(b, "backMoshtari") && !Json.b(b, "ebtal") && !Json.b(b, "ebtalAndFined");
             JsonArray out = new JsonArray();
-            for (JsonElement e : filter(returnLines(db), b)) {
+            for (JsonElement e : filter(returnLines(db, Json.b(b, "dateForosh")), b)) {
                 JsonObject l = e.getAsJsonObject();
                 String type = RETURN_KEYS.get(Json.i(l, "typeSanad") - 1);
-                if (!any && !Json.b(b, type)) continue;
+                boolean ebtal = "ebtal".equals(type);
+                // ebtalAndFined picks the cancellations with a fine; withOutEbtal leaves the cancellations out.
+                if (!any && !Json.b(b, type) && !(ebtal && Json.b(l, "fined") && Json.b(b, "ebtalAndFined")) || ebtal && Json.b(b, "withOutEbtal")) continue;
                 out.add(Json.obj("backDate", Json.s(l, "dateSanad"), "bsckSanad", Json.i(l, "sanadNumber"), "customerID", Json.l(l, "customerId"),
                         "customerName", Json.s(l, "customerName"), "factorDate", Json.s(l, "dateFactor"), "factorID", Json.l(l, "shfacfo"), "jozPrice", Json.d(l, "jozPrice"),
                         "kolPrice", Json.d(l, "sumA"), "productID", Json.l(l, "goodsId"), "productName", Json.s(l, "productName"), "tedJoz", Json.i(l, "tedjoz"),
@@ -65,7 +67,7 @@ final class ReportApi {
             String from = Json.day(Json.s(r.json(), "fromDate"));
             for (int w = 1; w <= 5; w++) {
                 String ym = from.length() >= 6 ? from.substring(0, 4) + "/" + from.substring(4, 6) + "/" : "";
-                weeks.add(Json.obj("name", "week " + w, "startDate", ym + String.format("%02d", 7 * (w - 1) + 1), "endDate", ym + String.format("%02d", Math.min(31, 7 * w))));
+                weeks.add(Json.obj("name", "هفته " + List.of("اول", "دوم", "سوم", "چهارم", "پنجم").get(w - 1), "startDate", ym + String.format("%02d", 7 * (w - 1) + 1), "endDate", ym + String.format("%02d", Math.min(31, 7 * w))));
             }
             return Json.obj("month", Json.of(compare(db, r.json(), 6, d -> (dayOfMonth(d) - 1) / 7 + 1)), "weeks", weeks);
         });
@@ -102,7 +104,15 @@ final class ReportApi {
         // ---- management panel
         s.routes.put("Management/getTahlilForooshKhales", r -> Json.obj("managementTahlilForooshKhales", filter(salesLines(db), r.json())));
         s.routes.put("Management/getTahlilKharidKhales", r -> Json.obj("managementTahlilKharidKhales", filter(purchaseLines(db), r.json())));
-        s.routes.put("Management/getTFBAE", r -> Json.obj("managementTFBAE", filter(returnLines(db), r.json())));
+        s.routes.put("Management/getTFBAE", r -> {
+            // The ticked kinds (none: all), dated by the invoice (FactorDate, the default) or by the return (BargashtiDate).
+            JsonObject b = r.json();
+            String[] ticks = {"IsBargashtAzForosh", "IsBargashtAzMoshtari", "IsEbtali"}; // in RETURN_KEYS' order
+            boolean any = !Json.b(b, ticks[0]) && !Json.b(b, ticks[1]) && !Json.b(b, ticks[2]);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject l : returnLines(db, !Json.b(b, "BargashtiDate"))) if (any || Json.b(b, ticks[Json.i(l, "typeSanad") - 1])) rows.add(l);
+            return Json.obj("managementTFBAE", filter(rows, b));
+        });
         s.routes.put("Management/getFactorsListSeeder", r -> Json.obj("managementFactorsListSeeder", Json.of(factorRows(db, r.json()))));
         s.routes.put("Management/getPreInvoiceList", r -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -144,7 +154,7 @@ final class ReportApi {
                         "productExpireDate", Json.s(p, "expirationDate"), "productGroupId", Json.i(p, "productGroupID"), "productGroupName", Json.s(g, "goodsGroupName"),
                         "productLastBuyPrice", Json.d(p, "buyPrice"), "productName", Json.s(p, "productName"), "productOrderPoint", Json.i(p, "orderPoint"),
                         "productPartStock", (int) Math.round((units - Math.floor(units)) * Json.d(p, "inUnit")), "productUnitStock", Math.floor(units),
-                        "row", rows.size() + 1, "stockBalance", (int) Math.round(units * Json.d(p, "inUnit")), "stockId", Json.i(st, "id"), "storeName", Json.s(a, "anbarName"),
+                        "row", Json.i(p, "productID"), "stockBalance", (int) Math.round(units * Json.d(p, "inUnit")), "stockId", Json.i(st, "id"), "storeName", Json.s(a, "anbarName"),
                         "goodsId", Json.i(p, "productID"), "goodsGroupId", Json.i(p, "productGroupID"), "inventoryId", Json.i(st, "anbardID"), "lineId", Json.i(st, "lineID"));
                 for (int i = 1; i <= 5; i++) { o.addProperty("productSalePrice" + i, Json.d(sp, "pv" + i)); o.addProperty("productPayTime" + i, Json.i(sp, "mp" + i)); }
                 rows.add(o);
@@ -172,8 +182,8 @@ final class ReportApi {
             }
             return Json.obj("managementPaymentList", filter(rows, r.json()));
         });
-        s.routes.put("Management/getReceivedCheque", r -> Json.obj("managementReceivedCheque", filter(chequeRows(db, "get", r.json()), r.json())));
-        s.routes.put("Management/getPaymentCheque", r -> Json.obj("managementPaymentCheque", filter(chequeRows(db, "put", r.json()), r.json())));
+        s.routes.put("Management/getReceivedCheque", r -> Json.obj("managementReceivedCheque", chequeRows(db, "get", r.json())));
+        s.routes.put("Management/getPaymentCheque", r -> Json.obj("managementPaymentCheque", chequeRows(db, "put", r.json())));
         s.routes.put("Management/getBedehkaranGhadimi", r -> Json.obj("managementBedehkaranGhadimi", filter(debtRows(db, 1, "bed"), r.json())));
         s.routes.put("Management/getBestankaranGhadimi", r -> Json.obj("managementBestankaranGhadimi", filter(debtRows(db, -1, "bes"), r.json())));
         s.routes.put("Management/getComission", r -> {
@@ -362,6 +372,13 @@ final class ReportApi {
     /** The return kinds' names, as the report's check boxes name them. */
     static final Map<String, String> RETURN_KINDS = Map.of("backForosh", "برگشت از فروش", "backMoshtari", "برگشت از مشتری", "ebtal", "ابطال");
 
+    /** The return lines with the date that the range filter reads set to their invoice's (onSale), or left at the return's. */
+    static List<JsonObject> returnLines(Store db, boolean onSale) {
+        List<JsonObject> rows = returnLines(db);
+        if (onSale) for (JsonObject l : rows) l.addProperty("date", Json.s(l, "dateFactor"));
+        return rows;
+    }
+
     /** Every returned or cancelled line, in the shape of the returned goods list. */
     static List<JsonObject> returnLines(Store db) {
         List<JsonObject> rows = new ArrayList<>();
@@ -377,7 +394,7 @@ final class ReportApi {
                         "tedjoz", Json.i(l, "tedjoz"), "inUnit", Json.i(p, "inUnit"), "typeSanad", RETURN_KEYS.indexOf(Json.s(ret, "type")) + 1,
                         "typeSanadString", RETURN_KINDS.get(Json.s(ret, "type")), "userID", 0, "userName", Json.s(ret, "userName"), "vahPrice", Json.d(l, "jozprice") * Json.d(p, "inUnit"),
                         "visitorID", Json.i(ret, "visitorID"), "visitorId", Json.i(ret, "visitorID"), "visitorName", Json.s(v, "visitorName"),
-                        "customerID", Json.i(ret, "customerID"), "lineId", Json.i(ret, "lineID")));
+                        "customerID", Json.i(ret, "customerID"), "lineId", Json.i(ret, "lineID"), "fined", Json.b(ret, "fined")));
                 rows.add(o);
             }
         }
@@ -402,24 +419,43 @@ final class ReportApi {
         return rows;
     }
 
-    /** The cheques of the kind whose date and due date lie in the body's cheque-date and due-date ranges. */
-    static List<JsonObject> chequeRows(Store db, String kind, JsonObject b) {
+    /** The cheque statuses' names, as the cheque reports' filters word them. */
+    static final Map<String, String> CHEQUE_STATUS = Map.of("inHand", "نزد صندوق", "atBank", "نزد بانک", "cashed", "نقد شده", "rejected", "برگشت خورده",
+            "returned", "استرداد شده", "spent", "خرج شده", "open", "پاس نشده", "passed", "پاس شده", "white", "سفید");
+
+    /** The received cheques' status ticks, by status. */
+    static final Map<String, String> CHEQUE_TICKS = Map.of("inHand", "nazdSandogh", "atBank", "nazdBank", "cashed", "naghdShode", "rejected", "bargashtKhorde",
+            "returned", "esterdadShode", "spent", "kharjShode");
+
+    /** The paid cheques' statuses by the collection status the filter sends (0 white, 1 not passed, 2 passed; -1 all). */
+    static final List<String> VOSOOL = List.of("white", "open", "passed");
+
+    /**
+     * The cheques of the kind whose date and due date lie in the body's cheque-date and due-date ranges, whose status is ticked (all when none
+     * is) and of the collection status asked, that the line and lists let through, numbered from 1.
+     */
+    static JsonArray chequeRows(Store db, String kind, JsonObject b) {
+        boolean anyTick = CHEQUE_TICKS.values().stream().anyMatch(t -> Json.b(b, t));
+        int vosool = Json.has(b, "chequeVosoolStatus") ? Json.i(b, "chequeVosoolStatus") : -1;
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject ch : db.where("cheques", ch -> kind.equals(Json.s(ch, "kind")) && Json.between(Json.s(ch, "date"), Json.s(b, "chequePayRecFromDate"), Json.s(b, "chequePayRecToDate"))
-                && Json.between(Json.s(ch, "dueDate"), Json.s(b, "chequeSarFromDate"), Json.s(b, "chequeSarToDate")))) {
+                && Json.between(Json.s(ch, "dueDate"), Json.s(b, "chequeSarFromDate"), Json.s(b, "chequeSarToDate"))
+                && (!anyTick || Json.b(b, CHEQUE_TICKS.getOrDefault(Json.s(ch, "status"), ""))) && (vosool < 0 || VOSOOL.indexOf(Json.s(ch, "status")) == vosool))) {
             JsonObject c = db.find("customers", "customerID", Json.d(ch, "customerID"));
             JsonObject o = c == null ? new JsonObject() : customerCtx(db, c);
             String st = Json.s(ch, "status");
             Store.copyInto(o, Json.obj("accountNumber", Json.s(ch, "accountNumber"), "bankName", Json.s(ch, "bankName"), "branchName", Json.s(ch, "branch"),
                     "chequePrice", Json.d(ch, "price"), "chequeSerial", Json.s(ch, "serial"), "chequeType", 1, "comment", Json.s(ch, "explain"),
                     "counterparty", c == null ? Json.s(ch, "counterparty") : Json.s(c, "customerName"), "customerCode", Json.i(ch, "customerID"),
-                    "dueDate", Json.s(ch, "dueDate"), "receiveDate", Json.s(ch, "date"), "payDate", Json.s(ch, "date"), "date", Json.s(ch, "date"), "row", rows.size() + 1,
-                    "status", st, "statusBox", "inHand".equals(st), "statusAtBank", "atBank".equals(st), "statusCashed", "cashed".equals(st), "statusRejected", "rejected".equals(st),
+                    "dueDate", Json.s(ch, "dueDate"), "receiveDate", Json.s(ch, "date"), "payDate", Json.s(ch, "date"), "date", Json.s(ch, "date"),
+                    "status", CHEQUE_STATUS.get(st), "statusBox", "inHand".equals(st), "statusAtBank", "atBank".equals(st), "statusCashed", "cashed".equals(st), "statusRejected", "rejected".equals(st),
                     "statusReturned", "returned".equals(st), "statusSpent", "spent".equals(st), "chequePassStatus", "passed".equals(st) ? 1 : 0, "chequeMode", 1,
                     "bringVisitorId", Json.i(ch, "visitorID"), "lineId", Json.i(ch, "lineID"), "totalPrice", Json.d(ch, "price")));
             rows.add(o);
         }
-        return rows;
+        JsonArray out = filter(rows, b);
+        for (int i = 0; i < out.size(); i++) out.get(i).getAsJsonObject().addProperty("row", i + 1);
+        return out;
     }
 
     /** Customers owing (sign 1) or owed (sign -1), with the date since when. */

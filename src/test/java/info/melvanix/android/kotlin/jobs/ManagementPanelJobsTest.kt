@@ -373,6 +373,75 @@ class ManagementPanelJobsTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
+    /** H15: each status tick keeps the received cheques of that status. */
+    @Test
+    fun receivedChequesKeepTheTickedStatuses() {
+        val d = listOf("1403/08/01", "1403/09/30", "1403/10/01", "1403/11/30")
+        val body = BodyManagementPanelApis(lineID = 1, chequePayRecFromDate = d[0], chequePayRecToDate = d[1], chequeSarFromDate = d[2], chequeSarToDate = d[3], nazdBank = true)
+        assertEquals(listOf("654321"), runBlocking { JobsStubServer.presenter.getReceivedCheckListManagement(body)!!.body()!!.result.managementReceivedCheque }.map { it.chequeSerial })
+        chequeStatuses(2, R.id.recListReceiptsManagement, d, R.id.tvNazdBank to listOf("654321"), R.id.tvNazdSandogh to listOf("123456"))
+    }
+
+    /** H16: the collection status keeps line 1's paid cheques of that status (line 2's passed cheque is not numbered among them). */
+    @Test
+    fun paidChequesKeepTheChosenCollectionStatus() {
+        val d = listOf("1403/07/01", "1403/09/30", "1403/08/01", "1403/09/30")
+        val body = BodyManagementPanelApis(lineID = 1, chequePayRecFromDate = d[0], chequePayRecToDate = d[1], chequeSarFromDate = d[2], chequeSarToDate = d[3], chequeVosoolStatus = 1)
+        assertEquals(listOf("900001", "900003"), runBlocking { JobsStubServer.presenter.getPaymentCheckListManagement(body)!!.body()!!.result.managementPaymentCheque }.map { it.chequeSerial })
+        chequeStatuses(3, R.id.recListPaymentManagement, d, R.id.tvPassedCollectionStatus to listOf("900004"), R.id.tvNotPassedCollectionStatus to listOf("900001", "900003"))
+    }
+
+    /**
+     * Opens cheque report [child] over the ranges [d] (cheque date from, to; due date from, to) and picks each status in turn, clearing the one
+     * before (a radio is set anew): the list shows just that status's cheques, numbered from 1, and the first one's details name its status as the filter does.
+     */
+    private fun chequeStatuses(child: Int, recyclerId: Int, d: List<String>, vararg picks: Pair<Int, List<String>>) {
+        openDrawerItem(5, child)
+        setDates(d[0], d[1])
+        setDates(d[2], d[3], R.id.tvAsDateReached, R.id.tvToDateReached)
+        var last: Int? = null
+        for ((tick, serials) in picks) {
+            openFilter()
+            last?.let { tap(seen(activity.findViewById(it))) }
+            tap(seen(activity.findViewById(tick)))
+            send()
+            assertTrue(JobsStubServer.waitFor { shownRows(recyclerId, R.id.tvCheckSerial, R.id.tvRow) == serials.mapIndexed { i, serial -> listOf(serial, "${i + 1}") } })
+            tap(activity.findViewById<RecyclerView>(recyclerId).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
+            shadowOf(Looper.getMainLooper()).idle()
+            val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            assertEquals(activity.findViewById<TextView>(tick).text.toString(), (seen(details.findViewById(R.id.tvStatus)) as TextView).text.toString())
+            details.dismiss()
+            last = tick
+        }
+    }
+
+    /** H11: each return kind ticked keeps its own lines (line 1 has no return from sale), on the invoice's date (the default) or the return's. */
+    @Test
+    fun returnedItemsKeepTheTickedKindAndTheChosenDate() {
+        val body = BodyManagementPanelApis(fromDate = "1403/08/15", toDate = "1403/08/20", lineID = 1)
+        fun server(b: BodyManagementPanelApis) = runBlocking { JobsStubServer.presenter.getReturnedProductManagement(b)!!.body()!!.result.returnedProductManagement }.map { it.productName }
+        assertEquals(listOf("Mineral water 1.5L"), server(body.copy(factorDate = true)))
+        assertEquals(listOf("Biscuit 200g"), server(body.copy(bargashtiDate = true)))
+        openDrawerItem(3, 4)
+        setDates(from, to)
+        fun pick(vararg ticks: Int, shows: String) {
+            openFilter()
+            ticks.forEach { tap(seen(activity.findViewById(it))) }
+            send()
+            assertTrue(JobsStubServer.waitFor { shownRows(R.id.recReturnProducts, R.id.tvProductName) == listOf(listOf(shows)) })
+        }
+        pick(R.id.tvBargashtAzMoshtari, shows = "Biscuit 200g")
+        pick(R.id.tvBargashtAzMoshtari, R.id.tvEbtali, shows = "Mineral water 1.5L")
+        setDates("1403/08/15", "1403/08/20")
+        pick(R.id.tvEbtali, R.id.lblDateOfReturn, shows = "Biscuit 200g") // returned on 08/15, sold on 08/05
+        pick(R.id.lblDateOfSale, shows = "Mineral water 1.5L") // sold on 08/20, cancelled on 08/22
+        openFilter()
+        tap(seen(activity.findViewById(R.id.tvBargashtAzForosh)))
+        send()
+        assertTrue(shown(activity.getString(R.string.noInformationFound)))
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.recReturnProducts).adapter!!.itemCount)
+    }
+
     /** H17: the cash report shows the line's figures up to the chosen date, the black-listed customers' debts counted when ticked. */
     @Test
     fun companyCashShowsTheServersAssets() {
@@ -424,6 +493,27 @@ class ManagementPanelJobsTest {
         assertTrue(sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView.isShown)
         val row = sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("+", activity.getString(R.string.factorJoze), activity.getString(R.string.doNotHaveAnyStocksOfInWarehouses)), listOf<TextView>(row.findViewById(R.id.plus), row.findViewById(R.id.tvjoze), sheet.view!!.findViewById(R.id.tvDoNotHaveAnyStocksOfInWarehouses)).map { it.text.toString() })
+    }
+
+    /** H19: a product held in two stores lists both in its stock sheet, and its details show the product's id. */
+    @Test
+    fun aProductsStockSheetListsEachStoreHoldingIt() {
+        openDrawerItem(6, 0)
+        send()
+        rowsShown(R.id.recProductListManagement)
+        type(R.id.editSearchProduct, "Milk")
+        val milk = setOf(listOf("Milk 1L", "Central food store"), listOf("Milk 1L", "Food store 2"))
+        assertTrue(JobsStubServer.waitFor { shownRows(R.id.recProductListManagement, R.id.tvProductName, R.id.tvStockName).toSet() == milk })
+        tap(activity.findViewById<RecyclerView>(R.id.recProductListManagement).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals("1", (seen(details.findViewById(R.id.tvProductId)) as TextView).text.toString())
+        tap(seen(details.findViewById(R.id.clWarehouse)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement>().single()
+        val stores = { sheet.view?.findViewById<RecyclerView>(R.id.recStockInWarehouse)?.let { rec -> (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.tvWarehouseName).text.toString() } } }
+        assertTrue(JobsStubServer.waitFor { stores()?.toSet() == setOf("Central food store", "Food store 2") })
     }
 
     @Test

@@ -293,6 +293,36 @@ class SupervisorJobsTest {
         assertTrue(expected.indices.all { JobsStubServer.row(screen.findViewById(R.id.recReportSaleAndCancellation), it).findViewById<TextView>(R.id.tvType).text.toString() in kinds })
     }
 
+    /** F5: each kind ticked keeps its own lines, "without cancellation" leaves the cancellations out, and the range is taken on the chosen date. */
+    @Test
+    fun f5_eachKindAndDateChoiceNarrowsTheReturns() {
+        val ctx = org.robolectric.RuntimeEnvironment.getApplication()
+        val (customer, cancellation) = listOf(R.string.returnCustomer, R.string.cancellation).map { ctx.getString(it) }
+        fun server(onSale: Boolean) = runBlocking {
+            JobsStubServer.presenter.getReportBackAndCancellation(BodyReportBackAndCancellation(arrayListOf(), "1403/08/15", 1, "1403/08/20", ArrayList(lineVisitors),
+                arrayListOf(), arrayListOf(), arrayListOf(), onSale, false, false, false, false, false))!!.body()!!.result
+        }.map { it.type }
+        assertEquals(listOf(cancellation), server(onSale = true)) // sold on 08/20, cancelled on 08/22
+        assertEquals(listOf(customer), server(onSale = false)) // sold on 08/05, returned on 08/15
+        val screen = openReport(R.id.clBackAndCancellation).requireView()
+        pickAll(screen.findViewById(R.id.clVisitor))
+        setDates(screen)
+        val rv = screen.findViewById<RecyclerView>(R.id.recReportSaleAndCancellation)
+        fun shows(vararg taps: Int, kinds: List<String>) {
+            screen.findViewById<View>(R.id.imgArrowDown).performClick()
+            taps.forEach { JobsStubServer.tap(JobsStubServer.seen(screen.findViewById(it))) }
+            screen.findViewById<View>(R.id.tvSendServer).performClick()
+            assertTrue(JobsStubServer.waitFor { rv.adapter?.itemCount == kinds.size && kinds.indices.map { JobsStubServer.row(rv, it).findViewById<TextView>(R.id.tvType).text.toString() } == kinds })
+        }
+        shows(R.id.checkBackCustomer, kinds = listOf(customer))
+        shows(R.id.checkBackCustomer, R.id.checkCancellation, kinds = listOf(cancellation))
+        shows(R.id.checkCancellation, R.id.checkWithOutCancellation, kinds = listOf(customer))
+        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/15"
+        screen.findViewById<TextView>(R.id.tvToDate).text = "1403/08/20"
+        shows(R.id.checkWithOutCancellation, kinds = listOf(cancellation)) // on the sale date, the default
+        shows(R.id.rbDataBackSale, kinds = listOf(customer))
+    }
+
     @Test
     fun f6_salesTargetsShowTheServersTargetsForTheRange() {
         val screen = openReport(R.id.clTargetSaleVisitor).requireView()
@@ -339,6 +369,26 @@ class SupervisorJobsTest {
         assertTrue(expected.isNotEmpty())
         val count = screen.findViewById<TextView>(R.id.tvCountVisitor)
         assertTrue(JobsStubServer.waitFor { count.text.toString() == expected.size.toString() })
+    }
+
+    /** F8: the monthly comparison names its weeks in Persian, as a visitor's weeks show them. */
+    @Test
+    fun f8_theMonthlyComparisonNamesItsWeeksInPersian() {
+        val weeks = listOf("هفته اول", "هفته دوم", "هفته سوم", "هفته چهارم", "هفته پنجم")
+        val answer = runBlocking { JobsStubServer.presenter.getReportVisitorsActsMoth(BodyReportVisitorsActs("1403/08/01", 1, "1403/08/31"))!!.body()!!.result }
+        assertEquals(weeks, answer.weekReportVisitorsActs.map { it.name })
+        val screen = openReport(R.id.clConfirmationBeforeFactor).requireView()
+        val years = screen.findViewById<Spinner>(R.id.spinnerYears)
+        assertTrue(JobsStubServer.waitFor { (years.adapter?.count ?: 0) > 0 })
+        years.setSelection((0 until years.adapter.count).first { years.adapter.getItem(it).toString() == "1403" })
+        screen.findViewById<Spinner>(R.id.spinnerMonth).setSelection(7) // Aban
+        idle()
+        screen.findViewById<View>(R.id.txtCheckMonthly).performClick()
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        JobsStubServer.row(screen.findViewById(R.id.recVisitorsActs), 0).findViewById<View>(R.id.linearVisitorAct).performClick()
+        idle()
+        val details = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recDetailsVisitorsActs)
+        assertEquals(weeks, weeks.indices.map { JobsStubServer.row(details, it).findViewById<TextView>(R.id.tvDetailsNameVisitor).text.toString() })
     }
 
     @Test

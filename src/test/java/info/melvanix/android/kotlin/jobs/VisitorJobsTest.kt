@@ -175,10 +175,10 @@ class VisitorJobsTest {
     private fun MakeVisitActivity.current() =
         (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
-    /** From the visit page: the order page, then the product list (display type 1), and the order sheet of its first row. */
-    private fun orderSheetForFirstProduct(): Pair<MakeVisitActivity, ModalBottomSheetOrderProduct> {
+    /** From [customerId]'s visit page: the order page, then the product list (display type 1), and the order sheet of its first row. */
+    private fun orderSheetForFirstProduct(customerId: Int = 1): Pair<MakeVisitActivity, ModalBottomSheetOrderProduct> {
         orderData()
-        val (activity, page) = visitPageFor(1)
+        val (activity, page) = visitPageFor(customerId)
         page.binding.tvNewOrder.performClick()
         idle()
         val orderPage = activity.current() as VisitorOrderPageFragment
@@ -237,6 +237,17 @@ class VisitorJobsTest {
         orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1 and itemsCount = 1") == 1 })
         assertEquals(0, count("select count(*) from tempOrderDetailTable where tempOrderId is null"))
+    }
+
+    @Test
+    fun b7_theLastSaleOfAProductTheCustomerNeverBoughtSaysSo() {
+        // Omid Mart (8) has bought orange juice and chips, never milk.
+        val (_, sheet) = orderSheetForFirstProduct(8)
+        val never = "این کالا تاکنون به این مشتری فروخته نشده است"
+        assertEquals(never, runBlocking { JobsStubServer.presenter.getLastGoodsToCustomer(1, 8, 1)!!.body()!!.result!!.lastGoodsToCustomer })
+        JobsStubServer.tap(JobsStubServer.seen(sheet.requireView().findViewById(R.id.imgLastCustomer)))
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.txtMsg)?.text?.toString() == never })
+        JobsStubServer.seen(ShadowDialog.getLatestDialog().findViewById(R.id.txtMsg))
     }
 
     @Test

@@ -325,6 +325,7 @@ class SupervisorJobsTest {
         screen.findViewById<TextView>(R.id.tvToDate).text = "1403/08/20"
         shows(R.id.checkWithOutCancellation, kinds = listOf(cancellation)) // on the sale date, the default
         shows(R.id.rbDataBackSale, kinds = listOf(customer))
+        shows(R.id.rbDataSale, R.id.checkBackCustomer, kinds = listOf(customer)) // the customer-return tick takes the return date
     }
 
     @Test

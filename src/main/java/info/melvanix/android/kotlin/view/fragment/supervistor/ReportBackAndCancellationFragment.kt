@@ -132,6 +132,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
             // is cleared and disabled. Unchecking selects the sale date again and re-enables it.
             checkBackCustomer.setOnClickListener {
                 backCustomer = checkBackCustomer.isChecked
+                dateSale = !checkBackCustomer.isChecked
                 if (checkBackCustomer.isChecked) {
                     rbDataSale.isChecked = false
                     rbDataSale.isEnabled = false

@@ -314,6 +314,11 @@ class ManagementPanelJobsTest {
         firstRowUnderHeading(R.id.recCommissionManagement, R.id.tvSumTotal, "سهم ویزیتور")
     }
 
+    /** Asserts that the open details sheet shows its figure [valueId] beside its caption [caption]. */
+    private fun sheetFigureBeside(valueId: Int, caption: Int) = org.robolectric.shadows.ShadowDialog.getLatestDialog().let {
+        JobsStubServer.onCaptionLine(it.findViewById(valueId), JobsStubServer.textView(it.window!!.decorView, activity.getString(caption)))
+    }
+
     @Test
     fun returnedItemsListTheReturnedLines() {
         val expected = runBlocking { JobsStubServer.presenter.getReturnedProductManagement(seasonBody)!!.body()!!.result.returnedProductManagement }
@@ -321,6 +326,8 @@ class ManagementPanelJobsTest {
         assertEquals(expected.size, report(3, 4, R.id.recReturnProducts, details = true))
         val kind = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSanadType).text.toString()
         assertTrue(kind, kind in listOf(R.string.returnSale, R.string.returnCustomer, R.string.cancellation).map(activity::getString))
+        sheetFigureBeside(R.id.tvSanadType, R.string.returnType)
+        firstRowUnderHeading(R.id.recReturnProducts, R.id.tvFactorId, activity.getString(R.string.factorNumber))
     }
 
     @Test
@@ -328,6 +335,8 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getAnalysisBuyItemsManagement(seasonBody)!!.body()!!.result.AnalysisBuyItemsManagement }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(4, 0, R.id.recAnalysisBuyItemsManagement, details = true))
+        sheetFigureBeside(R.id.tvFactorNumber, R.string.factorNumber)
+        firstRowUnderHeading(R.id.recAnalysisBuyItemsManagement, R.id.tvCustomerName, activity.getString(R.string.customer))
         assertTrue(shownRows(R.id.recAnalysisBuyItemsManagement, R.id.tvCustomerName).all { it[0] in listOf("Dairy Factory", "Detergent Co.") })
     }
 
@@ -346,6 +355,8 @@ class ManagementPanelJobsTest {
         tap(rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
+        sheetFigureBeside(R.id.tvTotalPrice, R.string.sumReceived)
+        firstRowUnderHeading(R.id.recListReceiptsManagement, R.id.tvTotalPrice, activity.getString(R.string.sumReceived))
     }
 
     @Test
@@ -353,6 +364,8 @@ class ManagementPanelJobsTest {
         val expected = runBlocking { JobsStubServer.presenter.getPaymentListManagement(seasonBody)!!.body()!!.result.managementPaymentList }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(5, 1, R.id.recListPaymentManagement, details = true))
+        sheetFigureBeside(R.id.tvCheckPrice, R.string.sumChecks)
+        firstRowUnderHeading(R.id.recListPaymentManagement, R.id.tvTotalPrice, activity.getString(R.string.sumPaid))
     }
 
     /** H15: two cheque-date and due-date ranges each list only their own received cheque (the other falls out by its due date, then by its date). */
@@ -385,6 +398,8 @@ class ManagementPanelJobsTest {
         tap(activity.findViewById<RecyclerView>(recyclerId).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
+        sheetFigureBeside(R.id.tvCheckSerial, R.string.checkSerial)
+        firstRowUnderHeading(recyclerId, R.id.tvDueDate, activity.getString(R.string.dueDate))
     }
 
     /** H15: each status tick keeps the received cheques of that status. */
@@ -471,6 +486,7 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { assets.text.isNotEmpty() })
         assertEquals(listOf(expected.darai!!, expected.sandogh!!, expected.bedehkar!!, expected.bank!!).map { money(it) },
             listOf(R.id.tvTotalAssets, R.id.tvFundBalance, R.id.tvPluralOfDebtors, R.id.tvBalanceBanks).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
+        JobsStubServer.onCaptionLine(assets, JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.totalAssets)))
     }
 
     @Test
@@ -482,6 +498,7 @@ class ManagementPanelJobsTest {
         val sum = activity.findViewById<TextView>(R.id.tvSum)
         assertTrue(JobsStubServer.waitFor { sum.text.isNotEmpty() })
         assertEquals(money(expected.sum!!.toDouble()), (seen(sum) as TextView).text.toString())
+        JobsStubServer.onCaptionLine(sum, JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.profitSum)))
         // Only line 1's costs dated in the range count (not line 2's, nor those of Dey).
         assertEquals(listOf("900,000", "6,000,000", "2,000,000"), listOf(R.id.tvBarbari, R.id.tvPersonel, R.id.tvWorker).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
     }
@@ -497,6 +514,8 @@ class ManagementPanelJobsTest {
         val rec = activity.findViewById<RecyclerView>(R.id.recProductListManagement)
         tap(rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
         shadowOf(Looper.getMainLooper()).idle()
+        firstRowUnderHeading(R.id.recProductListManagement, R.id.tvUnit, activity.getString(R.string.factorUnit))
+        sheetFigureBeside(R.id.tvProduct, R.string.product)
         val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         tap(seen(details.findViewById(R.id.clWarehouse)))
         shadowOf(Looper.getMainLooper()).idle()
@@ -507,6 +526,10 @@ class ManagementPanelJobsTest {
         assertTrue(sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView.isShown)
         val row = sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("+", activity.getString(R.string.factorJoze), activity.getString(R.string.doNotHaveAnyStocksOfInWarehouses)), listOf<TextView>(row.findViewById(R.id.plus), row.findViewById(R.id.tvjoze), sheet.view!!.findViewById(R.id.tvDoNotHaveAnyStocksOfInWarehouses)).map { it.text.toString() })
+        // The parts stand beside their word, the plus sign on their line, and the units beside their unit's name.
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.jozitem), row.findViewById(R.id.tvjoze))
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.plus), row.findViewById(R.id.jozitem))
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.tvUnitItem), row.findViewById(R.id.tvUnitName))
     }
 
     /** H19: a product held in two stores lists both in its stock sheet, and its details show the product's id. */

@@ -299,6 +299,13 @@ class VisitorReportsJobsTest {
         val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
         assertTrue(listShows(list, "فاکتور شماره 1"))
         assertTrue(rows(list).any { it.contains("پیش\u200cدریافت شماره 1") })
+        // the receipt's credit stands under بستانکار, the balance under مانده
+        val at = (0 until list.adapter!!.itemCount).first { JobsStubServer.row(list, it).findViewById<TextView>(R.id.tvDescription).text.toString() == "پیش\u200cدریافت شماره 1" }
+        val receipt = JobsStubServer.row(list, at)
+        val credit = receipt.findViewById<TextView>(R.id.tvBes)
+        assertEquals(Utils.toPriceFormatNotMoney("6000000"), credit.text.toString())
+        JobsStubServer.underHeading(credit, JobsStubServer.textView(activity.window.decorView, "بستانکار"))
+        JobsStubServer.underHeading(receipt.findViewById(R.id.tvTotalPrice), JobsStubServer.textView(activity.window.decorView, "مانده"))
 
         activity.findViewById<View>(R.id.imgPdf).performClick()
         val export = startNext(activity) as ConvertListToFileActivity
@@ -320,6 +327,13 @@ class VisitorReportsJobsTest {
         val list = activity.findViewById<RecyclerView>(R.id.recCurrentCheck)
         assertTrue(listShows(list, "123456"))
         assertEquals(1, list.adapter!!.itemCount)
+        // the due date stands under تاریخ سررسید, on the second line that the view switch hides
+        val due = JobsStubServer.row(list, 0).findViewById<TextView>(R.id.tvDateSarCheck)
+        JobsStubServer.underHeading(due, JobsStubServer.textView(activity.window.decorView, "تاریخ سررسید"))
+        JobsStubServer.tap(activity.findViewById(R.id.frmSwitch))
+        idle()
+        val row = JobsStubServer.row(list, 0)
+        assertTrue(row.findViewById<View>(R.id.tvSerialCheck).isShown && !row.findViewById<View>(R.id.tvDateSarCheck).isShown)
     }
 
     /** B16: the customer's unpaid invoices come from the server; a row opens the invoice's lines. */
@@ -335,6 +349,8 @@ class VisitorReportsJobsTest {
         activity.findViewById<View>(R.id.tvSendServer).performClick()
         val list = activity.findViewById<RecyclerView>(R.id.recNotSettledFactor)
         assertTrue(listShows(list, "1403/08/03"))
+        // the invoice's amount stands under مبلغ
+        JobsStubServer.underHeading(JobsStubServer.row(list, 0).findViewById(R.id.tvPriceFactor), JobsStubServer.textView(activity.window.decorView, "مبلغ"))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
 
@@ -360,6 +376,11 @@ class VisitorReportsJobsTest {
         val detail = startNext(activity)
         val items = detail.findViewById<TextView>(R.id.tvNumberOfItems)
         assertTrue(JobsStubServer.waitFor { items.text.toString() == "2" })
+        // both lines show on the screen, each sum under جمع ردیف
+        val lines = detail.findViewById<RecyclerView>(R.id.recCustomerActDetail)
+        assertTrue(listShows(lines, "Milk 1L"))
+        assertTrue(rows(lines).any { it.contains("Orange juice 1L") })
+        JobsStubServer.underHeading(JobsStubServer.row(lines, 1).findViewById(R.id.tvSumTotal), JobsStubServer.textView(detail.window.decorView, "جمع ردیف"))
     }
 
     /** A returned invoice (act 17) opens with the return's lines, read from the return document. */
@@ -468,6 +489,11 @@ class VisitorReportsJobsTest {
         filter(R.id.rbSendLicense, R.id.btnOK)
         assertTrue(JobsStubServer.waitFor { names() == listOf("Parsa Grocery") })
 
+        // the no-order choice and the customers' picker beside its caption
+        val sheet = filter().window!!.decorView
+        assertEquals("بدون سفارش", sheet.findViewById<TextView>(R.id.rbNoOrder).text.toString())
+        JobsStubServer.onCaptionLine(JobsStubServer.textView(sheet, "انتخاب"), JobsStubServer.textView(sheet, "مشتريان"))
+        (ShadowDialog.getLatestDialog()).dismiss()
         val byCustomer = filter(R.id.rbAllLicense, R.id.tvFilterProduct)
         assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog() is android.app.AlertDialog })
         val pick = ShadowDialog.getLatestDialog() as android.app.AlertDialog

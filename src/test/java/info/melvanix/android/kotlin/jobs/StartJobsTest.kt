@@ -314,6 +314,9 @@ class StartJobsTest {
             list.scrollToPosition(i); idle()
             list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString()
         })
+        // a row's total stock stands beside its caption
+        val row = JobsStubServer.row(list, 0)
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.tvUnitItem), JobsStubServer.textView(row, screen.getString(R.string.totalStock)))
     }
 
     @Test

@@ -118,6 +118,7 @@ class VisitorCustomersJobsTest {
         JobsStubServer.pickTheOnlySuggestion(search, "Parsa")
         val sheet = visitor.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetCustomerStatusVisitorMapFragment
         assertEquals("Parsa Grocery", sheet.requireView().findViewById<TextView>(R.id.tvCustomerName).text.toString())
+        JobsStubServer.onCaptionLine(sheet.requireView().findViewById(R.id.tvBalance), JobsStubServer.textView(sheet.requireView(), sheet.getString(R.string.balance)))
         sheet.requireView().findViewById<View>(R.id.clButtons).performClick()
         val started = shadowOf(visitor).nextStartedActivity
         assertEquals(MakeVisitActivity::class.java.name, started.component!!.className)
@@ -217,6 +218,8 @@ class VisitorCustomersJobsTest {
         val detail = next(list, CustomerDetailActivity::class.java)
         assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Parsa Grocery" })
         assertEquals("09120000002", detail.findViewById<TextView>(R.id.tvPhoneNumber).text.toString())
+        JobsStubServer.onCaptionLine(detail.findViewById(R.id.tvPhoneNumber), JobsStubServer.textView(detail.window.decorView, detail.getString(R.string.addCustomerMobileHint)))
+        JobsStubServer.onCaptionLine(detail.findViewById(R.id.tvAccountBalance), JobsStubServer.textView(detail.window.decorView, detail.getString(R.string.balance)))
         assertEquals(View.GONE, detail.findViewById<View>(R.id.imgCheckHead).visibility)
         detail.findViewById<View>(R.id.imgCustomerAct).performClick()
         assertTrue(JobsStubServer.waitFor { shadowOf(detail).peekNextStartedActivity() != null })

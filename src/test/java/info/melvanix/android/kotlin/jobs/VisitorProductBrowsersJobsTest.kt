@@ -15,7 +15,9 @@ import info.melvanix.android.kotlin.adapter.VisitorProductFragmentAdapter
 import info.melvanix.android.kotlin.adapter.VisitorProductsInFormOfListFragmentAdapter
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.helper.ValPublicStatic
+import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
 import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
+import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetProductByPrices
 import info.melvanix.android.kotlin.view.dialog.DialogTreeViewGroupProducts
 import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragment
@@ -124,11 +126,17 @@ class VisitorProductBrowsersJobsTest {
 
     @Test
     fun b7_theListFormShowsTheLinesProducts() {
-        val (_, fragment) = browse(3)
+        DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putString(DeviceSettingInfoSharedPreferences.KEY_SHOW_ALL_PRICE, "1").commit()
+        val (activity, fragment) = browse(3)
         val list = fragment as VisitorProductsInFormOfListFragment
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
         assertEquals(lineOneProducts, names(list.binding.recVisitorProduct).sorted())
         assertTrue(JobsStubServer.waitFor { shownNames(list.binding.recVisitorProduct).size > 1 && lineOneProducts.containsAll(shownNames(list.binding.recVisitorProduct)) })
+        // a row's price list shows the first sale price beside its caption
+        JobsStubServer.tap(JobsStubServer.row(list.binding.recVisitorProduct, 0).findViewById(R.id.tvProductByPrice))
+        var sheet: View? = null
+        assertTrue(JobsStubServer.waitFor { sheet = (activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? BottomSheetProductByPrices)?.view; sheet?.findViewById<TextView>(R.id.tvSale1)?.text?.isNotEmpty() == true })
+        JobsStubServer.onCaptionLine(sheet!!.findViewById(R.id.tvSale1), JobsStubServer.textView(sheet!!, activity.getString(R.string.salePrice1)))
     }
 
     @Test

@@ -283,6 +283,10 @@ class VisitorReportsJobsTest {
         val lines = detail.findViewById<RecyclerView>(R.id.recFactorDetails)
         assertTrue(listShows(lines, "Milk 1L"))
         assertTrue(rows(lines).any { it.contains("Orange juice 1L") })
+        // the line's sum stands under جمع ردیف (a one-unit row puts it in the raw amount's place)
+        val row = JobsStubServer.row(lines, 0)
+        val sum = listOf(R.id.tvLineSum, R.id.tvRaw).map { row.findViewById<TextView>(it) }.first { it.text.isNotEmpty() }
+        JobsStubServer.underHeading(sum, JobsStubServer.textView(detail.window.decorView, "جمع ردیف"))
     }
 
     /** B14: the customer's account statement comes from the server and is exported as an image file. */
@@ -358,6 +362,9 @@ class VisitorReportsJobsTest {
         assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is UnpaidFactorDetailsFragment })
         val lines = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.recFactorDetails)
         assertTrue(listShows(lines, "Milk 1L"))
+        val row = JobsStubServer.row(lines, 0)
+        JobsStubServer.underHeading(listOf(R.id.tvLineSum, R.id.tvRaw).map { row.findViewById<TextView>(it) }.first { it.text.isNotEmpty() },
+            JobsStubServer.textView(host.childFragmentManager.primaryNavigationFragment!!.requireView(), "جمع ردیف"))
     }
 
     /** B14, the statement's detail: an invoice row opens its lines, counted in the footer. */

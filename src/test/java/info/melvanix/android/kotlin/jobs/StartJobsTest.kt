@@ -339,6 +339,7 @@ class StartJobsTest {
 
         prefs.saveServerAddress("http://10.0.0.5:8080/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND)
         tap(settings, R.id.tvServerAddress)
+        JobsStubServer.onCaptionLine(settings.findViewById(R.id.tvServerAddress), JobsStubServer.textView(settings.window.decorView, settings.getString(R.string.serverAddress)))
         idle()
         val sheet = settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.rec_server_address)

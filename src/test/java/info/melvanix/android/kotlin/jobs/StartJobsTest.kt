@@ -314,6 +314,9 @@ class StartJobsTest {
             list.scrollToPosition(i); idle()
             list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString()
         })
+        // a row's total stock stands beside its caption
+        val row = JobsStubServer.row(list, 0)
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.tvUnitItem), JobsStubServer.textView(row, screen.getString(R.string.totalStock)))
     }
 
     @Test
@@ -336,6 +339,7 @@ class StartJobsTest {
 
         prefs.saveServerAddress("http://10.0.0.5:8080/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND)
         tap(settings, R.id.tvServerAddress)
+        JobsStubServer.onCaptionLine(settings.findViewById(R.id.tvServerAddress), JobsStubServer.textView(settings.window.decorView, settings.getString(R.string.serverAddress)))
         idle()
         val sheet = settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.rec_server_address)

@@ -34,7 +34,7 @@ class DriverCustomersAdapter @Inject constructor(
      */
     var customerListFiltered = dataSet
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecDriverCustomerBinding = this@DriverCustomersAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: CustomerForShow) {
 
             binding.apply {

@@ -73,6 +73,8 @@ class DistributorJobsTest {
         activity.findViewById<View>(R.id.tvSendServer).performClick()
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorList)?.adapter?.itemCount ?: 0) > 0 })
         assertEquals(4, activity.rec(R.id.recFactorList).adapter!!.itemCount)
+        // An invoice's total stands under its heading.
+        JobsStubServer.underHeading(JobsStubServer.row(activity.rec(R.id.recFactorList), 0).findViewById(R.id.tvSumFactor), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.factorTotalSum)))
     }
 
     /** D2: exit permits in a date range → permit 1's invoices → the first invoice's lines. */
@@ -85,10 +87,21 @@ class DistributorJobsTest {
         activity.findViewById<View>(R.id.tvSendServer).performClick()
         activity.clickRow(R.id.recListTaraz)
         assertEquals(R.id.distributorFactorsExitPermitFragment, nav.currentDestination?.id)
+        // The permit's car stands beside its caption, and an invoice's total under its heading.
+        val root = activity.window.decorView
+        assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recShowFactorsExitPermit)?.adapter?.itemCount ?: 0) > 0 })
+        val invoice = JobsStubServer.row(activity.rec(R.id.recShowFactorsExitPermit), 0)
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvCar), JobsStubServer.textView(root, activity.getString(R.string.car)))
+        JobsStubServer.underHeading(invoice.findViewById(R.id.tvTotalPrice), JobsStubServer.textView(root, activity.getString(R.string.factorTotalSum)))
         activity.clickRow(R.id.recShowFactorsExitPermit)
         assertEquals(R.id.distributorFactorsDetailsFragment, nav.currentDestination?.id)
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
-        assertEquals(listOf(R.string.orderSheetDiscountHint, R.string.factorTotalSum).map(activity::getString), listOf(R.id.tvPerDiscount, R.id.tvTotalRow).map { activity.findViewById<TextView>(it).text.toString() })
+        // The unit-price heading and the total's caption; the grand total beside جمع کل, a line's amount and units under their headings.
+        assertEquals(listOf(R.string.factorPartPrice, R.string.factorTotalSum).map(activity::getString), listOf(R.id.tvPerDiscount, R.id.tvTotalRow).map { activity.findViewById<TextView>(it).text.toString() })
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvNumberTotalSum), JobsStubServer.textView(root, activity.getString(R.string.factorTotalSum)))
+        val line = JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0)
+        JobsStubServer.underHeading(line.findViewById(R.id.tvRaw), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
+        JobsStubServer.underHeading(line.findViewById(R.id.tvUnit), JobsStubServer.textView(root, activity.getString(R.string.factorUnit)))
     }
 
     /** Opens the customer list (button 34), waits for the line's customers and searches [name]. */
@@ -122,6 +135,10 @@ class DistributorJobsTest {
 
         val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
         assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
+        // The unit price stands beside its caption; adding with no count shows the enter-count word.
+        JobsStubServer.onCaptionLine(sheet()!!.requireView().findViewById(R.id.tvPartPrices), sheet()!!.requireView().findViewById(R.id.tvTitlePartPrices))
+        JobsStubServer.tap(sheet()!!.requireView().findViewById(R.id.btnAddToOrder))
+        assertEquals(activity.getString(R.string.enterCount), (JobsStubServer.seen(sheet()!!.requireView().findViewById(R.id.tvError)) as TextView).text.toString())
         sheet()!!.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
         sheet()!!.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvItem)?.text == "1" })
@@ -163,6 +180,9 @@ class DistributorJobsTest {
             assertEquals("${i + 1}", (JobsStubServer.seen(activity.findViewById(R.id.tvDocumentId)) as TextView).text.toString())
             assertEquals(products, details(i + 1).map { it.productId!! }.sorted())
             assertEquals(listOf(R.string.productCount, R.string.factorTotalUnit, R.string.factorTotalJoze).map(activity::getString), listOf(R.id.tvTotalRow, R.id.tvTotalUnit, R.id.tvTotalJoze).map { activity.findViewById<TextView>(it).text.toString() })
+            // A line's amount under its heading; the units' total beside its caption.
+            JobsStubServer.underHeading(JobsStubServer.row(activity.rec(R.id.recBackSale), 0).findViewById(R.id.tvSumPrice), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.factorRaw)))
+            JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvNumberTotalUnit), activity.findViewById(R.id.tvTotalUnit))
             JobsStubServer.tap(activity.findViewById(R.id.btnSave))
             assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorMainFragment })
         }
@@ -186,6 +206,7 @@ class DistributorJobsTest {
         activity.clickRow(R.id.recStoreKeeperActivity, 5, R.id.clMainItemRecRoleButtons)
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recReturnSale)?.adapter?.itemCount ?: 0) == 1 })
         assertEquals("1", activity.findViewById<TextView>(R.id.tvTotalDocumentation).text.toString())
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvTotalDocumentation), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.totalCount)))
     }
 
     /** D4: a blocked customer is not taken for a return: the list tells why and stays. */
@@ -216,6 +237,10 @@ class DistributorJobsTest {
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTotalUnit)?.text == "3" })
         assertEquals("Parsa Grocery", activity.findViewById<TextView>(R.id.tvCustomer).text.toString())
+        // The units' total beside its caption; the line's amount under its heading.
+        val root = activity.window.decorView
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvTotalUnit), JobsStubServer.textView(root, activity.getString(R.string.totalUnit)))
+        JobsStubServer.underHeading(JobsStubServer.row(activity.rec(R.id.recReturnCustomer), 0).findViewById(R.id.tvSumPrice), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
     }
 
     /** D4: saving a customer return with nothing in it is refused; the draft stays unsaved. */

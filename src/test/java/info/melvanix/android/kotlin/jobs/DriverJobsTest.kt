@@ -59,6 +59,10 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { (rec()?.adapter?.itemCount ?: 0) == 2 })
         assertEquals("2", activity.findViewById<TextView>(R.id.tvNumberTotalRow).text.toString())
         assertEquals(activity.getString(R.string.countFactors), activity.findViewById<TextView>(R.id.tvTotalRow).text.toString())
+        // The permit's car beside خودرو, and an invoice's customer under its heading.
+        val root = activity.window.decorView
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvCar), JobsStubServer.textView(root, activity.getString(R.string.car)))
+        JobsStubServer.underHeading(JobsStubServer.row(rec(), 0).findViewById(R.id.tvCustomerName), JobsStubServer.textView(root, activity.getString(R.string.customer)))
     }
 
     /** E3: the main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it, and a third with none shows no rows. */
@@ -156,6 +160,12 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recFactorDetails)?.adapter?.itemCount ?: 0) > 0 })
         // The discount-percent heading and the total's caption (the lines' own ids also name the other headings).
         assertEquals(listOf(R.string.orderSheetDiscountHint, R.string.factorTotalSum).map(activity::getString), listOf(R.id.tvPerDiscount, R.id.tvTotalRow).map { activity.findViewById<TextView>(it).text.toString() })
+        // The grand total beside its caption; a line's discount and amount under their headings.
+        val root = activity.window.decorView
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvNumberTotalSum), JobsStubServer.textView(root, activity.getString(R.string.factorTotalSum)))
+        val line = JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0)
+        JobsStubServer.underHeading(line.findViewById(R.id.tvPartPrice), JobsStubServer.textView(root, activity.getString(R.string.orderSheetDiscountHint)))
+        JobsStubServer.underHeading(line.findViewById(R.id.tvRaw), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
     }
 
     /** E5: the bottom bar's customer list → the second customer → that customer's profile. */
@@ -174,6 +184,7 @@ class DriverJobsTest {
         val name = { activity.findViewById<TextView>(R.id.tvCustomerName)?.text?.toString().orEmpty() }
         assertTrue(JobsStubServer.waitFor { name().isNotEmpty() })
         assertTrue("$shown / ${name()}", shown.endsWith(name()))
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvCreditBalance), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.creditBalance)))
     }
 
     /** E1's start: the main screen's direct-routing card opens the customer list in routing state; a customer opens the route screen. */

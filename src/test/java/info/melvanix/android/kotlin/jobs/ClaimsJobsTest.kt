@@ -304,7 +304,7 @@ class ClaimsJobsTest {
         val row = names(rec).indexOf("customer 3")
         rec.getChildAt(row).findViewById<View>(R.id.imgUpload).performClick()
         assertTrue(JobsStubServer.waitFor { count("select isServer from PishDaryaftTable where pishDaryaftGUID = 'c4-1'") == 1 })
-        assertEquals(before - 2000, remain(3, 3))
+        assertTrue(JobsStubServer.waitFor { remain(3, 3) == before - 2000 })
     }
 
     /** The report's sort (cash, descending) and price filter work on every saved pre-receipt. */

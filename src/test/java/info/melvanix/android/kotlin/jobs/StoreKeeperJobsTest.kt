@@ -297,6 +297,10 @@ class StoreKeeperJobsTest {
         screen.onBackPressedDispatcher.onBackPressed()
         val rows = screen.findViewById<RecyclerView>(R.id.recInventoryCheckDetails)
         assertTrue(JobsStubServer.waitFor { (rows.adapter?.itemCount ?: 0) == 1 })
+        // The row's 30 parts in all stand under the heading's total column.
+        val total = JobsStubServer.row(rows, 0).findViewById<TextView>(R.id.tvTotal)
+        assertEquals("30", total.text.toString())
+        JobsStubServer.underHeading(total, JobsStubServer.textView(screen.findViewById(R.id.clTitleRecycler), "جمع کل"))
 
         // The count is corrected in the bottom sheet: 3 units of 12 and 6 parts.
         JobsStubServer.row(rows, 0).findViewById<View>(R.id.imgEdit).performClick()
@@ -347,11 +351,13 @@ class StoreKeeperJobsTest {
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         val invoices = screen.findViewById<RecyclerView>(R.id.recPreInvoiceList)
         assertTrue(JobsStubServer.waitFor { invoices.adapter?.itemCount == 2 })
+        JobsStubServer.underHeading(JobsStubServer.row(invoices, 0).findViewById(R.id.tvSumPerInvoice), JobsStubServer.textView(screen.findViewById(R.id.clTitleRecycler), "جمع کل"))
         // Pre-invoice 9 has two lines: 4 units of product 1 and 2 of product 3.
         // The server lists pre-invoice 9 first.
         JobsStubServer.row(invoices, 0).performClick()
         val lines = { screen.findViewById<RecyclerView>(R.id.recFactorDetails) }
         assertTrue(JobsStubServer.waitFor { lines()?.adapter?.itemCount == 2 })
+        JobsStubServer.underHeading(JobsStubServer.row(lines(), 0).findViewById(R.id.tvUnit), JobsStubServer.textView(screen.findViewById(R.id.clTitleRecycler), "واحد"))
         JobsStubServer.row(lines(), 0).performClick()
         idle()
         val sheet = fragments(screen.supportFragmentManager).first { it.tag == "MyBottomSheet" }
@@ -416,6 +422,7 @@ class StoreKeeperJobsTest {
         screen.findViewById<View>(R.id.btnCountingProduct).performClick()
         val products = { screen.findViewById<RecyclerView>(R.id.recVisitorProduct) }
         assertTrue(JobsStubServer.waitFor { products()?.adapter?.itemCount == 2 })
+        JobsStubServer.row(products(), 0).let { JobsStubServer.onCaptionLine(it.findViewById(R.id.tvUnitItem), JobsStubServer.textView(it, "موجودی")) }
         JobsStubServer.row(products(), 0).findViewById<View>(R.id.clMain).performClick()
         idle()
         // 8 units of Milk 1L counted where the stock says 10.
@@ -458,6 +465,10 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { screen.findViewById<TextView>(R.id.tvNumberDifferences).text.toString() == "1" })
         assertEquals("2", screen.findViewById<TextView>(R.id.tvNumberCounting).text.toString())
         assertEquals(listOf(R.string.productCount, R.string.countDifferences).map(screen::getString), listOf(R.id.tvCounting, R.id.tvTxtNumberDifferences).map { screen.findViewById<TextView>(it).text.toString() })
+        // Each row's counted units stand under the heading's counted column, the differences beside their caption.
+        val row = JobsStubServer.seen(JobsStubServer.row(screen.findViewById(R.id.recListWarehouse), 0))
+        JobsStubServer.underHeading(row.findViewById(R.id.tvProductUnit), JobsStubServer.textView(screen.findViewById(R.id.clTitleRecycler), "شمارش"))
+        JobsStubServer.onCaptionLine(screen.findViewById(R.id.tvNumberDifferences), screen.findViewById(R.id.tvTxtNumberDifferences))
     }
 
     @Test
@@ -474,6 +485,7 @@ class StoreKeeperJobsTest {
         assertEquals("1", screen.findViewById<TextView>(R.id.tvDoNotSend).text.toString())
         assertEquals(listOf(R.string.documentNumber, R.string.productCount, R.string.warehouse).map(screen::getString),
             listOf(R.id.codeAnbarGardani, R.id.countProduct, R.id.wareHouseName).map { JobsStubServer.row(list, 0).findViewById<TextView>(it).text.toString() })
+        JobsStubServer.row(list, 0).let { JobsStubServer.onCaptionLine(it.findViewById(R.id.tvCountProduct), it.findViewById(R.id.countProduct)) }
         JobsStubServer.row(list, 0).findViewById<View>(R.id.imgUpload).performClick()
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from anbarGardaniTable").single()[0] == "1" })
         val sent = onServer("stockCounts").single()
@@ -598,6 +610,10 @@ class StoreKeeperJobsTest {
         screen.onBackPressedDispatcher.onBackPressed()
         val rows = { screen.findViewById<RecyclerView>(R.id.recTransferProductTable) }
         assertTrue(JobsStubServer.waitFor { rows()?.adapter?.itemCount == 1 })
+        // The 2 units moved stand under the list's unit heading.
+        val moved = JobsStubServer.row(rows(), 0).findViewById<TextView>(R.id.tvVahed)
+        assertEquals("2", moved.text.toString())
+        JobsStubServer.underHeading(moved, JobsStubServer.textView(screen.findViewById(R.id.clTitleCheck), "واحد"))
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         idle()
         val describe = ShadowDialog.getLatestDialog() as android.app.AlertDialog

@@ -115,6 +115,8 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { name.text.toString() == "Tea 500g" })
         assertEquals("Tea 500g", name.text.toString())
         assertEquals(true, priceCheck.findViewById<TextView>(R.id.tvPrice).text.toString().replace(",", "").contains("125000"))
+        JobsStubServer.onCaptionLine(name, priceCheck.findViewById(R.id.lblName))
+        JobsStubServer.onCaptionLine(priceCheck.findViewById(R.id.tvPrice), priceCheck.findViewById(R.id.lblPrice))
     }
 
     /** Row [position] of [list], scrolled into the screen, asserted to show whole. */
@@ -159,7 +161,13 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("4"), query("select factorID from SailFactTable").map { it[0] })
         assertEquals(listOf(R.string.car, R.string.driver, R.string.invoiceNumber, R.string.countFactors, R.string.factorTotalUnit).map(screen::getString),
             listOf(R.id.tvCar, R.id.tvDriver, R.id.tvFactor, R.id.tvTotalRow, R.id.tvTotalUnit).map { screen.findViewById<TextView>(it).text.toString() })
-        wholeRow(screen.findViewById(R.id.recExitPermit), 0)
+        // The invoice row's figures stand under their headings, the count beside its caption.
+        val invoice = wholeRow(screen.findViewById(R.id.recExitPermit), 0)
+        val headings = screen.findViewById<View>(R.id.LinTitle)
+        assertEquals("4", invoice.findViewById<TextView>(R.id.tvNumberFactor).text.toString())
+        JobsStubServer.underHeading(invoice.findViewById(R.id.tvNumberFactor), JobsStubServer.textView(headings, screen.getString(R.string.invoiceNumber)))
+        JobsStubServer.underHeading(invoice.findViewById(R.id.tvUnit), JobsStubServer.textView(headings, screen.getString(R.string.factorUnit)))
+        JobsStubServer.onCaptionLine(rows, screen.findViewById(R.id.tvTotalRow))
 
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from licenseTable").single()[0] == "1" })
@@ -185,6 +193,9 @@ class StoreKeeperJobsTest {
         val permit = wholeRow(list, 0)
         assertEquals(listOf(R.string.car, R.string.exitPermitNumber, R.string.countFactors).map(screen::getString) + listOf("Nissan truck", "5"),
             listOf(R.id.tvTitleCarName, R.id.tvTitleLicenseId, R.id.countFactor, R.id.tvCarName, R.id.tvLicenseId).map { permit.findViewById<TextView>(it).text.toString() })
+        // Each figure stands beside its caption.
+        for ((value, caption) in listOf(R.id.tvCarName to R.id.tvTitleCarName, R.id.tvLicenseId to R.id.tvTitleLicenseId, R.id.tvCountFactor to R.id.countFactor))
+            JobsStubServer.onCaptionLine(permit.findViewById(value), permit.findViewById(caption))
         permit.findViewById<View>(R.id.imgUpload).performClick()
         // Sent: the permit is marked sent, and its row no longer offers upload or delete.
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from licenseTable").single()[0] == "1" })
@@ -209,6 +220,67 @@ class StoreKeeperJobsTest {
         val driver = { screen.findViewById<Spinner>(R.id.spinnerDriver)?.selectedItem?.toString().orEmpty() }
         assertTrue(JobsStubServer.waitFor { car().startsWith("Nissan truck") && driver() == "Reza Karimi" })
         wholeRow(screen.findViewById(R.id.recExitPermit), 0)
+    }
+
+    /** G1: a new permit with no invoice: ذخیره, ثبت و ارسال and سرجمع مجوز each show the refusal; no permit is kept or sent. */
+    @Test
+    fun g1APermitWithNoInvoiceIsRefusedOnEachTap() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6001)
+        loggedInWithSubModule(6002)
+        val screen = openFromGrid(0)
+        idle()
+        val decor = screen.window.decorView
+        // Each tap's refusal shows, and goes before the next tap.
+        for ((button, refusal) in listOf(R.id.btnLicenseHolder to "مجوزي براي سرجمع وجود نداره", R.id.btnSendServer to "مجوزي براي سرجمع وجود نداره", R.id.btnSave to "مجوزي براي ثبت وجود نداره")) {
+            JobsStubServer.tap(screen.findViewById(button))
+            assertTrue(JobsStubServer.waitFor { shows(decor, refusal) })
+            assertTrue(JobsStubServer.waitFor { !shows(decor, refusal) })
+        }
+        // The screen stays where it was, and nothing was saved or sent.
+        assertTrue(screen.findViewById<View>(R.id.btnLicenseHolder).isShown)
+        assertEquals(0, query("select id from licenseTable where isSave = 1 or isSendServer = 1").size)
+        assertEquals(3, onServer("permits").size)
+    }
+
+    /** G2: the not-sent counter counts the saved permits not yet sent: two read 2, and 1 once one is sent. */
+    @Test
+    fun g2TheNotSentCounterCountsTheUnsentPermits() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6002)
+        savedPermit(5, 9, "Nissan truck", "g2-guid")
+        AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values (6, '1403/08/02', '11:00', 4, 'Foton van', 7, 1, 1, 0, 0, 0, 'g2-second')")
+
+        val screen = openFromGrid(1)
+        val notSent = screen.findViewById<TextView>(R.id.tvDoNotSend)
+        assertTrue(JobsStubServer.waitFor { notSent.text.toString() == "2" })
+        assertEquals("2", screen.findViewById<TextView>(R.id.tvTotalWareHose).text.toString())
+        JobsStubServer.onCaptionLine(notSent, JobsStubServer.textView(screen.window.decorView, screen.getString(R.string.doNotSend)))
+        val list = screen.findViewById<RecyclerView>(R.id.recLicense)
+        val row = (0 until 2).first { JobsStubServer.row(list, it).findViewById<TextView>(R.id.tvLicenseId).text.toString() == "5" }
+        JobsStubServer.row(list, row).findViewById<View>(R.id.imgUpload).performClick()
+        assertTrue(JobsStubServer.waitFor { notSent.text.toString() == "1" })
+        assertEquals(listOf("g2-guid"), onServer("permits").map { it["pishTarazGUID"].asString }.filter { it.startsWith("g2") })
+    }
+
+    /** G7: a permit's summary shows its lines whole on the screen, each figure under its heading. */
+    @Test
+    fun g7PermitSummaryShowsItsLinesWhole() {
+        server = JobsStubServer.start("store1", "k1pass")
+        val (screen, list) = onlinePermits()
+        assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
+        JobsStubServer.row(list, (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }).performClick()
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 2 })
+        JobsStubServer.tap(screen.findViewById(R.id.btnLicenseHolder))
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recLicenseHolder)?.adapter?.itemCount == 3 })
+        // Its three lines show at once, each whole.
+        val lines = (0 until 3).map { screen.findViewById<RecyclerView>(R.id.recLicenseHolder).findViewHolderForAdapterPosition(it)?.itemView }
+        assertTrue(lines.all { it != null && android.graphics.Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } })
+        val line = lines[0]!!
+        assertEquals(listOf("Biscuit 200g", "Central food store", "4"), listOf(R.id.tvProductName, R.id.tvWarehouseName, R.id.tvUnit).map { line.findViewById<TextView>(it).text.toString() })
+        val headings = screen.findViewById<View>(R.id.LinTitle)
+        JobsStubServer.underHeading(line.findViewById(R.id.tvProductName), headings.findViewById(R.id.tvProductName))
+        JobsStubServer.underHeading(line.findViewById(R.id.tvUnit), headings.findViewById(R.id.tvUnit))
     }
 
     @Test
@@ -243,6 +315,11 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { query("select isServer from barcodeRegistrationTable where productId = 5").singleOrNull()?.get(0) == "1" })
         assertEquals(listOf("6260009"), query("select barcodeProduct from barcodeRegistrationTable where productId = 5").map { it[0] })
         assertTrue(JobsStubServer.waitFor { shows(screen.window.decorView, "بارکد با موفقیت ثبت شد") })
+        // The saved barcode's row shows it beside its caption.
+        val barcodes = screen.findViewById<RecyclerView>(R.id.recBarcodeProduct)
+        assertTrue(JobsStubServer.waitFor { JobsStubServer.row(barcodes, 0).findViewById<TextView>(R.id.tvBarcodeProduct).text.toString() == "6260009" })
+        val saved = JobsStubServer.seen(JobsStubServer.row(barcodes, 0))
+        JobsStubServer.onCaptionLine(saved.findViewById(R.id.tvBarcodeProduct), JobsStubServer.textView(saved, screen.getString(R.string.barcode)))
         // The server already held the product's own barcode.
         val onServer = runBlocking { JobsStubServer.presenter.updateOneProduct(5)!!.body()!!.result!!.barcodeInfo.map { it.kalaCode } }
         assertEquals(listOf("6260000000005", "6260009"), onServer)
@@ -264,12 +341,17 @@ class StoreKeeperJobsTest {
         val (screen, list) = onlinePermits()
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
         assertEquals(2, list.adapter!!.itemCount)
-        assertEquals(screen.getString(R.string.countFactors), JobsStubServer.row(list, 0).findViewById<TextView>(R.id.countFactor).text.toString())
+        val permit = JobsStubServer.seen(JobsStubServer.row(list, 0))
+        assertEquals(screen.getString(R.string.countFactors), permit.findViewById<TextView>(R.id.countFactor).text.toString())
+        for ((value, caption) in listOf(R.id.tvCarName to R.id.tvTitleCarName, R.id.tvLicenseId to R.id.tvTitleLicenseId, R.id.tvCountFactor to R.id.countFactor))
+            JobsStubServer.onCaptionLine(permit.findViewById(value), permit.findViewById(caption))
         // Permit 2 is the one not yet confirmed.
         val row = (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }
         JobsStubServer.row(list, row).performClick()
         assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 2 })
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit).adapter!!.itemCount)
+        val invoice = wholeRow(screen.findViewById(R.id.recShowFactorsExitPermit), 0)
+        JobsStubServer.underHeading(invoice.findViewById(R.id.tvFactorId), JobsStubServer.textView(screen.findViewById(R.id.LinTitle), screen.getString(R.string.invoiceNumber)))
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         assertTrue(JobsStubServer.waitFor { query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0] == "1" })
         assertEquals("1", query("select isConfirm from TempListTarazTable where tarazID = 2").single()[0])

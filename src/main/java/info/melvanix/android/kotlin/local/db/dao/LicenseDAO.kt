@@ -28,7 +28,7 @@ interface LicenseDAO {
     suspend fun getLicenseById(id:Int):License
     @Query("Delete from LicenseTable where Id=:id")
     suspend fun deleteLicense(id:Int):Int
-    @Query("Select * from licenseTable where isSave=1")
+    @Query("Select *, (Select count(*) from licenseTable where isSave=1 and isSendServer=0) as cuntSendServer from licenseTable where isSave=1")
     fun getLicenseByIsSaveTrue():LiveData<List<ShowLicense>>
 
 }

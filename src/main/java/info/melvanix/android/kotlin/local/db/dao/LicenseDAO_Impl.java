@@ -354,7 +354,7 @@ public final class LicenseDAO_Impl implements LicenseDAO {
 
   @Override
   public LiveData<List<ShowLicense>> getLicenseByIsSaveTrue() {
-    final String _sql = "Select * from licenseTable where isSave=1";
+    final String _sql = "Select *, (Select count(*) from licenseTable where isSave=1 and isSendServer=0) as cuntSendServer from licenseTable where isSave=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"licenseTable"}, false, new Callable<List<ShowLicense>>() {
       @Override

@@ -99,7 +99,8 @@ object JobsStubServer {
         if (v is android.widget.TextView && v.isShown && v.text.toString().trim() == text) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
-    private fun box(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+    /** [v]'s bounds on the screen. */
+    fun box(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
     /** Asserts that [value] stands beside [caption] on its line: their heights overlap, their widths don't. */
     fun onCaptionLine(value: android.view.View, caption: android.view.View) {

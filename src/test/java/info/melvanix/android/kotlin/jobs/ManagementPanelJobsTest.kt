@@ -503,6 +503,14 @@ class ManagementPanelJobsTest {
         assertEquals(listOf("900,000", "6,000,000", "2,000,000"), listOf(R.id.tvBarbari, R.id.tvPersonel, R.id.tvWorker).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
     }
 
+    /** Taps the product details' warehouse row and returns the stock sheet it opens. */
+    private fun stockSheet(details: android.app.Dialog): info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement {
+        tap(seen(details.findViewById(R.id.clWarehouse)))
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement>().single()
+    }
+
     /** H19: the negative-stock filter lists the line's stock rows below zero; a row opens its warehouse sheet. */
     @Test
     fun productReviewListsTheStockAndOpensARowsWarehouseSheet() {
@@ -516,11 +524,7 @@ class ManagementPanelJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         firstRowUnderHeading(R.id.recProductListManagement, R.id.tvUnit, activity.getString(R.string.factorUnit))
         sheetFigureBeside(R.id.tvProduct, R.string.product)
-        val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        tap(seen(details.findViewById(R.id.clWarehouse)))
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement>().single()
+        val sheet = stockSheet(org.robolectric.shadows.ShadowDialog.getLatestDialog())
         assertTrue(JobsStubServer.waitFor { (sheet.view?.findViewById<RecyclerView>(R.id.recStockInWarehouse)?.adapter?.itemCount ?: 0) > 0 })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView.isShown)
@@ -545,10 +549,7 @@ class ManagementPanelJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertEquals("1", (seen(details.findViewById(R.id.tvProductId)) as TextView).text.toString())
-        tap(seen(details.findViewById(R.id.clWarehouse)))
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement>().single()
+        val sheet = stockSheet(details)
         val stores = { sheet.view?.findViewById<RecyclerView>(R.id.recStockInWarehouse)?.let { rec -> (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.tvWarehouseName).text.toString() } } }
         assertTrue(JobsStubServer.waitFor { stores()?.toSet() == setOf("Central food store", "Food store 2") })
     }

@@ -119,6 +119,12 @@ class StoreKeeperJobsTest {
         JobsStubServer.onCaptionLine(priceCheck.findViewById(R.id.tvPrice), priceCheck.findViewById(R.id.lblPrice))
     }
 
+    /** Asserts that a permit row's car, permit number and invoice count each stand beside their captions. */
+    private fun captionsBesideFigures(permit: View) {
+        for ((value, caption) in listOf(R.id.tvCarName to R.id.tvTitleCarName, R.id.tvLicenseId to R.id.tvTitleLicenseId, R.id.tvCountFactor to R.id.countFactor))
+            JobsStubServer.onCaptionLine(permit.findViewById(value), permit.findViewById(caption))
+    }
+
     /** Row [position] of [list], scrolled into the screen, asserted to show whole. */
     private fun wholeRow(list: RecyclerView, position: Int): View = JobsStubServer.seen(JobsStubServer.row(list, position)).also { row ->
         assertTrue(android.graphics.Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height })
@@ -194,8 +200,7 @@ class StoreKeeperJobsTest {
         assertEquals(listOf(R.string.car, R.string.exitPermitNumber, R.string.countFactors).map(screen::getString) + listOf("Nissan truck", "5"),
             listOf(R.id.tvTitleCarName, R.id.tvTitleLicenseId, R.id.countFactor, R.id.tvCarName, R.id.tvLicenseId).map { permit.findViewById<TextView>(it).text.toString() })
         // Each figure stands beside its caption.
-        for ((value, caption) in listOf(R.id.tvCarName to R.id.tvTitleCarName, R.id.tvLicenseId to R.id.tvTitleLicenseId, R.id.tvCountFactor to R.id.countFactor))
-            JobsStubServer.onCaptionLine(permit.findViewById(value), permit.findViewById(caption))
+        captionsBesideFigures(permit)
         permit.findViewById<View>(R.id.imgUpload).performClick()
         // Sent: the permit is marked sent, and its row no longer offers upload or delete.
         assertTrue(JobsStubServer.waitFor { query("select isSendServer from licenseTable").single()[0] == "1" })
@@ -343,8 +348,7 @@ class StoreKeeperJobsTest {
         assertEquals(2, list.adapter!!.itemCount)
         val permit = JobsStubServer.seen(JobsStubServer.row(list, 0))
         assertEquals(screen.getString(R.string.countFactors), permit.findViewById<TextView>(R.id.countFactor).text.toString())
-        for ((value, caption) in listOf(R.id.tvCarName to R.id.tvTitleCarName, R.id.tvLicenseId to R.id.tvTitleLicenseId, R.id.tvCountFactor to R.id.countFactor))
-            JobsStubServer.onCaptionLine(permit.findViewById(value), permit.findViewById(caption))
+        captionsBesideFigures(permit)
         // Permit 2 is the one not yet confirmed.
         val row = (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }
         JobsStubServer.row(list, row).performClick()

@@ -347,7 +347,7 @@ class SupervisorJobsTest {
         assertEquals(listOf(R.string.salesTargetVisitor, R.string.salesTargetPrice).map { screen.context.getString(it) }, listOf(R.id.tvRow, R.id.tvNumberCheck).map { screen.findViewById<TextView>(it).text.toString() })
         // the eight headings stand apart, and the row's target amount stands under its heading
         val headings = listOf(R.id.tvRow, R.id.tvProductName, R.id.tvCustomerName, R.id.tvBankName, R.id.tvNumberCheck, R.id.tvSerialCheck, R.id.tv, R.id.tvNumberCheck1)
-            .map { screen.findViewById<View>(it).let { v -> IntArray(2).also(v::getLocationOnScreen).let { p -> android.graphics.Rect(p[0], p[1], p[0] + v.width, p[1] + v.height) } } }
+            .map { JobsStubServer.box(screen.findViewById(it)) }
         assertTrue(headings.all { h -> h.width() > 0 && headings.none { it !== h && android.graphics.Rect.intersects(it, h) } })
         JobsStubServer.underHeading(JobsStubServer.row(screen.findViewById(R.id.recReportVisitorSalesTarget), 0).findViewById(R.id.tvPriceTarget), JobsStubServer.textView(screen, screen.context.getString(R.string.salesTargetPrice)))
     }

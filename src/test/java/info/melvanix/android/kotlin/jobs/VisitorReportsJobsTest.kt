@@ -102,6 +102,9 @@ class VisitorReportsJobsTest {
         return out
     }
 
+    /** An invoice line's sum: a one-unit row puts it in the raw amount's place. */
+    private fun lineSum(row: View): TextView = listOf(R.id.tvLineSum, R.id.tvRaw).map { row.findViewById<TextView>(it) }.first { it.text.isNotEmpty() }
+
     private fun listShows(rv: RecyclerView, text: String) =
         JobsStubServer.waitFor { (rv.adapter?.itemCount ?: 0) > 0 && rows(rv).any { it.contains(text) } }
 
@@ -283,10 +286,8 @@ class VisitorReportsJobsTest {
         val lines = detail.findViewById<RecyclerView>(R.id.recFactorDetails)
         assertTrue(listShows(lines, "Milk 1L"))
         assertTrue(rows(lines).any { it.contains("Orange juice 1L") })
-        // the line's sum stands under جمع ردیف (a one-unit row puts it in the raw amount's place)
-        val row = JobsStubServer.row(lines, 0)
-        val sum = listOf(R.id.tvLineSum, R.id.tvRaw).map { row.findViewById<TextView>(it) }.first { it.text.isNotEmpty() }
-        JobsStubServer.underHeading(sum, JobsStubServer.textView(detail.window.decorView, "جمع ردیف"))
+        // the line's sum stands under جمع ردیف
+        JobsStubServer.underHeading(lineSum(JobsStubServer.row(lines, 0)), JobsStubServer.textView(detail.window.decorView, "جمع ردیف"))
     }
 
     /** B14: the customer's account statement comes from the server and is exported as an image file. */
@@ -362,8 +363,7 @@ class VisitorReportsJobsTest {
         assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is UnpaidFactorDetailsFragment })
         val lines = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.recFactorDetails)
         assertTrue(listShows(lines, "Milk 1L"))
-        val row = JobsStubServer.row(lines, 0)
-        JobsStubServer.underHeading(listOf(R.id.tvLineSum, R.id.tvRaw).map { row.findViewById<TextView>(it) }.first { it.text.isNotEmpty() },
+        JobsStubServer.underHeading(lineSum(JobsStubServer.row(lines, 0)),
             JobsStubServer.textView(host.childFragmentManager.primaryNavigationFragment!!.requireView(), "جمع ردیف"))
     }
 

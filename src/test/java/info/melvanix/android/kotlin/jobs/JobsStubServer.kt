@@ -102,10 +102,10 @@ object JobsStubServer {
     /** [v]'s bounds on the screen. */
     fun box(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
-    /** Asserts that [value] stands beside [caption] on its line: their heights overlap, their widths don't. */
+    /** Asserts that [value] stands beside [caption] on its line, the caption at its right as Persian reads: their heights overlap, their widths don't. */
     fun onCaptionLine(value: android.view.View, caption: android.view.View) {
         val v = box(value); val c = box(caption)
-        org.junit.Assert.assertTrue("$v is not on the line of $c", value.isShown && caption.isShown && v.top < c.bottom && c.top < v.bottom && (v.right <= c.left || c.right <= v.left))
+        org.junit.Assert.assertTrue("$v is not on the line of $c, left of it", value.isShown && caption.isShown && v.top < c.bottom && c.top < v.bottom && v.right <= c.left)
     }
 
     /** Asserts that [value]'s middle lies across within [heading]'s column, below it. */

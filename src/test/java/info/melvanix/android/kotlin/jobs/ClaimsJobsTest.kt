@@ -223,7 +223,7 @@ class ClaimsJobsTest {
         val row = rec.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("778899", row.findViewById<TextView>(R.id.tvSerialCheck).text.toString())
         assertEquals("Melli", row.findViewById<TextView>(R.id.tvBankName).text.toString())
-        assertTrue(!activity.findViewById<View>(R.id.tvSaveCheckDaryaft).isShown)
+        assertTrue(JobsStubServer.waitFor { !activity.findViewById<View>(R.id.tvSaveCheckDaryaft).isShown })
         val cheque = saveAndSend(activity).checkInfo.single()
         assertEquals("778899" to 2500000L, cheque.checkSerial to cheque.checkPrice)
         assertEquals("Melli", cheque.checkBankName)
@@ -361,6 +361,7 @@ class ClaimsJobsTest {
         assertTrue(JobsStubServer.waitFor { customers.adapter?.itemCount == 1 && customers.findViewHolderForAdapterPosition(0) != null })
         customers.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMainVisitorCustomer).performClick()
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity).setup().get()
+        assertTrue(JobsStubServer.waitFor { detail.customerName != null })
         detail.findViewById<View>(R.id.imgCheckHead).performClick()
         assertTrue(JobsStubServer.waitFor { org.robolectric.Shadows.shadowOf(detail).peekNextStartedActivity() != null })
         val started = org.robolectric.Shadows.shadowOf(detail).nextStartedActivity

@@ -361,7 +361,7 @@ class ClaimsJobsTest {
         assertTrue(JobsStubServer.waitFor { customers.adapter?.itemCount == 1 && customers.findViewHolderForAdapterPosition(0) != null })
         customers.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMainVisitorCustomer).performClick()
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity).setup().get()
-        assertTrue(JobsStubServer.waitFor { detail.customerName != null })
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.isNotEmpty() })
         detail.findViewById<View>(R.id.imgCheckHead).performClick()
         assertTrue(JobsStubServer.waitFor { org.robolectric.Shadows.shadowOf(detail).peekNextStartedActivity() != null })
         val started = org.robolectric.Shadows.shadowOf(detail).nextStartedActivity

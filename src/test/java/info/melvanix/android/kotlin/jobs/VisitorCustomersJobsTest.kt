@@ -234,7 +234,7 @@ class VisitorCustomersJobsTest {
         access(false, 1002)
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", 2)).setup().get()
-        idle()
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Parsa Grocery" })
         detail.findViewById<View>(R.id.imgCustomerAct).performClick()
         idle()
         assertEquals(null, shadowOf(detail).nextStartedActivity)

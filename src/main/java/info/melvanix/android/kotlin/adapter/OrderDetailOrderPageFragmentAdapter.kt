@@ -65,7 +65,8 @@ class OrderDetailOrderPageFragmentAdapter(
             binding.tvPartPrice.text = Utils.toPriceFormatNotMoney("${data.exceptPrice}")
             binding.tvDescription.text = "توضیحات: ${data.rowExplain}"
             binding.imgStar.setColorFilter(ContextCompat.getColor(context, R.color.colorRed))
-            binding.imgStar.visibility = if (data.hasFlag) View.VISIBLE else View.GONE
+            // INVISIBLE keeps the star's space, so the columns stay under the order page's heading.
+            binding.imgStar.visibility = if (data.hasFlag) View.VISIBLE else View.INVISIBLE
             // INVISIBLE rather than GONE keeps clMainLeft's space, so the row layout does not
             // shift.
             if (isForShow) {

@@ -43,7 +43,8 @@ class OrdersVisitPageFragmentAdapter(
         viewHolder.tvDiscount.text = Utils.toPriceFormat("${dataSet[position].discountPrice}")
         viewHolder.tvSumTotal.text = Utils.toPriceFormatNotMoney("${dataSet[position].totalPrice}")
         viewHolder.imgStar.setColorFilter(ContextCompat.getColor(context, R.color.colorRed))
-        viewHolder.imgStar.visibility = if (dataSet[position].hasFlag) View.VISIBLE else View.GONE
+        // INVISIBLE rather than GONE keeps the star's and the delete button's space, so the columns stay under the visit page's heading.
+        viewHolder.imgStar.visibility = if (dataSet[position].hasFlag) View.VISIBLE else View.INVISIBLE
         viewHolder.clMainRight.setOnClickListener {
             // 0 marks opening the order. It is set before onSuccess, so the mode is already in
             // place when the listener runs.
@@ -54,7 +55,7 @@ class OrdersVisitPageFragmentAdapter(
         // Orders with a positive tempOrderId get no delete button, and zero or negative ids do.
         // Both branches are needed because recycled holders keep the previous visibility.
         if (dataSet[position].tempOrderId > 0) {
-            viewHolder.imgDelete.visibility = View.GONE
+            viewHolder.imgDelete.visibility = View.INVISIBLE
         } else {
             viewHolder.imgDelete.visibility = View.VISIBLE
         }

@@ -137,6 +137,10 @@ class VisitorCustomersJobsTest {
         list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
         assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == 1 })
         assertTrue(list.row(0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.endsWith("Parsa Grocery"))
+        // The row reads from the right: the group's caption right of its name, the balance's caption starting its line.
+        JobsStubServer.onCaptionLine(list.row(0).findViewById(R.id.tvCustomerGroup), list.row(0).findViewById(R.id.tvCustomerGroup1))
+        val balance = list.row(0).findViewById<TextView>(R.id.tvAccountBalance)
+        assertTrue(balance.text.startsWith(list.getString(R.string.balance)) && balance.layout.getParagraphDirection(0) == android.text.Layout.DIR_RIGHT_TO_LEFT)
     }
 
     /** B2: the balance filter keeps only the creditors (the server names each customer's status). */
@@ -296,6 +300,7 @@ class VisitorCustomersJobsTest {
         add.findViewById<EditText>(R.id.edtCustomerName).setText("Kian")
         add.findViewById<EditText>(R.id.edtCustomerFamily).setText("Store")
         add.findViewById<EditText>(R.id.edtPhoneNumber).setText("09121112233")
+        JobsStubServer.onCaptionLine(add.findViewById(R.id.edtPhoneNumber), add.findViewById(R.id.tvPhone))
         add.findViewById<EditText>(R.id.edtFirstTellNumber).setText("02144556677")
         add.findViewById<EditText>(R.id.edtSecondTellNumber).setText("02144556688")
         add.findViewById<View>(R.id.btnSave).performClick()

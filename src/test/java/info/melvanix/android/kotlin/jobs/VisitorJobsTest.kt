@@ -126,6 +126,7 @@ class VisitorJobsTest {
         // The visit list names each visit's customer; customer 2's visit waits for its own send, which sends it alone.
         val list = visitList()
         assertTrue(JobsStubServer.waitFor { unsent(list, "Behrouz Market") == false && unsent(list, "Parsa Grocery") == true })
+        rowOf(list, "Behrouz Market")!!.let { JobsStubServer.onCaptionLine(it.findViewById(R.id.tvDate), it.findViewById(R.id.dateTitle)) }
         JobsStubServer.tap(rowOf(list, "Parsa Grocery")!!.findViewById(R.id.imgUpload))
         assertTrue(JobsStubServer.waitFor { unsent(list, "Parsa Grocery") == false })
         assertEquals(listOf(1, 2), sentVisits().map { it.customerId })
@@ -203,6 +204,9 @@ class VisitorJobsTest {
     /** Two cartons of Milk 1L (12 a carton, 180,000 each, 10 % discount, 9 % tax) added, then back on the order page. */
     private fun orderTwoCartons(): Pair<MakeVisitActivity, VisitorOrderPageFragment> {
         val (activity, sheet) = orderSheetForFirstProduct()
+        // Each of the sheet's captions stands at the right of its field.
+        for ((field, caption) in listOf(R.id.edtNumberOfUnit to R.id.tvTitleNumberOfUnit, R.id.edtPartPrices to R.id.tvTitlePartPrices, R.id.edtDiscountPercent to R.id.tvTitleDiscountPercent, R.id.edtTotal to R.id.tvTitleTotal))
+            JobsStubServer.onCaptionLine(sheet.requireView().findViewById(field), sheet.requireView().findViewById(caption))
         sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
         frames()
         sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
@@ -226,6 +230,10 @@ class VisitorJobsTest {
         val lines = orderPage.requireView().findViewById<RecyclerView>(R.id.recOrderDetail)
         assertTrue(JobsStubServer.waitFor { lines.findViewHolderForAdapterPosition(0)?.itemView?.let { shows(it) } == true })
         assertEquals("Milk 1L", lines.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString())
+        // Its figures stand under their headings, the product's name first at the right.
+        for ((value, heading) in listOf(R.id.tvProductName to R.id.tvTitleProductName, R.id.tvUnit to R.id.tvTitleUnit, R.id.tvSumTotal to R.id.tvTitleSumTotal))
+            JobsStubServer.underHeading(lines.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(value), orderPage.requireView().findViewById(heading))
+        assertTrue(JobsStubServer.box(orderPage.requireView().findViewById(R.id.tvTitleUnit)).right <= JobsStubServer.box(orderPage.requireView().findViewById(R.id.tvTitleProductName)).left)
         for (link in listOf(R.id.tvProductList, R.id.tvShowVisit)) {
             assertTrue(shows(orderPage.requireView().findViewById(link)))
             assertTrue(text(link).isNotBlank())
@@ -256,6 +264,10 @@ class VisitorJobsTest {
         orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1") == 1 && activity.current() is VisitorVisitPageFragment })
         val page = activity.current() as VisitorVisitPageFragment
+        // The order's row stands under the page's heading, each figure under its own.
+        val order = JobsStubServer.row(page.binding.recOrders, 0)
+        for ((value, heading) in listOf(R.id.tvOrderName to page.binding.tvOrderName, R.id.tvItems to page.binding.tvNumberOfItems, R.id.tvDiscount to page.binding.tvTotalDiscount, R.id.tvSumTotal to page.binding.tvSumTotal))
+            JobsStubServer.underHeading(order.findViewById(value), heading)
         giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
         idle()

@@ -100,6 +100,9 @@ class ClaimsJobsTest {
         val dialog = sheet()!!
         val rec = dialog.findViewById<RecyclerView>(R.id.recNotSettledFactor)
         rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.editPriceReceived).setText(amount)
+        idle()
+        // the sheet's sum received stands beside its caption
+        JobsStubServer.onCaptionLine(dialog.findViewById(R.id.tvNumberPriceReceive), JobsStubServer.textView(dialog.window!!.decorView, activity.getString(R.string.sumReceived)))
         dialog.findViewById<View>(R.id.tvOk).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from NotPaidFactorsTable where factorID = 3 and priceReceived = $amount") == 1 })
         assertTrue(JobsStubServer.waitFor { daryaftFragment(activity).listOfflineNotPaidFactors.isNotEmpty() })
@@ -199,6 +202,9 @@ class ClaimsJobsTest {
         activity.findViewById<EditText>(R.id.tvSumPriceCash).setText("750000")
         assertEquals("750,000", activity.findViewById<EditText>(R.id.tvSumPriceCash).text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tvDifferencePriceSum).visibility)
+        // the receipt's total and the customer's balance stand beside their captions
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvTotalPricePishDaryaft), activity.findViewById(R.id.tvTitleSumTotal))
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvBalanceCustomer), activity.findViewById(R.id.tvLblBalance))
         assertEquals(750000L, saveAndSend(activity).priceNaghd)
     }
 
@@ -386,6 +392,18 @@ class ClaimsJobsTest {
         // Behrouz Market's one invoice since then, number 1 (its 9 is a pre-invoice in the stub server's seed)
         assertEquals(1, rec.layoutManager!!.childCount)
         assertEquals("1", rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvNumberFactor).text.toString())
+        // the invoice picked, its head worked out in the dialog: each result beside its caption, the date's icon after the date
+        tap(rec.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(calculator.findViewById(R.id.tvShowListSelectedCheck))
+        idle()
+        tap(calculator.findViewById(R.id.clShowDialogCheckHead))
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        tap(dialog.findViewById(R.id.btnCheckHead))
+        idle()
+        listOf(R.id.tvCountSelected to R.id.lblCountSelected, R.id.tvSumPriceSelected to R.id.lblSumPriceSelected, R.id.tvDate to R.id.lblMonthFilter,
+            R.id.imgMonthFilter to R.id.tvDate, R.id.tvDateHead to R.id.lblDateHead, R.id.tvCountDaysHead to R.id.lblCountDaysHead)
+            .forEach { (value, caption) -> assertTrue(dialog.findViewById<View>(value).width > 0); JobsStubServer.onCaptionLine(dialog.findViewById(value), dialog.findViewById(caption)) }
     }
 
     @Test

@@ -128,6 +128,10 @@ class StartJobsTest {
         assertNull(setup.supportFragmentManager.findFragmentByTag("ModalBottomSheet"))
         assertEquals(R.id.setupStepOneFragment, destination(setup))
         assertEquals(0, LoginStepPreferences(app).getStep())
+        // the device's id beside its caption, starting at the caption's side
+        val cpuId = setup.findViewById<TextView>(R.id.tvCpuId)
+        JobsStubServer.onCaptionLine(cpuId, JobsStubServer.textView(setup.window.decorView, setup.getString(R.string.serialDevice)))
+        assertTrue(cpuId.text.isNotEmpty() && cpuId.layout.getLineLeft(0) > 0)
     }
 
     @Test
@@ -220,6 +224,10 @@ class StartJobsTest {
         val line = support.findViewById<View>(R.id.tellLine2)
         val number = support.findViewById<TextView>(R.id.tell2).text.toString()
         assertTrue(line.isShown && line.height > 0 && number.isNotEmpty())
+        // the number stands beside its caption, apart from it
+        val (tell, caption) = support.findViewById<TextView>(R.id.tell2) to JobsStubServer.textView(support.window!!.decorView, drawer.getString(R.string.supportLine2))
+        JobsStubServer.onCaptionLine(tell, caption)
+        assertTrue(JobsStubServer.box(tell).right < JobsStubServer.box(caption).left)
         line.performClick()
         val dial = shadowOf(drawer).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
@@ -340,6 +348,8 @@ class StartJobsTest {
         prefs.saveServerAddress("http://10.0.0.5:8080/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND)
         tap(settings, R.id.tvServerAddress)
         JobsStubServer.onCaptionLine(settings.findViewById(R.id.tvServerAddress), JobsStubServer.textView(settings.window.decorView, settings.getString(R.string.serverAddress)))
+        // the Latin address starts at its caption's side
+        assertTrue(settings.findViewById<TextView>(R.id.tvServerAddress).layout.getLineLeft(0) > 0)
         idle()
         val sheet = settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.rec_server_address)
@@ -456,6 +466,7 @@ class StartJobsTest {
         // the server's refusal is the message the app compares against: the wrong-password toast, not "device not activated"
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "نام کاربری یا رمز عبور اشتباه است" })
         assertEquals(R.id.setupStepThreeFragment, destination(setup))
+        JobsStubServer.onCaptionLine(setup.findViewById(R.id.tvProgramVersion), JobsStubServer.textView(setup.window.decorView, setup.getString(R.string.programVersion)))
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import java.time.Duration
 
@@ -370,6 +371,7 @@ class ManagementPanelJobsTest {
 
     /** H15: two cheque-date and due-date ranges each list only their own received cheque (the other falls out by its due date, then by its date). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun receivedChequesListTheCheques() = cheques(2, R.id.recListReceiptsManagement,
         listOf("1403/08/01", "1403/09/30", "1403/10/01", "1403/10/30") to "123456", listOf("1403/08/15", "1403/09/30", "1403/10/01", "1403/11/30") to "654321") {
         runBlocking { JobsStubServer.presenter.getReceivedCheckListManagement(it)!!.body()!!.result.managementReceivedCheque }.map { c -> c.chequeSerial }
@@ -377,6 +379,7 @@ class ManagementPanelJobsTest {
 
     /** H16: likewise for the paid cheques: the one due 09/15 is not due in 09/16–09/30, and the one of 07/20 is not in 08/01–09/30. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun paidChequesListTheCheques() = cheques(3, R.id.recListPaymentManagement,
         listOf("1403/07/01", "1403/09/30", "1403/09/16", "1403/09/30") to "900001", listOf("1403/08/01", "1403/09/30", "1403/09/01", "1403/09/30") to "900003") {
         runBlocking { JobsStubServer.presenter.getPaymentCheckListManagement(it)!!.body()!!.result.managementPaymentCheque }.map { c -> c.chequeSerial }
@@ -395,7 +398,10 @@ class ManagementPanelJobsTest {
             send()
             assertTrue(JobsStubServer.waitFor { shownRows(recyclerId, R.id.tvCheckSerial) == listOf(listOf(serial)) })
         }
-        tap(activity.findViewById<RecyclerView>(recyclerId).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
+        // The dates and the account number each stay on one line.
+        val row = activity.findViewById<RecyclerView>(recyclerId).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf(1, 1, 1), listOf(R.id.tvDueDate, R.id.tvReceiveDate, R.id.tvAccountNumber).map { row.findViewById<TextView>(it).lineCount })
+        tap(row.findViewById(R.id.clMain))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
         sheetFigureBeside(R.id.tvCheckSerial, R.string.checkSerial)
@@ -530,9 +536,10 @@ class ManagementPanelJobsTest {
         assertTrue(sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView.isShown)
         val row = sheet.view!!.findViewById<RecyclerView>(R.id.recStockInWarehouse).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("+", activity.getString(R.string.factorJoze), activity.getString(R.string.doNotHaveAnyStocksOfInWarehouses)), listOf<TextView>(row.findViewById(R.id.plus), row.findViewById(R.id.tvjoze), sheet.view!!.findViewById(R.id.tvDoNotHaveAnyStocksOfInWarehouses)).map { it.text.toString() })
-        // The parts stand beside their word, the plus sign on their line, and the units beside their unit's name.
+        // The parts stand beside their word, the plus sign between them and the units, and the units beside their unit's name.
         JobsStubServer.onCaptionLine(row.findViewById(R.id.jozitem), row.findViewById(R.id.tvjoze))
-        JobsStubServer.onCaptionLine(row.findViewById(R.id.plus), row.findViewById(R.id.jozitem))
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.tvjoze), row.findViewById(R.id.plus))
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.plus), row.findViewById(R.id.tvUnitItem))
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvUnitItem), row.findViewById(R.id.tvUnitName))
     }
 

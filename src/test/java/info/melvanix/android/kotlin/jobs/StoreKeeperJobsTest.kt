@@ -653,6 +653,14 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("Biscuit 200g", "Cheese 400g", "Chips 60g", "Milk 1L", "Mineral water 1.5L", "Orange juice 1L", "Yogurt 900g"), names(list).sorted())
         val milk = JobsStubServer.row(list, names(list).indexOf("Milk 1L"))
         assertEquals("58", milk.findViewById<TextView>(R.id.vaheditemT).text.toString())
+        // Its store sheet: a store's sellable units and parts stand beside their caption.
+        JobsStubServer.tap(JobsStubServer.seen(milk.findViewById(R.id.tvProductByWarehouse)))
+        idle()
+        val sheet = fragments(screen.supportFragmentManager).filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetStocksOfWarehouses>().single()
+        val store = JobsStubServer.row(sheet.requireView().findViewById(R.id.recStockInWarehouse), 0)
+        val sellable = JobsStubServer.textView(store, screen.getString(R.string.sellableStock))
+        JobsStubServer.onCaptionLine(store.findViewById(R.id.vaheditemPish), sellable)
+        JobsStubServer.onCaptionLine(store.findViewById(R.id.jozitemPish), sellable)
     }
 
     @Test
@@ -686,6 +694,11 @@ class StoreKeeperJobsTest {
         val destination = dialog.findViewById<Spinner>(R.id.spinnerDestinationWarehouse)
         assertTrue(JobsStubServer.waitFor { (origin.adapter?.count ?: 0) >= 2 && (destination.adapter?.count ?: 0) >= 2 })
         val names = (0 until origin.adapter.count).map { origin.adapter.getItem(it).toString() }
+        // Each store spinner stands beside its caption, the origin first; the title stands above the buttons.
+        JobsStubServer.onCaptionLine(origin, JobsStubServer.textView(dialog, screen.getString(R.string.originWarehouse)))
+        JobsStubServer.onCaptionLine(destination, JobsStubServer.textView(dialog, screen.getString(R.string.destinationWarehouse)))
+        assertTrue(JobsStubServer.box(origin).bottom <= JobsStubServer.box(destination).top)
+        assertTrue(JobsStubServer.box(dialog.findViewById(R.id.tvTitleDig)).bottom <= JobsStubServer.box(dialog.findViewById(R.id.tvCloseDig)).top)
         pick(origin, names.indexOf("Central food store"))
         pick(destination, names.indexOf("Food store 2"))
         dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputProductVahed).editText!!.setText("2")

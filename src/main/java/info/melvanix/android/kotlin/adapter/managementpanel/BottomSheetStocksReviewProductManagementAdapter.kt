@@ -53,6 +53,8 @@ class BottomSheetStocksReviewProductManagementAdapter(private val dataSet: Array
                 // vaheditemPish and jozitemPish stay hidden in this list.
                 vaheditemPish.isVisible = false
                 jozitemPish.isVisible = false
+                // So does their row, with its caption.
+                (jozitemPish.parent as ViewGroup).isVisible = false
 
 
 

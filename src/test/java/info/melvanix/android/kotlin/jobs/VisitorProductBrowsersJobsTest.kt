@@ -18,6 +18,7 @@ import info.melvanix.android.kotlin.helper.ValPublicStatic
 import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
 import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetProductByPrices
+import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetProductGroups
 import info.melvanix.android.kotlin.view.dialog.DialogTreeViewGroupProducts
 import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragment
@@ -141,7 +142,7 @@ class VisitorProductBrowsersJobsTest {
 
     @Test
     fun b7_theGroupPagerShowsAGroupsProductsPerPage() {
-        val (_, fragment) = browse(0)
+        val (activity, fragment) = browse(0)
         val pager = fragment as VisitorPagerGroupProductsFragment
         // Only groups with stock on the visitor's line: Dairy, Beverages, Snacks.
         assertTrue(JobsStubServer.waitFor { pager.listGroupProductsId.size == 3 })
@@ -152,6 +153,11 @@ class VisitorProductBrowsersJobsTest {
         assertTrue(dairy.isNotEmpty() && dairy.all { it.productGroupId == 1 })
         fun names() = firstPage()?.view?.findViewById<RecyclerView>(R.id.recNameProducts)?.let { shownNames(it) }
         assertTrue(JobsStubServer.waitFor { names() == dairy.map { it.productName } })
+        val row = JobsStubServer.row(firstPage()!!.requireView().findViewById(R.id.recNameProducts), 0)
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.tvFinalSailPrice), JobsStubServer.textView(row, app.getString(R.string.salePrice1)))
+        // the group sheet's switch says its state when it opens
+        JobsStubServer.tap(pager.requireView().findViewById(R.id.tvNameGroupProduct))
+        assertTrue(JobsStubServer.waitFor { (activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetProductGroups)?.view?.findViewById<TextView>(R.id.tvOnlyAvailableProduct)?.text?.isNotBlank() == true })
     }
 
     @Test
@@ -161,6 +167,8 @@ class VisitorProductBrowsersJobsTest {
         val (_, fragment) = browse(1)
         val list = fragment as VisitorProductsFragment
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
+        val row = JobsStubServer.row(list.binding.recVisitorProduct, 0)
+        JobsStubServer.onCaptionLine(row.findViewById(R.id.tvSalePrice), JobsStubServer.textView(row, app.getString(R.string.orderSheetPriceHint)))
         list.binding.imgFilter.performClick()
         idle()
         val dialog = list.childFragmentManager.fragments.filterIsInstance<DialogTreeViewGroupProducts>().single()

@@ -388,6 +388,11 @@ class VisitorReportsJobsTest {
         assertTrue(listShows(lines, "Milk 1L"))
         assertTrue(rows(lines).any { it.contains("Orange juice 1L") })
         JobsStubServer.underHeading(JobsStubServer.row(lines, 1).findViewById(R.id.tvSumTotal), JobsStubServer.textView(detail.window.decorView, "جمع ردیف"))
+        // the Latin name starts at its column's right, clear of the unit count beside it
+        val line = JobsStubServer.row(lines, 0)
+        fun text(id: Int) = line.findViewById<TextView>(id).let { v -> (JobsStubServer.box(v).left + v.totalPaddingLeft).let { it + v.layout.getLineLeft(0)..it + v.layout.getLineRight(0) } }
+        assertTrue(text(R.id.tvUnit).endInclusive < text(R.id.tvProductName).start)
+        assertTrue(text(R.id.tvProductName).endInclusive >= JobsStubServer.box(line.findViewById(R.id.tvProductName)).right - 1)
     }
 
     /** A returned invoice (act 17) opens with the return's lines, read from the return document. */

@@ -105,6 +105,7 @@ class ModalBottomSheetProductGroups(var parentView: View,
             view.findViewById<LottieAnimationView>(R.id.imgCheck).speed = 1.8f
             view.findViewById<LottieAnimationView>(R.id.imgCheck).playAnimation()
         }
+        view.findViewById<TextView>(R.id.tvOnlyAvailableProduct).text=getString(if (isSwitchOn) R.string.onlyAvailableProduct else R.string.onlyNotAvailableProduct)
 
 
         // Flips the filter, plays the matching half of the animation, reloads the groups and

@@ -65,13 +65,18 @@ final class CatalogApi {
             return Json.obj("manInfo", c == null ? null : Json.s(c, "customerName") + " - " + Json.s(c, "customerNationalCode"));
         });
         s.routes.put("Customer/getLastGoodsToCustomer", r -> {
-            String last = "این کالا تاکنون به این مشتری فروخته نشده است"; // this product has not been sold to this customer yet
+            String last = "این کالا تاکنون به این مشتری فروخته نشده است", day = ""; // this product has not been sold to this customer yet
+            // The latest sale by date, worded with the order sheet's captions, in whole numbers with the app's thousands separators (Utils.toPriceFormatNotMoney).
+            java.text.NumberFormat n = java.text.NumberFormat.getIntegerInstance(java.util.Locale.ENGLISH);
             for (JsonObject f : SalesApi.invoices(db, true))
-                if (Json.i(f, "customerID") == r.intParam("CustomerID") && Json.i(f, "lineID") == r.intParam("LineID"))
+                if (Json.i(f, "customerID") == r.intParam("CustomerID") && Json.i(f, "lineID") == r.intParam("LineID") && Json.day(Json.s(f, "date")).compareTo(day) >= 0)
                     for (JsonElement e : Json.a(f, "lines")) {
                         JsonObject l = e.getAsJsonObject();
-                        if (Json.l(l, "productID") == r.intParam("GoodsID"))
-                            last = Json.s(f, "date") + " : " + Json.d(l, "tedvah") + " / " + Json.i(l, "tedjoz") + " @ " + Json.d(l, "jozprice");
+                        if (Json.l(l, "productID") == r.intParam("GoodsID")) {
+                            day = Json.day(Json.s(f, "date"));
+                            last = "تاریخ: " + Json.s(f, "date") + "، تعداد واحد: " + n.format(Json.d(l, "tedvah")) + "، تعداد جزء: " + n.format(Json.i(l, "tedjoz"))
+                                    + "، فی: " + n.format(Json.d(l, "jozprice"));
+                        }
                     }
             return Json.obj("lastGoodsToCustomer", last);
         });

@@ -77,7 +77,8 @@ final class ReportApi {
             JsonObject b = r.json(), baze = b.has("baze") && b.get("baze").isJsonObject() ? b.getAsJsonObject("baze") : new JsonObject();
             JsonArray out = new JsonArray();
             for (JsonObject t : db.where("targets", t -> Json.in(b, "visitorID", Json.d(t, "visID")) && Json.in(b, "productGroupID", Json.d(t, "kalaGroupRdf"))
-                    && Json.in(b, "customerGroupID", Json.d(t, "cusGroupRdf")) && Json.in(b, "productID", Json.d(t, "inventoryID")))) {
+                    && Json.in(b, "customerGroupID", Json.d(t, "cusGroupRdf")) && Json.in(b, "productID", Json.d(t, "inventoryID"))
+                    && (!Json.has(baze, "id") || Json.i(t, "bazeID") == Json.i(baze, "id")))) {
                 String from = Json.has(baze, "startDate") ? Json.s(baze, "startDate") : Json.s(t, "startInterval"), to = Json.has(baze, "endDate") ? Json.s(baze, "endDate") : Json.s(t, "endInterval");
                 double gross = 0, back = 0, vah = 0, bvah = 0;
                 int joz = 0, bjoz = 0;
@@ -177,7 +178,8 @@ final class ReportApi {
                 JsonObject o = p.deepCopy();
                 Store.copyInto(o, Json.obj("cashPrice", Json.d(p, "cash"), "chequePrice", Json.d(p, "cheque"), "posPrice", (int) Json.d(p, "pos"), "remittancePrice", Json.d(p, "remittance"),
                         "hasCash", Json.d(p, "cash") > 0, "hasCheque", Json.d(p, "cheque") > 0, "hasPOS", Json.d(p, "pos") > 0, "hasRemittance", Json.d(p, "remittance") > 0,
-                        "totalPrice", SalesApi.paymentTotal(p), "receiptCode", Json.i(p, "id"), "lineId", Json.i(p, "lineID")));
+                        "totalPrice", SalesApi.paymentTotal(p), "receiptCode", Json.i(p, "id"), "lineId", Json.i(p, "lineID"),
+                        "chequeCount", db.where("cheques", ch -> Json.l(ch, "paymentID") == Json.l(p, "id")).size()));
                 rows.add(o);
             }
             return Json.obj("managementPaymentList", filter(rows, r.json()));
@@ -369,6 +371,9 @@ final class ReportApi {
     /** The return kinds' keys, in the order of their typeSanad (1, 2, 3). */
     static final List<String> RETURN_KEYS = List.of("backForosh", "backMoshtari", "ebtal");
 
+    /** The return kinds' act ids in a customer's statement, in RETURN_KEYS' order (the app opens the returned invoice for these). */
+    static final List<Integer> RETURN_ACTS = List.of(21, 27, 17);
+
     /** The return kinds' names, as the report's check boxes name them. */
     static final Map<String, String> RETURN_KINDS = Map.of("backForosh", "برگشت از فروش", "backMoshtari", "برگشت از مشتری", "ebtal", "ابطال");
 
@@ -450,7 +455,8 @@ final class ReportApi {
                     "dueDate", Json.s(ch, "dueDate"), "receiveDate", Json.s(ch, "date"), "payDate", Json.s(ch, "date"), "date", Json.s(ch, "date"),
                     "status", CHEQUE_STATUS.get(st), "statusBox", "inHand".equals(st), "statusAtBank", "atBank".equals(st), "statusCashed", "cashed".equals(st), "statusRejected", "rejected".equals(st),
                     "statusReturned", "returned".equals(st), "statusSpent", "spent".equals(st), "chequePassStatus", "passed".equals(st) ? 1 : 0, "chequeMode", 1,
-                    "bringVisitorId", Json.i(ch, "visitorID"), "lineId", Json.i(ch, "lineID"), "totalPrice", Json.d(ch, "price")));
+                    "bringVisitorId", Json.i(ch, "visitorID"), "lineId", Json.i(ch, "lineID"), "totalPrice", Json.d(ch, "price"),
+                    "userName", Json.s(ch, "userName"), "description", Json.s(ch, "description")));
             rows.add(o);
         }
         JsonArray out = filter(rows, b);

@@ -198,7 +198,8 @@ final class SalesApi {
                 JsonObject ch = c.getAsJsonObject();
                 db.insert("cheques", "id", Json.obj("kind", "get", "status", "inHand", "customerID", Json.i(b, "shmo"), "serial", Json.s(ch, "serial"),
                         "bankName", Json.s(ch, "bankName"), "branch", Json.s(ch, "shobe"), "accountNumber", Json.s(ch, "shomareHesab"), "price", Json.d(ch, "price"),
-                        "date", Json.s(b, "date"), "dueDate", Json.s(ch, "sardate"), "visitorID", Json.i(b, "visitorID"), "ghno", Json.l(b, "ghnoPishDaryaft")));
+                        "date", Json.s(b, "date"), "dueDate", Json.s(ch, "sardate"), "visitorID", Json.i(b, "visitorID"), "ghno", Json.l(b, "ghnoPishDaryaft"),
+                        "userName", Json.s(b, "userName"), "description", Json.s(b, "comment")));
             }
             return b;
         });
@@ -436,7 +437,7 @@ final class SalesApi {
             rows.add(Json.obj("actID", 2, "date", Json.s(d, "date"), "bed", 0, "bes", receiptTotal(d), "rowID", 0, "ghno", Json.l(d, "ghnoPishDaryaft"),
                     "explian", "پیش\u200cدریافت شماره " + Json.l(d, "ghnoPishDaryaft")));
         for (JsonObject ret : db.where("returns", x -> Json.l(x, "customerID") == cust))
-            rows.add(Json.obj("actID", 3, "date", Json.s(ret, "date"), "bed", 0, "bes", returnTotal(db, ret), "rowID", 0, "ghno", Json.l(ret, "id"),
+            rows.add(Json.obj("actID", ReportApi.RETURN_ACTS.get(ReportApi.RETURN_KEYS.indexOf(Json.s(ret, "type"))), "date", Json.s(ret, "date"), "bed", 0, "bes", returnTotal(db, ret), "rowID", 0, "ghno", Json.l(ret, "id"),
                     "explian", ReportApi.RETURN_KINDS.get(Json.s(ret, "type")) + " شماره " + Json.l(ret, "id")));
         rows.sort(Comparator.comparing(o -> Json.day(Json.s(o, "date"))));
         JsonArray out = new JsonArray();

@@ -365,28 +365,32 @@ class ManagementPanelJobsTest {
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(5, 1, R.id.recListPaymentManagement, details = true))
         sheetFigureBeside(R.id.tvCheckPrice, R.string.sumChecks)
+        // H14: the payment's one cheque (900001) is counted
+        assertEquals("1", (seen(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvCheckCount)) as TextView).text.toString())
+        sheetFigureBeside(R.id.tvCheckCount, R.string.checkCount)
         firstRowUnderHeading(R.id.recListPaymentManagement, R.id.tvTotalPrice, activity.getString(R.string.sumPaid))
     }
 
     /** H15: two cheque-date and due-date ranges each list only their own received cheque (the other falls out by its due date, then by its date). */
     @Test
-    fun receivedChequesListTheCheques() = cheques(2, R.id.recListReceiptsManagement,
+    fun receivedChequesListTheCheques() = cheques(2, R.id.recListReceiptsManagement, listOf("Ali Rezaei", "receipt 3, invoice 3"),
         listOf("1403/08/01", "1403/09/30", "1403/10/01", "1403/10/30") to "123456", listOf("1403/08/15", "1403/09/30", "1403/10/01", "1403/11/30") to "654321") {
         runBlocking { JobsStubServer.presenter.getReceivedCheckListManagement(it)!!.body()!!.result.managementReceivedCheque }.map { c -> c.chequeSerial }
     }
 
     /** H16: likewise for the paid cheques: the one due 09/15 is not due in 09/16–09/30, and the one of 07/20 is not in 08/01–09/30. */
     @Test
-    fun paidChequesListTheCheques() = cheques(3, R.id.recListPaymentManagement,
+    fun paidChequesListTheCheques() = cheques(3, R.id.recListPaymentManagement, listOf("Sara Ahmadi", "instalment of purchase 3"),
         listOf("1403/07/01", "1403/09/30", "1403/09/16", "1403/09/30") to "900001", listOf("1403/08/01", "1403/09/30", "1403/09/01", "1403/09/30") to "900003") {
         runBlocking { JobsStubServer.presenter.getPaymentCheckListManagement(it)!!.body()!!.result.managementPaymentCheque }.map { c -> c.chequeSerial }
     }
 
     /**
      * Opens cheque report [child] and sends each range (cheque date from, to; due date from, to) as a user sets it: the server, asked with the
-     * body the screen sends, answers only that range's cheque, and the list then shows just that one; a row opens its details.
+     * body the screen sends, answers only that range's cheque, and the list then shows just that one; a row opens its details, with its
+     * user and description [sheet].
      */
-    private fun cheques(child: Int, recyclerId: Int, vararg ranges: Pair<List<String>, String>, server: (BodyManagementPanelApis) -> List<String?>) {
+    private fun cheques(child: Int, recyclerId: Int, sheet: List<String>, vararg ranges: Pair<List<String>, String>, server: (BodyManagementPanelApis) -> List<String?>) {
         openDrawerItem(5, child)
         for ((d, serial) in ranges) {
             setDates(d[0], d[1])
@@ -399,6 +403,8 @@ class ManagementPanelJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
         sheetFigureBeside(R.id.tvCheckSerial, R.string.checkSerial)
+        assertEquals(sheet, listOf(R.id.tvUserName, R.id.tvDescription).map { (seen(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(it)) as TextView).text.toString() })
+        sheetFigureBeside(R.id.tvUserName, R.string.user)
         firstRowUnderHeading(recyclerId, R.id.tvDueDate, activity.getString(R.string.dueDate))
     }
 

@@ -344,6 +344,8 @@ class SupervisorJobsTest {
         }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, rowsShown(screen, R.id.recReportVisitorSalesTarget))
+        // only the picked range's (Autumn's) targets of the line's visitors, not Aban's
+        assertEquals(listOf("Autumn dairy", "Autumn snacks"), (0 until expected.size).map { JobsStubServer.row(screen.findViewById(R.id.recReportVisitorSalesTarget), it).findViewById<TextView>(R.id.tvRange).text.toString() })
         assertEquals(listOf(R.string.salesTargetVisitor, R.string.salesTargetPrice).map { screen.context.getString(it) }, listOf(R.id.tvRow, R.id.tvNumberCheck).map { screen.findViewById<TextView>(it).text.toString() })
         // the eight headings stand apart, and the row's target amount stands under its heading
         val headings = listOf(R.id.tvRow, R.id.tvProductName, R.id.tvCustomerName, R.id.tvBankName, R.id.tvNumberCheck, R.id.tvSerialCheck, R.id.tv, R.id.tvNumberCheck1)

@@ -251,6 +251,16 @@ class VisitorJobsTest {
     }
 
     @Test
+    fun b7_theLastSaleOfAProductIsTheLatestByDateInTheSheetsWords() {
+        // Behrouz Market (1) bought milk on 1403/08/03 and on 1402/12/20, the older invoice standing later in the seed.
+        val (_, sheet) = orderSheetForFirstProduct(1)
+        JobsStubServer.tap(JobsStubServer.seen(sheet.requireView().findViewById(R.id.imgLastCustomer)))
+        val (date, units, parts, price) = listOf(R.string.date, R.string.unitCount, R.string.partCount, R.string.orderPagePartPrice).map(sheet::getString)
+        val last = "$date: 1403/08/03، $units: 2، $parts: 0، $price: ${Utils.toPriceFormatNotMoney("180000")}"
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.txtMsg)?.text?.toString() == last })
+    }
+
+    @Test
     fun b9_aVisitWithAnOrderIsSentWithIt() {
         val (activity, orderPage) = orderTwoCartons()
         orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()

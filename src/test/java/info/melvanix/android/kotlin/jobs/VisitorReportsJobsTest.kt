@@ -390,16 +390,25 @@ class VisitorReportsJobsTest {
         JobsStubServer.underHeading(JobsStubServer.row(lines, 1).findViewById(R.id.tvSumTotal), JobsStubServer.textView(detail.window.decorView, "جمع ردیف"))
     }
 
-    /** A returned invoice (act 17) opens with the return's lines, read from the return document. */
+    /** B14: the statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */
     @Test
-    fun returnedInvoiceShowsTheReturnLines() {
+    fun b14_statementReturnRowOpensTheReturnedInvoice() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, DetailsFactorActivity::class.java).putExtra("ticketNumber", 1L).putExtra("actId", 17)
-            .putExtra("date", "1403/08/15").putExtra("customerName", "Parsa Grocery")
-        val activity = Robolectric.buildActivity(DetailsFactorActivity::class.java, intent).setup().get()
-        val lines = activity.findViewById<RecyclerView>(R.id.recFactorDetails)
+        val intent = Intent(app, CustomerActActivity::class.java).putExtra("customerId", 2).putExtra("customerName", "Parsa Grocery")
+        val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/15"
+        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/08/15"
+        activity.findViewById<View>(R.id.btnSendServer).performClick()
+        val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
+        assertTrue(listShows(list, "برگشت از مشتری شماره 1"))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+
+        val detail = startNext(activity)
+        assertEquals(DetailsFactorActivity::class.java, detail.javaClass)
+        val lines = detail.findViewById<RecyclerView>(R.id.recFactorDetails)
         assertTrue(listShows(lines, "Biscuit 200g"))
         assertEquals(1, lines.adapter!!.itemCount)
+        assertTrue(detail.findViewById<TextView>(R.id.tvFactor).text.contains("برگشت از مشتري"))
     }
 
     /** Printing with no connected printer opens the printer screen; with Bluetooth off, its settings. */

@@ -37,7 +37,7 @@ class BottomSheetNotSettledFactorAdapter @Inject constructor(
 
     lateinit var binding: ItemRecBottomSheetNotSettledFactorBinding
 
-    inner class ViewHolder() : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecBottomSheetNotSettledFactorBinding = this@BottomSheetNotSettledFactorAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(data: NotPaidFactors, position: Int) {
 

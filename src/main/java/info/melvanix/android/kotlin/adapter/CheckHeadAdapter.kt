@@ -33,7 +33,7 @@ class CheckHeadAdapter @Inject constructor(
     lateinit var binding: ItemRecCheckHeadBinding
 
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecCheckHeadBinding = this@CheckHeadAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(position: Int, item: CheckHeadItem) {
             // Local copy that drives the icon on each tap. item.isSelected is flipped separately
             // below.

@@ -17,7 +17,7 @@ class CheckListActAdapter( private val dataSet: java.util.ArrayList<ResponseChec
     RecyclerView.Adapter<CheckListActAdapter.ViewHolder>() {
     lateinit var binding: ItemRecCheckActBinding
     lateinit var context:Context
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecCheckActBinding = this@CheckListActAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: ResponseCheckInfo, position: Int) {
 
             // Odd positions get the gray background and even ones the plain one. Both branches

@@ -21,7 +21,7 @@ class CheckListPishDaryaftAdapter constructor(
 
     lateinit var binding: ItemRecCheckPishDaryaftBinding
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecCheckPishDaryaftBinding = this@CheckListPishDaryaftAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: CheckDaryaft) {
             binding.tvBankName.text = item.bankName
             binding.tvDateGetCheck.text = item.getCheckDate

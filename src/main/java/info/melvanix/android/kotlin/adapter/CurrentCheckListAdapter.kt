@@ -16,7 +16,7 @@ class CurrentCheckListAdapter(
 
     lateinit var binding: ItemRecCurrentChecksBinding
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecCurrentChecksBinding = this@CurrentCheckListAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: CurrentChecks) {
             binding.tvBankName.text = item.bankNameGetCheck
             binding.tvDateGetCheck.text = item.dateGetCheck

@@ -62,7 +62,7 @@ class DetailsFactorsExitPermitAdapter @Inject constructor(val context: Context,
         return dataSet
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root){
+    inner class ViewHolder(private val binding: ItemRecDetailsFactorExitPermitBinding = this@DetailsFactorsExitPermitAdapter.binding) : RecyclerView.ViewHolder(binding.root){
         fun setData(position: Int,item: TempSubSailFact){
             // Starts from isConfirm and is flipped locally on each successful tap.
             var checked: Boolean = item.isConfirm

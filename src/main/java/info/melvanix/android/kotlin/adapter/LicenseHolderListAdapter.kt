@@ -52,7 +52,7 @@ class LicenseHolderListAdapter @Inject constructor(
         return productListFiltered.size
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecLicenseHolderBinding = this@LicenseHolderListAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(position: Int, item: ShowSubSailFact) {
             binding.apply {
                 tvWeight.mySetText(item.vazn.toString())

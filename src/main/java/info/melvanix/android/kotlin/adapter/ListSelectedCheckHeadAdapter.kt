@@ -22,7 +22,7 @@ class ListSelectedCheckHeadAdapter @Inject constructor (
 
     private var onItemClickListener: ((data:ItemSelectedCheckHead, position:Int) -> Unit)? = null
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root){
+    inner class ViewHolder(private val binding: ItemRecListSelectedCheckHeadBinding = this@ListSelectedCheckHeadAdapter.binding) : RecyclerView.ViewHolder(binding.root){
        fun setData(position:Int, item: ItemSelectedCheckHead){
            binding.apply {
                tvDate.text = item.date

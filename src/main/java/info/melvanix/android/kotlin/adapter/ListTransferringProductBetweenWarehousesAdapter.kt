@@ -44,7 +44,7 @@ class ListTransferringProductBetweenWarehousesAdapter @Inject constructor(
     }
 
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecTransferProductBetweenWarehuseBinding = this@ListTransferringProductBetweenWarehousesAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(item: TransferProductTable) {
             binding.apply {

@@ -19,7 +19,7 @@ class MultiSelectFilterAdapter(
 
     lateinit var binding: ItemMultiSelectFilterAdapterBinding
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemMultiSelectFilterAdapterBinding = this@MultiSelectFilterAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item:MultiSelectFilter, position: Int){
             binding.checkItem.apply {
                 text = item.nameItem

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class OnlineListExitPermitAdapter @Inject constructor(val dataSet: List<TempListTaraz>,
                                                       val mListener:DataListener<TempListTaraz>) : RecyclerView.Adapter<OnlineListExitPermitAdapter.ViewHolder>() {
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecOnlineListExitPermitBinding = this@OnlineListExitPermitAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: TempListTaraz){
             binding.apply {
                 tvDataTime.text = item.date

@@ -31,7 +31,7 @@ class PosListPishDaryaftAdapter(private val dataSet: MutableList<PosDaryaft>, pr
 
     override fun getItemCount() = dataSet.size
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecPosPishDaryaftBinding = this@PosListPishDaryaftAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: PosDaryaft) = with(binding) {
             tvAccount.text = item.accountName
             tvTrackingCode.text = item.trackingCode

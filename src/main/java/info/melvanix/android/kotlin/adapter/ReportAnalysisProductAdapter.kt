@@ -45,7 +45,7 @@ class ReportAnalysisProductAdapter(
         return position
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecReportAnalysisProductBinding = this@ReportAnalysisProductAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: ResponseReportAnalysisProduct, position: Int) = with(binding) {
             tvCustomerName.text = item.customerName
             tvDate.text = item.date

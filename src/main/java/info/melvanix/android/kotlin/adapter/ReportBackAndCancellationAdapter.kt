@@ -38,7 +38,7 @@ class ReportBackAndCancellationAdapter(val context: Context,
         return dataSet.size
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecReportBackAndCancellationBinding = this@ReportBackAndCancellationAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: ResponseReportBackAndCancellation, position: Int) {
             binding.tvCustomerName.text = item.customerName
             // The templates turn these values into their string form for the TextViews.

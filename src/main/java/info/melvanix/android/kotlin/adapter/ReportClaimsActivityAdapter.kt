@@ -36,7 +36,7 @@ class ReportClaimsActivityAdapter(
         return dataSet.size
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecReportClaimsBinding = this@ReportClaimsActivityAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: PishDaryaftTable) {
             // Date and time are shown together, separated by three spaces.
             binding.tvDate.text = item.date+"   "+item.time

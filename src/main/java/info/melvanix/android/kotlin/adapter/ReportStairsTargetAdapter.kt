@@ -42,7 +42,7 @@ class ReportStairsTargetAdapter(
         return position
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecReportStairsTargetBinding = this@ReportStairsTargetAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: ResponseReportStairsTarget, position: Int) {
             binding.tvCustomerCount.text = Utils.setFloatLong(item.toCountCustomer)
             binding.tvTargetType.text = item.hadafKindName

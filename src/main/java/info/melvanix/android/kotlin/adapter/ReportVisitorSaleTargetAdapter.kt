@@ -30,7 +30,7 @@ class ReportVisitorSaleTargetAdapter(
     lateinit var binding: ItemRecReportVisitorSaleTargetBinding
     lateinit var context: Context
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecReportVisitorSaleTargetBinding = this@ReportVisitorSaleTargetAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(data: ResponseReportVisitorSalesTarget, position: Int) {
 
             binding.apply {

@@ -28,7 +28,7 @@ class SaleVisitorsAdapter(val isSuperVisitor: Boolean, private val dataSet:List<
     lateinit var context: Context
 
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecSaleVisitorsBinding = this@SaleVisitorsAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
         fun setData(saleVisitors: ResponseReportForoshVisitor, position: Int) {
             binding.apply {

@@ -59,7 +59,7 @@ class ShowExitPermitListAdapter @Inject constructor(
         return position
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecShowExitPermitBinding = this@ShowExitPermitListAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(item: ShowLicense) {
             binding.apply {

@@ -65,7 +65,7 @@ class ShowFactorsExitPermitAdapter @Inject constructor(
 
 
     @SuppressLint("ResourceAsColor")
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecShowFactorExitPermitBinding = this@ShowFactorsExitPermitAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(position: Int, item: TempSailFact) {
 

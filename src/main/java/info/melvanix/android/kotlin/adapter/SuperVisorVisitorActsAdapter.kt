@@ -58,7 +58,7 @@ class SuperVisorVisitorActsAdapter @Inject constructor(
 
 
     @SuppressLint("ResourceAsColor")
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecSuperVisorVisitorActsBinding = this@SuperVisorVisitorActsAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(position: Int, item: SuperVisorVisitorActs) {
 

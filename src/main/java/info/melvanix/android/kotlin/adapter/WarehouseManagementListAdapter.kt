@@ -24,7 +24,7 @@ class WarehouseManagementListAdapter(
      * The root is read from the adapter's binding field when the holder is constructed, so a
      * holder must be created right after that field is inflated.
      */
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(private val binding: ItemRecListWarehouseManagmentBinding = this@WarehouseManagementListAdapter.binding) : RecyclerView.ViewHolder(binding.root)
     {
         fun setData(showAnbarGardani: ShowAnbarGardani)
         {

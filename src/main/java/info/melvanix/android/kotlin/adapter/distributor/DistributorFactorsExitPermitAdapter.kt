@@ -33,7 +33,7 @@ class DistributorFactorsExitPermitAdapter @Inject constructor( val dataSet: List
     }
 
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(private val binding: ItemRecDistributorFactorExitPermitBinding = this@DistributorFactorsExitPermitAdapter.binding) : RecyclerView.ViewHolder(binding.root)
     {
         fun setData(position: Int,item : TempSailFact )
         {

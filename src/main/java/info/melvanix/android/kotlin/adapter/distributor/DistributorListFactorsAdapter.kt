@@ -57,7 +57,7 @@ class DistributorListFactorsAdapter @Inject constructor() :
         return items.size
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(private val binding: ItemRecDistributorListFactorsBinding = this@DistributorListFactorsAdapter.binding) : RecyclerView.ViewHolder(binding.root)
     {
         fun setData(item: DistributorSailFact, position: Int)
         {

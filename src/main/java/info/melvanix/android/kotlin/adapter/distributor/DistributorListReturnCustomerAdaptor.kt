@@ -66,7 +66,7 @@ class DistributorListReturnCustomerAdaptor @Inject constructor(
         return position
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root){
+    inner class ViewHolder(private val binding: ItemRecDistributorListReturnCustomerBinding = this@DistributorListReturnCustomerAdaptor.binding) : RecyclerView.ViewHolder(binding.root){
 
         fun setData(item: BackCustomer) {
 

@@ -42,7 +42,7 @@ class DistributorListReturnSaleAdaptor @Inject constructor(private val dataList:
         holder.setData(dataList[position])
     }
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecDistributorListReturnSaleBinding = this@DistributorListReturnSaleAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(data: BackSale) {
 

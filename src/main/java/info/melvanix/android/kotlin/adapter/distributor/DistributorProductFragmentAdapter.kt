@@ -53,7 +53,7 @@ class DistributorProductFragmentAdapter(
      * The root comes from the binding inflated just before construction, so onCreateViewHolder
      * must assign binding before calling MyViewHolder().
      */
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecVisitorProductFragmentBinding = this@DistributorProductFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ProductForShow, viewHolder: MyViewHolder, position: Int) {
             // Trimming first means a padded " -- " also hides the promotion icon.
             if (item.promotionText.trim() == "--") {

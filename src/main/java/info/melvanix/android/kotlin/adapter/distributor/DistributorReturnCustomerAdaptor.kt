@@ -28,7 +28,7 @@ class DistributorReturnCustomerAdaptor(
 
     private lateinit var binding: ItemRecBackCustomerDetailsDistributorBinding
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecBackCustomerDetailsDistributorBinding = this@DistributorReturnCustomerAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
         fun bindData(data :BackCustomerDetail,position:Int)
         {
             // Going through BigDecimal avoids exponent notation, e.g. 1.5E7 becomes "15000000". A

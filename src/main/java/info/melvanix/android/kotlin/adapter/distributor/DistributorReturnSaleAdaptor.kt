@@ -39,7 +39,7 @@ class DistributorReturnSaleAdaptor(
 
     override fun getItemCount() = dataSet.size
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecReturnSaleDistributorBinding = this@DistributorReturnSaleAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
         fun bindData(data: BackSaleDetail, position: Int) {
 

@@ -20,7 +20,7 @@ class DriverFactorsDetailAdapter @Inject constructor(
     RecyclerView.Adapter<DriverFactorsDetailAdapter.ViewHolder>() {
     lateinit var binding: ItemRecFactorDetailsBinding
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecFactorDetailsBinding = this@DriverFactorsDetailAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: DriverSubSailFact, position: Int) {
             binding.apply {
 

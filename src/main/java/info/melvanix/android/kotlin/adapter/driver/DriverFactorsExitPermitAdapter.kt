@@ -23,7 +23,7 @@ class DriverFactorsExitPermitAdapter @Inject constructor(
 ) : RecyclerView.Adapter<DriverFactorsExitPermitAdapter.ViewHolder>() {
     lateinit var binding: ItemRecDriverFactorExitPermitBinding
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecDriverFactorExitPermitBinding = this@DriverFactorsExitPermitAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(position: Int, item: DriverSailFact) = with(binding) {
             tvDate.text = item.date
             tvFactorId.text = item.factorID.toString()

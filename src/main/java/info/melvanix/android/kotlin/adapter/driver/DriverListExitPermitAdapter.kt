@@ -15,7 +15,7 @@ class DriverListExitPermitAdapter @Inject constructor(
 ) : RecyclerView.Adapter<DriverListExitPermitAdapter.ViewHolder>() {
     lateinit var binding: ItemRecOnlineListExitPermitBinding
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecOnlineListExitPermitBinding = this@DriverListExitPermitAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: DriverTaraz) = with(binding) {
             tvDataTime.text = item.date
             tvCountFactor.mySetText(item.countFactors.toString())

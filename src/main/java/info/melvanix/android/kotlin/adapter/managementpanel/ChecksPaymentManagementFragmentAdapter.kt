@@ -49,7 +49,7 @@ class ChecksPaymentManagementFragmentAdapter :
         return position
     }
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecChecksReceiptsManagementBinding = this@ChecksPaymentManagementFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun bindData(data: ManagementPaymentCheck, position: Int) {
             binding.tvDueDate.text = data.dueDate
             binding.tvReceiveDate.text = data.payDate

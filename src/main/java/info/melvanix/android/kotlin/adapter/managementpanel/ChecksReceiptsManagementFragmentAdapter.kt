@@ -48,7 +48,7 @@ class ChecksReceiptsManagementFragmentAdapter : RecyclerView.Adapter<ChecksRecei
         return position
     }
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root){
+    inner class MyViewHolder(private val binding: ItemRecChecksReceiptsManagementBinding = this@ChecksReceiptsManagementFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root){
         fun bindData(data: ManagementReceivedCheck,position: Int){
             binding.tvDueDate.text = data.dueDate
             binding.tvReceiveDate.text = data.receiveDate

@@ -50,7 +50,7 @@ class CommissionManagementFragmentAdapter :
         return position
     }
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecCommissionManagementBinding = this@CommissionManagementFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun bindData(data: CommissionManagement, position: Int) {
             // The share is prefixed with "% ", e.g. a visitorShare of 5 shows as "% 5".
             binding.tvVisitorPercent.text =

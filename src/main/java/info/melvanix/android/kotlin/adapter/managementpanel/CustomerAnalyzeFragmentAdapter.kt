@@ -65,7 +65,7 @@ class CustomerAnalyzeFragmentAdapter :
     }
 
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecFragmentVisitorCustomerBinding = this@CustomerAnalyzeFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         /**
          * Reads from customerListFiltered, so the position refers to the filtered list, not
          * dataSet.

@@ -31,7 +31,7 @@ class ListPaymentManagementFragmentAdapter(private val dataSet: List<ManagementP
         holder.bindData(dataSet[position], position)
     }
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecListReceiptsManagementBinding = this@ListPaymentManagementFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
         fun bindData(data: ManagementPaymentList, pos: Int) {
             binding.apply {

@@ -31,7 +31,7 @@ class ListReceiptsManagementFragmentAdapter(private val dataSet: List<Management
         holder.bindData(dataSet[position], position)
     }
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecListReceiptsManagementBinding = this@ListReceiptsManagementFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
         fun bindData(data: ManagementReceivedList, pos: Int) {
 

@@ -27,7 +27,7 @@ class ListSalesFactorsManagementAdapter(private val dataSet: List<ListSalesFacto
         return MyViewHolder()
     }
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root){
+    inner class MyViewHolder(private val binding: ItemRecListSalesFactorsManagementBinding = this@ListSalesFactorsManagementAdapter.binding) : RecyclerView.ViewHolder(binding.root){
         @SuppressLint("SetTextI18n")
         fun bindData(data: ListSalesFactorsManagement, pos: Int) {
 

@@ -40,7 +40,7 @@ class ReviewProductManagementFragmentAdapter(private val dataSet: List<Managemen
     // Every row gets its own view type
     override fun getItemViewType(position: Int): Int = position
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecReviewProductManagementBinding = this@ReviewProductManagementFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindData(data: ManagementProductList, position: Int) {
             // A null productLastBuyPrice throws here. toPlainString avoids exponent form, so

@@ -40,7 +40,7 @@ class OrderDetailPrintAdapter @Inject constructor(val dataSet: List<Any>) :
     // Every row gets its own view type
     override fun getItemViewType(position: Int): Int = position
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemOrderDetailsPrintBinding = this@OrderDetailPrintAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(item: Any, position: Int) {
             if (item is OrderDetail) {

@@ -45,7 +45,7 @@ class ConfirmationBeforeFactorAdaptor(private val dataSet: List<ResponsePerFacto
     // Every row gets its own view type
     override fun getItemViewType(position: Int): Int = position
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecConfimationBeforeFactorBinding = this@ConfirmationBeforeFactorAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(data: ResponsePerFactor.Factor, position: Int) {
             binding.tvCustomer.text = data.moname ?: ""

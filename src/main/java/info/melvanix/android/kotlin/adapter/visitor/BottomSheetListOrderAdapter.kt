@@ -45,7 +45,7 @@ class BottomSheetListOrderAdapter  @Inject constructor(val dataSet: List<Order>,
         holder.setData(dataSet[position], position)
     }
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecOrdersVisitPageFragmentBinding = this@BottomSheetListOrderAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(order: Order, position: Int) {
             with(binding) {
                 // Order labels start at 1, so position 0 shows order 1.
@@ -53,7 +53,7 @@ class BottomSheetListOrderAdapter  @Inject constructor(val dataSet: List<Order>,
                 tvItems.text = "تعداد اقلام: " + order.itemsCount.toString()
                 tvDiscount.text = Utils.toPriceFormat(order.discountPrice.toString())
                 tvSumTotal.text = Utils.toPriceFormat(order.totalPrice.toString())
-                this@BottomSheetListOrderAdapter.binding.root.setOnClickListener {
+                binding.root.setOnClickListener {
                     dataListener.onSuccess(order)
                 }
                 // The delete icon and the discount are always hidden in this list, even though the

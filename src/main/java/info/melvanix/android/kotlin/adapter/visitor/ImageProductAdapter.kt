@@ -39,7 +39,7 @@ class ImageProductAdapter(
         return ViewHolder()
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecImgProductBinding = this@ImageProductAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: ProductForShow) {
             with(binding) {
 

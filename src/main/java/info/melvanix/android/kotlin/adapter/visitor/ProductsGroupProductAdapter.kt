@@ -30,7 +30,7 @@ class ProductsGroupProductAdapter(
      * The holder's root comes from the adapter-level binding at construction, so it must be
      * created right after onCreateViewHolder inflates that binding.
      */
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecProductsGroupProductBinding = this@ProductsGroupProductAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
         fun setData(

@@ -51,7 +51,7 @@ class TreeViewGroupProductAdapter(
         return rowModels.size
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: SingleNodeViewItemBinding = this@TreeViewGroupProductAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(row: SampleModel, position: Int) {
             binding.apply {
                 tvDepartmentName.text = row.productGroupName

@@ -47,7 +47,7 @@ class UnpaidFactorsListAdapter @Inject constructor() :
         return items.size
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecUnpaidFactorsListBinding = this@UnpaidFactorsListAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(data: NotPaidFactors, position: Int) {
             binding.apply {

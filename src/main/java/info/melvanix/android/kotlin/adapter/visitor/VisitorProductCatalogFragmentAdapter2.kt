@@ -59,7 +59,7 @@ class VisitorProductCatalogFragmentAdapter2(private val defaultPriceGroupId: Int
         }
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecVisitorProductCatalogFragmentBinding = this@VisitorProductCatalogFragmentAdapter2.binding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ProductForShow, viewHolder: ViewHolder, position: Int) {
             binding.apply {
                 // The cart icon is shown only when customerId is non-null and not zero.

@@ -75,7 +75,7 @@ class VisitorProductFragmentAdapter2(
     }
 
 
-    inner class MyViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class MyViewHolder(private val binding: ItemRecVisitorProductFragmentBinding = this@VisitorProductFragmentAdapter2.binding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ProductForShow, viewHolder: MyViewHolder, position: Int): Unit {
             binding.apply {
                 // The cart icon is shown only when a customer is set

@@ -81,7 +81,7 @@ class InventoryCheckAdaptor @Inject constructor() : RecyclerView.Adapter<Invento
         return position
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecInventoryCheckListBinding = this@InventoryCheckAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: InventoryCheck, position: Int) {
             binding.apply {
                 val stroke: Int

@@ -27,7 +27,7 @@ class InventoryCheckDetailsListAdaptor @Inject constructor() : RecyclerView.Adap
     private var items: List<DetailsInventoryCheck> = listOf()
     private var isShow: Int = 0
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecInventoryCheckDetailsListBinding = this@InventoryCheckDetailsListAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(item: DetailsInventoryCheck, position: Int) {
             item.apply {
                 binding.apply {

@@ -28,7 +28,7 @@ class InventoryCheckRddAdaptor @Inject constructor() : RecyclerView.Adapter<Inve
         onValueChangedListener = listener
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecInventoryCheckRddfilterBinding = this@InventoryCheckRddAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ResponseInventoryCheckProducts.RddFilter) {
             binding.apply {
                 txtLayRow.hint = item.rowName

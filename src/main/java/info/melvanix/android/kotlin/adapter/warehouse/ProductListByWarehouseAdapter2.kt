@@ -70,7 +70,7 @@ class ProductListByWarehouseAdapter2(
         return position
     }
 
-    inner class ViewHolder : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRecProductListByWarehouseBinding = this@ProductListByWarehouseAdapter2.binding) : RecyclerView.ViewHolder(binding.root) {
         fun bindData(item: ProductByWareHouse, position: Int) {
             binding.apply {
                 tvProductName.text = item.productName

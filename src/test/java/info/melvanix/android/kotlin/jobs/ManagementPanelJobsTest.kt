@@ -211,6 +211,8 @@ class ManagementPanelJobsTest {
         assertEquals(expected, rowsShown(R.id.recVisitorCustomer))
         val tags = shownRows(R.id.recVisitorCustomer, R.id.tvAccountBalance).map { it[0].substringAfterLast(" ") }
         assertTrue("بدهكار" in tags && tags.all { it in listOf("بدهكار", "بستانكار", "-") }) // the words B3's profile shows
+        type(R.id.searchViewProduct, "Ma") // narrows the list to two: each row rebound shows its own customer
+        assertTrue(JobsStubServer.waitFor { shownRows(R.id.recVisitorCustomer, R.id.tvNameAndFamilyName) == listOf("Behrouz Market", "Omid Mart").map { listOf(activity.getString(R.string.customerNameAndFamilyName, it)) } })
         val rec = activity.findViewById<RecyclerView>(R.id.recVisitorCustomer)
         val customer = (rec.adapter as info.melvanix.android.kotlin.adapter.managementpanel.CustomerAnalyzeFragmentAdapter).customerListFiltered[0]
         tap(rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMainVisitorCustomer))

@@ -174,7 +174,7 @@ final class CatalogApi {
                     if (p == null || !Json.in(body, "groupKalaIDs", Json.d(p, "productGroupID"))) continue;
                     double units = 0;
                     for (JsonObject st : db.where("stock", st -> Json.l(st, "productID") == Json.l(p, "productID") && Json.l(st, "anbardID") == Json.l(rack, "anbarID")))
-                        units += Json.d(st, "unitStock");
+                        units += Json.d(st, "unitStock") + Json.d(st, "exceptStock") / Math.max(1, Json.d(p, "inUnit"));
                     JsonObject g = Json.obj("kalaCode", Json.s(p, "barcode"), "kalaName", Json.s(p, "productName"), "mohvah", Json.i(p, "inUnit"),
                             "mohvahBasteBandi", Json.d(p, "mohvahBasteBandi"), "shka", Json.i(p, "productID"), "tedBasteBandi", Json.d(p, "tedBasteBandi"),
                             "mojkavah", Math.floor(units), "mojkajoz", (int) Math.round((units - Math.floor(units)) * Json.d(p, "inUnit")), "isSelected", false);
@@ -201,7 +201,7 @@ final class CatalogApi {
             }
             JsonObject p = db.find("products", "productID", Double.parseDouble(f.getOrDefault("Shka", "0")));
             double tablet = 0;
-            for (JsonObject st : db.where("stock", st -> Json.l(st, "productID") == Json.l(p, "productID"))) tablet += Json.d(st, "unitStock") * Json.d(p, "inUnit");
+            for (JsonObject st : db.where("stock", st -> Json.l(st, "productID") == Json.l(p, "productID"))) tablet += Json.d(st, "unitStock") * Json.d(p, "inUnit") + Json.d(st, "exceptStock");
             Json.a(head, "subs").add(Json.obj("bmaid", Json.s(head, "bmaid"), "subBMAID", Json.s(head, "bmaid") + "-" + f.get("Shka"),
                     "shka", Integer.parseInt(f.getOrDefault("Shka", "0")), "naka", Json.s(p, "productName"), "coka", Json.s(p, "barcode"),
                     "mohvah", Json.i(p, "inUnit"), "raRoValues", f.get("RowExplain"), "single", Double.parseDouble(f.getOrDefault("Single", "0")),
@@ -228,16 +228,18 @@ final class CatalogApi {
     /** A product as the app reads it, with its stock totals over all warehouses. */
     static JsonObject product(Store db, JsonObject p) {
         JsonObject o = p.deepCopy();
-        double unit = 0, perInvoice = 0;
+        double unit = 0, perInvoice = 0, except = 0, exceptPerInvoice = 0;
         for (JsonObject st : db.where("stock", st -> Json.l(st, "productID") == Json.l(p, "productID"))) {
             unit += Json.d(st, "unitStock");
             perInvoice += Json.d(st, "unitStockPerInvoice");
+            except += Json.d(st, "exceptStock");
+            exceptPerInvoice += Json.d(st, "exceptStockPerInvoice");
         }
         JsonObject price = db.find("salePrices", "productID", Json.l(p, "productID"));
         o.addProperty("unitStockTotal", Json.text(Json.round(unit)));
         o.addProperty("unitStockPerInvoiceTotal", Json.text(Json.round(perInvoice)));
-        o.addProperty("exceptStockTotal", (int) Math.round(unit * Json.d(p, "inUnit")));
-        o.addProperty("exceptStockPerInvoiceTotal", (int) Math.round(perInvoice * Json.d(p, "inUnit")));
+        o.addProperty("exceptStockTotal", (int) Math.round(except));
+        o.addProperty("exceptStockPerInvoiceTotal", (int) Math.round(exceptPerInvoice));
         o.addProperty("finalSailPrice", Json.text(Json.d(price, "pv1")));
         return o;
     }
@@ -251,6 +253,11 @@ final class CatalogApi {
             o.addProperty("accountBalance", Json.text(balance));
             o.addProperty("accountStatus", balance > 0 ? DEBTOR : balance < 0 ? CREDITOR : "--"); // debtor, creditor, settled, as the app reads them
             o.addProperty("etebar_Baghi", Json.text(Json.d(c, "credit") - Math.max(0, balance)));
+            // The invoice counts the invoice limit reads: the customer's invoices not settled, and pre-invoices (the orders sent among them) not yet confirmed.
+            long id = Json.l(c, "customerID");
+            o.addProperty("tftn", SalesApi.invoices(db, true).stream().filter(f -> Json.l(f, "customerID") == id
+                    && SalesApi.totals(db, f).get("sumAll").getAsDouble() - SalesApi.paid(db, Json.l(f, "factorID")) > 0.5).count());
+            o.addProperty("tpffn", SalesApi.invoices(db, false).stream().filter(f -> Json.l(f, "customerID") == id).count());
             list.add(o);
         }
         JsonObject out = Json.page(list, page, PAGE, "customerInfo");

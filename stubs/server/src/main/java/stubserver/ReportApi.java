@@ -145,7 +145,7 @@ final class ReportApi {
             for (JsonObject st : db.rows("stock")) {
                 JsonObject p = db.find("products", "productID", Json.d(st, "productID")), sp = db.find("salePrices", "productID", Json.d(st, "productID"));
                 JsonObject g = db.find("productGroups", "goodsGroupID", Json.d(p, "productGroupID")), a = db.find("anbars", "anbardID", Json.d(st, "anbardID"));
-                double units = Json.d(st, "unitStock");
+                double units = Json.d(st, "unitStock") + Json.d(st, "exceptStock") / Math.max(1, Json.d(p, "inUnit"));
                 boolean reached = units <= Json.d(p, "orderPoint");
                 if (Json.b(b, "reOPoint") && !reached) continue;
                 if (Json.i(b, "mojoodiType") != 0 && Math.signum(units) != Json.i(b, "mojoodiType")) continue; // 1: stock above zero, -1: below zero
@@ -201,18 +201,19 @@ final class ReportApi {
             JsonObject b = r.json(), costs = new JsonObject();
             String[] keys = {"barbari", "personel", "worker", "daramadBedehkar", "daramadBestankar", "hazineBedehkar", "hazineBestankar", "takhfifFromCustomer"};
             for (JsonElement e : filter(db.rows("costs"), b)) for (String k : keys) costs.addProperty(k, Json.d(costs, k) + Json.d(e.getAsJsonObject(), k));
-            double sales = 0, cost = 0, discount = 0, back = 0;
+            double sales = 0, cost = 0, discount = 0, back = 0, items = 0;
             for (JsonElement e : filter(salesLines(db), b)) {
                 JsonObject l = e.getAsJsonObject();
                 sales += Json.d(l, "kolPrice");
                 discount += Json.d(l, "takhfifKhales");
+                items += Json.d(l, "kolPrice") * Json.d(l, "takhfifPercent") / 100; // the item discounts; the lines' other discounts (promotions, volume) are those to the customer
                 cost += (Json.d(l, "vahedCount") * Json.d(l, "goodsMohtava") + Json.d(l, "jozCount")) * Json.d(db.find("products", "productID", Json.d(l, "goodsId")), "buyPrice");
             }
             for (JsonElement e : filter(returnLines(db), b)) back += Json.d(e.getAsJsonObject(), "sumA");
             double goods = sales - back - cost, sum = goods - discount - Json.d(costs, "barbari") - Json.d(costs, "personel") - Json.d(costs, "worker")
                     + Json.d(costs, "daramadBestankar") - Json.d(costs, "daramadBedehkar") - Json.d(costs, "hazineBedehkar") + Json.d(costs, "hazineBestankar");
-            JsonObject o = Json.obj("goods", fmt(goods), "takhfifToCustomer", fmt(discount), "takhfifFromCustomer", fmt(Json.d(costs, "takhfifFromCustomer")),
-                    "takhfifGoods", fmt(0), "sum", fmt(sum));
+            JsonObject o = Json.obj("goods", fmt(goods), "takhfifToCustomer", fmt(discount - items), "takhfifFromCustomer", fmt(Json.d(costs, "takhfifFromCustomer")),
+                    "takhfifGoods", fmt(items), "sum", fmt(sum));
             for (String k : new String[]{"barbari", "personel", "worker", "daramadBedehkar", "daramadBestankar", "hazineBedehkar", "hazineBestankar"}) o.addProperty(k, fmt(Json.d(costs, k)));
             return Json.obj("managementSood", Json.of(List.of(o)));
         });
@@ -224,7 +225,7 @@ final class ReportApi {
             double stock = 0, bank = 0, cash = 0, getCheques = 0, putCheques = 0, bed = 0, bes = 0;
             for (JsonObject st : db.where("stock", in)) {
                 JsonObject p = db.find("products", "productID", Json.d(st, "productID"));
-                stock += Json.d(st, "unitStock") * Json.d(p, "inUnit") * Json.d(p, "buyPrice");
+                stock += (Json.d(st, "unitStock") * Json.d(p, "inUnit") + Json.d(st, "exceptStock")) * Json.d(p, "buyPrice");
             }
             for (JsonObject bk : lineBanks(db, line)) bank += Json.d(bk, "balance");
             for (JsonObject d : db.where("receipts", in)) { cash += Json.d(d, "naghd"); for (JsonElement p : Json.a(d, "posList")) bank += Json.d(p.getAsJsonObject(), "price"); }
@@ -236,11 +237,16 @@ final class ReportApi {
                 double bal = SalesApi.balance(db, Json.l(c, "customerID"), Json.s(b, "toDate"));
                 if (bal > 0) bed += bal; else bes -= bal;
             }
-            double darai = stock + bank + cash + getCheques + bed;
+            // The visitors' and the staff's accounts (advances, commissions, wages), each person's balance counted as owing or owed.
+            Map<String, Double> people = new LinkedHashMap<>();
+            for (JsonObject a : db.where("staffActs", in)) people.merge(Json.s(a, "kind") + Json.i(a, "personID"), Json.d(a, "bed") - Json.d(a, "bes"), Double::sum);
+            double[] visitors = new double[2], work = new double[2]; // owing, owed
+            people.forEach((k, v) -> (k.startsWith("visitor") ? visitors : work)[v > 0 ? 0 : 1] += Math.abs(v));
+            double darai = stock + bank + cash + getCheques + bed + visitors[0] + work[0];
             return Json.obj("managementNaghdinegi", Json.of(List.of(Json.obj("anbar", Json.round(stock), "sumRialiAnbar", Json.round(stock), "bank", Json.round(bank),
                     "sandogh", Json.round(cash), "checkDaryafti", getCheques, "checkPardakhti", putCheques, "bedehkar", Json.round(bed), "bestankar", Json.round(bes),
-                    "visitorsBedehkar", 0, "visitorsBestankar", 0, "workBedehkar", 0, "workBestankar", 0, "darai", Json.round(darai),
-                    "sumAll", Json.round(darai - bes - putCheques)))));
+                    "visitorsBedehkar", Json.round(visitors[0]), "visitorsBestankar", Json.round(visitors[1]), "workBedehkar", Json.round(work[0]), "workBestankar", Json.round(work[1]),
+                    "darai", Json.round(darai), "sumAll", Json.round(darai - bes - putCheques - visitors[1] - work[1])))));
         });
         s.routes.put("Management/getDashboardInformations", r -> {
             int line = r.intParam("LineID");
@@ -328,14 +334,14 @@ final class ReportApi {
             JsonObject c = db.find("customers", "customerID", Json.d(inv, "customerID")), v = db.find("visitors", "visitorID", Json.d(inv, "visitorID"));
             for (JsonElement e : Json.a(inv, "lines")) {
                 JsonObject l = SalesApi.subSailFact(db, inv, e.getAsJsonObject()), p = db.find("products", "productID", Json.d(l, "productID"));
-                double net = Json.d(l, "linesum") - Json.d(l, "tafifAghlam") - Json.d(l, "promotionValue");
+                double net = Json.d(l, "linesum") - Json.d(l, "tafifAghlam") - Json.d(l, "promotionValue") - Json.d(l, "tafifHajmi");
                 JsonObject o = header(db, inv);
                 Store.copyInto(o, Json.obj("customerAddress", Json.s(c, "adress"), "customerCode", String.valueOf(Json.i(c, "customerID")), "customerMobile", Json.s(c, "cell"),
                         "customerTell1", Json.s(c, "tel1"), "customerTell2", Json.s(c, "tel2"), "factorNumber", Json.i(inv, "factorID"), "factorStatus", 1,
                         "goodsCode", Json.s(p, "barcode"), "goodsGroupId", Json.i(p, "productGroupID"), "goodsId", Json.i(p, "productID"), "goodsMohtava", Json.i(p, "inUnit"),
                         "goodsName", Json.s(p, "productName"), "inventoryId", Json.i(l, "rdf_anbar"), "jozCount", Json.i(l, "tedjoz"), "jozPrice", Json.d(l, "jozprice"),
                         "kolPrice", Json.d(l, "linesum"), "kolPriceAfterTakhfif", Json.round(net), "mamoorPakhshId", Json.i(o, "driverId"),
-                        "promotionPercent", Json.d(l, "perPromotion"), "takhfifHajmi", 0, "takhfifKhales", Json.round(Json.d(l, "tafifAghlam") + Json.d(l, "promotionValue")),
+                        "promotionPercent", Json.d(l, "perPromotion"), "takhfifHajmi", Json.d(l, "tafifHajmi"), "takhfifKhales", Json.round(Json.d(l, "tafifAghlam") + Json.d(l, "promotionValue") + Json.d(l, "tafifHajmi")),
                         "takhfifPercent", Json.d(l, "perTafif"), "taxPercent", Json.d(p, "taxPercent"), "avarezPercent", Json.d(p, "tollPercent"),
                         "userId", 0, "username", Json.s(inv, "userName"), "vahedCount", Json.d(l, "tedvah"), "vahedPrice", Json.d(l, "jozprice") * Json.d(p, "inUnit"),
                         "visitorPercent", Json.d(v, "commissionPercent"), "visitorSahm", Json.round(net * Json.d(v, "commissionPercent") / 100)));

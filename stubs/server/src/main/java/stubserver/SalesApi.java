@@ -203,20 +203,25 @@ final class SalesApi {
             return b;
         });
         s.routes.put("Daryaft/getDaryaftInformation", r -> {
-            JsonObject d = db.find("receipts", "ghnoPishDaryaft", r.num("Ghno"));
-            if (d == null) throw new StubServer.Refusal(200, "no such receipt", null);
+            // A receipt's number answers the receipt; an invoice's (a statement's invoice row) answers the invoice's customer, date and user
+            // with what the receipts naming it received. The data numbers its receipts apart from its invoices (from 101), as the app sends the number alone.
+            JsonObject d = db.find("receipts", "ghnoPishDaryaft", r.num("Ghno")), head = d != null ? d : db.find("invoices", "factorID", r.num("Ghno"));
+            if (head == null) throw new StubServer.Refusal(200, "no such receipt", null);
+            List<JsonObject> got = d != null ? List.of(d) : db.where("receipts", x -> Json.a(x, "multiFactorList").asList().stream()
+                    .anyMatch(f -> Json.l(f.getAsJsonObject(), "shfacfo") == Json.l(head, "factorID")));
             JsonArray checks = new JsonArray(), pos = new JsonArray();
-            for (JsonElement c : Json.a(d, "checksList")) {
+            for (JsonElement c : got.stream().flatMap(x -> Json.a(x, "checksList").asList().stream()).toList()) {
                 JsonObject ch = c.getAsJsonObject();
                 checks.add(Json.obj("checkBankName", Json.s(ch, "bankName"), "checkBankShhe", Json.s(ch, "shobe"), "checkPrice", Json.l(ch, "price"),
                         "checkSerial", Json.s(ch, "serial"), "sarDate", Json.s(ch, "sardate")));
             }
-            for (JsonElement p : Json.a(d, "posList")) {
+            for (JsonElement p : got.stream().flatMap(x -> Json.a(x, "posList").asList().stream()).toList()) {
                 JsonObject po = p.getAsJsonObject(), bank = db.find("banks", "bankID", Json.d(po, "posBankRdf"));
                 pos.add(Json.obj("posBankName", Json.s(bank, "bankName"), "posBankShhe", Json.s(bank, "branch"), "posPrice", Json.l(po, "price"), "posShPeygiri", Json.s(po, "shomarePeygiri")));
             }
-            return Json.obj("checkInfo", checks, "customerName", Json.s(db.find("customers", "customerID", Json.d(d, "shmo")), "customerName"), "date", Json.s(d, "date"),
-                    "ghno", Json.i(d, "ghnoPishDaryaft"), "posInfo", pos, "priceNaghd", Json.l(d, "naghd"), "userName", Json.s(d, "userName"), "takhfifi", Json.d(d, "takhfifi"));
+            return Json.obj("checkInfo", checks, "customerName", Json.s(db.find("customers", "customerID", d != null ? Json.d(d, "shmo") : Json.d(head, "customerID")), "customerName"),
+                    "date", Json.s(head, "date"), "ghno", r.intParam("Ghno"), "posInfo", pos, "priceNaghd", got.stream().mapToLong(x -> Json.l(x, "naghd")).sum(),
+                    "userName", Json.s(head, "userName"), "takhfifi", got.stream().mapToDouble(x -> Json.d(x, "takhfifi")).sum());
         });
         // ---- customer account
         s.routes.put("Customer/getCustomerOperations", r -> Json.obj("customerActsInfo", acts(db, Json.l(r.json(), "customerID"), Json.s(r.json(), "fromDate"), Json.s(r.json(), "toDate"))));
@@ -226,8 +231,8 @@ final class SalesApi {
             for (JsonElement e : inv == null ? new JsonArray() : Json.a(inv, "lines")) {
                 JsonObject l = subSailFact(db, inv, e.getAsJsonObject());
                 out.add(Json.obj("description", Json.s(l, "productName"), "detailCount", Json.i(l, "tedjoz"), "discountPercent", Json.d(l, "perTafif"),
-                        "discountPrice", Math.round(Json.d(l, "tafifAghlam")), "jozPrice", Math.round(Json.d(l, "jozprice")), "rawPrice", Math.round(Json.d(l, "linesum")),
-                        "rdfAnbar", Json.i(l, "rdf_anbar"), "totalPrice", Math.round(Json.d(l, "linesum") - Json.d(l, "tafifAghlam")), "unitCount", (int) Json.d(l, "tedvah")));
+                        "discountPrice", Math.round(Json.d(l, "tafifAghlam") + Json.d(l, "tafifHajmi")), "jozPrice", Math.round(Json.d(l, "jozprice")), "rawPrice", Math.round(Json.d(l, "linesum")),
+                        "rdfAnbar", Json.i(l, "rdf_anbar"), "totalPrice", Math.round(Json.d(l, "linesum") - Json.d(l, "tafifAghlam") - Json.d(l, "tafifHajmi")), "unitCount", (int) Json.d(l, "tedvah")));
             }
             return Json.obj("customerActDetailsInfo", out);
         });
@@ -288,10 +293,13 @@ final class SalesApi {
 
     static JsonObject subSailFact(Store db, JsonObject inv, JsonObject l) {
         JsonObject p = db.find("products", "productID", Json.d(l, "productID")), a = db.find("anbars", "anbardID", Json.d(l, "rdf_anbar"));
-        double n = count(p, l), sum = n * Json.d(l, "jozprice"), tafif = sum * Json.d(l, "perTafif") / 100, promo = sum * Json.d(l, "perPromotion") / 100;
+        double n = count(p, l), sum = n * Json.d(l, "jozprice"), tafif = sum * Json.d(l, "perTafif") / 100, promo = sum * Json.d(l, "perPromotion") / 100, perHajmi = 0;
+        // The volume discount: the percent of the highest step of the product's volume discounts that the line's units reach, off the line after its item discount.
+        for (JsonObject v : db.where("volumeDiscounts", x -> Json.l(x, "productID") == Json.l(l, "productID") && n >= Json.d(x, "fromUnits") * Math.max(1, Json.d(p, "inUnit"))))
+            perHajmi = Math.max(perHajmi, Json.d(v, "percent"));
         return Json.obj("factorID", Json.l(inv, "factorID"), "rdf", Json.i(l, "rdf"), "productID", Json.l(l, "productID"), "productName", Json.s(p, "productName"),
                 "linesum", Json.round(sum), "mohvah", Json.i(p, "inUnit"), "promotionValue", Json.round(promo), "perTafif", Json.d(l, "perTafif"),
-                "perPromotion", Json.d(l, "perPromotion"), "tafifAghlam", Json.round(tafif), "tafifHajmi", 0, "rdf_anbar", Json.i(l, "rdf_anbar"),
+                "perPromotion", Json.d(l, "perPromotion"), "tafifAghlam", Json.round(tafif), "tafifHajmi", Json.round((sum - tafif) * perHajmi / 100), "rdf_anbar", Json.i(l, "rdf_anbar"),
                 "anbarName", Json.s(a, "anbarName"), "tedjoz", Json.i(l, "tedjoz"), "tedvah", Json.d(l, "tedvah"), "vazn", Json.round(n * Json.d(p, "weight")),
                 "jozprice", Json.d(l, "jozprice"), "basteBandi", "", "tedBasteBandi", Json.d(l, "tedBasteBandi"), "hasFlag", Json.b(l, "hasFlag"),
                 "validated", Json.b(l, "validated"), "rowExplain", Json.s(l, "rowExplain"), "isConfirm", isConfirmed(db, inv),
@@ -300,16 +308,16 @@ final class SalesApi {
 
     /** The money and quantity totals of an invoice, computed from its lines. */
     static JsonObject totals(Store db, JsonObject inv) {
-        double line = 0, tafif = 0, promo = 0, tax = 0, avarez = 0, vah = 0, vazn = 0;
+        double line = 0, tafif = 0, promo = 0, tax = 0, avarez = 0, vah = 0, vazn = 0, hajmi = 0;
         int joz = 0;
         for (JsonElement e : Json.a(inv, "lines")) {
             JsonObject l = subSailFact(db, inv, e.getAsJsonObject());
-            line += Json.d(l, "linesum"); tafif += Json.d(l, "tafifAghlam"); promo += Json.d(l, "promotionValue");
+            line += Json.d(l, "linesum"); tafif += Json.d(l, "tafifAghlam"); promo += Json.d(l, "promotionValue"); hajmi += Json.d(l, "tafifHajmi");
             tax += Json.d(l, "tax"); avarez += Json.d(l, "avarez"); vah += Json.d(l, "tedvah"); joz += Json.i(l, "tedjoz"); vazn += Json.d(l, "vazn");
         }
         return Json.obj("sumlineAll", Json.round(line), "sumTafifAghlam", Json.round(tafif), "sumPromotion", Json.round(promo), "taxKol", Json.round(tax),
-                "avarezKol", Json.round(avarez), "sumVah", vah, "sumJoz", joz, "vazn", Json.round(vazn), "tafifHajmi", 0,
-                "sumAll", Json.round(line - tafif - promo + tax + avarez));
+                "avarezKol", Json.round(avarez), "sumVah", vah, "sumJoz", joz, "vazn", Json.round(vazn), "tafifHajmi", Json.round(hajmi),
+                "sumAll", Json.round(line - tafif - promo - hajmi + tax + avarez));
     }
 
     static boolean isConfirmed(Store db, JsonObject inv) {
@@ -346,10 +354,10 @@ final class SalesApi {
         JsonArray details = new JsonArray();
         for (JsonElement e : Json.a(inv, "lines")) {
             JsonObject l = subSailFact(db, inv, e.getAsJsonObject());
-            double net = Json.d(l, "linesum") - Json.d(l, "tafifAghlam");
+            double net = Json.d(l, "linesum") - Json.d(l, "tafifAghlam") - Json.d(l, "tafifHajmi");
             details.add(Json.obj("naka", Json.s(l, "productName"), "tedjoz", Json.i(l, "tedjoz"), "tedvah", Json.d(l, "tedvah"), "jozprice", Json.d(l, "jozprice"),
                     "mohvah", Json.i(l, "mohvah"), "sumLine", Json.d(l, "linesum"), "pertafif", Json.d(l, "perTafif"), "tafifAghlam", Json.d(l, "tafifAghlam"),
-                    "perPromotion", Json.d(l, "perPromotion"), "tafifPromotion", Json.d(l, "promotionValue"), "hajmiTafif", 0, "tax", Json.d(l, "tax"),
+                    "perPromotion", Json.d(l, "perPromotion"), "tafifPromotion", Json.d(l, "promotionValue"), "hajmiTafif", Json.d(l, "tafifHajmi"), "tax", Json.d(l, "tax"),
                     "pTax", Json.d(db.find("products", "productID", Json.d(l, "productID")), "taxPercent"), "wight", Json.d(l, "vazn"),
                     "sumLineAfterTafifAndTax", Json.round(net + Json.d(l, "tax") + Json.d(l, "avarez"))));
         }

@@ -287,6 +287,8 @@ class ManagementPanelJobsTest {
         assertEquals(expected.size, report(3, 0, R.id.recAnalysisSalesItemsManagement, details = true))
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         JobsStubServer.onCaptionLine(sheet.findViewById(R.id.tvVisitorSahm), JobsStubServer.textView(sheet, "سهم ویزیتور"))
+        // The first line, invoice 1's 2 cartons of Milk (12 at 180,000, 2 % off), reaches Milk's 1 % volume discount from 2 cartons.
+        assertEquals(money(2 * 12 * 180_000 * 0.98 * 0.01), (seen(sheet.findViewById(R.id.tvTakhfifHajmi)) as TextView).text.toString())
         firstRowUnderHeading(R.id.recAnalysisSalesItemsManagement, R.id.tvTotalSum, "مبلغ پس از تخفیف")
     }
 
@@ -487,6 +489,10 @@ class ManagementPanelJobsTest {
         assertEquals(listOf(expected.darai!!, expected.sandogh!!, expected.bedehkar!!, expected.bank!!).map { money(it) },
             listOf(R.id.tvTotalAssets, R.id.tvFundBalance, R.id.tvPluralOfDebtors, R.id.tvBalanceBanks).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
         JobsStubServer.onCaptionLine(assets, JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.totalAssets)))
+        // The line's visitors' and staff's accounts up to 08/15: Ali Rezaei owes his advance less his commission, Neda Sadeghi is owed her commission;
+        // Mina Jafari owes her loan (repaid on 08/30), Kaveh Moradi is owed his wage.
+        assertEquals(listOf(5_000_000.0 - 1_500_000, 2_000_000.0, 4_000_000.0, 2_500_000.0).map { money(it) },
+            listOf(R.id.tvTotalDebtorVisitors, R.id.tvTotalCreditorVisitors, R.id.tvTotalDebtorWorkers, R.id.tvTotalCreditorWorkers).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
     }
 
     @Test
@@ -501,6 +507,8 @@ class ManagementPanelJobsTest {
         JobsStubServer.onCaptionLine(sum, JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.profitSum)))
         // Only line 1's costs dated in the range count (not line 2's, nor those of Dey).
         assertEquals(listOf("900,000", "6,000,000", "2,000,000"), listOf(R.id.tvBarbari, R.id.tvPersonel, R.id.tvWorker).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
+        // The item discounts of line 1's invoices in the range: Milk 2 % of 4,320,000 and 3 % of 6,480,000, Biscuit 5 % of 6,000,000 and 2 % of 9,600,000.
+        assertEquals(money(4_320_000 * 0.02 + 6_480_000 * 0.03 + 6_000_000 * 0.05 + 9_600_000 * 0.02), (seen(activity.findViewById(R.id.tvTakhfifGoods)) as TextView).text.toString())
     }
 
     /** Taps the product details' warehouse row and returns the stock sheet it opens. */
@@ -624,5 +632,7 @@ class ManagementPanelJobsTest {
         val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_management_panel)
         assertEquals(R.id.unpaidFactorDetailsFragment, nav.currentDestination!!.id)
         assertTrue(rowsShown(R.id.recFactorDetails) > 0)
+        // Invoice 1's volume discount: Milk's 1 % from 2 cartons, off its 2 cartons of 12 at 180,000 after their 2 % item discount.
+        assertEquals(money(2 * 12 * 180_000 * 0.98 * 0.01), (seen(activity.findViewById(R.id.tvNumberTotalVolumeDiscount)) as TextView).text.toString())
     }
 }

@@ -648,11 +648,11 @@ class StoreKeeperJobsTest {
         assertEquals(ProductStatusWithInventoryActivity::class.java, screen.javaClass)
         idle()
         val list = (screen.current(R.id.nav_host_fragment_activity_product_status_with_inventory) as VisitorProductsFragment).binding.recVisitorProduct
-        // Line 1's seven products; Milk 1L has 47 units in the central store and 11 in store 2.
+        // Line 1's seven products; Milk 1L has 47 units and 5 parts in the central store, 11 units and 3 parts in store 2.
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
         assertEquals(listOf("Biscuit 200g", "Cheese 400g", "Chips 60g", "Milk 1L", "Mineral water 1.5L", "Orange juice 1L", "Yogurt 900g"), names(list).sorted())
         val milk = JobsStubServer.row(list, names(list).indexOf("Milk 1L"))
-        assertEquals("58", milk.findViewById<TextView>(R.id.vaheditemT).text.toString())
+        assertEquals(listOf("58", "8"), listOf(R.id.vaheditemT, R.id.jozitemT).map { milk.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

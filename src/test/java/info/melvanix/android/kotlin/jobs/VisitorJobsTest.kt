@@ -252,6 +252,9 @@ class VisitorJobsTest {
 
     @Test
     fun b9_aVisitWithAnOrderIsSentWithIt() {
+        // Behrouz Market (1) may hold 3 invoices and holds 2: an invoice not settled and a pre-invoice not confirmed.
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_CHECK_CREDIT_CUSTOMER, true) }
+        assertEquals(2, count("select numberFactorsNotSettled + numberPreFactorsNotConfirmed from customerTable where customerId = 1"))
         val (activity, orderPage) = orderTwoCartons()
         orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1") == 1 && activity.current() is VisitorVisitPageFragment })
@@ -264,6 +267,14 @@ class VisitorJobsTest {
         val sent = runBlocking { JobsStubServer.presenter.getVisitsInformation()!!.body()!!.result }
         assertEquals(listOf(1), sent.order.map { it.customerId })
         assertEquals(listOf(1 to 2.0), sent.orderDetails.map { it.productId to it.unitCount })
+        // The order sent is a pre-invoice not yet confirmed: the customers' sync counts it, and the limit refuses the next visit's send.
+        JobsBaseData.customers()
+        assertEquals(3, count("select numberFactorsNotSettled + numberPreFactorsNotConfirmed from customerTable where customerId = 1"))
+        val (_, next) = visitPageFor(1)
+        idle()
+        next.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        assertEquals("سقف تعداد فاكتور مشتري پر مي باشد", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -303,9 +303,9 @@ class VisitorReportsJobsTest {
         activity.findViewById<View>(R.id.btnSendServer).performClick()
         val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
         assertTrue(listShows(list, "فاکتور شماره 1"))
-        assertTrue(rows(list).any { it.contains("پیش\u200cدریافت شماره 1") })
+        assertTrue(rows(list).any { it.contains("پیش\u200cدریافت شماره 101") })
         // the receipt's credit stands under بستانکار, the balance under مانده
-        val at = (0 until list.adapter!!.itemCount).first { JobsStubServer.row(list, it).findViewById<TextView>(R.id.tvDescription).text.toString() == "پیش\u200cدریافت شماره 1" }
+        val at = (0 until list.adapter!!.itemCount).first { JobsStubServer.row(list, it).findViewById<TextView>(R.id.tvDescription).text.toString() == "پیش\u200cدریافت شماره 101" }
         val receipt = JobsStubServer.row(list, at)
         val credit = receipt.findViewById<TextView>(R.id.tvBes)
         assertEquals(Utils.toPriceFormatNotMoney("6000000"), credit.text.toString())
@@ -388,6 +388,10 @@ class VisitorReportsJobsTest {
         assertTrue(listShows(lines, "Milk 1L"))
         assertTrue(rows(lines).any { it.contains("Orange juice 1L") })
         JobsStubServer.underHeading(JobsStubServer.row(lines, 1).findViewById(R.id.tvSumTotal), JobsStubServer.textView(detail.window.decorView, "جمع ردیف"))
+        // the invoice's customer, date and user head it, with what was received against it (receipt 101's cash)
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerNameAct).text.toString() == "Behrouz Market" })
+        assertEquals(listOf("تاریخ: 1403/08/03", "کاربر: Sara Ahmadi", Utils.toPriceFormat("3000000")),
+            listOf(R.id.tvData, R.id.tvUserName, R.id.tvNumberPriceCash).map { (JobsStubServer.seen(detail.findViewById(it)) as TextView).text.toString() })
     }
 
     /** A returned invoice (act 17) opens with the return's lines, read from the return document. */

@@ -303,9 +303,9 @@ class VisitorReportsJobsTest {
         activity.findViewById<View>(R.id.btnSendServer).performClick()
         val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
         assertTrue(listShows(list, "فاکتور شماره 1"))
-        assertTrue(rows(list).any { it.contains("پیش\u200cدریافت شماره 1") })
+        assertTrue(rows(list).any { it.contains("پیش\u200cدریافت شماره 101") })
         // the receipt's credit stands under بستانکار, the balance under مانده
-        val at = (0 until list.adapter!!.itemCount).first { JobsStubServer.row(list, it).findViewById<TextView>(R.id.tvDescription).text.toString() == "پیش\u200cدریافت شماره 1" }
+        val at = (0 until list.adapter!!.itemCount).first { JobsStubServer.row(list, it).findViewById<TextView>(R.id.tvDescription).text.toString() == "پیش\u200cدریافت شماره 101" }
         val receipt = JobsStubServer.row(list, at)
         val credit = receipt.findViewById<TextView>(R.id.tvBes)
         assertEquals(Utils.toPriceFormatNotMoney("6000000"), credit.text.toString())
@@ -393,6 +393,10 @@ class VisitorReportsJobsTest {
         fun text(id: Int) = line.findViewById<TextView>(id).let { v -> (JobsStubServer.box(v).left + v.totalPaddingLeft).let { it + v.layout.getLineLeft(0)..it + v.layout.getLineRight(0) } }
         assertTrue(text(R.id.tvUnit).endInclusive < text(R.id.tvProductName).start)
         assertTrue(text(R.id.tvProductName).endInclusive >= JobsStubServer.box(line.findViewById(R.id.tvProductName)).right - 1)
+        // the invoice's customer, date and user head it, with what was received against it (receipt 101's cash)
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerNameAct).text.toString() == "Behrouz Market" })
+        assertEquals(listOf("تاریخ: 1403/08/03", "کاربر: Sara Ahmadi", Utils.toPriceFormat("3000000")),
+            listOf(R.id.tvData, R.id.tvUserName, R.id.tvNumberPriceCash).map { (JobsStubServer.seen(detail.findViewById(it)) as TextView).text.toString() })
     }
 
     /** B14: the statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */

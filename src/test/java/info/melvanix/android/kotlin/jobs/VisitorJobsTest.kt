@@ -281,6 +281,9 @@ class VisitorJobsTest {
         val order = JobsStubServer.row(page.binding.recOrders, 0)
         for ((value, heading) in listOf(R.id.tvOrderName to page.binding.tvOrderName, R.id.tvItems to page.binding.tvNumberOfItems, R.id.tvDiscount to page.binding.tvTotalDiscount, R.id.tvSumTotal to page.binding.tvSumTotal))
             JobsStubServer.underHeading(order.findViewById(value), heading)
+        // The visit's clock, date, time spent and the customer's balance each stand beside their caption.
+        for ((value, caption) in listOf(page.binding.tvClock to R.string.clock, page.binding.tvDate to R.string.date, page.binding.chSpentTime to R.string.visitSpentTime, page.binding.tvAccountBalance to R.string.balance))
+            JobsStubServer.onCaptionLine(value, JobsStubServer.textView(page.requireView(), page.getString(caption)))
         giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
         idle()

@@ -179,7 +179,7 @@ final class CatalogApi {
                     if (p == null || !Json.in(body, "groupKalaIDs", Json.d(p, "productGroupID"))) continue;
                     double units = 0;
                     for (JsonObject st : db.where("stock", st -> Json.l(st, "productID") == Json.l(p, "productID") && Json.l(st, "anbardID") == Json.l(rack, "anbarID")))
-                        units += Json.d(st, "unitStock") + Json.d(st, "exceptStock") / Math.max(1, Json.d(p, "inUnit"));
+                        units += units(st, p);
                     JsonObject g = Json.obj("kalaCode", Json.s(p, "barcode"), "kalaName", Json.s(p, "productName"), "mohvah", Json.i(p, "inUnit"),
                             "mohvahBasteBandi", Json.d(p, "mohvahBasteBandi"), "shka", Json.i(p, "productID"), "tedBasteBandi", Json.d(p, "tedBasteBandi"),
                             "mojkavah", Math.floor(units), "mojkajoz", (int) Math.round((units - Math.floor(units)) * Json.d(p, "inUnit")), "isSelected", false);
@@ -229,6 +229,9 @@ final class CatalogApi {
         st.addProperty("unitStock", Json.round(Json.d(st, "unitStock") + units));
         st.addProperty("unitStockPerInvoice", Json.round(Json.d(st, "unitStockPerInvoice") + units));
     }
+
+    /** A stock row's units, its loose parts counted in parts of a unit. */
+    static double units(JsonObject st, JsonObject p) { return Json.d(st, "unitStock") + Json.d(st, "exceptStock") / Math.max(1, Json.d(p, "inUnit")); }
 
     /** A product as the app reads it, with its stock totals over all warehouses. */
     static JsonObject product(Store db, JsonObject p) {

@@ -146,7 +146,7 @@ final class ReportApi {
             for (JsonObject st : db.rows("stock")) {
                 JsonObject p = db.find("products", "productID", Json.d(st, "productID")), sp = db.find("salePrices", "productID", Json.d(st, "productID"));
                 JsonObject g = db.find("productGroups", "goodsGroupID", Json.d(p, "productGroupID")), a = db.find("anbars", "anbardID", Json.d(st, "anbardID"));
-                double units = Json.d(st, "unitStock") + Json.d(st, "exceptStock") / Math.max(1, Json.d(p, "inUnit"));
+                double units = CatalogApi.units(st, p);
                 boolean reached = units <= Json.d(p, "orderPoint");
                 if (Json.b(b, "reOPoint") && !reached) continue;
                 if (Json.i(b, "mojoodiType") != 0 && Math.signum(units) != Json.i(b, "mojoodiType")) continue; // 1: stock above zero, -1: below zero

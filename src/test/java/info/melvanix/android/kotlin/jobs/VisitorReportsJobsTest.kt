@@ -122,6 +122,18 @@ class VisitorReportsJobsTest {
         return activity to host
     }
 
+    /** [customerName]'s statement (B14) asked of the server from [from] to [to], and its list once it shows [row]. */
+    private fun statement(customerId: Int, customerName: String, from: String, to: String, row: String): Pair<CustomerActActivity, RecyclerView> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CustomerActActivity::class.java).putExtra("customerId", customerId).putExtra("customerName", customerName)
+        val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
+        activity.findViewById<TextView>(R.id.tvAsDate).text = from
+        activity.findViewById<TextView>(R.id.tvToDate).text = to
+        activity.findViewById<View>(R.id.btnSendServer).performClick()
+        val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
+        assertTrue(listShows(list, row))
+        return activity to list
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun startNext(from: Activity): Activity {
         var next: Intent? = null
@@ -293,16 +305,9 @@ class VisitorReportsJobsTest {
     /** B14: the customer's account statement comes from the server and is exported as an image file. */
     @Test
     fun b14_customerStatementIsShownAndExported() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, CustomerActActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")
-        val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
+        val (activity, list) = statement(1, "Behrouz Market", "1403/07/01", "1403/12/29", "فاکتور شماره 1")
         fun word(id: Int) = activity.findViewById<TextView>(id).text.toString()
         assertEquals(listOf("تاریخ", "بدهکار", "بستانکار", "مانده"), listOf(word(R.id.tvDate), word(R.id.tvBed), word(R.id.tvBes), word(R.id.tvPrice)))
-        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/07/01"
-        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
-        activity.findViewById<View>(R.id.btnSendServer).performClick()
-        val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
-        assertTrue(listShows(list, "فاکتور شماره 1"))
         assertTrue(rows(list).any { it.contains("پیش\u200cدریافت شماره 101") })
         // the receipt's credit stands under بستانکار, the balance under مانده
         val at = (0 until list.adapter!!.itemCount).first { JobsStubServer.row(list, it).findViewById<TextView>(R.id.tvDescription).text.toString() == "پیش\u200cدریافت شماره 101" }
@@ -370,14 +375,7 @@ class VisitorReportsJobsTest {
     /** B14, the statement's detail: an invoice row opens its lines, counted in the footer. */
     @Test
     fun b14_statementInvoiceRowOpensItsLines() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, CustomerActActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")
-        val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
-        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/01"
-        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/08/05"
-        activity.findViewById<View>(R.id.btnSendServer).performClick()
-        val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
-        assertTrue(listShows(list, "فاکتور شماره 1"))
+        val (activity, list) = statement(1, "Behrouz Market", "1403/08/01", "1403/08/05", "فاکتور شماره 1")
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
 
         val detail = startNext(activity)
@@ -402,14 +400,7 @@ class VisitorReportsJobsTest {
     /** B14: the statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */
     @Test
     fun b14_statementReturnRowOpensTheReturnedInvoice() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, CustomerActActivity::class.java).putExtra("customerId", 2).putExtra("customerName", "Parsa Grocery")
-        val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
-        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/08/15"
-        activity.findViewById<TextView>(R.id.tvToDate).text = "1403/08/15"
-        activity.findViewById<View>(R.id.btnSendServer).performClick()
-        val list = activity.findViewById<RecyclerView>(R.id.recCustomerAct)
-        assertTrue(listShows(list, "برگشت از مشتری شماره 1"))
+        val (activity, list) = statement(2, "Parsa Grocery", "1403/08/15", "1403/08/15", "برگشت از مشتری شماره 1")
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
 
         val detail = startNext(activity)

@@ -43,6 +43,7 @@ import info.melvanix.android.kotlin.viewModel.supervistor.ViewModelReportClaimsA
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
@@ -259,46 +260,47 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
 
         // The three lists are read on Dispatchers.IO so the database queries stay off the main
         // thread. Each query result replaces its field.
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
 
-            posDaryaftList.clear()
-            checkDaryaftList.clear()
-            notPaidFactorList.clear()
+                posDaryaftList.clear()
+                checkDaryaftList.clear()
+                notPaidFactorList.clear()
 
-            posDaryaftList =
-                viewModel.getAllResponsePosDaryaft(pishDaryaftTable.id) as ArrayList<ResponsePosDaryaft>
+                posDaryaftList =
+                    viewModel.getAllResponsePosDaryaft(pishDaryaftTable.id) as ArrayList<ResponsePosDaryaft>
 
-            checkDaryaftList =
-                viewModel.getAllResponseCheckDaryaft(pishDaryaftTable.id) as ArrayList<ResponseCheckDaryaft>
+                checkDaryaftList =
+                    viewModel.getAllResponseCheckDaryaft(pishDaryaftTable.id) as ArrayList<ResponseCheckDaryaft>
 
-            notPaidFactorList =
-                viewModel.getAllResponseNotPaidFactorsByPishDaryaftId(pishDaryaftTable.id) as ArrayList<ResponseNotPaidFactor>
-        }
-
-        // The payload is built when isDeliveryGuyPublic emits. It reads the list fields as they
-        // are at that moment.
-        viewModel.isDeliveryGuyPublic()
-            .oneObserve(requireActivity()) { isDeliveryGuy ->
-
-                val responsePishDaryaft = ResponsePishDaryaft(
-                    checkDaryaftList, pishDaryaftTable.time,
-                    pishDaryaftTable.description,
-                    viewModel.getSyncTime(Utils.getDate()),
-                    pishDaryaftTable.date,
-                    pishDaryaftTable.priceMore,
-                    0,
-                    notPaidFactorList, pishDaryaftTable.cashPrice,
-                    posDaryaftList, pishDaryaftTable.customerId, viewModel.lineId,
-                    viewModel.visitorId, isDeliveryGuy, pishDaryaftTable.pishDaryaftGUID
-                )
-
-                // The outcome arrives through isSendPishDaryaftToServerPublic, which
-                // resultApiAddPishDaryaftToServer observes. That observer also closes the progress
-                // dialog.
-                viewModel.addPishDaryaftToServer(
-                    responsePishDaryaft, pishDaryaftTable.id
-                )
+                notPaidFactorList =
+                    viewModel.getAllResponseNotPaidFactorsByPishDaryaftId(pishDaryaftTable.id) as ArrayList<ResponseNotPaidFactor>
             }
+
+            // The payload is built when isDeliveryGuyPublic emits, once the three lists are read.
+            viewModel.isDeliveryGuyPublic()
+                .oneObserve(requireActivity()) { isDeliveryGuy ->
+
+                    val responsePishDaryaft = ResponsePishDaryaft(
+                        checkDaryaftList, pishDaryaftTable.time,
+                        pishDaryaftTable.description,
+                        viewModel.getSyncTime(Utils.getDate()),
+                        pishDaryaftTable.date,
+                        pishDaryaftTable.priceMore,
+                        0,
+                        notPaidFactorList, pishDaryaftTable.cashPrice,
+                        posDaryaftList, pishDaryaftTable.customerId, viewModel.lineId,
+                        viewModel.visitorId, isDeliveryGuy, pishDaryaftTable.pishDaryaftGUID
+                    )
+
+                    // The outcome arrives through isSendPishDaryaftToServerPublic, which
+                    // resultApiAddPishDaryaftToServer observes. That observer also closes the progress
+                    // dialog.
+                    viewModel.addPishDaryaftToServer(
+                        responsePishDaryaft, pishDaryaftTable.id
+                    )
+                }
+        }
     }
 
     private fun observerAllNotPaidFactorsByPishDaryaftId(pishDariafteId: Int) {

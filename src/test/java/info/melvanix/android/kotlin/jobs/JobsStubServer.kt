@@ -108,6 +108,27 @@ object JobsStubServer {
         org.junit.Assert.assertTrue("$v is not on the line of $c, left of it", value.isShown && caption.isShown && v.top < c.bottom && c.top < v.bottom && v.right <= c.left)
     }
 
+    /** [tv]'s text as drawn on the screen: across, what its laid-out lines fill (real widths under GraphicsMode NATIVE); down, its view. */
+    fun drawn(tv: android.widget.TextView): android.graphics.Rect {
+        val l = tv.layout; val v = box(tv); val x = v.left + tv.compoundPaddingLeft - tv.scrollX
+        val lines = 0 until l.lineCount
+        return android.graphics.Rect(x + lines.minOf { l.getLineLeft(it) }.toInt(), v.top, x + kotlin.math.ceil(lines.maxOf { l.getLineRight(it) }).toInt(), v.bottom)
+    }
+
+    /** Asserts that [tv]'s text stands whole on one line, inside its view. */
+    fun oneLine(tv: android.widget.TextView) {
+        val t = drawn(tv); val v = box(tv)
+        org.junit.Assert.assertTrue("\"${tv.text}\" takes ${tv.layout.lineCount} lines or is cut in $v ($t)", tv.isShown && tv.layout.lineCount == 1
+            && tv.layout.getEllipsisCount(0) == 0 && t.left >= v.left && t.right <= v.right)
+    }
+
+    /** Asserts that the drawn texts of [a] and [b] don't touch: side by side, at least a space apart; or one above the other. */
+    fun apart(a: android.widget.TextView, b: android.widget.TextView) {
+        val x = drawn(a); val y = drawn(b); val space = minOf(a.paint.measureText(" "), b.paint.measureText(" "))
+        org.junit.Assert.assertTrue("\"${a.text}\" $x touches \"${b.text}\" $y", a.isShown && b.isShown &&
+            (x.bottom <= y.top || y.bottom <= x.top || x.right + space <= y.left || y.right + space <= x.left))
+    }
+
     /** Asserts that [value]'s middle lies across within [heading]'s column, below it. */
     fun underHeading(value: android.view.View, heading: android.view.View) {
         val v = box(value); val h = box(heading)

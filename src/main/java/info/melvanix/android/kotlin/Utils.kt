@@ -48,6 +48,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -651,14 +652,13 @@ class Utils @Inject constructor() {
 
         fun setFloatLong(amount: Any?): String {
             // A comma is read as the decimal point. Null or unparsable input becomes 0.0, which
-            // formats as "0". DecimalFormat follows the device locale and may emit Persian digits
-            // and '٫', which the last line turns back to ASCII. "1,50" gives "1.5", and 2.0 gives
-            // "2".
+            // formats as "0". DecimalFormat uses English symbols whatever the device locale, so a
+            // negative number keeps a plain '-' and the digits stay ASCII. "1,50" gives "1.5", 2.0
+            // gives "2", and -4000000.0 gives "-4000000".
             val amountStr = amount?.toString()?.replace(",", ".")?.trim() ?: ""
             val amountDouble = amountStr.toDoubleOrNull() ?: 0.0
-            val DECIMAL_FORMATTER = DecimalFormat("#0.###")
-            val amountFormatted = DECIMAL_FORMATTER.format(amountDouble)
-            return arabicToDecimal(amountFormatted).replace('٫', '.')
+            val DECIMAL_FORMATTER = DecimalFormat("#0.###", DecimalFormatSymbols(Locale.ENGLISH))
+            return DECIMAL_FORMATTER.format(amountDouble)
         }
 
         @JvmName("setFloatLongOf")

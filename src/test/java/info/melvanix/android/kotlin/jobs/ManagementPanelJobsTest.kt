@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import java.time.Duration
@@ -487,13 +488,20 @@ class ManagementPanelJobsTest {
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.recReturnProducts).adapter!!.itemCount)
     }
 
-    /** H17: the cash report shows the line's figures up to the chosen date, the black-listed customers' debts counted when ticked. */
+    /**
+     * H17: the cash report shows the line's figures up to the chosen date, the black-listed customers' debts counted when ticked;
+     * on a phone in Persian, with a cash payment on the server that leaves the cash box below zero.
+     */
     @Test
+    @Config(qualifiers = "+fa")
     fun companyCashShowsTheServersAssets() {
+        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        store.javaClass.getDeclaredMethod("insert", String::class.java, String::class.java, com.google.gson.JsonObject::class.java).apply { isAccessible = true }
+            .invoke(store, "payments", "id", com.google.gson.JsonParser.parseString("""{"customerID": 0, "date": "1403/08/01", "cash": 10000000, "lineID": 1}"""))
         val body = BodyManagementPanelApis(toDate = "1403/08/15", lineID = 1, status = 1)
         val expected = runBlocking { JobsStubServer.presenter.getManagementCashCompany(body)!!.body()!!.result.managementCashCompany[0] }
         val unfiltered = runBlocking { JobsStubServer.presenter.getManagementCashCompany(BodyManagementPanelApis(toDate = to))!!.body()!!.result.managementCashCompany[0] }
-        assertTrue(expected.darai != unfiltered.darai && expected.sandogh != unfiltered.sandogh)
+        assertTrue(expected.darai != unfiltered.darai && expected.sandogh != unfiltered.sandogh && expected.sandogh!! < 0)
         openDrawerItem(5, 4)
         activity.findViewById<TextView>(R.id.tvToDate).text = "1403/08/15"
         tap(seen(activity.findViewById(R.id.tvCheckStatus)))
@@ -509,7 +517,9 @@ class ManagementPanelJobsTest {
             listOf(R.id.tvTotalDebtorVisitors, R.id.tvTotalCreditorVisitors, R.id.tvTotalDebtorWorkers, R.id.tvTotalCreditorWorkers).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
     }
 
+    /** H18: the profit report shows the line's sum and costs in the range; on a phone in Persian, a loss (Dey: costs, no sales) shows with its minus sign. */
     @Test
+    @Config(qualifiers = "+fa")
     fun companyProfitShowsTheServersSum() {
         val expected = runBlocking { JobsStubServer.presenter.getCompanyProfitManagement(seasonBody)!!.body()!!.result.companyProfitManagement[0] }
         openDrawerItem(5, 5)
@@ -523,6 +533,10 @@ class ManagementPanelJobsTest {
         assertEquals(listOf("900,000", "6,000,000", "2,000,000"), listOf(R.id.tvBarbari, R.id.tvPersonel, R.id.tvWorker).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
         // The item discounts of line 1's invoices in the range: Milk 2 % of 4,320,000 and 3 % of 6,480,000, Biscuit 5 % of 6,000,000 and 2 % of 9,600,000.
         assertEquals(money(4_320_000 * 0.02 + 6_480_000 * 0.03 + 6_000_000 * 0.05 + 9_600_000 * 0.02), (seen(activity.findViewById(R.id.tvTakhfifGoods)) as TextView).text.toString())
+        setDates("1403/10/01", "1403/10/30")
+        send()
+        assertTrue(JobsStubServer.waitFor { sum.text.toString() == "-4,000,000" })
+        assertEquals(listOf("0", "3,000,000", "1,000,000"), listOf(R.id.tvBarbari, R.id.tvPersonel, R.id.tvWorker).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
     }
 
     /** Taps the product details' warehouse row and returns the stock sheet it opens. */

@@ -142,12 +142,12 @@ class VisitorReportsJobsTest {
     }
 
     /** A visit of today saved as the visit form saves it (local ids below 0), with one order of one line. */
-    private fun saveTodaysVisit() = runBlocking(Dispatchers.IO) {
-        db.visitDAO().insert(Visit(visitId = -1, customerId = 1, lineId = 1, itemsCount = 1, totalPrice = "540000", stopIranianDate = Utils.getDateToday(),
-            created = (System.currentTimeMillis() / 1000).toInt(), creationDate = "", modificationDate = "", visitGUID = "g-1"))
-        db.orderDAO().insert(Order(orderId = -1, visitId = -1, totalPrice = "540000", customerId = 1, PaymentTypeTitle = "cash", itemsCount = 1, discountPrice = "0"))
-        db.orderDetailDAO().insert(OrderDetail(orderDetailId = -1, orderId = -1, visitId = -1, customerId = 1, productId = 1,
-            totalPrice = "540000", exceptPrice = "180000", productName = "Milk 1L", rowExplain = ""))
+    private fun saveTodaysVisit(id: Int = -1, customerId: Int = 1, total: String = "540000") = runBlocking(Dispatchers.IO) {
+        db.visitDAO().insert(Visit(visitId = id, customerId = customerId, lineId = 1, itemsCount = 1, totalPrice = total, stopIranianDate = Utils.getDateToday(),
+            created = (System.currentTimeMillis() / 1000).toInt(), creationDate = "", modificationDate = "", visitGUID = "g$id"))
+        db.orderDAO().insert(Order(orderId = id, visitId = id, totalPrice = total, customerId = customerId, PaymentTypeTitle = "cash", itemsCount = 1, discountPrice = "0"))
+        db.orderDetailDAO().insert(OrderDetail(orderDetailId = id, orderId = id, visitId = id, customerId = customerId, productId = 1,
+            totalPrice = total, exceptPrice = "180000", productName = "Milk 1L", rowExplain = ""))
     }
 
     private fun settings(vararg values: Pair<String, Any>) = DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).sharedPref.edit().apply {
@@ -203,6 +203,25 @@ class VisitorReportsJobsTest {
         assertTrue(JobsStubServer.waitFor { onServer("visits").size == 1 })
         assertEquals(1, onServer("visits")[0].get("customerId").asInt)
         assertTrue(JobsStubServer.waitFor { localVisitIds().let { it.size == 1 && it[0] > 0 } })
+    }
+
+    /**
+     * B10 with the credit check on: Omid Mart's saved visits keep their totals as the visit form stores them (decimal strings);
+     * the one within his credit (80,000,000 left) reaches the server, the one over it is refused on the phone.
+     */
+    @Test
+    fun b10_withTheCreditCheckAVisitWithinCreditIsResentAndOneOverItIsRefused() {
+        settings("visitRangeLimit" to 0, "checkCreditCustomer" to true)
+        saveTodaysVisit(-2, 8, "90000000.0000")
+        saveTodaysVisit(-3, 8, "18128880.0000")
+        val (_, list) = visitListOpens(3)
+        fun upload(total: String) = JobsStubServer.row(list, visitRows(list).indexOfFirst { it.startsWith("Omid Mart|${Utils.toPriceFormat(total)}") }).findViewById<View>(R.id.imgUpload).performClick()
+        upload("90000000")
+        assertTrue(JobsStubServer.waitFor { idle(); ShadowToast.getTextOfLatestToast() == "سقف اعتبار مشتري پر مي باشد" })
+        upload("18128880")
+        assertTrue(JobsStubServer.waitFor { onServer("visits").size == 1 })
+        assertEquals(8, onServer("visits").single().get("customerId").asInt)
+        assertTrue(JobsStubServer.waitFor { localVisitIds().sorted().let { it.take(2) == listOf(-2, -1) && it[2] > 0 } })
     }
 
     /** A visit sent from farther than the visit range from the customer is refused on the phone, and nothing is sent. */

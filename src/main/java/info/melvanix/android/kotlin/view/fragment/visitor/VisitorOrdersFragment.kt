@@ -325,10 +325,11 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
             return false
         }
 
-        // Every non-digit is stripped before parsing, so a grouped price such as "1,250,000"
-        // becomes 1250000. A null or empty price parses to null and is treated as 0 below, so it
-        // passes the credit check.
-        val priceString = visitForShow.totalPrice.orEmpty().replace(Regex("\\D"), "")
+        // The stored total is a decimal string ("18128880.0000"); only grouping commas are
+        // dropped before parsing, so "1,250,000" becomes 1250000 and the decimals stay decimals.
+        // A null or empty price parses to null and is treated as 0 below, so it passes the credit
+        // check.
+        val priceString = visitForShow.totalPrice.orEmpty().replace(",", "")
         val totalVisitPrice = priceString.toDoubleOrNull()
 
         if ((totalVisitPrice ?: 0.0) > customer.creditBalance.toDouble()) {

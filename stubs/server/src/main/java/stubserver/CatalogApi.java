@@ -140,9 +140,9 @@ final class CatalogApi {
                 for (JsonElement e : Json.a(t, "enteghalBeinAnbar")) {
                     JsonObject i = e.getAsJsonObject();
                     JsonObject p = db.find("products", "productID", Json.l(i, "productID"));
-                    double units = Json.d(i, "tedVah") + Json.d(i, "tedJoz") / Math.max(1, Json.d(p, "inUnit"));
-                    addStock(db, Json.i(i, "anbardID"), Json.i(i, "productID"), -units);
-                    addStock(db, Json.i(i, "destinationAnbardID"), Json.i(i, "productID"), units);
+                    long parts = Math.round(Json.d(i, "tedVah") * Math.max(1, Json.d(p, "inUnit")) + Json.d(i, "tedJoz"));
+                    addStock(db, Json.i(i, "anbardID"), Json.i(i, "productID"), -parts);
+                    addStock(db, Json.i(i, "destinationAnbardID"), Json.i(i, "productID"), parts);
                 }
             return Json.of(Json.l(t, "id"));
         });
@@ -217,8 +217,9 @@ final class CatalogApi {
         return head == null ? new JsonObject() : head;
     }
 
-    static void addStock(Store db, int anbar, int productId, double units) {
-        JsonObject st = null;
+    /** Moves parts into (or, negative, out of) a product's stock row in a warehouse, made when missing. */
+    static void addStock(Store db, int anbar, int productId, long parts) {
+        JsonObject st = null, p = db.find("products", "productID", productId);
         for (JsonObject x : db.where("stock", x -> Json.i(x, "anbardID") == anbar && Json.i(x, "productID") == productId)) st = x;
         if (st == null) {
             JsonObject a = db.find("anbars", "anbardID", anbar);
@@ -226,8 +227,15 @@ final class CatalogApi {
                     "exceptStock", 0, "exceptStockPerInvoice", 0, "stockSecondEvaluationUnit", 0,
                     "rowNumber", db.where("stock", x -> Json.i(x, "productID") == productId).size() + 1, "mohvahBasteBandi", 0));
         }
-        st.addProperty("unitStock", Json.round(Json.d(st, "unitStock") + units));
-        st.addProperty("unitStockPerInvoice", Json.round(Json.d(st, "unitStockPerInvoice") + units));
+        addParts(st, "unitStock", "exceptStock", parts, p);
+        addParts(st, "unitStockPerInvoice", "exceptStockPerInvoice", parts, p);
+    }
+
+    /** Adds parts to a stock row's units and parts, kept as whole units plus parts under inUnit (carried or borrowed; both of one sign). */
+    static void addParts(JsonObject st, String unitKey, String partKey, long parts, JsonObject p) {
+        long inUnit = Math.max(1, Json.l(p, "inUnit")), total = Math.round(Json.d(st, unitKey) * inUnit + Json.d(st, partKey)) + parts;
+        st.addProperty(unitKey, (double) (total / inUnit));
+        st.addProperty(partKey, total % inUnit);
     }
 
     /** A stock row's units, its loose parts counted in parts of a unit. */

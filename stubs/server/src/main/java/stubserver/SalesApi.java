@@ -45,7 +45,7 @@ final class SalesApi {
                             "rdf_anbar", Json.i(d, "wareHouseId"), "hasFlag", Json.b(d, "hasFlag"), "rowExplain", Json.s(d, "rowExplain"), "validated", false));
                     // The order reserves its quantity: the stock left for new invoices goes down.
                     for (JsonObject st : db.where("stock", st -> Json.i(st, "anbardID") == Json.i(d, "wareHouseId") && Json.l(st, "productID") == Json.l(d, "productId")))
-                        st.addProperty("unitStockPerInvoice", Json.round(Json.d(st, "unitStockPerInvoice") - Json.d(d, "unitCount") - Json.i(d, "exceptCount") / Math.max(1, Json.d(p, "inUnit"))));
+                        CatalogApi.addParts(st, "unitStockPerInvoice", "exceptStockPerInvoice", -Math.round(Json.d(d, "unitCount") * Math.max(1, Json.d(p, "inUnit")) + Json.i(d, "exceptCount")), p);
                     if (p != null) goods.add(CatalogApi.product(db, p));
                     JsonObject sp = db.find("salePrices", "productID", Json.l(d, "productId"));
                     if (sp != null) prices.add(sp);
@@ -193,12 +193,14 @@ final class SalesApi {
             for (JsonObject old : db.where("receipts", x -> Json.s(x, "pishDaryaftGUID").equals(Json.s(b, "pishDaryaftGUID")) && !Json.s(b, "pishDaryaftGUID").isEmpty())) return old;
             b.addProperty("ghnoPishDaryaft", db.nextId("receipts", "ghnoPishDaryaft"));
             b.addProperty("userName", Json.s(r.user, "userFulName"));
+            // The app names no line: the receipt and its cheques stand under the customer's, where the panel's line filter finds them.
+            if (Json.i(b, "lineID") == 0) b.addProperty("lineID", Json.i(db.find("customers", "customerID", Json.d(b, "shmo")), "customerLineID"));
             db.insert("receipts", null, b);
             for (JsonElement c : Json.a(b, "checksList")) {
                 JsonObject ch = c.getAsJsonObject();
                 db.insert("cheques", "id", Json.obj("kind", "get", "status", "inHand", "customerID", Json.i(b, "shmo"), "serial", Json.s(ch, "serial"),
                         "bankName", Json.s(ch, "bankName"), "branch", Json.s(ch, "shobe"), "accountNumber", Json.s(ch, "shomareHesab"), "price", Json.d(ch, "price"),
-                        "date", Json.s(b, "date"), "dueDate", Json.s(ch, "sardate"), "visitorID", Json.i(b, "visitorID"), "ghno", Json.l(b, "ghnoPishDaryaft"),
+                        "date", Json.s(b, "date"), "dueDate", Json.s(ch, "sardate"), "visitorID", Json.i(b, "visitorID"), "lineID", Json.i(b, "lineID"), "ghno", Json.l(b, "ghnoPishDaryaft"),
                         "userName", Json.s(b, "userName"), "description", Json.s(b, "comment")));
             }
             return b;

@@ -46,6 +46,7 @@ class ManagementPanelJobsTest {
     @After
     fun tearDown() {
         runCatching { server.stop() }
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     /** Starts the panel and picks [group]'s report (or [child]'s under it) from the drawer, as a user does. */
@@ -649,5 +650,39 @@ class ManagementPanelJobsTest {
         assertTrue(rowsShown(R.id.recFactorDetails) > 0)
         // Invoice 1's volume discount: Milk's 1 % from 2 cartons, off its 2 cartons of 12 at 180,000 after their 2 % item discount.
         assertEquals(money(2 * 12 * 180_000 * 0.98 * 0.01), (seen(activity.findViewById(R.id.tvNumberTotalVolumeDiscount)) as TextView).text.toString())
+    }
+
+    /** C2 then H13 and H15: a pre-receipt with a cheque, sent from Golestan Store's (line 1) pre-receipt screen today, is listed among the day's receipts, its cheque among the received cheques. */
+    @Test
+    fun aReceiptSentFromThePreReceiptScreenIsListedWithItsCheque() {
+        val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase()
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            db.customerInfoDAO().insert(JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result.customerInfo)
+            JobsStubServer.presenter.getGeneralInformation()!!.body()!!.result.let { db.banksDAO().insert(it.banks!!); db.arithmeticDAO().insert(it.arithmetic!!) }
+        }
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        val c2 = Robolectric.buildActivity(info.melvanix.android.kotlin.view.activities.PishDaryaftActivity::class.java,
+            android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), info.melvanix.android.kotlin.view.activities.PishDaryaftActivity::class.java)
+                .putExtra("keyCustomerId", 3).putExtra("isDaryaft", false)).setup().get()
+        val daryaft = (c2.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_pish_daryaft) as androidx.navigation.fragment.NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as info.melvanix.android.kotlin.view.fragment.claims.DaryaftFragment
+        assertTrue(JobsStubServer.waitFor { daryaft.viewModel.getMaxIdPishDaryaftAsSharedPreferences() != -1 })
+        c2.findViewById<View>(R.id.tvAddNewCheck).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        for ((field, text) in listOf(R.id.textInputPricedCheck to "2500000", R.id.textInputAccountNumber to "4455", R.id.textInputBankChapter to "Azadi", R.id.textInputCheckSerial to "445566"))
+            c2.findViewById<com.google.android.material.textfield.TextInputLayout>(field).editText!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        c2.findViewById<View>(R.id.tvSaveCheckDaryaft).performClick()
+        assertTrue(JobsStubServer.waitFor { c2.findViewById<RecyclerView>(R.id.recCheck).findViewHolderForAdapterPosition(0) != null })
+        c2.findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
+        assertTrue(JobsStubServer.waitFor { db.openHelper.readableDatabase.query("select count(*) from PishDaryaftTable where isServer = 1").use { it.moveToFirst(); it.getInt(0) } == 1 })
+
+        // H13 and H15 open on today's dates.
+        openDrawerItem(5, 0)
+        send()
+        assertEquals(listOf(listOf("Golestan Store", "2,500,000")), shownRows(R.id.recListReceiptsManagement, R.id.tvCounterparty, R.id.tvTotalPrice))
+        pick(5, 2)
+        send()
+        assertTrue(JobsStubServer.waitFor { shownRows(R.id.recListReceiptsManagement, R.id.tvCheckSerial, R.id.tvCustomerName) == listOf(listOf("445566", "Golestan Store")) })
     }
 }

@@ -753,4 +753,59 @@ class StoreKeeperJobsTest {
         assertEquals("0", query("select idLicenseServer from licenseTable").single()[0])
         assertEquals(3, onServer("permits").size)
     }
+
+    /** G8 then G5: 2 units 10 parts of Milk 1L (12 parts a unit) moved from the central store (47 + 5) to store 2 (11 + 3): after the next sync G5's store sheet shows each store in whole units and parts, 44 + 7 and 14 + 1. */
+    @Test
+    fun g8TransferOfPartsShowsInG5InWholeUnitsAndParts() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6008)
+        loggedInWithSubModule(6005)
+        syncedProducts()
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        val transfer = openFromGrid(8) as FragmentActivity
+        idle()
+        transfer.findViewById<View>(R.id.btnAddDocument).performClick()
+        assertTrue(JobsStubServer.waitFor { transfer.current(R.id.fragmentContainerView) is ListTransferringProductBetweenWarehousesFragment && query("select id from DocumentTransferProductTable").size == 1 })
+        transfer.findViewById<View>(R.id.btnAddProduct).performClick()
+        idle()
+        val products = transfer.current(R.id.fragmentContainerView) as VisitorProductsFragment
+        val list = products.binding.recVisitorProduct
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
+        JobsStubServer.row(list, names(list).indexOf("Milk 1L")).findViewById<View>(R.id.clMain).performClick()
+        idle()
+        val dialog = products.childFragmentManager.fragments.filterIsInstance<DialogTransferProductBetweenWarehouse>().single().requireView()
+        val origin = dialog.findViewById<Spinner>(R.id.spinnerOriginWarehouse)
+        val parts = dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputProductJoze)
+        assertTrue(JobsStubServer.waitFor { (origin.adapter?.count ?: 0) >= 2 && parts.isEnabled })
+        val stores = (0 until origin.adapter.count).map { origin.adapter.getItem(it).toString() }
+        pick(origin, stores.indexOf("Central food store"))
+        pick(dialog.findViewById(R.id.spinnerDestinationWarehouse), stores.indexOf("Food store 2"))
+        dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputProductVahed).editText!!.setText("2")
+        parts.editText!!.setText("10")
+        dialog.findViewById<View>(R.id.tvSave).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select id from TransferProductTable").size == 1 })
+        transfer.onBackPressedDispatcher.onBackPressed()
+        assertTrue(JobsStubServer.waitFor { transfer.findViewById<RecyclerView>(R.id.recTransferProductTable)?.adapter?.itemCount == 1 })
+        transfer.findViewById<View>(R.id.btnSendServer).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select isServer from DocumentTransferProductTable").single()[0] == "1" })
+
+        // The next sync replaces the stock with the server's.
+        runBlocking { AppModule.provideAppDatabase().stockInfoDAO().deleteStockInfoTable() }
+        syncedProducts()
+        val status = openFromGrid(5) as FragmentActivity
+        idle()
+        val goods = (status.current(R.id.nav_host_fragment_activity_product_status_with_inventory) as VisitorProductsFragment).binding.recVisitorProduct
+        assertTrue(JobsStubServer.waitFor { goods.adapter?.itemCount == 7 })
+        JobsStubServer.tap(JobsStubServer.seen(JobsStubServer.row(goods, names(goods).indexOf("Milk 1L")).findViewById(R.id.tvProductByWarehouse)))
+        idle()
+        val sheet = fragments(status.supportFragmentManager).filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetStocksOfWarehouses>().single()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recStockInWarehouse)
+        assertTrue(JobsStubServer.waitFor { rows.adapter?.itemCount == 2 })
+        // Each store: its stock's units and parts, then its sellable units and parts.
+        assertEquals(setOf(listOf("Central food store", "44", "7", "44", "7"), listOf("Food store 2", "14", "1", "14", "1")), (0 until 2).map { i ->
+            JobsStubServer.row(rows, i).let { r -> listOf(R.id.tvWarehouseName, R.id.tvUnitItem, R.id.jozitem, R.id.vaheditemPish, R.id.jozitemPish).map { r.findViewById<TextView>(it).text.toString() } }
+        }.toSet())
+    }
 }

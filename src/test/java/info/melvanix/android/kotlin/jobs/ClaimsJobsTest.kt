@@ -41,11 +41,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /** Claims jobs (licence role 2): pre-receipts (C2), the cheque calculator (C3), the claims report (C4). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClaimsJobsTest {
 
     private var server: StubServer? = null
@@ -219,7 +221,7 @@ class ClaimsJobsTest {
         idle()
         assertTrue(activity.findViewById<View>(R.id.tvSaveCheckDaryaft).isShown)
         field(activity, R.id.textInputPricedCheck).setText("2500000")
-        field(activity, R.id.textInputAccountNumber).setText("4455")
+        field(activity, R.id.textInputAccountNumber).setText("0909123456")
         field(activity, R.id.textInputBankChapter).setText("Azadi")
         field(activity, R.id.textInputCheckSerial).setText("778899")
         idle()
@@ -229,6 +231,13 @@ class ClaimsJobsTest {
         val row = rec.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("778899", row.findViewById<TextView>(R.id.tvSerialCheck).text.toString())
         assertEquals("Melli", row.findViewById<TextView>(R.id.tvBankName).text.toString())
+        // the bank name and the dates each on one line, no figure or name touching the next, nor a heading the next
+        fun cell(id: Int) = row.findViewById<TextView>(id)
+        listOf(R.id.tvBankName, R.id.tvDateSarCheck, R.id.tvDateGetCheck).forEach { JobsStubServer.oneLine(cell(it)) }
+        (listOf(R.id.tvRow, R.id.tvBankName, R.id.tvNumberCheck, R.id.tvSerialCheck).zipWithNext() + listOf(R.id.tvPrice, R.id.tvDateSarCheck, R.id.tvDateGetCheck).zipWithNext())
+            .forEach { (a, b) -> JobsStubServer.apart(cell(a), cell(b)) }
+        (listOf(R.id.LinTitle, R.id.LinTitle1).map { activity.findViewById<android.view.ViewGroup>(it) }).forEach { h ->
+            (0 until h.childCount).map { h.getChildAt(it) as TextView }.zipWithNext().forEach { (a, b) -> JobsStubServer.apart(a, b) } }
         assertTrue(JobsStubServer.waitFor { !activity.findViewById<View>(R.id.tvSaveCheckDaryaft).isShown })
         val cheque = saveAndSend(activity).checkInfo.single()
         assertEquals("778899" to 2500000L, cheque.checkSerial to cheque.checkPrice)
@@ -250,7 +259,13 @@ class ClaimsJobsTest {
         activity.findViewById<View>(R.id.tvSavePosDaryaft).performClick()
         val rec = activity.findViewById<RecyclerView>(R.id.recPos)
         assertTrue(JobsStubServer.waitFor { rec.findViewHolderForAdapterPosition(0) != null })
-        assertEquals("556677", rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTrackingCode).text.toString())
+        val row = rec.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("556677", row.findViewById<TextView>(R.id.tvTrackingCode).text.toString())
+        // the account's name on one line, no figure or name touching the next, nor a heading the next
+        JobsStubServer.oneLine(row.findViewById(R.id.tvAccount))
+        listOf(R.id.tvRow, R.id.tvAccount, R.id.tvPrice, R.id.tvTrackingCode).map { row.findViewById<TextView>(it) }.zipWithNext().forEach { (a, b) -> JobsStubServer.apart(a, b) }
+        activity.findViewById<android.view.ViewGroup>(R.id.LinTitlePos).let { h -> (0 until h.childCount).map { h.getChildAt(it) as TextView } }
+            .zipWithNext().forEach { (a, b) -> JobsStubServer.apart(a, b) }
         val card = saveAndSend(activity).posInfo.single()
         assertEquals("556677" to 1200000L, card.posShPeygiri to card.posPrice)
         assertEquals("Melli - current", card.posBankName)
@@ -306,6 +321,12 @@ class ClaimsJobsTest {
         assertEquals(2, rec.adapter!!.itemCount)
         assertEquals("2", root.findViewById<TextView>(R.id.tvNumberAllCount).text.toString())
         assertEquals("1", root.findViewById<TextView>(R.id.tvNumberNotSend).text.toString())
+        // each count stands just left of its own caption, within a few spaces of it
+        listOf(R.id.tvNumberAllCount to R.id.tvAllCount, R.id.tvNumberNotSend to R.id.tvNotSend).map { (n, c) -> root.findViewById<TextView>(n) to root.findViewById<TextView>(c) }
+            .forEach { (count, caption) ->
+                JobsStubServer.onCaptionLine(count, caption)
+                assertTrue("\"${count.text}\" stands away from \"${caption.text}\"", JobsStubServer.drawn(caption).left - JobsStubServer.drawn(count).right < 3 * caption.paint.measureText(" "))
+            }
 
         val row = names(rec).indexOf("customer 3")
         rec.getChildAt(row).findViewById<View>(R.id.imgUpload).performClick()

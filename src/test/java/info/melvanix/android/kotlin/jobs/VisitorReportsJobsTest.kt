@@ -395,6 +395,17 @@ class VisitorReportsJobsTest {
         assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerNameAct).text.toString() == "Behrouz Market" })
         assertEquals(listOf("تاریخ: 1403/08/03", "کاربر: Sara Ahmadi", Utils.toPriceFormat("3000000")),
             listOf(R.id.tvData, R.id.tvUserName, R.id.tvNumberPriceCash).map { (JobsStubServer.seen(detail.findViewById(it)) as TextView).text.toString() })
+        // and its card payment and cheque (Melli - current, Azadi; Melli, Azadi, due 1403/10/10): names and the due date each on one line,
+        // no figure or name touching the next, nor a heading the next
+        val card = JobsStubServer.row(detail.findViewById(R.id.recPos), 0)
+        val cheque = JobsStubServer.row(detail.findViewById(R.id.recCheck), 0)
+        fun cells(row: View, vararg ids: Int) = ids.map { row.findViewById<TextView>(it) }
+        fun heads(id: Int) = detail.findViewById<ViewGroup>(id).let { h -> (0 until h.childCount).map { h.getChildAt(it) as TextView } }
+        assertEquals(listOf("Melli - current", "Azadi", "Melli", "Azadi", "1403/10/10"),
+            cells(card, R.id.tvPosBank, R.id.tvAccountNumber).plus(cells(cheque, R.id.tvCheckBankName, R.id.tvCheckAccountNumber, R.id.tvDate)).map { JobsStubServer.oneLine(it); it.text.toString() })
+        listOf(cells(card, R.id.tvTracking, R.id.tvAccountNumber, R.id.tvPosBank, R.id.tvPosPrice), heads(R.id.clTitlePos),
+            cells(cheque, R.id.tvCheckAccountNumber, R.id.tvCheckBankName, R.id.tvCheckSerial, R.id.tvCheckPrice, R.id.tvDate), heads(R.id.clTitleCheck))
+            .forEach { it.zipWithNext().forEach { (a, b) -> JobsStubServer.apart(a, b) } }
     }
 
     /** B14: the statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */

@@ -281,7 +281,8 @@ class ClaimsJobsTest {
         // The refusal's snack bar shows and the screen stays open.
         fun shows(v: View, text: String): Boolean = (v as? TextView)?.text?.toString() == text ||
             (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
-        assertTrue(JobsStubServer.waitFor { shows(activity.window.decorView, "مبلغ دريافتي با جمع فاكتور برابر نيست") })
+        assertTrue("total " + activity.findViewById<TextView>(R.id.tvTotalPricePishDaryaft).text + ", invoices " + daryaftFragment(activity).listOfflineNotPaidFactors.size,
+            JobsStubServer.waitFor { shows(activity.window.decorView, "مبلغ دريافتي با جمع فاكتور برابر نيست") })
         assertTrue(!activity.isFinishing)
         assertEquals(0, count("select count(*) from PishDaryaftTable where isSave = 1"))
         assertEquals(before, remain(3, 3))

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import stubserver.StubServer
@@ -48,6 +49,16 @@ class DistributorJobsTest {
     }
 
     private fun DistributorActivity.rec(id: Int) = findViewById<RecyclerView>(id)
+
+    /** The shown texts under [v] that read something, in XML order. */
+    private fun filled(v: View): List<TextView> = if (!v.isShown) emptyList() else (v as? TextView)?.let { t -> listOf(t).filter { it.text.isNotBlank() } }
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { filled(g.getChildAt(it)) } } ?: emptyList()
+
+    /** [v]'s filled texts that stand in a row of columns, by row, top to bottom. */
+    private fun columns(v: View) = filled(v).filter { (it.parent as? android.widget.LinearLayout)?.orientation == android.widget.LinearLayout.HORIZONTAL }.groupBy { it.parent }.values.toList()
+
+    /** Asserts that the name [tv] (a Latin text) starts at its view's right, the side of its caption. */
+    private fun startsRight(tv: TextView) = assertTrue("\"${tv.text}\" starts away from its caption", kotlin.math.abs(JobsStubServer.box(tv).right - tv.totalPaddingRight - JobsStubServer.drawn(tv).right) <= 1)
 
     /** Waits until the list has rows and clicks [child] of row [row] (the row itself when 0) as the screen shows it. */
     private fun DistributorActivity.clickRow(id: Int, row: Int = 0, child: Int = 0) {
@@ -79,6 +90,7 @@ class DistributorJobsTest {
 
     /** D2: exit permits in a date range → permit 1's invoices → the first invoice's lines. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun d2PermitInvoicesAndDetail() {
         val (activity, nav) = start()
         nav.navigate(R.id.action_distributorMainFragment_to_distributorShowExitPermitListFragment)
@@ -102,6 +114,15 @@ class DistributorJobsTest {
         val line = JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0)
         JobsStubServer.underHeading(line.findViewById(R.id.tvRaw), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
         JobsStubServer.underHeading(line.findViewById(R.id.tvUnit), JobsStubServer.textView(root, activity.getString(R.string.factorUnit)))
+        // Each heading stands over what the line shows on its line, and each thing the line shows under a heading.
+        val heads = columns(activity.findViewById(R.id.LinTitle))
+        val cells = columns(line)
+        assertEquals(heads.size, cells.size)
+        fun over(h: TextView, c: TextView) = JobsStubServer.box(c).centerX() in JobsStubServer.box(h).left..JobsStubServer.box(h).right
+        heads.zip(cells).forEach { (hs, cs) ->
+            hs.forEach { h -> assertTrue("${h.text} stands over nothing", cs.any { over(h, it) }) }
+            cs.forEach { c -> assertTrue("${c.text} has no heading", hs.any { over(it, c) }) }
+        }
     }
 
     /** Opens the customer list (button 34), waits for the line's customers and searches [name]. */
@@ -164,6 +185,7 @@ class DistributorJobsTest {
      * every line; a second return, for another invoice, opens on its own invoice and is saved as its own document.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun d3ReturnByInvoiceNumberIsSaved() {
         val (activity, nav) = fromGrid(2)
         val db = AppModule.provideAppDatabase()
@@ -178,6 +200,11 @@ class DistributorJobsTest {
             assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recBackSale)?.adapter?.itemCount == 2 })
             assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvCustomer).text.toString() == customer })
             assertEquals("${i + 1}", (JobsStubServer.seen(activity.findViewById(R.id.tvDocumentId)) as TextView).text.toString())
+            // The customer's name starts beside its caption and keeps apart from the document number's.
+            val name = activity.findViewById<TextView>(R.id.tvCustomer)
+            JobsStubServer.onCaptionLine(name, activity.findViewById(R.id.lblCustomer))
+            startsRight(name)
+            JobsStubServer.apart(name, activity.findViewById(R.id.tvTitleDocumentId))
             assertEquals(products, details(i + 1).map { it.productId!! }.sorted())
             assertEquals(listOf(R.string.productCount, R.string.factorTotalUnit, R.string.factorTotalJoze).map(activity::getString), listOf(R.id.tvTotalRow, R.id.tvTotalUnit, R.id.tvTotalJoze).map { activity.findViewById<TextView>(it).text.toString() })
             // A line's amount under its heading; the units' total beside its caption.
@@ -224,6 +251,7 @@ class DistributorJobsTest {
 
     /** D4 (list, id 35): a saved customer return opens for editing with its rows and totals. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun d4ListOpensSavedReturnForEditing() {
         JobsBaseData.customers()
         val db = AppModule.provideAppDatabase()
@@ -240,6 +268,9 @@ class DistributorJobsTest {
         // The units' total beside its caption; the line's amount under its heading.
         val root = activity.window.decorView
         JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvTotalUnit), JobsStubServer.textView(root, activity.getString(R.string.totalUnit)))
+        // The customer's name starts beside its caption.
+        JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvCustomer), JobsStubServer.textView(root, activity.getString(R.string.customer)))
+        startsRight(activity.findViewById(R.id.tvCustomer))
         JobsStubServer.underHeading(JobsStubServer.row(activity.rec(R.id.recReturnCustomer), 0).findViewById(R.id.tvSumPrice), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
     }
 

@@ -406,9 +406,11 @@ class ManagementPanelJobsTest {
             send()
             assertTrue(JobsStubServer.waitFor { shownRows(recyclerId, R.id.tvCheckSerial) == listOf(listOf(serial)) })
         }
-        // The dates and the account number each stay on one line.
+        // The dates, the account number and the bank's name each stand whole on one line; the bank's column holds an eight-letter name (Pasargad) too.
         val row = activity.findViewById<RecyclerView>(recyclerId).findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(listOf(1, 1, 1), listOf(R.id.tvDueDate, R.id.tvReceiveDate, R.id.tvAccountNumber).map { row.findViewById<TextView>(it).lineCount })
+        listOf(R.id.tvDueDate, R.id.tvReceiveDate, R.id.tvAccountNumber, R.id.tvBankName).forEach { JobsStubServer.oneLine(row.findViewById(it)) }
+        val bank = row.findViewById<TextView>(R.id.tvBankName)
+        assertTrue("Pasargad is cut in the bank's column", bank.paint.measureText("Pasargad") <= bank.width - bank.totalPaddingLeft - bank.totalPaddingRight)
         tap(row.findViewById(R.id.clMain))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)

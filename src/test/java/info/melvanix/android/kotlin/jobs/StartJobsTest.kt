@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -109,6 +110,9 @@ class StartJobsTest {
         idle()
         a.findViewById<View>(R.id.btnEnter).performClick()
     }
+
+    /** Asserts that the name [tv] (a Latin text) starts at its view's right, the side its row starts from (Persian reads from the right). */
+    private fun startsRight(tv: TextView) = assertTrue("\"${tv.text}\" starts at the far side", kotlin.math.abs(JobsStubServer.box(tv).right - tv.totalPaddingRight - JobsStubServer.drawn(tv).right) <= 1)
 
     private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
@@ -243,6 +247,7 @@ class StartJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun a7ChoosingALineSavesIt() {
         loggedIn()
         db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Line A'), (2, 'Line B')")
@@ -252,6 +257,8 @@ class StartJobsTest {
         val sheet = main.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.recUserLine)
         assertTrue(waitFor { list.findViewHolderForAdapterPosition(1) != null })
+        // a line's name starts beside its mark, at the row's right
+        startsRight(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tvLineName))
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clRecTopSheet).performClick()
         idle()
         assertEquals(2, LineIdSharedPreferences(app).getLineId())
@@ -300,6 +307,7 @@ class StartJobsTest {
     private fun tap(a: Activity, id: Int) = JobsStubServer.tap(JobsStubServer.seen(a.findViewById(id)))
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun a10AProductSyncOnAnEmptyStoreOpensTheNewProductsScreen() {
         loggedIn()
         val settings = settings()
@@ -322,8 +330,9 @@ class StartJobsTest {
             list.scrollToPosition(i); idle()
             list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString()
         })
-        // a row's total stock stands beside its caption
+        // a row's total stock stands beside its caption; its product's name starts at the row's right
         val row = JobsStubServer.row(list, 0)
+        startsRight(row.findViewById(R.id.tvProductName))
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvUnitItem), JobsStubServer.textView(row, screen.getString(R.string.totalStock)))
     }
 

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.GraphicsMode
 import com.google.gson.JsonObject
 import info.melvanix.android.kotlin.local.prefs.UserSharedPreferences
 import androidx.navigation.fragment.NavHostFragment
@@ -664,6 +665,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun g8TransferIsRecordedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6008)
@@ -699,6 +701,12 @@ class StoreKeeperJobsTest {
         JobsStubServer.onCaptionLine(destination, JobsStubServer.textView(dialog, screen.getString(R.string.destinationWarehouse)))
         assertTrue(JobsStubServer.box(origin).bottom <= JobsStubServer.box(destination).top)
         assertTrue(JobsStubServer.box(dialog.findViewById(R.id.tvTitleDig)).bottom <= JobsStubServer.box(dialog.findViewById(R.id.tvCloseDig)).top)
+        // The product, then its units, then its parts, one under the other; the product's name starts at the right, under its caption.
+        val fields = listOf(R.id.textInputProductName, R.id.textInputProductVahed, R.id.textInputProductJoze).map { dialog.findViewById<View>(it) }
+        assertTrue("the product, units and parts are out of order", fields.all { it.isShown } && fields.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+        val name = dialog.findViewById<TextView>(R.id.editInputProductName)
+        assertTrue(JobsStubServer.waitFor { name.text.toString() == "Milk 1L" })
+        assertTrue("the product's name starts away from its caption", kotlin.math.abs(JobsStubServer.box(name).right - name.totalPaddingRight - JobsStubServer.drawn(name).right) <= 1)
         pick(origin, names.indexOf("Central food store"))
         pick(destination, names.indexOf("Food store 2"))
         dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputProductVahed).editText!!.setText("2")

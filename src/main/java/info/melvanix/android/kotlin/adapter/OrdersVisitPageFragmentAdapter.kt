@@ -36,11 +36,11 @@ class OrdersVisitPageFragmentAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        // Titles are 1-based: position 0 shows "سفارش1".
+        // Titles are 1-based: position 0 shows "سفارش 1".
         val itemPosition = position + 1
-        viewHolder.tvOrderName.text = "سفارش$itemPosition"
+        viewHolder.tvOrderName.text = "سفارش $itemPosition"
         viewHolder.tvItems.text = "${dataSet[position].itemsCount}"
-        viewHolder.tvDiscount.text = Utils.toPriceFormat("${dataSet[position].discountPrice}")
+        viewHolder.tvDiscount.text = Utils.toPriceFormatNotMoney("${dataSet[position].discountPrice}")
         viewHolder.tvSumTotal.text = Utils.toPriceFormatNotMoney("${dataSet[position].totalPrice}")
         viewHolder.imgStar.setColorFilter(ContextCompat.getColor(context, R.color.colorRed))
         // INVISIBLE rather than GONE keeps the star's and the delete button's space, so the columns stay under the visit page's heading.

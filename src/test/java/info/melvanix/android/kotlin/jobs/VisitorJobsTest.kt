@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
@@ -40,6 +41,7 @@ import stubserver.StubServer
 
 /** The visitor's jobs B1-B9 (issue 9), started behind the licence check at VisitorActivity with a logged-in state. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class VisitorJobsTest {
 
@@ -171,6 +173,9 @@ class VisitorJobsTest {
         val api = JobsStubServer.presenter
         db.customerGroupInfoDAO().insert(api.getCustomerGroupInformation()!!.body()!!.result.customerGroupInfo)
         db.wareHouseDAO().insert(api.getDeviceSetting()!!.body()!!.result.anbarInfo)
+        // Milk 1L priced as a dearer product is, 2,480,000 a single, so an order's totals run to eight figures.
+        db.openHelper.writableDatabase.execSQL("update productTable set finalSailPrice = '2480000' where productId = 1")
+        db.openHelper.writableDatabase.execSQL("update salePricesTable set sale1 = '2480000', sale2 = '2480000', sale3 = '2480000', sale4 = '2480000', sale5 = '2480000', pv1 = 2480000, pv2 = 2480000, pv3 = 2480000, pv4 = 2480000, pv5 = 2480000, minPrice = '2232000', maxPrice = '2728000' where productId = 1")
     }
 
     private fun MakeVisitActivity.current() =
@@ -196,12 +201,12 @@ class VisitorJobsTest {
         val sheet = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetOrderProduct
         // The price comes from the customer's group and the warehouse from the spinner, both read from the DB
         // (the price reads "0" until the group's price has come).
-        assertTrue(JobsStubServer.waitFor { sheet.wareHouseIdPicked != -1 && sheet.salePrice == "180000" })
+        assertTrue(JobsStubServer.waitFor { sheet.wareHouseIdPicked != -1 && sheet.salePrice == "2480000" })
         frames()
         return activity to sheet
     }
 
-    /** Two cartons of Milk 1L (12 a carton, 180,000 each, 10 % discount, 9 % tax) added, then back on the order page. */
+    /** Two cartons of Milk 1L (12 a carton, 2,480,000 each, 10 % discount, 9 % tax) added, then back on the order page. */
     private fun orderTwoCartons(): Pair<MakeVisitActivity, VisitorOrderPageFragment> {
         val (activity, sheet) = orderSheetForFirstProduct()
         // Each of the sheet's captions stands at the right of its field.
@@ -219,17 +224,32 @@ class VisitorJobsTest {
         return activity to orderPage
     }
 
+    /** Asserts that no two figures or words shown in [row] touch (a sign alone, as the stock's "+", is neither), and that each of [oneLine] stands whole on one line. */
+    private fun clear(row: View, vararg oneLine: Int) {
+        val texts = texts(row)
+        for (i in texts.indices) for (j in i + 1 until texts.size) JobsStubServer.apart(texts[i], texts[j])
+        oneLine.forEach { JobsStubServer.oneLine(row.findViewById(it)) }
+    }
+
+    private fun texts(v: View): List<TextView> = if (v is TextView) listOfNotNull(v.takeIf { it.isShown && it.text.any(Char::isLetterOrDigit) })
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
     /** Whether [v] is laid out and drawn within the window. */
     private fun shows(v: View) = v.isShown && v.getGlobalVisibleRect(android.graphics.Rect())
 
     @Test
     fun b7_anOrderIsTakenFromTheProductList() {
+        // In the two-unit system the order's rows and their heading show the package column too.
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_TWO_UNIT_SYSTEM, true) }
         val (_, orderPage) = orderTwoCartons()
         fun text(id: Int) = orderPage.requireView().findViewById<TextView>(id).text.toString()
         // The order's line shows in the page's list, and the page's links show with their words.
         val lines = orderPage.requireView().findViewById<RecyclerView>(R.id.recOrderDetail)
         assertTrue(JobsStubServer.waitFor { lines.findViewHolderForAdapterPosition(0)?.itemView?.let { shows(it) } == true })
         assertEquals("Milk 1L", lines.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString())
+        // The price and the row's total each stand whole on one line, clear of their neighbours, as do the headings.
+        clear(lines.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tvPartPrice, R.id.tvSumTotal)
+        clear(orderPage.requireView().findViewById(R.id.clTitleRecycler), R.id.tvTitleSumTotal)
         // Its figures stand under their headings, the product's name first at the right.
         for ((value, heading) in listOf(R.id.tvProductName to R.id.tvTitleProductName, R.id.tvUnit to R.id.tvTitleUnit, R.id.tvSumTotal to R.id.tvTitleSumTotal))
             JobsStubServer.underHeading(lines.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(value), orderPage.requireView().findViewById(heading))
@@ -239,8 +259,8 @@ class VisitorJobsTest {
             assertTrue(text(link).isNotBlank())
         }
         assertEquals("2", text(R.id.tvNumberOfUnits))
-        assertEquals(Utils.toPriceFormat("4320000"), text(R.id.tvTotalRaw))
-        assertEquals(Utils.toPriceFormat("432000"), text(R.id.tvTotalDiscount))
+        assertEquals(Utils.toPriceFormat("59520000"), text(R.id.tvTotalRaw))
+        assertEquals(Utils.toPriceFormat("5952000"), text(R.id.tvTotalDiscount))
         // Back to the visit: the order is saved with its detail row moved onto it.
         orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1 and itemsCount = 1") == 1 })
@@ -284,6 +304,9 @@ class VisitorJobsTest {
         // The visit's clock, date, time spent and the customer's balance each stand beside their caption.
         for ((value, caption) in listOf(page.binding.tvClock to R.string.clock, page.binding.tvDate to R.string.date, page.binding.chSpentTime to R.string.visitSpentTime, page.binding.tvAccountBalance to R.string.balance))
             JobsStubServer.onCaptionLine(value, JobsStubServer.textView(page.requireView(), page.getString(caption)))
+        // The date and the order's eight-figure total stand whole on one line, clear of the figures and captions beside them.
+        clear(page.binding.clTopVisitPage, R.id.tvDate)
+        clear(order, R.id.tvDiscount, R.id.tvSumTotal)
         giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
         idle()

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
 /**
@@ -50,6 +51,7 @@ import stubserver.StubServer
  * the settings screen (A12) stores.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class VisitorProductBrowsersJobsTest {
 
@@ -116,6 +118,23 @@ class VisitorProductBrowsersJobsTest {
         .filter { it.getGlobalVisibleRect(android.graphics.Rect()) }
         .mapNotNull { it.findViewById<TextView>(R.id.tvProductName)?.text?.toString() }
 
+    /** Asserts that no two figures or words shown in [row] touch (a sign alone, as the stock's "+", is neither), and that each of [oneLine] stands whole on one line. */
+    private fun clear(row: View, vararg oneLine: Int) {
+        val texts = texts(row)
+        for (i in texts.indices) for (j in i + 1 until texts.size) JobsStubServer.apart(texts[i], texts[j])
+        oneLine.forEach { JobsStubServer.oneLine(row.findViewById(it)) }
+    }
+
+    private fun texts(v: View): List<TextView> = if (v is TextView) listOfNotNull(v.takeIf { it.isShown && it.text.any(Char::isLetterOrDigit) })
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
+    /** Milk 1L priced as a dearer product is (seven figures) with a later expiry, sold in the two-unit system. */
+    private fun dearMilk() = db.openHelper.writableDatabase.run {
+        DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putBoolean(DeviceSettingInfoSharedPreferences.KEY_TWO_UNIT_SYSTEM, true).commit()
+        execSQL("update productTable set finalSailPrice = '2480000', expirationDate = '1405/02/15' where productId = 1")
+        execSQL("update salePricesTable set sale1 = '1265000', sale2 = '1265000', sale3 = '1265000', sale4 = '1265000', sale5 = '1265000' where productId = 1")
+    }
+
     @Test
     fun b7_theCatalogueShowsTheLinesProducts() {
         val (_, fragment) = browse(2)
@@ -142,6 +161,7 @@ class VisitorProductBrowsersJobsTest {
 
     @Test
     fun b7_theGroupPagerShowsAGroupsProductsPerPage() {
+        dearMilk()
         val (activity, fragment) = browse(0)
         val pager = fragment as VisitorPagerGroupProductsFragment
         // Only groups with stock on the visitor's line: Dairy, Beverages, Snacks.
@@ -155,6 +175,8 @@ class VisitorProductBrowsersJobsTest {
         assertTrue(JobsStubServer.waitFor { names() == dairy.map { it.productName } })
         val row = JobsStubServer.row(firstPage()!!.requireView().findViewById(R.id.recNameProducts), 0)
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvFinalSailPrice), JobsStubServer.textView(row, app.getString(R.string.salePrice1)))
+        // Milk's seven-figure prices each stand whole on one line; no text of its row touches another.
+        clear(row, R.id.tvSalePrice, R.id.tvFinalSailPrice)
         // the group sheet's switch says its state when it opens
         JobsStubServer.tap(pager.requireView().findViewById(R.id.tvNameGroupProduct))
         assertTrue(JobsStubServer.waitFor { (activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetProductGroups)?.view?.findViewById<TextView>(R.id.tvOnlyAvailableProduct)?.text?.isNotBlank() == true })
@@ -164,11 +186,19 @@ class VisitorProductBrowsersJobsTest {
     fun b7_theGroupTreeFiltersThePlainList() {
         // Group display type 0 opens the tree dialog (on the tree view stand-in) from the list's filter button.
         SaveStateSharedPreferences(app).setTypeShowGroupProduct(0)
+        dearMilk()
         val (_, fragment) = browse(1)
         val list = fragment as VisitorProductsFragment
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
         val row = JobsStubServer.row(list.binding.recVisitorProduct, 0)
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvSalePrice), JobsStubServer.textView(row, app.getString(R.string.orderSheetPriceHint)))
+        // Milk's expiry date and seven-figure prices each stand whole on one line; no text of its row touches another,
+        // and the sellable total reads units + parts as the total stock does.
+        clear(row, R.id.tvExpirationDate, R.id.tvSalePrice, R.id.tvFinalSailPrice)
+        fun read(id: Int) = row.findViewById<TextView>(id).text.toString()
+        val totals = row.findViewById<View>(R.id.mojTText).parent as android.view.ViewGroup
+        assertEquals(listOf(app.getString(R.string.totalStock), read(R.id.vaheditemT), "+", read(R.id.jozitemT), app.getString(R.string.totalSellableStock), read(R.id.vaheditemPishT), "+", read(R.id.jozitemPishT)),
+            (0 until totals.childCount).map { (totals.getChildAt(it) as TextView).text.toString() })
         list.binding.imgFilter.performClick()
         idle()
         val dialog = list.childFragmentManager.fragments.filterIsInstance<DialogTreeViewGroupProducts>().single()

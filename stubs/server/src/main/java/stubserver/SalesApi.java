@@ -247,7 +247,7 @@ final class SalesApi {
                 double raw = count(p, l) * Json.d(l, "jozprice");
                 out.add(Json.obj("allAvarez", 0, "allTafif", 0, "jozPrice", Json.d(l, "jozprice"), "kolPriceKham", raw, "mohvah", Json.i(p, "inUnit"),
                         "naka", Json.s(p, "productName"), "userName", Json.s(ret, "userName"), "tedJoz", Json.i(l, "tedjoz"), "tedVah", Json.d(l, "tedvah"),
-                        "basteBandi", "", "tedBasteBandi", 0));
+                        "basteBandi", Json.s(p, "secondEvaluationUnit"), "tedBasteBandi", Json.d(l, "tedBasteBandi")));
             }
             return Json.obj("result_BAFOBAM_Data", out);
         });
@@ -304,7 +304,7 @@ final class SalesApi {
                 "linesum", Json.round(sum), "mohvah", Json.i(p, "inUnit"), "promotionValue", Json.round(promo), "perTafif", Json.d(l, "perTafif"),
                 "perPromotion", Json.d(l, "perPromotion"), "tafifAghlam", Json.round(tafif), "tafifHajmi", Json.round((sum - tafif) * perHajmi / 100), "rdf_anbar", Json.i(l, "rdf_anbar"),
                 "anbarName", Json.s(a, "anbarName"), "tedjoz", Json.i(l, "tedjoz"), "tedvah", Json.d(l, "tedvah"), "vazn", Json.round(n * Json.d(p, "weight")),
-                "jozprice", Json.d(l, "jozprice"), "basteBandi", "", "tedBasteBandi", Json.d(l, "tedBasteBandi"), "hasFlag", Json.b(l, "hasFlag"),
+                "jozprice", Json.d(l, "jozprice"), "basteBandi", Json.s(p, "secondEvaluationUnit"), "tedBasteBandi", Json.d(l, "tedBasteBandi"), "hasFlag", Json.b(l, "hasFlag"),
                 "validated", Json.b(l, "validated"), "rowExplain", Json.s(l, "rowExplain"), "isConfirm", isConfirmed(db, inv),
                 "tax", Json.round((sum - tafif) * Json.d(p, "taxPercent") / 100), "avarez", Json.round((sum - tafif) * Json.d(p, "tollPercent") / 100));
     }

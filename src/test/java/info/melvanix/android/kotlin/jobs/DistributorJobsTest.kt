@@ -114,15 +114,24 @@ class DistributorJobsTest {
         val line = JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0)
         JobsStubServer.underHeading(line.findViewById(R.id.tvRaw), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
         JobsStubServer.underHeading(line.findViewById(R.id.tvUnit), JobsStubServer.textView(root, activity.getString(R.string.factorUnit)))
-        // Each heading stands over what the line shows on its line, and each thing the line shows under a heading.
-        val heads = columns(activity.findViewById(R.id.LinTitle))
-        val cells = columns(line)
-        assertEquals(heads.size, cells.size)
-        fun over(h: TextView, c: TextView) = JobsStubServer.box(c).centerX() in JobsStubServer.box(h).left..JobsStubServer.box(h).right
-        heads.zip(cells).forEach { (hs, cs) ->
-            hs.forEach { h -> assertTrue("${h.text} stands over nothing", cs.any { over(h, it) }) }
-            cs.forEach { c -> assertTrue("${c.text} has no heading", hs.any { over(it, c) }) }
+        // Each heading stands over what the line shows on its line, and each thing the line shows under a heading;
+        // with the two-unit setting the lines show their packages, and the headings name them.
+        fun headingsOverCells(line: View) {
+            val heads = columns(activity.findViewById(R.id.LinTitle))
+            val cells = columns(line)
+            assertEquals(heads.size, cells.size)
+            fun over(h: TextView, c: TextView) = JobsStubServer.box(c).centerX() in JobsStubServer.box(h).left..JobsStubServer.box(h).right
+            heads.zip(cells).forEach { (hs, cs) ->
+                hs.forEach { h -> assertTrue("${h.text} stands over nothing", cs.any { over(h, it) }) }
+                cs.forEach { c -> assertTrue("${c.text} has no heading", hs.any { over(it, c) }) }
+            }
         }
+        headingsOverCells(line)
+        activity.getSharedPreferences("deviceSettingInfo", 0).edit().putBoolean("twoUnitSystem", true).commit()
+        nav.navigateUp()
+        activity.clickRow(R.id.recShowFactorsExitPermit)
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recFactorDetails)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvPackageName)?.isShown == true })
+        headingsOverCells(JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0))
     }
 
     /** Opens the customer list (button 34), waits for the line's customers and searches [name]. */

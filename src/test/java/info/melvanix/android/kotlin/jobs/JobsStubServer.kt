@@ -129,6 +129,16 @@ object JobsStubServer {
             (x.bottom <= y.top || y.bottom <= x.top || x.right + space <= y.left || y.right + space <= x.left))
     }
 
+    /** Asserts that no two figures or words shown in [row] touch (a sign alone, as the stock's "+", is neither), and that each of [oneLine] stands whole on one line. */
+    fun clear(row: android.view.View, vararg oneLine: Int) {
+        val texts = texts(row)
+        for (i in texts.indices) for (j in i + 1 until texts.size) apart(texts[i], texts[j])
+        oneLine.forEach { JobsStubServer.oneLine(row.findViewById(it)) }
+    }
+
+    private fun texts(v: android.view.View): List<android.widget.TextView> = if (v is android.widget.TextView) listOfNotNull(v.takeIf { it.isShown && it.text.any(Char::isLetterOrDigit) })
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
     /** Asserts that [value]'s middle lies across within [heading]'s column, below it. */
     fun underHeading(value: android.view.View, heading: android.view.View) {
         val v = box(value); val h = box(heading)

@@ -664,12 +664,8 @@ class StoreKeeperJobsTest {
         JobsStubServer.onCaptionLine(store.findViewById(R.id.jozitemPish), sellable)
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun g8TransferIsRecordedAndSentToTheServer() {
-        server = JobsStubServer.start("store1", "k1pass")
-        loggedInWithSubModule(6008)
-        syncedProducts()
+    /** G8: a new transfer document opened from the grid, and the transfer dialog its product list opens for Milk 1L. */
+    private fun milkTransferDialog(): Pair<FragmentActivity, View> {
         // The dialog selects its spinners' rows itself: let the spinners select as Android's do (Robolectric's
         // default reports a selection with no row view).
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
@@ -688,10 +684,19 @@ class StoreKeeperJobsTest {
         val products = screen.current(R.id.fragmentContainerView) as VisitorProductsFragment
         val list = products.binding.recVisitorProduct
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
-        // A row opens the transfer dialog: 2 units of Milk 1L from the central store to store 2.
         JobsStubServer.row(list, names(list).indexOf("Milk 1L")).findViewById<View>(R.id.clMain).performClick()
         idle()
-        val dialog = products.childFragmentManager.fragments.filterIsInstance<DialogTransferProductBetweenWarehouse>().single().requireView()
+        return screen to products.childFragmentManager.fragments.filterIsInstance<DialogTransferProductBetweenWarehouse>().single().requireView()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun g8TransferIsRecordedAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6008)
+        syncedProducts()
+        // A row opens the transfer dialog: 2 units of Milk 1L from the central store to store 2.
+        val (screen, dialog) = milkTransferDialog()
         val origin = dialog.findViewById<Spinner>(R.id.spinnerOriginWarehouse)
         val destination = dialog.findViewById<Spinner>(R.id.spinnerDestinationWarehouse)
         assertTrue(JobsStubServer.waitFor { (origin.adapter?.count ?: 0) >= 2 && (destination.adapter?.count ?: 0) >= 2 })
@@ -769,19 +774,7 @@ class StoreKeeperJobsTest {
         loggedInWithSubModule(6008)
         loggedInWithSubModule(6005)
         syncedProducts()
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        val transfer = openFromGrid(8) as FragmentActivity
-        idle()
-        transfer.findViewById<View>(R.id.btnAddDocument).performClick()
-        assertTrue(JobsStubServer.waitFor { transfer.current(R.id.fragmentContainerView) is ListTransferringProductBetweenWarehousesFragment && query("select id from DocumentTransferProductTable").size == 1 })
-        transfer.findViewById<View>(R.id.btnAddProduct).performClick()
-        idle()
-        val products = transfer.current(R.id.fragmentContainerView) as VisitorProductsFragment
-        val list = products.binding.recVisitorProduct
-        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
-        JobsStubServer.row(list, names(list).indexOf("Milk 1L")).findViewById<View>(R.id.clMain).performClick()
-        idle()
-        val dialog = products.childFragmentManager.fragments.filterIsInstance<DialogTransferProductBetweenWarehouse>().single().requireView()
+        val (transfer, dialog) = milkTransferDialog()
         val origin = dialog.findViewById<Spinner>(R.id.spinnerOriginWarehouse)
         val parts = dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputProductJoze)
         assertTrue(JobsStubServer.waitFor { (origin.adapter?.count ?: 0) >= 2 && parts.isEnabled })

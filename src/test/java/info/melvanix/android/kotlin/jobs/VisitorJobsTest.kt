@@ -224,16 +224,6 @@ class VisitorJobsTest {
         return activity to orderPage
     }
 
-    /** Asserts that no two figures or words shown in [row] touch (a sign alone, as the stock's "+", is neither), and that each of [oneLine] stands whole on one line. */
-    private fun clear(row: View, vararg oneLine: Int) {
-        val texts = texts(row)
-        for (i in texts.indices) for (j in i + 1 until texts.size) JobsStubServer.apart(texts[i], texts[j])
-        oneLine.forEach { JobsStubServer.oneLine(row.findViewById(it)) }
-    }
-
-    private fun texts(v: View): List<TextView> = if (v is TextView) listOfNotNull(v.takeIf { it.isShown && it.text.any(Char::isLetterOrDigit) })
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
-
     /** Whether [v] is laid out and drawn within the window. */
     private fun shows(v: View) = v.isShown && v.getGlobalVisibleRect(android.graphics.Rect())
 
@@ -248,8 +238,8 @@ class VisitorJobsTest {
         assertTrue(JobsStubServer.waitFor { lines.findViewHolderForAdapterPosition(0)?.itemView?.let { shows(it) } == true })
         assertEquals("Milk 1L", lines.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString())
         // The price and the row's total each stand whole on one line, clear of their neighbours, as do the headings.
-        clear(lines.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tvPartPrice, R.id.tvSumTotal)
-        clear(orderPage.requireView().findViewById(R.id.clTitleRecycler), R.id.tvTitleSumTotal)
+        JobsStubServer.clear(lines.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tvPartPrice, R.id.tvSumTotal)
+        JobsStubServer.clear(orderPage.requireView().findViewById(R.id.clTitleRecycler), R.id.tvTitleSumTotal)
         // Its figures stand under their headings, the product's name first at the right.
         for ((value, heading) in listOf(R.id.tvProductName to R.id.tvTitleProductName, R.id.tvUnit to R.id.tvTitleUnit, R.id.tvSumTotal to R.id.tvTitleSumTotal))
             JobsStubServer.underHeading(lines.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(value), orderPage.requireView().findViewById(heading))
@@ -305,8 +295,8 @@ class VisitorJobsTest {
         for ((value, caption) in listOf(page.binding.tvClock to R.string.clock, page.binding.tvDate to R.string.date, page.binding.chSpentTime to R.string.visitSpentTime, page.binding.tvAccountBalance to R.string.balance))
             JobsStubServer.onCaptionLine(value, JobsStubServer.textView(page.requireView(), page.getString(caption)))
         // The date and the order's eight-figure total stand whole on one line, clear of the figures and captions beside them.
-        clear(page.binding.clTopVisitPage, R.id.tvDate)
-        clear(order, R.id.tvDiscount, R.id.tvSumTotal)
+        JobsStubServer.clear(page.binding.clTopVisitPage, R.id.tvDate)
+        JobsStubServer.clear(order, R.id.tvDiscount, R.id.tvSumTotal)
         giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
         idle()

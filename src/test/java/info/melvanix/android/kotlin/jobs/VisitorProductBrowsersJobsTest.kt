@@ -118,16 +118,6 @@ class VisitorProductBrowsersJobsTest {
         .filter { it.getGlobalVisibleRect(android.graphics.Rect()) }
         .mapNotNull { it.findViewById<TextView>(R.id.tvProductName)?.text?.toString() }
 
-    /** Asserts that no two figures or words shown in [row] touch (a sign alone, as the stock's "+", is neither), and that each of [oneLine] stands whole on one line. */
-    private fun clear(row: View, vararg oneLine: Int) {
-        val texts = texts(row)
-        for (i in texts.indices) for (j in i + 1 until texts.size) JobsStubServer.apart(texts[i], texts[j])
-        oneLine.forEach { JobsStubServer.oneLine(row.findViewById(it)) }
-    }
-
-    private fun texts(v: View): List<TextView> = if (v is TextView) listOfNotNull(v.takeIf { it.isShown && it.text.any(Char::isLetterOrDigit) })
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
-
     /** Milk 1L priced as a dearer product is (seven figures) with a later expiry, sold in the two-unit system. */
     private fun dearMilk() = db.openHelper.writableDatabase.run {
         DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putBoolean(DeviceSettingInfoSharedPreferences.KEY_TWO_UNIT_SYSTEM, true).commit()
@@ -176,7 +166,7 @@ class VisitorProductBrowsersJobsTest {
         val row = JobsStubServer.row(firstPage()!!.requireView().findViewById(R.id.recNameProducts), 0)
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvFinalSailPrice), JobsStubServer.textView(row, app.getString(R.string.salePrice1)))
         // Milk's seven-figure prices each stand whole on one line; no text of its row touches another.
-        clear(row, R.id.tvSalePrice, R.id.tvFinalSailPrice)
+        JobsStubServer.clear(row, R.id.tvSalePrice, R.id.tvFinalSailPrice)
         // the group sheet's switch says its state when it opens
         JobsStubServer.tap(pager.requireView().findViewById(R.id.tvNameGroupProduct))
         assertTrue(JobsStubServer.waitFor { (activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetProductGroups)?.view?.findViewById<TextView>(R.id.tvOnlyAvailableProduct)?.text?.isNotBlank() == true })
@@ -194,7 +184,7 @@ class VisitorProductBrowsersJobsTest {
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvSalePrice), JobsStubServer.textView(row, app.getString(R.string.orderSheetPriceHint)))
         // Milk's expiry date and seven-figure prices each stand whole on one line; no text of its row touches another,
         // and the sellable total reads units + parts as the total stock does.
-        clear(row, R.id.tvExpirationDate, R.id.tvSalePrice, R.id.tvFinalSailPrice)
+        JobsStubServer.clear(row, R.id.tvExpirationDate, R.id.tvSalePrice, R.id.tvFinalSailPrice)
         fun read(id: Int) = row.findViewById<TextView>(id).text.toString()
         val totals = row.findViewById<View>(R.id.mojTText).parent as android.view.ViewGroup
         assertEquals(listOf(app.getString(R.string.totalStock), read(R.id.vaheditemT), "+", read(R.id.jozitemT), app.getString(R.string.totalSellableStock), read(R.id.vaheditemPishT), "+", read(R.id.jozitemPishT)),

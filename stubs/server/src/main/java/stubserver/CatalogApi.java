@@ -140,7 +140,7 @@ final class CatalogApi {
                 for (JsonElement e : Json.a(t, "enteghalBeinAnbar")) {
                     JsonObject i = e.getAsJsonObject();
                     JsonObject p = db.find("products", "productID", Json.l(i, "productID"));
-                    long parts = Math.round(Json.d(i, "tedVah") * Math.max(1, Json.d(p, "inUnit")) + Json.d(i, "tedJoz"));
+                    long parts = parts(p, Json.d(i, "tedVah"), Json.d(i, "tedJoz"));
                     addStock(db, Json.i(i, "anbardID"), Json.i(i, "productID"), -parts);
                     addStock(db, Json.i(i, "destinationAnbardID"), Json.i(i, "productID"), parts);
                 }
@@ -233,10 +233,13 @@ final class CatalogApi {
 
     /** Adds parts to a stock row's units and parts, kept as whole units plus parts under inUnit (carried or borrowed; both of one sign). */
     static void addParts(JsonObject st, String unitKey, String partKey, long parts, JsonObject p) {
-        long inUnit = Math.max(1, Json.l(p, "inUnit")), total = Math.round(Json.d(st, unitKey) * inUnit + Json.d(st, partKey)) + parts;
+        long inUnit = Math.max(1, Json.l(p, "inUnit")), total = parts(p, Json.d(st, unitKey), Json.d(st, partKey)) + parts;
         st.addProperty(unitKey, (double) (total / inUnit));
         st.addProperty(partKey, total % inUnit);
     }
+
+    /** [units] and [parts] of a product counted in parts. */
+    static long parts(JsonObject p, double units, double parts) { return Math.round(units * Math.max(1, Json.d(p, "inUnit")) + parts); }
 
     /** A stock row's units, its loose parts counted in parts of a unit. */
     static double units(JsonObject st, JsonObject p) { return Json.d(st, "unitStock") + Json.d(st, "exceptStock") / Math.max(1, Json.d(p, "inUnit")); }

@@ -45,7 +45,7 @@ final class SalesApi {
                             "rdf_anbar", Json.i(d, "wareHouseId"), "hasFlag", Json.b(d, "hasFlag"), "rowExplain", Json.s(d, "rowExplain"), "validated", false));
                     // The order reserves its quantity: the stock left for new invoices goes down.
                     for (JsonObject st : db.where("stock", st -> Json.i(st, "anbardID") == Json.i(d, "wareHouseId") && Json.l(st, "productID") == Json.l(d, "productId")))
-                        CatalogApi.addParts(st, "unitStockPerInvoice", "exceptStockPerInvoice", -Math.round(Json.d(d, "unitCount") * Math.max(1, Json.d(p, "inUnit")) + Json.i(d, "exceptCount")), p);
+                        CatalogApi.addParts(st, "unitStockPerInvoice", "exceptStockPerInvoice", -CatalogApi.parts(p, Json.d(d, "unitCount"), Json.i(d, "exceptCount")), p);
                     if (p != null) goods.add(CatalogApi.product(db, p));
                     JsonObject sp = db.find("salePrices", "productID", Json.l(d, "productId"));
                     if (sp != null) prices.add(sp);

@@ -57,9 +57,6 @@ class DistributorJobsTest {
     /** [v]'s filled texts that stand in a row of columns, by row, top to bottom. */
     private fun columns(v: View) = filled(v).filter { (it.parent as? android.widget.LinearLayout)?.orientation == android.widget.LinearLayout.HORIZONTAL }.groupBy { it.parent }.values.toList()
 
-    /** Asserts that the name [tv] (a Latin text) starts at its view's right, the side of its caption. */
-    private fun startsRight(tv: TextView) = assertTrue("\"${tv.text}\" starts away from its caption", kotlin.math.abs(JobsStubServer.box(tv).right - tv.totalPaddingRight - JobsStubServer.drawn(tv).right) <= 1)
-
     /** Waits until the list has rows and clicks [child] of row [row] (the row itself when 0) as the screen shows it. */
     private fun DistributorActivity.clickRow(id: Int, row: Int = 0, child: Int = 0) {
         assertTrue(JobsStubServer.waitFor { (rec(id)?.adapter?.itemCount ?: 0) > row })
@@ -212,7 +209,7 @@ class DistributorJobsTest {
             // The customer's name starts beside its caption and keeps apart from the document number's.
             val name = activity.findViewById<TextView>(R.id.tvCustomer)
             JobsStubServer.onCaptionLine(name, activity.findViewById(R.id.lblCustomer))
-            startsRight(name)
+            JobsStubServer.startsRight(name)
             JobsStubServer.apart(name, activity.findViewById(R.id.tvTitleDocumentId))
             assertEquals(products, details(i + 1).map { it.productId!! }.sorted())
             assertEquals(listOf(R.string.productCount, R.string.factorTotalUnit, R.string.factorTotalJoze).map(activity::getString), listOf(R.id.tvTotalRow, R.id.tvTotalUnit, R.id.tvTotalJoze).map { activity.findViewById<TextView>(it).text.toString() })
@@ -279,7 +276,7 @@ class DistributorJobsTest {
         JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvTotalUnit), JobsStubServer.textView(root, activity.getString(R.string.totalUnit)))
         // The customer's name starts beside its caption.
         JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvCustomer), JobsStubServer.textView(root, activity.getString(R.string.customer)))
-        startsRight(activity.findViewById(R.id.tvCustomer))
+        JobsStubServer.startsRight(activity.findViewById(R.id.tvCustomer))
         JobsStubServer.underHeading(JobsStubServer.row(activity.rec(R.id.recReturnCustomer), 0).findViewById(R.id.tvSumPrice), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
     }
 

@@ -129,6 +129,10 @@ object JobsStubServer {
             (x.bottom <= y.top || y.bottom <= x.top || x.right + space <= y.left || y.right + space <= x.left))
     }
 
+    /** Asserts that the Latin text of [tv] starts at its view's right, the side of its caption. */
+    fun startsRight(tv: android.widget.TextView) = org.junit.Assert.assertTrue("\"${tv.text}\" starts away from its caption",
+        kotlin.math.abs(box(tv).right - tv.totalPaddingRight - drawn(tv).right) <= 1)
+
     /** Asserts that no two figures or words shown in [row] touch (a sign alone, as the stock's "+", is neither), and that each of [oneLine] stands whole on one line. */
     fun clear(row: android.view.View, vararg oneLine: Int) {
         val texts = texts(row)

@@ -111,9 +111,6 @@ class StartJobsTest {
         a.findViewById<View>(R.id.btnEnter).performClick()
     }
 
-    /** Asserts that the name [tv] (a Latin text) starts at its view's right, the side its row starts from (Persian reads from the right). */
-    private fun startsRight(tv: TextView) = assertTrue("\"${tv.text}\" starts at the far side", kotlin.math.abs(JobsStubServer.box(tv).right - tv.totalPaddingRight - JobsStubServer.drawn(tv).right) <= 1)
-
     private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     @Test
@@ -258,7 +255,7 @@ class StartJobsTest {
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.recUserLine)
         assertTrue(waitFor { list.findViewHolderForAdapterPosition(1) != null })
         // a line's name starts beside its mark, at the row's right
-        startsRight(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tvLineName))
+        JobsStubServer.startsRight(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tvLineName))
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clRecTopSheet).performClick()
         idle()
         assertEquals(2, LineIdSharedPreferences(app).getLineId())
@@ -332,7 +329,7 @@ class StartJobsTest {
         })
         // a row's total stock stands beside its caption; its product's name starts at the row's right
         val row = JobsStubServer.row(list, 0)
-        startsRight(row.findViewById(R.id.tvProductName))
+        JobsStubServer.startsRight(row.findViewById(R.id.tvProductName))
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvUnitItem), JobsStubServer.textView(row, screen.getString(R.string.totalStock)))
     }
 

@@ -711,7 +711,7 @@ class StoreKeeperJobsTest {
         assertTrue("the product, units and parts are out of order", fields.all { it.isShown } && fields.zipWithNext().all { (a, b) -> a.bottom <= b.top })
         val name = dialog.findViewById<TextView>(R.id.editInputProductName)
         assertTrue(JobsStubServer.waitFor { name.text.toString() == "Milk 1L" })
-        assertTrue("the product's name starts away from its caption", kotlin.math.abs(JobsStubServer.box(name).right - name.totalPaddingRight - JobsStubServer.drawn(name).right) <= 1)
+        JobsStubServer.startsRight(name)
         pick(origin, names.indexOf("Central food store"))
         pick(destination, names.indexOf("Food store 2"))
         dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputProductVahed).editText!!.setText("2")

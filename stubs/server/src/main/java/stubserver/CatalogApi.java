@@ -247,18 +247,17 @@ final class CatalogApi {
     /** A product as the app reads it, with its stock totals over all warehouses. */
     static JsonObject product(Store db, JsonObject p) {
         JsonObject o = p.deepCopy();
-        double unit = 0, perInvoice = 0, except = 0, exceptPerInvoice = 0;
+        long all = 0, perInvoice = 0, inUnit = Math.max(1, Json.l(p, "inUnit"));
         for (JsonObject st : db.where("stock", st -> Json.l(st, "productID") == Json.l(p, "productID"))) {
-            unit += Json.d(st, "unitStock");
-            perInvoice += Json.d(st, "unitStockPerInvoice");
-            except += Json.d(st, "exceptStock");
-            exceptPerInvoice += Json.d(st, "exceptStockPerInvoice");
+            all += parts(p, Json.d(st, "unitStock"), Json.d(st, "exceptStock"));
+            perInvoice += parts(p, Json.d(st, "unitStockPerInvoice"), Json.d(st, "exceptStockPerInvoice"));
         }
         JsonObject price = db.find("salePrices", "productID", Json.l(p, "productID"));
-        o.addProperty("unitStockTotal", Json.text(Json.round(unit)));
-        o.addProperty("unitStockPerInvoiceTotal", Json.text(Json.round(perInvoice)));
-        o.addProperty("exceptStockTotal", (int) Math.round(except));
-        o.addProperty("exceptStockPerInvoiceTotal", (int) Math.round(exceptPerInvoice));
+        // The totals as whole units plus the parts under a unit, counted over the rows in parts.
+        o.addProperty("unitStockTotal", Json.text(all / inUnit));
+        o.addProperty("unitStockPerInvoiceTotal", Json.text(perInvoice / inUnit));
+        o.addProperty("exceptStockTotal", (int) (all % inUnit));
+        o.addProperty("exceptStockPerInvoiceTotal", (int) (perInvoice % inUnit));
         o.addProperty("finalSailPrice", Json.text(Json.d(price, "pv1")));
         return o;
     }

@@ -652,6 +652,9 @@ class StoreKeeperJobsTest {
         // Line 1's seven products; Milk 1L has 47 units and 5 parts in the central store, 11 units and 3 parts in store 2.
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
         assertEquals(listOf("Biscuit 200g", "Cheese 400g", "Chips 60g", "Milk 1L", "Mineral water 1.5L", "Orange juice 1L", "Yogurt 900g"), names(list).sorted())
+        // Cheese 400g, 10 parts a unit, has 61 units and 6 parts and 13 units and 7 parts: 75 units and 3 parts in all, and sellable.
+        val cheese = JobsStubServer.row(list, names(list).indexOf("Cheese 400g"))
+        assertEquals(listOf("75", "3", "75", "3"), listOf(R.id.vaheditemT, R.id.jozitemT, R.id.vaheditemPishT, R.id.jozitemPishT).map { cheese.findViewById<TextView>(it).text.toString() })
         val milk = JobsStubServer.row(list, names(list).indexOf("Milk 1L"))
         assertEquals(listOf("58", "8"), listOf(R.id.vaheditemT, R.id.jozitemT).map { milk.findViewById<TextView>(it).text.toString() })
         // Its store sheet: a store's sellable units and parts stand beside their caption.

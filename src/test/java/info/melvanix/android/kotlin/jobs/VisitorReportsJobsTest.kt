@@ -512,20 +512,32 @@ class VisitorReportsJobsTest {
         assertEquals(4, list.adapter!!.itemCount)
     }
 
-    /** B10: sorting and filtering the visit list keep each visit's customer name; a customer filter finds that customer's visits. */
+    /** B10: sorting and filtering the visit list keep each visit's customer name; sorting by amount orders the totals as numbers; a customer filter finds that customer's visits. */
     @Test
     fun b10_visitListSortAndFiltersKeepTheCustomerNames() {
         JobsBaseData.customers()
         saveTodaysSentVisit()
-        val (activity, list) = visitListOpens(2)
+        saveTodaysVisit(-2, 3, "339033600")
+        saveTodaysVisit(-3, 3, "45950040")
+        val (activity, list) = visitListOpens(4)
         fun names() = visitRows(list).map { it.substringBefore("|") }
-        activity.findViewById<View>(R.id.imgSorted).performClick()
-        idle()
-        val sort = ShadowDialog.getLatestDialog()
-        val spinner = sort.findViewById<android.widget.Spinner>(R.id.spinnerSort)
-        spinner.onItemSelectedListener!!.onItemSelected(spinner, View(spinner.context), 1, 1L)
-        sort.findViewById<View>(R.id.btnOK).performClick()
-        assertTrue(JobsStubServer.waitFor { names() == listOf("Behrouz Market", "Parsa Grocery") })
+        fun sort(column: Int, direction: Int) {
+            activity.findViewById<View>(R.id.imgSorted).performClick()
+            idle()
+            val sort = ShadowDialog.getLatestDialog()
+            val spinner = sort.findViewById<android.widget.Spinner>(R.id.spinnerSort)
+            spinner.onItemSelectedListener!!.onItemSelected(spinner, View(spinner.context), column, column.toLong())
+            sort.findViewById<View>(direction).performClick()
+            sort.findViewById<View>(R.id.btnOK).performClick()
+        }
+        sort(1, R.id.rbAscending)
+        assertTrue(JobsStubServer.waitFor { names() == listOf("Behrouz Market", "Golestan Store", "Golestan Store", "Parsa Grocery") })
+        // By amount, as numbers both ways: a 9-digit total stands above an 8-digit one only in descending order.
+        val amounts = listOf("320000", "540000", "45950040", "339033600").map { Utils.toPriceFormat(it)!! }
+        sort(2, R.id.rbAscending)
+        assertTrue(JobsStubServer.waitFor { visitRows(list).map { it.split("|")[1] } == amounts })
+        sort(2, R.id.rbdDescending)
+        assertTrue(JobsStubServer.waitFor { visitRows(list).map { it.split("|")[1] } == amounts.reversed() })
 
         fun filter(vararg taps: Int): android.app.Dialog {
             activity.findViewById<View>(R.id.imgFilter).performClick()

@@ -600,9 +600,9 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                     }
                     2 -> {
                         if (isDesc) {
-                            initRecyclerView(list.sortedByDescending { it.totalPrice })
+                            initRecyclerView(list.sortedByDescending { it.totalPrice.orEmpty().replace(",", "").toDoubleOrNull() })
                         } else {
-                            initRecyclerView(list.sortedBy { it.totalPrice })
+                            initRecyclerView(list.sortedBy { it.totalPrice.orEmpty().replace(",", "").toDoubleOrNull() })
                         }
                     }
                     else ->

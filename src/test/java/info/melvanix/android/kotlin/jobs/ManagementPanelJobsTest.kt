@@ -408,11 +408,11 @@ class ManagementPanelJobsTest {
             send()
             assertTrue(JobsStubServer.waitFor { shownRows(recyclerId, R.id.tvCheckSerial) == listOf(listOf(serial)) })
         }
-        // The dates, the account number and the bank's name each stand whole on one line; the bank's column holds an eight-letter name (Pasargad) too.
+        // The dates, the account number and the bank's name (Keshavarzi, ten letters) each stand whole on one line, no two texts touching, the name under its heading.
         val row = activity.findViewById<RecyclerView>(recyclerId).findViewHolderForAdapterPosition(0)!!.itemView
-        listOf(R.id.tvDueDate, R.id.tvReceiveDate, R.id.tvAccountNumber, R.id.tvBankName).forEach { JobsStubServer.oneLine(row.findViewById(it)) }
-        val bank = row.findViewById<TextView>(R.id.tvBankName)
-        assertTrue("Pasargad is cut in the bank's column", bank.paint.measureText("Pasargad") <= bank.width - bank.totalPaddingLeft - bank.totalPaddingRight)
+        assertEquals("Keshavarzi", row.findViewById<TextView>(R.id.tvBankName).text.toString())
+        JobsStubServer.clear(row, R.id.tvDueDate, R.id.tvReceiveDate, R.id.tvAccountNumber, R.id.tvBankName)
+        firstRowUnderHeading(recyclerId, R.id.tvBankName, activity.getString(R.string.bank))
         tap(row.findViewById(R.id.clMain))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)

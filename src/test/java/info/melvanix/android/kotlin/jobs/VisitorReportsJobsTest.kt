@@ -414,17 +414,25 @@ class VisitorReportsJobsTest {
         assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerNameAct).text.toString() == "Behrouz Market" })
         assertEquals(listOf("تاریخ: 1403/08/03", "کاربر: Sara Ahmadi", Utils.toPriceFormat("3000000")),
             listOf(R.id.tvData, R.id.tvUserName, R.id.tvNumberPriceCash).map { (JobsStubServer.seen(detail.findViewById(it)) as TextView).text.toString() })
-        // and its card payment and cheque (Melli - current, Azadi; Melli, Azadi, due 1403/10/10): names and the due date each on one line,
-        // no figure or name touching the next, nor a heading the next
+        // and its card payment and cheque (tracking code 7781203, Melli - current, branch Azadi; Pasargad, branch Azadi, due 1403/10/10): each code,
+        // name, figure and date whole on one line under its heading, no two texts touching, nor two headings; the branch's column is headed so
         val card = JobsStubServer.row(detail.findViewById(R.id.recPos), 0)
         val cheque = JobsStubServer.row(detail.findViewById(R.id.recCheck), 0)
-        fun cells(row: View, vararg ids: Int) = ids.map { row.findViewById<TextView>(it) }
-        fun heads(id: Int) = detail.findViewById<ViewGroup>(id).let { h -> (0 until h.childCount).map { h.getChildAt(it) as TextView } }
-        assertEquals(listOf("Melli - current", "Azadi", "Melli", "Azadi", "1403/10/10"),
-            cells(card, R.id.tvPosBank, R.id.tvAccountNumber).plus(cells(cheque, R.id.tvCheckBankName, R.id.tvCheckAccountNumber, R.id.tvDate)).map { JobsStubServer.oneLine(it); it.text.toString() })
-        listOf(cells(card, R.id.tvTracking, R.id.tvAccountNumber, R.id.tvPosBank, R.id.tvPosPrice), heads(R.id.clTitlePos),
-            cells(cheque, R.id.tvCheckAccountNumber, R.id.tvCheckBankName, R.id.tvCheckSerial, R.id.tvCheckPrice, R.id.tvDate), heads(R.id.clTitleCheck))
-            .forEach { it.zipWithNext().forEach { (a, b) -> JobsStubServer.apart(a, b) } }
+        fun cells(row: View, vararg ids: Int) = ids.map { row.findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("7781203", "Melli - current", "Azadi", "Pasargad", "Azadi", "1403/10/10"),
+            cells(card, R.id.tvTracking, R.id.tvPosBank, R.id.tvAccountNumber).plus(cells(cheque, R.id.tvCheckBankName, R.id.tvCheckAccountNumber, R.id.tvDate)))
+        JobsStubServer.clear(card, R.id.tvTracking, R.id.tvAccountNumber, R.id.tvPosBank, R.id.tvPosPrice)
+        JobsStubServer.clear(cheque, R.id.tvCheckAccountNumber, R.id.tvCheckBankName, R.id.tvCheckSerial, R.id.tvCheckPrice, R.id.tvDate)
+        val posHeads = detail.findViewById<View>(R.id.clTitlePos)
+        val checkHeads = detail.findViewById<View>(R.id.clTitleCheck)
+        JobsStubServer.clear(posHeads)
+        JobsStubServer.clear(checkHeads)
+        assertEquals(listOf(detail.getString(R.string.bankBranch), detail.getString(R.string.bankBranch)),
+            cells(posHeads, R.id.tvAccountNumber).plus(cells(checkHeads, R.id.tvCheckAccountNumber)))
+        listOf(R.id.tvTracking, R.id.tvAccountNumber, R.id.tvPosBank, R.id.tvPosPrice).forEach { JobsStubServer.underHeading(card.findViewById(it), posHeads.findViewById(it)) }
+        listOf(R.id.tvCheckAccountNumber to R.id.tvCheckAccountNumber, R.id.tvCheckBankName to R.id.tvCheckBank, R.id.tvCheckSerial to R.id.tvCheckSerial,
+            R.id.tvCheckPrice to R.id.tvCheckPrice).forEach { (v, h) -> JobsStubServer.underHeading(cheque.findViewById(v), checkHeads.findViewById(h)) }
+        JobsStubServer.underHeading(cheque.findViewById(R.id.tvDate), JobsStubServer.textView(checkHeads, "تاریخ سررسید"))
     }
 
     /** B14: the statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */

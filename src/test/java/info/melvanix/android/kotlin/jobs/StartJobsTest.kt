@@ -20,6 +20,7 @@ import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.StartTest
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.helper.SendingLocationToServerService
+import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
 import info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences
 import info.melvanix.android.kotlin.local.prefs.LoginStepPreferences
 import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
@@ -315,6 +316,8 @@ class StartJobsTest {
         val ids = next!!.getIntegerArrayListExtra("NEW_PRODUCT_IDS")!!
         assertEquals(count("productTable"), ids.size)
         assertTrue(ids.isNotEmpty())
+        // in the two-unit system, so the rows show their packages too
+        DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putBoolean(DeviceSettingInfoSharedPreferences.KEY_TWO_UNIT_SYSTEM, true).commit()
         val screen = StartTest.launch(next!!)
         assertEquals(listOf(R.string.newlyAvailableProduct, R.string.newProduct, R.string.all, R.string.newlyAvailableProducts).map(screen::getString),
             listOf(R.id.tvAvailableProduct, R.id.tvNewProduct, R.id.tvStatusAll, R.id.tvTitle).map { (JobsStubServer.seen(screen.findViewById(it)) as TextView).text.toString() })
@@ -331,6 +334,8 @@ class StartJobsTest {
         val row = JobsStubServer.row(list, 0)
         JobsStubServer.startsRight(row.findViewById(R.id.tvProductName))
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvUnitItem), JobsStubServer.textView(row, screen.getString(R.string.totalStock)))
+        // its unit line's words and figures stand apart (single (12) carton 0), as every text of the row does
+        JobsStubServer.clear(row)
     }
 
     @Test

@@ -290,6 +290,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun g6ProductBarcodeIsScannedSavedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6006)
@@ -308,7 +309,13 @@ class StoreKeeperJobsTest {
         // The list is set after a short delay on the main looper, so the clock is moved on.
         assertTrue(JobsStubServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60)); (list.adapter?.itemCount ?: 0) == 1 })
         assertEquals(1, list.adapter!!.itemCount)
-        JobsStubServer.row(list, 0).findViewById<View>(R.id.clMain).performClick()
+        // The row shows the product's Latin name from its right, and no stock caption without its figure.
+        val product = JobsStubServer.row(list, 0)
+        JobsStubServer.startsRight(product.findViewById(R.id.tvProductName))
+        listOf(R.id.ghm to R.id.tvUnitItem, R.id.ghf to R.id.vaheditemPish, R.id.mojTText to R.id.vaheditemT, R.id.tvExcept to R.id.vaheditemPishT).forEach { (caption, figure) ->
+            assertTrue(!product.findViewById<View>(caption).isShown || product.findViewById<TextView>(figure).text.isNotBlank())
+        }
+        product.findViewById<View>(R.id.clMain).performClick()
         assertTrue(JobsStubServer.waitFor { screen.findViewById<View>(R.id.btnSaveAndSendServer) != null })
 
         screen.findViewById<View>(R.id.imgBarcodeProduct).performClick()

@@ -118,11 +118,21 @@ class VisitorProductBrowsersJobsTest {
         .filter { it.getGlobalVisibleRect(android.graphics.Rect()) }
         .mapNotNull { it.findViewById<TextView>(R.id.tvProductName)?.text?.toString() }
 
-    /** Milk 1L priced as a dearer product is (seven figures) with a later expiry, sold in the two-unit system. */
-    private fun dearMilk() = db.openHelper.writableDatabase.run {
+    /** Milk 1L priced as a dearer product is (eight figures, or seven for [sevenFigures]) with a later expiry, sold in the two-unit system. */
+    private fun dearMilk(sevenFigures: Boolean = false) = db.openHelper.writableDatabase.run {
         DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putBoolean(DeviceSettingInfoSharedPreferences.KEY_TWO_UNIT_SYSTEM, true).commit()
-        execSQL("update productTable set finalSailPrice = '2480000', expirationDate = '1405/02/15' where productId = 1")
-        execSQL("update salePricesTable set sale1 = '1265000', sale2 = '1265000', sale3 = '1265000', sale4 = '1265000', sale5 = '1265000' where productId = 1")
+        val (price, sale) = if (sevenFigures) "2480000" to "1265000" else "24800000" to "12650000"
+        execSQL("update productTable set finalSailPrice = ?, expirationDate = '1405/02/15' where productId = 1", arrayOf(price))
+        execSQL("update salePricesTable set sale1 = ?, sale2 = ?, sale3 = ?, sale4 = ?, sale5 = ? where productId = 1", Array(5) { sale })
+    }
+
+    /** Asserts that [row]'s expiry date and prices each stand whole on one line, that no text of it touches another, and that both totals read units + parts. */
+    private fun clearWithTotals(row: View) {
+        JobsStubServer.clear(row, R.id.tvExpirationDate, R.id.tvSalePrice, R.id.tvFinalSailPrice)
+        fun read(id: Int) = row.findViewById<TextView>(id).text.toString()
+        val totals = row.findViewById<View>(R.id.mojTText).parent as android.view.ViewGroup
+        assertEquals(listOf(app.getString(R.string.totalStock), read(R.id.vaheditemT), "+", read(R.id.jozitemT), app.getString(R.string.totalSellableStock), read(R.id.vaheditemPishT), "+", read(R.id.jozitemPishT)),
+            (0 until totals.childCount).map { (totals.getChildAt(it) as TextView).text.toString() })
     }
 
     @Test
@@ -137,10 +147,13 @@ class VisitorProductBrowsersJobsTest {
     @Test
     fun b7_theListFormShowsTheLinesProducts() {
         DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putString(DeviceSettingInfoSharedPreferences.KEY_SHOW_ALL_PRICE, "1").commit()
+        dearMilk()
         val (activity, fragment) = browse(3)
         val list = fragment as VisitorProductsInFormOfListFragment
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
         assertEquals(lineOneProducts, names(list.binding.recVisitorProduct).sorted())
+        // Milk's row as in the plain list: its date and prices whole, nothing touching, both totals units + parts.
+        clearWithTotals(JobsStubServer.row(list.binding.recVisitorProduct, names(list.binding.recVisitorProduct).indexOf("Milk 1L")))
         assertTrue(JobsStubServer.waitFor { shownNames(list.binding.recVisitorProduct).size > 1 && lineOneProducts.containsAll(shownNames(list.binding.recVisitorProduct)) })
         // a row's price list shows the first sale price beside its caption
         JobsStubServer.tap(JobsStubServer.row(list.binding.recVisitorProduct, 0).findViewById(R.id.tvProductByPrice))
@@ -165,7 +178,7 @@ class VisitorProductBrowsersJobsTest {
         assertTrue(JobsStubServer.waitFor { names() == dairy.map { it.productName } })
         val row = JobsStubServer.row(firstPage()!!.requireView().findViewById(R.id.recNameProducts), 0)
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvFinalSailPrice), JobsStubServer.textView(row, app.getString(R.string.salePrice1)))
-        // Milk's seven-figure prices each stand whole on one line; no text of its row touches another.
+        // Milk's eight-figure prices each stand whole on one line; no text of its row touches another.
         JobsStubServer.clear(row, R.id.tvSalePrice, R.id.tvFinalSailPrice)
         // the group sheet's switch says its state when it opens
         JobsStubServer.tap(pager.requireView().findViewById(R.id.tvNameGroupProduct))
@@ -176,7 +189,8 @@ class VisitorProductBrowsersJobsTest {
     fun b7_theGroupTreeFiltersThePlainList() {
         // Group display type 0 opens the tree dialog (on the tree view stand-in) from the list's filter button.
         SaveStateSharedPreferences(app).setTypeShowGroupProduct(0)
-        dearMilk()
+        // Seven figures: this row's two prices share one line.
+        dearMilk(sevenFigures = true)
         val (_, fragment) = browse(1)
         val list = fragment as VisitorProductsFragment
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
@@ -184,11 +198,7 @@ class VisitorProductBrowsersJobsTest {
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvSalePrice), JobsStubServer.textView(row, app.getString(R.string.orderSheetPriceHint)))
         // Milk's expiry date and seven-figure prices each stand whole on one line; no text of its row touches another,
         // and the sellable total reads units + parts as the total stock does.
-        JobsStubServer.clear(row, R.id.tvExpirationDate, R.id.tvSalePrice, R.id.tvFinalSailPrice)
-        fun read(id: Int) = row.findViewById<TextView>(id).text.toString()
-        val totals = row.findViewById<View>(R.id.mojTText).parent as android.view.ViewGroup
-        assertEquals(listOf(app.getString(R.string.totalStock), read(R.id.vaheditemT), "+", read(R.id.jozitemT), app.getString(R.string.totalSellableStock), read(R.id.vaheditemPishT), "+", read(R.id.jozitemPishT)),
-            (0 until totals.childCount).map { (totals.getChildAt(it) as TextView).text.toString() })
+        clearWithTotals(row)
         list.binding.imgFilter.performClick()
         idle()
         val dialog = list.childFragmentManager.fragments.filterIsInstance<DialogTreeViewGroupProducts>().single()

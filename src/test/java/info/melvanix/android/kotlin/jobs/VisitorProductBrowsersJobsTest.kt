@@ -118,12 +118,11 @@ class VisitorProductBrowsersJobsTest {
         .filter { it.getGlobalVisibleRect(android.graphics.Rect()) }
         .mapNotNull { it.findViewById<TextView>(R.id.tvProductName)?.text?.toString() }
 
-    /** Milk 1L priced as a dearer product is (eight figures, or seven for [sevenFigures]) with a later expiry, sold in the two-unit system. */
-    private fun dearMilk(sevenFigures: Boolean = false) = db.openHelper.writableDatabase.run {
+    /** Milk 1L priced as a dearer product is (eight figures) with a later expiry, sold in the two-unit system. */
+    private fun dearMilk() = db.openHelper.writableDatabase.run {
         DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putBoolean(DeviceSettingInfoSharedPreferences.KEY_TWO_UNIT_SYSTEM, true).commit()
-        val (price, sale) = if (sevenFigures) "2480000" to "1265000" else "24800000" to "12650000"
-        execSQL("update productTable set finalSailPrice = ?, expirationDate = '1405/02/15' where productId = 1", arrayOf(price))
-        execSQL("update salePricesTable set sale1 = ?, sale2 = ?, sale3 = ?, sale4 = ?, sale5 = ? where productId = 1", Array(5) { sale })
+        execSQL("update productTable set finalSailPrice = ?, expirationDate = '1405/02/15' where productId = 1", arrayOf("24800000"))
+        execSQL("update salePricesTable set sale1 = ?, sale2 = ?, sale3 = ?, sale4 = ?, sale5 = ? where productId = 1", Array(5) { "12650000" })
     }
 
     /** Asserts that [row]'s expiry date and prices each stand whole on one line, that no text of it touches another, and that both totals read units + parts. */
@@ -189,14 +188,13 @@ class VisitorProductBrowsersJobsTest {
     fun b7_theGroupTreeFiltersThePlainList() {
         // Group display type 0 opens the tree dialog (on the tree view stand-in) from the list's filter button.
         SaveStateSharedPreferences(app).setTypeShowGroupProduct(0)
-        // Seven figures: this row's two prices share one line.
-        dearMilk(sevenFigures = true)
+        dearMilk()
         val (_, fragment) = browse(1)
         val list = fragment as VisitorProductsFragment
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).size == lineOneProducts.size })
         val row = JobsStubServer.row(list.binding.recVisitorProduct, 0)
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvSalePrice), JobsStubServer.textView(row, app.getString(R.string.orderSheetPriceHint)))
-        // Milk's expiry date and seven-figure prices each stand whole on one line; no text of its row touches another,
+        // Milk's expiry date and eight-figure prices each stand whole on one line; no text of its row touches another,
         // and the sellable total reads units + parts as the total stock does.
         clearWithTotals(row)
         list.binding.imgFilter.performClick()

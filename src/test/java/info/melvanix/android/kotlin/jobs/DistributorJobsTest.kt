@@ -50,13 +50,6 @@ class DistributorJobsTest {
 
     private fun DistributorActivity.rec(id: Int) = findViewById<RecyclerView>(id)
 
-    /** The shown texts under [v] that read something, in XML order. */
-    private fun filled(v: View): List<TextView> = if (!v.isShown) emptyList() else (v as? TextView)?.let { t -> listOf(t).filter { it.text.isNotBlank() } }
-        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { filled(g.getChildAt(it)) } } ?: emptyList()
-
-    /** [v]'s filled texts that stand in a row of columns, by row, top to bottom. */
-    private fun columns(v: View) = filled(v).filter { (it.parent as? android.widget.LinearLayout)?.orientation == android.widget.LinearLayout.HORIZONTAL }.groupBy { it.parent }.values.toList()
-
     /** Waits until the list has rows and clicks [child] of row [row] (the row itself when 0) as the screen shows it. */
     private fun DistributorActivity.clickRow(id: Int, row: Int = 0, child: Int = 0) {
         assertTrue(JobsStubServer.waitFor { (rec(id)?.adapter?.itemCount ?: 0) > row })
@@ -111,24 +104,19 @@ class DistributorJobsTest {
         val line = JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0)
         JobsStubServer.underHeading(line.findViewById(R.id.tvRaw), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
         JobsStubServer.underHeading(line.findViewById(R.id.tvUnit), JobsStubServer.textView(root, activity.getString(R.string.factorUnit)))
+        // The title's Latin customer name, its last line, starts at its right, a space clear of the user's name beside it.
+        val title = activity.findViewById<TextView>(R.id.tvFactor)
+        JobsStubServer.startsRight(title)
+        val name = JobsStubServer.box(title).left + title.compoundPaddingLeft + title.layout.getLineLeft(title.layout.lineCount - 1)
+        assertTrue("the customer's name touches the user's", JobsStubServer.drawn(activity.findViewById(R.id.tvUserName)).right + title.paint.measureText(" ") <= name)
         // Each heading stands over what the line shows on its line, and each thing the line shows under a heading;
         // with the two-unit setting the lines show their packages, and the headings name them.
-        fun headingsOverCells(line: View) {
-            val heads = columns(activity.findViewById(R.id.LinTitle))
-            val cells = columns(line)
-            assertEquals(heads.size, cells.size)
-            fun over(h: TextView, c: TextView) = JobsStubServer.box(c).centerX() in JobsStubServer.box(h).left..JobsStubServer.box(h).right
-            heads.zip(cells).forEach { (hs, cs) ->
-                hs.forEach { h -> assertTrue("${h.text} stands over nothing", cs.any { over(h, it) }) }
-                cs.forEach { c -> assertTrue("${c.text} has no heading", hs.any { over(it, c) }) }
-            }
-        }
-        headingsOverCells(line)
+        JobsStubServer.headingsOverCells(activity.findViewById(R.id.LinTitle), line)
         activity.getSharedPreferences("deviceSettingInfo", 0).edit().putBoolean("twoUnitSystem", true).commit()
         nav.navigateUp()
         activity.clickRow(R.id.recShowFactorsExitPermit)
         assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recFactorDetails)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvPackageName)?.isShown == true })
-        headingsOverCells(JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0))
+        JobsStubServer.headingsOverCells(activity.findViewById(R.id.LinTitle), JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0))
     }
 
     /** Opens the customer list (button 34), waits for the line's customers and searches [name]. */

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.runBlocking
 import stubserver.StubServer
 
@@ -141,6 +142,7 @@ class DriverJobsTest {
 
     /** E4: the driver's invoices → one invoice's lines; the location icon hands the customer to an outside map app. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun e4InvoiceListDetailAndOutsideMap() {
         val (activity, nav) = start()
         nav.navigate(R.id.driverFactorListFragment)
@@ -166,6 +168,10 @@ class DriverJobsTest {
         val line = JobsStubServer.row(activity.rec(R.id.recFactorDetails), 0)
         JobsStubServer.underHeading(line.findViewById(R.id.tvPartPrice), JobsStubServer.textView(root, activity.getString(R.string.orderSheetDiscountHint)))
         JobsStubServer.underHeading(line.findViewById(R.id.tvRaw), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
+        // The title's second line, the Latin customer name, starts at its right.
+        val title = activity.findViewById<TextView>(R.id.tvFactor)
+        assertTrue(JobsStubServer.waitFor { title.text.contains('\n') && title.layout != null })
+        JobsStubServer.startsRight(title)
     }
 
     /** E5: the bottom bar's customer list → the second customer → that customer's profile. */

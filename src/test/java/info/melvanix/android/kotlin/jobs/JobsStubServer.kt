@@ -122,16 +122,20 @@ object JobsStubServer {
             && tv.layout.getEllipsisCount(0) == 0 && t.left >= v.left && t.right <= v.right)
     }
 
-    /** Asserts that the drawn texts of [a] and [b] don't touch: side by side, at least a space apart; or one above the other. */
-    fun apart(a: android.widget.TextView, b: android.widget.TextView) {
-        val x = drawn(a); val y = drawn(b); val space = minOf(a.paint.measureText(" "), b.paint.measureText(" "))
-        org.junit.Assert.assertTrue("\"${a.text}\" $x touches \"${b.text}\" $y", a.isShown && b.isShown &&
+    /** Asserts that the drawn texts of [a] and [b] (or [b]'s box when it is no text, as a check box) don't touch: side by side, at least a space apart; or one above the other. */
+    fun apart(a: android.widget.TextView, b: android.view.View) {
+        val t = b as? android.widget.TextView
+        val x = drawn(a); val y = t?.let(::drawn) ?: box(b); val space = minOf(a.paint.measureText(" "), (t ?: a).paint.measureText(" "))
+        org.junit.Assert.assertTrue("\"${a.text}\" $x touches ${t?.let { "\"${it.text}\"" } ?: b.javaClass.simpleName} $y", a.isShown && b.isShown &&
             (x.bottom <= y.top || y.bottom <= x.top || x.right + space <= y.left || y.right + space <= x.left))
     }
 
-    /** Asserts that the Latin text of [tv] starts at its view's right, the side of its caption. */
-    fun startsRight(tv: android.widget.TextView) = org.junit.Assert.assertTrue("\"${tv.text}\" starts away from its caption",
-        kotlin.math.abs(box(tv).right - tv.totalPaddingRight - drawn(tv).right) <= 1)
+    /** Asserts that each line of [tv]'s text (a Latin name, or a title whose second line is one) starts at its view's right, the side of its caption. */
+    fun startsRight(tv: android.widget.TextView) {
+        val x = box(tv).left + tv.compoundPaddingLeft - tv.scrollX
+        for (line in 0 until tv.layout.lineCount) org.junit.Assert.assertTrue("\"${tv.text}\" starts away from its caption on line ${line + 1}",
+            kotlin.math.abs(box(tv).right - tv.totalPaddingRight - x - kotlin.math.ceil(tv.layout.getLineRight(line)).toInt()) <= 1)
+    }
 
     /** Asserts that no two figures or words shown in [row] touch (a sign alone, as the stock's "+", is neither), and that each of [oneLine] stands whole on one line. */
     fun clear(row: android.view.View, vararg oneLine: Int) {
@@ -146,6 +150,21 @@ object JobsStubServer {
     /** Asserts that [value]'s middle lies across within [heading]'s column, below it. */
     fun underHeading(value: android.view.View, heading: android.view.View) {
         val v = box(value); val h = box(heading)
-        org.junit.Assert.assertTrue("$v is not under $h", value.isShown && heading.isShown && v.centerX() in h.left..h.right && v.top >= h.bottom)
+        org.junit.Assert.assertTrue("$v is not under $h", value.isShown && heading.isShown && over(heading, value) && v.top >= h.bottom)
     }
+
+    private fun over(heading: android.view.View, value: android.view.View) = box(value).centerX() in box(heading).left..box(heading).right
+
+    /** Asserts, row of columns by row, that each heading shown under [headings] stands over a text [line] shows, and each text [line] shows under a heading. */
+    fun headingsOverCells(headings: android.view.View, line: android.view.View) {
+        val heads = columns(headings); val cells = columns(line)
+        org.junit.Assert.assertEquals(heads.size, cells.size)
+        heads.zip(cells).forEach { (hs, cs) ->
+            hs.forEach { h -> org.junit.Assert.assertTrue("${h.text} stands over nothing", cs.any { over(h, it) }) }
+            cs.forEach { c -> org.junit.Assert.assertTrue("${c.text} has no heading", hs.any { over(it, c) }) }
+        }
+    }
+
+    /** [v]'s shown texts that stand in a row of columns, by row, top to bottom. */
+    private fun columns(v: android.view.View) = texts(v).filter { (it.parent as? android.widget.LinearLayout)?.orientation == android.widget.LinearLayout.HORIZONTAL }.groupBy { it.parent }.values.toList()
 }

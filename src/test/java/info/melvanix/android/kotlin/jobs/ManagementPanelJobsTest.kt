@@ -664,6 +664,9 @@ class ManagementPanelJobsTest {
         val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_management_panel)
         assertEquals(R.id.unpaidFactorDetailsFragment, nav.currentDestination!!.id)
         assertTrue(rowsShown(R.id.recFactorDetails) > 0)
+        // With the two-unit setting off, each heading stands over what the line shows, each thing it shows under a heading.
+        val lines = activity.findViewById<RecyclerView>(R.id.recFactorDetails)
+        JobsStubServer.headingsOverCells((lines.parent as View).findViewById(R.id.clTitleRecycler), JobsStubServer.row(lines, 0))
         // Invoice 1's volume discount: Milk's 1 % from 2 cartons, off its 2 cartons of 12 at 180,000 after their 2 % item discount.
         assertEquals(money(2 * 12 * 180_000 * 0.98 * 0.01), (seen(activity.findViewById(R.id.tvNumberTotalVolumeDiscount)) as TextView).text.toString())
     }

@@ -269,12 +269,15 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("g2-guid"), onServer("permits").map { it["pishTarazGUID"].asString }.filter { it.startsWith("g2") })
     }
 
-    /** G7: a permit's summary shows its lines whole on the screen, each figure under its heading. */
+    /** G7: a permit's summary shows its lines whole on the screen, each figure under its heading, each name clear of its check box. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun g7PermitSummaryShowsItsLinesWhole() {
         server = JobsStubServer.start("store1", "k1pass")
+        // A third permit, for invoice 4 (Mineral water 1.5L and Milk 1L), as G1 sends it.
+        val third = runBlocking { JobsStubServer.presenter.sendAddTarazToServer(info.melvanix.android.kotlin.dataClass.serverResponse.AddTaraz(9, "1403/08/21", 7, arrayListOf(4L), 0, time = "10:00", pishTarazGUID = "g7-guid"))!!.body()!!.result }
         val (screen, list) = onlinePermits()
-        assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
+        assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 3 })
         JobsStubServer.row(list, (list.adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID == 2 }).performClick()
         assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 2 })
         JobsStubServer.tap(screen.findViewById(R.id.btnLicenseHolder))
@@ -287,6 +290,22 @@ class StoreKeeperJobsTest {
         val headings = screen.findViewById<View>(R.id.LinTitle)
         JobsStubServer.underHeading(line.findViewById(R.id.tvProductName), headings.findViewById(R.id.tvProductName))
         JobsStubServer.underHeading(line.findViewById(R.id.tvUnit), headings.findViewById(R.id.tvUnit))
+        // The screen lists no customers, so no customer-location label shows.
+        assertTrue(!screen.findViewById<View>(R.id.tvCheckLocation).isShown)
+        // Back on the list, the third permit's summary: Mineral water 1.5L keeps apart from its check box, as Milk 1L does.
+        JobsStubServer.tap(screen.findViewById(R.id.clBack))
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<View>(R.id.recLicenseHolder) == null })
+        JobsStubServer.tap(screen.findViewById(R.id.imgBack))
+        val permits = { screen.findViewById<RecyclerView>(R.id.recListTaraz) }
+        assertTrue(JobsStubServer.waitFor { (permits()?.adapter?.itemCount ?: 0) == 3 })
+        JobsStubServer.row(permits(), (permits().adapter as OnlineListExitPermitAdapter).dataSet.indexOfFirst { it.tarazID.toLong() == third }).performClick()
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 1 })
+        JobsStubServer.tap(screen.findViewById(R.id.btnLicenseHolder))
+        val summary = { screen.findViewById<RecyclerView>(R.id.recLicenseHolder) }
+        assertTrue(JobsStubServer.waitFor { summary()?.adapter?.itemCount == 2 })
+        val names = (0 until 2).map { JobsStubServer.row(summary(), it) }
+        assertEquals(setOf("Mineral water 1.5L", "Milk 1L"), names.map { it.findViewById<TextView>(R.id.tvProductName).text.toString() }.toSet())
+        names.forEach { JobsStubServer.apart(it.findViewById(R.id.tvProductName), it.findViewById(R.id.checkSelect)) }
     }
 
     @Test

@@ -389,6 +389,8 @@ class VisitorReportsJobsTest {
         assertTrue(listShows(lines, "Milk 1L"))
         JobsStubServer.underHeading(lineSum(JobsStubServer.row(lines, 0)),
             JobsStubServer.textView(host.childFragmentManager.primaryNavigationFragment!!.requireView(), "جمع ردیف"))
+        // With the two-unit setting on, each heading stands over what the line shows, each thing it shows under a heading.
+        JobsStubServer.headingsOverCells(host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.clTitleRecycler), JobsStubServer.row(lines, 0))
     }
 
     /** B14, the statement's detail: an invoice row opens its lines, counted in the footer. */

@@ -393,6 +393,8 @@ class StartJobsTest {
         val settings = settingsWithCustomersSynced()
         db.query("pragma wal_checkpoint(full)").use { it.moveToFirst() }
         // the backup reads the database where the device keeps it: point that path at this host's database folder
+        // (one run at a time: another build on this machine may be in this test, and the path is the same for both)
+        val lock = java.nio.channels.FileChannel.open(java.nio.file.Paths.get("/tmp/${app.packageName}.a12.lock"), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE).lock()
         val dataDir = java.io.File("/data/data/" + app.packageName)
         val made = generateSequence(dataDir) { it.parentFile }.lastOrNull { !it.exists() }
         val link = java.io.File(dataDir, "databases").toPath()
@@ -415,6 +417,7 @@ class StartJobsTest {
         } finally {
             java.nio.file.Files.deleteIfExists(link)
             made?.deleteRecursively()
+            lock.channel().close()
         }
     }
 

@@ -777,7 +777,8 @@ class StoreKeeperJobsTest {
         val (transfer, dialog) = milkTransferDialog()
         val origin = dialog.findViewById<Spinner>(R.id.spinnerOriginWarehouse)
         val parts = dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputProductJoze)
-        assertTrue(JobsStubServer.waitFor { (origin.adapter?.count ?: 0) >= 2 && parts.isEnabled })
+        // The parts field is enabled from the start: wait for the product's name, which shows once its units per pack are read.
+        assertTrue(JobsStubServer.waitFor { (origin.adapter?.count ?: 0) >= 2 && dialog.findViewById<TextView>(R.id.editInputProductName).text.toString() == "Milk 1L" && parts.isEnabled })
         val stores = (0 until origin.adapter.count).map { origin.adapter.getItem(it).toString() }
         pick(origin, stores.indexOf("Central food store"))
         pick(dialog.findViewById(R.id.spinnerDestinationWarehouse), stores.indexOf("Food store 2"))

@@ -315,8 +315,10 @@ class SupervisorJobsTest {
         fun shows(vararg taps: Int, kinds: List<String>) {
             screen.findViewById<View>(R.id.imgArrowDown).performClick()
             taps.forEach { JobsStubServer.tap(JobsStubServer.seen(screen.findViewById(it))) }
+            val shown = rv.adapter
             screen.findViewById<View>(R.id.tvSendServer).performClick()
-            assertTrue(JobsStubServer.waitFor { rv.adapter?.itemCount == kinds.size && kinds.indices.map { JobsStubServer.row(rv, it).findViewById<TextView>(R.id.tvType).text.toString() } == kinds })
+            // Each answer lays a new list: wait for this request's, not the rows of the one before (which may read the same).
+            assertTrue(JobsStubServer.waitFor { rv.adapter !== shown && rv.adapter?.itemCount == kinds.size && kinds.indices.map { JobsStubServer.row(rv, it).findViewById<TextView>(R.id.tvType).text.toString() } == kinds })
         }
         shows(R.id.checkBackCustomer, kinds = listOf(customer))
         shows(R.id.checkBackCustomer, R.id.checkCancellation, kinds = listOf(cancellation))

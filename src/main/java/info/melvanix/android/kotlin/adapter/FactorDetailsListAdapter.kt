@@ -34,6 +34,16 @@ class FactorDetailsListAdapter @Inject constructor(
     }
 
     /**
+     * Shows the headings of these rows' kind, as DetailsFactorActivity's follow its rows: the package figures and the
+     * line sum (found under [titles]) head the two-unit rows, [raw] heads the others. A hidden heading keeps its space.
+     */
+    fun showHeadings(titles: View, raw: View) {
+        for (id in listOf(R.id.tvPackageName, R.id.tvPackageCount, R.id.tvProductContent, R.id.tvLineSum))
+            titles.findViewById<View>(id).visibility = if (isTwoUnitSystem) View.VISIBLE else View.INVISIBLE
+        raw.visibility = if (isTwoUnitSystem) View.INVISIBLE else View.VISIBLE
+    }
+
+    /**
      * Assigned in onCreateViewHolder. The holders read it while binding, which always comes after
      * creation.
      */

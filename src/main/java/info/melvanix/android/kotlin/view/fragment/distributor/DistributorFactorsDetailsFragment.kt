@@ -149,17 +149,12 @@ class DistributorFactorsDetailsFragment : Hilt_DistributorFactorsDetailsFragment
     private fun initRecyclerView(dataSet: List<SubSailFact>) {
         // A new adapter is built on every successful result, replacing the previous list rather
         // than merging into it.
-        val twoUnitSystem = viewModel.twoUnitSystem
         factorDetailsListAdapter =
-            FactorDetailsListAdapter(twoUnitSystem, dataSet)
+            FactorDetailsListAdapter(viewModel.twoUnitSystem, dataSet)
         binding.recFactorDetails.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.recFactorDetails.adapter = factorDetailsListAdapter
-        // The headings follow the rows' kind, as DetailsFactorActivity's do: the package figures and
-        // the line sum head the two-unit rows, the raw amount the others.
-        for (id in listOf(R.id.tvPackageName, R.id.tvPackageCount, R.id.tvProductContent, R.id.tvLineSum))
-            binding.LinTitle.findViewById<View>(id).visibility = if (twoUnitSystem) View.VISIBLE else View.INVISIBLE
-        binding.tvRaw.visibility = if (twoUnitSystem) View.INVISIBLE else View.VISIBLE
+        factorDetailsListAdapter.showHeadings(binding.LinTitle, binding.tvRaw)
 
     }
 

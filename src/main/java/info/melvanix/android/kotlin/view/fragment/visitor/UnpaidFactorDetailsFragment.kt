@@ -116,17 +116,12 @@ class UnpaidFactorDetailsFragment : Hilt_UnpaidFactorDetailsFragment() {
 
     private fun initRecyclerView(dataSet: List<SubSailFact>) {
         // Each successful emission builds a new adapter and replaces the previous one on the list.
-        val twoUnitSystem = viewModel.twoUnitSystem
-        factorDetailsListAdapter = FactorDetailsListAdapter(twoUnitSystem, dataSet)
+        factorDetailsListAdapter = FactorDetailsListAdapter(viewModel.twoUnitSystem, dataSet)
         with(binding.recFactorDetails) {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             adapter = factorDetailsListAdapter
         }
-        // The headings follow the rows' kind, as DistributorFactorsDetailsFragment's do: the package figures and
-        // the line sum head the two-unit rows, the raw amount the others.
-        for (id in listOf(R.id.tvPackageName, R.id.tvPackageCount, R.id.tvProductContent, R.id.tvLineSum))
-            binding.clTitleRecycler.findViewById<View>(id).visibility = if (twoUnitSystem) View.VISIBLE else View.INVISIBLE
-        binding.tvRaw.visibility = if (twoUnitSystem) View.INVISIBLE else View.VISIBLE
+        factorDetailsListAdapter.showHeadings(binding.clTitleRecycler, binding.tvRaw)
     }
 
     private fun initView(item: SailFact) {

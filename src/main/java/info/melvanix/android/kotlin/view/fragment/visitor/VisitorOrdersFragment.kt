@@ -325,12 +325,9 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
             return false
         }
 
-        // The stored total is a decimal string ("18128880.0000"); only grouping commas are
-        // dropped before parsing, so "1,250,000" becomes 1250000 and the decimals stay decimals.
         // A null or empty price parses to null and is treated as 0 below, so it passes the credit
         // check.
-        val priceString = visitForShow.totalPrice.orEmpty().replace(",", "")
-        val totalVisitPrice = priceString.toDoubleOrNull()
+        val totalVisitPrice = visitForShow.amount()
 
         if ((totalVisitPrice ?: 0.0) > customer.creditBalance.toDouble()) {
             Toast.makeText(requireContext(), "سقف اعتبار مشتري پر مي باشد", Toast.LENGTH_SHORT).show()
@@ -577,6 +574,12 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
 
     }
 
+    /**
+     * The visit's total as a number. The stored total is a decimal string ("18128880.0000"); only grouping commas
+     * are dropped before parsing, so "1,250,000" becomes 1250000 and the decimals stay decimals. Null when empty.
+     */
+    private fun VisitForShow.amount() = totalPrice.orEmpty().replace(",", "").toDoubleOrNull()
+
     private fun getListVisitBySort( column: Int, isDesc: Boolean) {
         // The list is re-sorted on each emission. An empty list leaves the adapter unchanged.
         viewModel.allVisitForShow.observe(viewLifecycleOwner) { list ->
@@ -600,9 +603,9 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                     }
                     2 -> {
                         if (isDesc) {
-                            initRecyclerView(list.sortedByDescending { it.totalPrice.orEmpty().replace(",", "").toDoubleOrNull() })
+                            initRecyclerView(list.sortedByDescending { it.amount() })
                         } else {
-                            initRecyclerView(list.sortedBy { it.totalPrice.orEmpty().replace(",", "").toDoubleOrNull() })
+                            initRecyclerView(list.sortedBy { it.amount() })
                         }
                     }
                     else ->

@@ -293,6 +293,8 @@ class StartJobsTest {
         assertTrue(title.isShown && generateSequence(title.parent) { it.parent }.contains(card))
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(title.currentTextColor, androidx.core.graphics.ColorUtils.compositeColors(card.cardBackgroundColor.defaultColor, settings.getColor(R.color.dialogBackground))) > 4.5)
         assertTrue(waitFor { db.query("select companyName from companyInfoTable").use { it.moveToFirst() && it.getString(0) == "Sample Trading Co." } })
+        // and the sync ends, its last-time label changed, within the test
+        assertTrue(waitFor { label.text.toString() != settings.getString(R.string.lastTime, "هرگز") })
         // the label names the time of this update
         assertTrue(waitFor { label.text.toString().let { it.startsWith(settings.getString(R.string.lastTime, "")) && !it.endsWith("هرگز") } })
     }
@@ -375,7 +377,8 @@ class StartJobsTest {
         loggedIn()
         val settings = settings()
         tap(settings, R.id.clCustomerUpdate)
-        assertTrue(waitFor { count("customerTable") > 0 })
+        // The sync has ended when its last-time label changes: a test that ended before would leave its answer to the next one.
+        assertTrue(waitFor { count("customerTable") > 0 && settings.findViewById<TextView>(R.id.tvLastTimeCustomerUpdate).text.toString() != settings.getString(R.string.lastTime, "هرگز") })
         return settings
     }
 

@@ -276,6 +276,9 @@ final class CatalogApi {
             o.addProperty("tftn", SalesApi.invoices(db, true).stream().filter(f -> Json.l(f, "customerID") == id
                     && SalesApi.totals(db, f).get("sumAll").getAsDouble() - SalesApi.paid(db, Json.l(f, "factorID")) > 0.5).count());
             o.addProperty("tpffn", SalesApi.invoices(db, false).stream().filter(f -> Json.l(f, "customerID") == id).count());
+            // The dates of the customer's latest invoice and latest visit (the seed's and those the app sent), null when there is none.
+            o.addProperty("lastFactor", latest(SalesApi.invoices(db, true).stream().filter(f -> Json.l(f, "customerID") == id).map(f -> Json.s(f, "date"))));
+            o.addProperty("lastVisit", latest(db.where("visits", v -> Json.l(v, "customerId") == id).stream().map(v -> Json.s(v, "startIranianDate"))));
             list.add(o);
         }
         JsonObject out = Json.page(list, page, PAGE, "customerInfo");
@@ -286,6 +289,12 @@ final class CatalogApi {
         out.add("masirDayInfo", Json.of(db.where("masirDays", m -> Json.i(m, "visRdf") == Json.i(user, "visitorID"))));
         out.add("lineInfo", lines);
         return out;
+    }
+
+    /** The latest of Persian dates (year/month/day, a time after them left off) in the zero-padded yyyy/MM/dd the app compares and counts days from; null when none. */
+    static String latest(java.util.stream.Stream<String> dates) {
+        return dates.filter(d -> d.matches("\\d{4}/\\d{1,2}/\\d{1,2}( .*)?")).map(d -> d.split("[/ ]"))
+                .map(p -> String.format(java.util.Locale.ENGLISH, "%s/%02d/%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]))).max(String::compareTo).orElse(null);
     }
 
     static JsonArray customerLines(Store db, JsonObject user) {

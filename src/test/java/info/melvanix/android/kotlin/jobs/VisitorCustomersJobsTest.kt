@@ -17,6 +17,8 @@ import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 import info.melvanix.android.kotlin.view.activities.PickLocationActivity
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerStatusVisitorMapFragment
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPhoneNumber
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
@@ -243,6 +245,44 @@ class VisitorCustomersJobsTest {
         idle()
         assertEquals(null, shadowOf(detail).nextStartedActivity)
         assertTrue(JobsStubServer.waitFor { hasText(detail.window.decorView, detail.getString(R.string.notAccessField)) })
+    }
+
+    /**
+     * B1 and B3: a visit sent from the map sheet's visit page; after the customers' sync the sheet and the profile read the
+     * latest invoice's and the visit's dates from the server, and a customer with neither reads "--".
+     */
+    @Test
+    fun b1_b3_theLastInvoiceAndVisitAreTheServers() {
+        fun sheet(name: String): ModalBottomSheetCustomerStatusVisitorMapFragment {
+            val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+            idle()
+            JobsStubServer.pickTheOnlySuggestion(visitor.findViewById(R.id.searchViewMaps), name)
+            return visitor.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetCustomerStatusVisitorMapFragment
+        }
+        fun profile(id: Int) = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", id)).setup().get()
+            .also { d -> assertTrue(JobsStubServer.waitFor { d.findViewById<TextView>(R.id.tvCustomerName).text.isNotEmpty() }) }
+            .let { d -> listOf(R.id.tvLastOrder, R.id.tvLastVisit).map { d.findViewById<TextView>(it).text.toString() } }
+        // Behrouz Market (1) holds invoices of 1403/08/03 and of 1402/12/20, the older standing later in the seed; today's visit is sent from its sheet.
+        val start = sheet("Behrouz").also { it.requireView().findViewById<View>(R.id.clButtons).performClick() }
+        val visit = next(start.requireActivity(), MakeVisitActivity::class.java)
+        idle()
+        val page = (visit.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment
+        page.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7612; longitude = 51.4101; accuracy = 5f })
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        val sent = { runBlocking { JobsStubServer.presenter.getVisitsInformation()!!.body()!!.result!!.visit } }
+        assertTrue(JobsStubServer.waitFor { sent().isNotEmpty() })
+        // A customer entered on another tablet, with no invoice and no visit; then the customers' sync.
+        runBlocking { JobsStubServer.presenter.addCustomer(mapOf("customerFirstName" to "Sina", "customerLastName" to "Kiosk", "customerPhoneNumber" to "09121112233", "customerLineID" to "1")) }
+        JobsBaseData.customers()
+        assertEquals(listOf("1403/08/03", sent().single().startIranianDate), profile(1))
+        val newcomer = count("select customerId from customerTable where customerName = 'Sina Kiosk'")
+        assertEquals(listOf("--", "--"), profile(newcomer))
+        val behrouz = sheet("Behrouz").requireView()
+        assertEquals("بیش از 1 سال بدون خرید", behrouz.findViewById<TextView>(R.id.enableOrDisable).text.toString())
+        assertEquals(View.VISIBLE, behrouz.findViewById<View>(R.id.visitedOrNot).visibility)
     }
 
     /** Gives the pick screen a location fix through its my-location button, then picks the point. */

@@ -13,6 +13,7 @@ import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 import info.melvanix.android.kotlin.view.activities.VisitorActivity
 import info.melvanix.android.kotlin.view.activities.visitor.VisitorReportsActivity
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import info.melvanix.android.kotlin.Utils
@@ -212,6 +213,13 @@ class VisitorJobsTest {
         // Each of the sheet's captions stands at the right of its field.
         for ((field, caption) in listOf(R.id.edtNumberOfUnit to R.id.tvTitleNumberOfUnit, R.id.edtPartPrices to R.id.tvTitlePartPrices, R.id.edtDiscountPercent to R.id.tvTitleDiscountPercent, R.id.edtTotal to R.id.tvTitleTotal))
             JobsStubServer.onCaptionLine(sheet.requireView().findViewById(field), sheet.requireView().findViewById(caption))
+        // The store's spinner shows the picked store whole, its name with its number: each of its item's lines within the spinner.
+        val store = JobsStubServer.seen(sheet.requireView().findViewById(R.id.spWareHouseNumber)) as Spinner
+        val item = store.selectedView as TextView
+        val shown = android.graphics.Rect(JobsStubServer.box(store)).apply { intersect(JobsStubServer.box(item)) }
+        val text = JobsStubServer.drawn(item).apply { top += item.totalPaddingTop; bottom = top + item.layout.getLineBottom(item.layout.lineCount - 1) }
+        assertEquals("Central food store:1", item.text.toString())
+        assertTrue("\"${item.text}\" (${item.layout.lineCount} lines) $text is cut in $shown", shown.contains(text) && (0 until item.layout.lineCount).all { item.layout.getEllipsisCount(it) == 0 })
         sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
         frames()
         sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()

@@ -131,11 +131,13 @@ class DistributorJobsTest {
         return activity to nav
     }
 
-    /** D4: customer list → customer 1 → add product → the first product, 2 units → save: the return and its row are in the DB. */
+    /** D4: customer list → customer 1 → add product → the first product (priced at eight figures), 2 units → save: the return and its row are in the DB. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun d4CustomerReturnIsSaved() {
         JobsBaseData.customers()
         JobsBaseData.products()
+        AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("update salePricesTable set sale1 = ?, sale2 = ?, sale3 = ?, sale4 = ?, sale5 = ? where productId = 1", Array(5) { "19360000" })
         val (activity, nav) = customerList("Behrouz")
         activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
@@ -160,6 +162,10 @@ class DistributorJobsTest {
 
         activity.findViewById<View>(R.id.btnShowOrder).performClick()
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTotalUnit)?.text == "2" })
+        // The line's unit price (eight figures) and amount (nine) each stand whole, a space apart from each other and the rest.
+        val line = JobsStubServer.row(activity.rec(R.id.recReturnCustomer), 0)
+        assertEquals(listOf("19,360,000", "464,640,000"), listOf(R.id.tvPartPrice, R.id.tvSumPrice).map { line.findViewById<TextView>(it).text.toString() })
+        JobsStubServer.clear(line, R.id.tvPartPrice, R.id.tvSumPrice)
         activity.findViewById<View>(R.id.tvSave).performClick()
         // Saving goes back up to the customer list, for the next customer's return.
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorCustomersFragment })

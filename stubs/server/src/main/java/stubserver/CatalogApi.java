@@ -265,6 +265,7 @@ final class CatalogApi {
     /** The user's customers (one page, or the one whose id is given) with balances from the data. */
     static JsonObject customers(Store db, JsonObject user, int page, int onlyId) {
         JsonArray list = new JsonArray(), lines = new JsonArray();
+        java.util.List<JsonObject> factors = SalesApi.invoices(db, true);
         for (JsonObject c : db.where("customers", c -> onlyId != 0 ? Json.i(c, "customerID") == onlyId : AccountApi.inLines(user, Json.l(c, "customerLineID")))) {
             JsonObject o = c.deepCopy();
             double balance = SalesApi.balance(db, Json.i(c, "customerID"));
@@ -273,11 +274,11 @@ final class CatalogApi {
             o.addProperty("etebar_Baghi", Json.text(Json.d(c, "credit") - Math.max(0, balance)));
             // The invoice counts the invoice limit reads: the customer's invoices not settled, and pre-invoices (the orders sent among them) not yet confirmed.
             long id = Json.l(c, "customerID");
-            o.addProperty("tftn", SalesApi.invoices(db, true).stream().filter(f -> Json.l(f, "customerID") == id
+            o.addProperty("tftn", factors.stream().filter(f -> Json.l(f, "customerID") == id
                     && SalesApi.totals(db, f).get("sumAll").getAsDouble() - SalesApi.paid(db, Json.l(f, "factorID")) > 0.5).count());
             o.addProperty("tpffn", SalesApi.invoices(db, false).stream().filter(f -> Json.l(f, "customerID") == id).count());
             // The dates of the customer's latest invoice and latest visit (the seed's and those the app sent), null when there is none.
-            o.addProperty("lastFactor", latest(SalesApi.invoices(db, true).stream().filter(f -> Json.l(f, "customerID") == id).map(f -> Json.s(f, "date"))));
+            o.addProperty("lastFactor", latest(factors.stream().filter(f -> Json.l(f, "customerID") == id).map(f -> Json.s(f, "date"))));
             o.addProperty("lastVisit", latest(db.where("visits", v -> Json.l(v, "customerId") == id).stream().map(v -> Json.s(v, "startIranianDate"))));
             list.add(o);
         }
@@ -291,10 +292,9 @@ final class CatalogApi {
         return out;
     }
 
-    /** The latest of Persian dates (year/month/day, a time after them left off) in the zero-padded yyyy/MM/dd the app compares and counts days from; null when none. */
+    /** The latest of Persian dates, as stored (zero-padded yyyy/MM/dd, the form the app compares and counts days from); null when none. */
     static String latest(java.util.stream.Stream<String> dates) {
-        return dates.filter(d -> d.matches("\\d{4}/\\d{1,2}/\\d{1,2}( .*)?")).map(d -> d.split("[/ ]"))
-                .map(p -> String.format(java.util.Locale.ENGLISH, "%s/%02d/%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]))).max(String::compareTo).orElse(null);
+        return dates.filter(d -> !d.isEmpty()).max(java.util.Comparator.comparing(Json::day)).orElse(null);
     }
 
     static JsonArray customerLines(Store db, JsonObject user) {

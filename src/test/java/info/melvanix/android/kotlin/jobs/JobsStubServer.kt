@@ -71,6 +71,16 @@ object JobsStubServer {
         view.performClick()
     }
 
+    /** The visit page that a MakeVisitActivity opens on. */
+    fun visitPage(activity: info.melvanix.android.kotlin.view.activities.MakeVisitActivity) =
+        (activity.supportFragmentManager.findFragmentById(info.melvanix.android.kotlin.R.id.container) as androidx.navigation.fragment.NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
+
+    /** Hands the visit page a location fix at customer 1's place, as the location manager does. */
+    fun giveLocation(page: info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment) {
+        page.onLocationChanged(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 35.7612; longitude = 51.4101; accuracy = 5f })
+    }
+
     /** Types [query] into a map's customer search until it suggests one customer, and picks it. */
     fun pickTheOnlySuggestion(search: androidx.appcompat.widget.SearchView, query: String) {
         org.junit.Assert.assertTrue(waitFor {

@@ -17,8 +17,6 @@ import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 import info.melvanix.android.kotlin.view.activities.PickLocationActivity
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerStatusVisitorMapFragment
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPhoneNumber
-import info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
-import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
@@ -267,8 +265,8 @@ class VisitorCustomersJobsTest {
         val start = sheet("Behrouz").also { it.requireView().findViewById<View>(R.id.clButtons).performClick() }
         val visit = next(start.requireActivity(), MakeVisitActivity::class.java)
         idle()
-        val page = (visit.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment
-        page.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7612; longitude = 51.4101; accuracy = 5f })
+        val page = JobsStubServer.visitPage(visit)
+        JobsStubServer.giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()

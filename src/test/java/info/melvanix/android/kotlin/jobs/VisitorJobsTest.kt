@@ -74,13 +74,7 @@ class VisitorJobsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MakeVisitActivity::class.java).putExtra("keyCustomerId", customerId)
         val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
         idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        return activity to host.childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment
-    }
-
-    /** Hands the visit page a location fix, as the location manager does. */
-    private fun giveLocation(page: VisitorVisitPageFragment) {
-        page.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7612; longitude = 51.4101; accuracy = 5f })
+        return activity to JobsStubServer.visitPage(activity)
     }
 
     /** The visitor taps the home screen's Reports item, then the visit list: today's visits are its rows. */
@@ -110,13 +104,13 @@ class VisitorJobsTest {
         // VisitorActivity's home map (VisitorMapFragment) waits for ClaimsActivity, so the visit starts
         // where the map's customer sheet and the customer profile start it. First a visit of customer 2 is only saved.
         val (_, saved) = visitPageFor(2)
-        giveLocation(saved)
+        JobsStubServer.giveLocation(saved)
         JobsStubServer.tap(saved.binding.tvVisitSave)
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from visitTable where customerId = 2") == 1 })
         val (_, page) = visitPageFor(1)
-        giveLocation(page)
+        JobsStubServer.giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
         idle()
         // The signature sheet, with its title and text: confirm it unsigned.
@@ -305,7 +299,7 @@ class VisitorJobsTest {
         // The date and the order's eight-figure total stand whole on one line, clear of the figures and captions beside them.
         JobsStubServer.clear(page.binding.clTopVisitPage, R.id.tvDate)
         JobsStubServer.clear(order, R.id.tvDiscount, R.id.tvSumTotal)
-        giveLocation(page)
+        JobsStubServer.giveLocation(page)
         page.binding.tvVisitSaveAndSend.performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()

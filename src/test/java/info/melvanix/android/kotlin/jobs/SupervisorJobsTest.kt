@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -193,6 +195,9 @@ class SupervisorJobsTest {
         map.requireView().findViewById<View>(R.id.imgFilterRegion).performClick()
         assertTrue(JobsStubServer.waitFor { (map.childFragmentManager.findFragmentByTag("ModalBottomSheet")?.view?.findViewById<RecyclerView>(R.id.recAvailableCodes)?.adapter?.itemCount ?: 0) > 0 })
         val rv = map.childFragmentManager.findFragmentByTag("ModalBottomSheet")!!.requireView().findViewById<RecyclerView>(R.id.recAvailableCodes)
+        // The radio checked at the start colours the markers blue and red, by creditor and debtor.
+        val group = (rv.parent as View).findViewById<RadioGroup>(R.id.radioGroupTypeFilter)
+        assertEquals("وضعیت مالی مشتری", group.findViewById<RadioButton>(group.checkedRadioButtonId).text.toString())
         val region = masirs.responseRegions.first { r -> customers.any { it.rdf_region == r.rdf && it.lat != 0.0 } }
         val row = masirs.responseRegions.sortedBy { it.rdf }.indexOf(region).coerceAtLeast(0)
         JobsStubServer.row(rv, row).findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()

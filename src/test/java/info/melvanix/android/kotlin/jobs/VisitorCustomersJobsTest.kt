@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -33,6 +34,7 @@ import info.melvanix.android.kotlin.view.activities.ListCustomersActivity
 import info.melvanix.android.kotlin.view.activities.VisitorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -286,6 +288,7 @@ class VisitorCustomersJobsTest {
     /** Gives the pick screen a location fix through its my-location button, then picks the point. */
     private fun pickAt(pick: PickLocationActivity, lat: Double, lng: Double) {
         idle()
+        assertNotNull(pick.findViewById<ImageView>(R.id.backToCameraTrackingMode).drawable)
         pick.findViewById<View>(R.id.backToCameraTrackingMode).performClick()
         val manager = pick.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis() })

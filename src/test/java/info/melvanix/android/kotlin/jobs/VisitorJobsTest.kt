@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences
 import stubserver.StubServer
 
 /** The visitor's jobs B1-B9 (issue 9), started behind the licence check at VisitorActivity with a logged-in state. */
@@ -176,8 +177,8 @@ class VisitorJobsTest {
     private fun MakeVisitActivity.current() =
         (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
-    /** From [customerId]'s visit page: the order page, then the product list (display type 1), and the order sheet of its first row. */
-    private fun orderSheetForFirstProduct(customerId: Int = 1): Pair<MakeVisitActivity, ModalBottomSheetOrderProduct> {
+    /** From [customerId]'s visit page: the order page, then the product list (display type 1) of [rows] rows, and the order sheet of its first row, [first] priced [price]. */
+    private fun orderSheetForFirstProduct(customerId: Int = 1, first: String = "Milk 1L", rows: Int = 7, price: String = "2480000"): Pair<MakeVisitActivity, ModalBottomSheetOrderProduct> {
         orderData()
         val (activity, page) = visitPageFor(customerId)
         page.binding.tvNewOrder.performClick()
@@ -187,16 +188,16 @@ class VisitorJobsTest {
         idle()
         val products = activity.current() as VisitorProductsFragment
         val list = products.binding.recVisitorProduct
-        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 && list.findViewHolderForAdapterPosition(0) != null })
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == rows && list.findViewHolderForAdapterPosition(0) != null })
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Milk 1L", row.findViewById<TextView>(R.id.tvProductName).text.toString())
+        assertEquals(first, row.findViewById<TextView>(R.id.tvProductName).text.toString())
         assertTrue(shows(row.findViewById(R.id.imgCartProduct)))
         row.findViewById<View>(R.id.imgCartProduct).performClick()
         idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetOrderProduct
         // The price comes from the customer's group and the warehouse from the spinner, both read from the DB
         // (the price reads "0" until the group's price has come).
-        assertTrue(JobsStubServer.waitFor { sheet.wareHouseIdPicked != -1 && sheet.salePrice == "2480000" })
+        assertTrue(JobsStubServer.waitFor { sheet.wareHouseIdPicked != -1 && sheet.salePrice == price })
         frames()
         return activity to sheet
     }
@@ -257,6 +258,34 @@ class VisitorJobsTest {
         orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1 and itemsCount = 1") == 1 })
         assertEquals(0, count("select count(*) from tempOrderDetailTable where tempOrderId is null"))
+    }
+
+    @Test
+    fun b7_aReopenedLineKeepsItsStore() {
+        // visitor2's line, Detergents (2), has one store, the Detergent store (3), in the spinner's only row.
+        server.stop()
+        server = JobsStubServer.start("visitor2", "v2pass")
+        LineIdSharedPreferences(RuntimeEnvironment.getApplication()).saveLineId(2)
+        JobsBaseData.customers()
+        val (activity, sheet) = orderSheetForFirstProduct(5, "Washing powder 500g", 3, "450000")
+        sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("1")
+        frames()
+        sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 8 and wareHouseId = 3") == 1 })
+        (activity.current() as VisitorProductsFragment).binding.btnShowOrder.performClick()
+        idle()
+        // The line's edit button reopens it in the sheet, its store selected; saved, it keeps that store.
+        val lines = (activity.current() as VisitorOrderPageFragment).requireView().findViewById<RecyclerView>(R.id.recOrderDetail)
+        assertTrue(JobsStubServer.waitFor { lines.findViewHolderForAdapterPosition(0) != null })
+        JobsStubServer.tap(JobsStubServer.row(lines, 0).findViewById(R.id.imgEdit))
+        var again: ModalBottomSheetOrderProduct? = null
+        assertTrue(JobsStubServer.waitFor { again = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetOrderProduct?; again?.tempOrderDetail != null && again!!.view != null })
+        val store = JobsStubServer.seen(again!!.requireView().findViewById(R.id.spWareHouseNumber)) as Spinner
+        assertTrue(JobsStubServer.waitFor { (store.selectedView as? TextView)?.text?.toString() == "Detergent store:3" })
+        again!!.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
+        frames()
+        again!!.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 8 and unitCount = 2 and wareHouseId = 3") == 1 })
     }
 
     @Test

@@ -317,10 +317,8 @@ class ModalBottomSheetOrderProduct(
 
 
                 if (tempOrderDetail != null) {
-                    // The row position is the stored warehouse id minus one. This picks the stored
-                    // warehouse only when ids run 1, 2, 3... in list order. A null id selects
-                    // position 0.
-                    binding.spWareHouseNumber.setSelection(tempOrderDetail.wareHouseId?.minus(1) ?: 0)
+                    // The row of the stored warehouse id; a null or unknown id selects position 0.
+                    binding.spWareHouseNumber.setSelection(wherHouse.indexOfFirst { it.wareHouseId == tempOrderDetail.wareHouseId }.coerceAtLeast(0))
                 }
 
                 binding.spWareHouseNumber.onItemSelectedListener =

@@ -2,7 +2,10 @@ package info.melvanix.android.kotlin.jobs
 
 import android.content.Intent
 import android.location.Location
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -191,6 +194,52 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { name().isNotEmpty() })
         assertTrue("$shown / ${name()}", shown.endsWith(name()))
         JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvCreditBalance), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.creditBalance)))
+    }
+
+    /**
+     * E2's start: the main screen's select-customers card opens the customer list, which fills the screen under its
+     * filters, search and location filter: three customers show whole. A tap below the last customer is taken
+     * without a fault; a pull syncs the customers with the server.
+     */
+    @Test
+    fun e2TheCustomerListFillsTheScreenAndRefreshes() {
+        JobsBaseData.customers()
+        val activity = start().first
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        JobsStubServer.tap(activity.findViewById(R.id.animSelectCustomersRouting))
+        val list = { activity.rec(R.id.recVisitorCustomer) }
+        assertTrue(JobsStubServer.waitFor { list()?.adapter?.itemCount == 6 })
+        val area = JobsStubServer.box(list()).apply { assertTrue(intersect(JobsStubServer.box(activity.window.decorView))) }
+        val names = (0 until list().childCount).map { list().getChildAt(it) }.filter { area.contains(JobsStubServer.box(it)) }
+            .map { it.findViewById<TextView>(R.id.tvNameAndFamilyName).text.toString() }
+        assertTrue("$names", names.filter { it.isNotBlank() }.toSet().size >= 3)
+        // The routing button and the location filter show above the list.
+        listOf(R.id.btnSelectLocation, R.id.checkLocation, R.id.tvCheckLocation).forEach { assertTrue(JobsStubServer.box(JobsStubServer.seen(activity.findViewById(it))).bottom <= area.top) }
+
+        // A tap on the list's blank part, below its one customer left by a search, is taken without a fault.
+        activity.findViewById<EditText>(R.id.searchViewProduct).setText("Omid")
+        assertTrue(JobsStubServer.waitFor { list().adapter?.itemCount == 1 })
+        val refresh = activity.findViewById<ViewGroup>(R.id.swipeRefreshCustomer)
+        val blank = JobsStubServer.box(refresh).apply { top = maxOf(top, JobsStubServer.box(JobsStubServer.row(list(), 0)).bottom) }
+        activity.touch(MotionEvent.ACTION_DOWN, blank.centerX(), blank.centerY())
+        activity.touch(MotionEvent.ACTION_UP, blank.centerX(), blank.centerY())
+
+        // A pull down the list. Its refresh listener runs when the spinner's animation ends on a drawn frame;
+        // Robolectric draws none, so the spinner's end is given as that frame would give it.
+        assertEquals(refresh, list().parent)
+        val top = JobsStubServer.box(refresh).top
+        activity.touch(MotionEvent.ACTION_DOWN, blank.centerX(), top + 10)
+        for (y in top + 50 until blank.bottom step 40) activity.touch(MotionEvent.ACTION_MOVE, blank.centerX(), y)
+        activity.touch(MotionEvent.ACTION_UP, blank.centerX(), blank.bottom - 10)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        (0 until refresh.childCount).map(refresh::getChildAt).single { it.javaClass.simpleName == "CircleImageView" }
+            .let { it.javaClass.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(it) }
+        assertTrue(JobsStubServer.waitFor { runCatching { JobsStubServer.textView(activity.window.decorView, "به روز رساني مشتريان با موفقيت انجام شد") }.isSuccess })
+    }
+
+    /** A finger's [action] at screen point ([x], [y]), handed to the activity's window as the touch screen gives it. */
+    private fun DriverActivity.touch(action: Int, x: Int, y: Int) = JobsStubServer.box(window.decorView).let {
+        dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (x - it.left).toFloat(), (y - it.top).toFloat(), 0))
     }
 
     /** E1's start: the main screen's direct-routing card opens the customer list in routing state; a customer opens the route screen. */

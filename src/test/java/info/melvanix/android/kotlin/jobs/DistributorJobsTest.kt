@@ -1,5 +1,6 @@
 package info.melvanix.android.kotlin.jobs
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -234,6 +235,33 @@ class DistributorJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recReturnSale)?.adapter?.itemCount ?: 0) == 1 })
         assertEquals("1", activity.findViewById<TextView>(R.id.tvTotalDocumentation).text.toString())
         JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvTotalDocumentation), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.totalCount)))
+    }
+
+    /**
+     * D4: the list takes the screen under its filters and search: a tap below the found customer's row, low in the
+     * refresh area, is taken by the list, and with the search cleared the line's first three customers show whole.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun d4CustomerListTakesTheScreen() {
+        JobsBaseData.customers()
+        val (activity, _) = customerList("Parsa")
+        val list = activity.rec(R.id.recVisitorCustomer)
+        // The count stands on the filters' line, a space clear of them.
+        val count = activity.findViewById<TextView>(R.id.tvCountCustomer); val route = activity.findViewById<View>(R.id.animationViewFilterMasir)
+        JobsStubServer.onCaptionLine(count, route); JobsStubServer.apart(count, route)
+        val area = JobsStubServer.box(activity.findViewById(R.id.swipeRefreshCustomer))
+        val y = area.bottom - 10
+        assertTrue("$area has no room below the row", JobsStubServer.box(list.findViewHolderForAdapterPosition(0)!!.itemView).bottom < y)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, area.centerX().toFloat(), y.toFloat(), 0))
+        activity.findViewById<EditText>(R.id.searchViewProduct).setText("")
+        assertTrue(JobsStubServer.waitFor { list.adapter!!.itemCount > 3 && !list.isLayoutRequested })
+        val screen = JobsStubServer.box(activity.window.decorView); val shown = JobsStubServer.box(list)
+        val rows = (0..2).map { list.findViewHolderForAdapterPosition(it)?.itemView }
+        rows.forEachIndexed { i, row -> assertTrue("row $i is not drawn whole in $shown", row != null && screen.contains(shown) && shown.contains(JobsStubServer.box(row))) }
+        val names = rows.map { it!!.findViewById<TextView>(R.id.tvNameAndFamilyName) }
+        names.forEach { assertTrue(screen.contains(JobsStubServer.drawn(it))) }
+        assertEquals(listOf("Behrouz Market", "Parsa Grocery", "Golestan Store"), names.map { it.text.toString().substringAfter(": ") })
     }
 
     /** D4: a blocked customer is not taken for a return: the list tells why and stays. */

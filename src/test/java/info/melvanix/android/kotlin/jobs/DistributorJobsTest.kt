@@ -1,6 +1,5 @@
 package info.melvanix.android.kotlin.jobs
 
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -253,7 +252,7 @@ class DistributorJobsTest {
         val area = JobsStubServer.box(activity.findViewById(R.id.swipeRefreshCustomer))
         val y = area.bottom - 10
         assertTrue("$area has no room below the row", JobsStubServer.box(list.findViewHolderForAdapterPosition(0)!!.itemView).bottom < y)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, area.centerX().toFloat(), y.toFloat(), 0))
+        JobsStubServer.tapAt(activity, area.centerX(), y)
         activity.findViewById<EditText>(R.id.searchViewProduct).setText("")
         assertTrue(JobsStubServer.waitFor { list.adapter!!.itemCount > 3 && !list.isLayoutRequested })
         val screen = JobsStubServer.box(activity.window.decorView); val shown = JobsStubServer.box(list)

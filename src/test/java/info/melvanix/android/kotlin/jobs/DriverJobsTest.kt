@@ -2,7 +2,6 @@ package info.melvanix.android.kotlin.jobs
 
 import android.content.Intent
 import android.location.Location
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -221,25 +220,12 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { list().adapter?.itemCount == 1 })
         val refresh = activity.findViewById<ViewGroup>(R.id.swipeRefreshCustomer)
         val blank = JobsStubServer.box(refresh).apply { top = maxOf(top, JobsStubServer.box(JobsStubServer.row(list(), 0)).bottom) }
-        activity.touch(MotionEvent.ACTION_DOWN, blank.centerX(), blank.centerY())
-        activity.touch(MotionEvent.ACTION_UP, blank.centerX(), blank.centerY())
+        JobsStubServer.tapAt(activity, blank.centerX(), blank.centerY())
 
-        // A pull down the list. Its refresh listener runs when the spinner's animation ends on a drawn frame;
-        // Robolectric draws none, so the spinner's end is given as that frame would give it.
+        // A pull down the list.
         assertEquals(refresh, list().parent)
-        val top = JobsStubServer.box(refresh).top
-        activity.touch(MotionEvent.ACTION_DOWN, blank.centerX(), top + 10)
-        for (y in top + 50 until blank.bottom step 40) activity.touch(MotionEvent.ACTION_MOVE, blank.centerX(), y)
-        activity.touch(MotionEvent.ACTION_UP, blank.centerX(), blank.bottom - 10)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        (0 until refresh.childCount).map(refresh::getChildAt).single { it.javaClass.simpleName == "CircleImageView" }
-            .let { it.javaClass.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(it) }
+        JobsStubServer.pullDown(refresh)
         assertTrue(JobsStubServer.waitFor { runCatching { JobsStubServer.textView(activity.window.decorView, "به روز رساني مشتريان با موفقيت انجام شد") }.isSuccess })
-    }
-
-    /** A finger's [action] at screen point ([x], [y]), handed to the activity's window as the touch screen gives it. */
-    private fun DriverActivity.touch(action: Int, x: Int, y: Int) = JobsStubServer.box(window.decorView).let {
-        dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (x - it.left).toFloat(), (y - it.top).toFloat(), 0))
     }
 
     /** E1's start: the main screen's direct-routing card opens the customer list in routing state; a customer opens the route screen. */

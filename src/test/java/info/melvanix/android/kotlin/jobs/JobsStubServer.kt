@@ -71,6 +71,28 @@ object JobsStubServer {
         view.performClick()
     }
 
+    /** A finger's down and up at screen point ([x], [y]), handed to [activity]'s window as the touch screen gives it. */
+    fun tapAt(activity: android.app.Activity, x: Int, y: Int) = box(activity.window.decorView).let { screen ->
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, (x - screen.left).toFloat(), (y - screen.top).toFloat(), 0))
+    }
+
+    /**
+     * Pulls [layout]'s list down as a finger does, past the distance that starts a refresh. The refresh listener is
+     * called when the spinner's animation ends on a drawn frame; Robolectric runs the animation but draws no frame,
+     * so the spinner's end is given as that frame would give it.
+     */
+    fun pullDown(layout: android.view.ViewGroup) {
+        fun touch(action: Int, y: Float) = layout.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, layout.width / 2f, y, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN, 10f)
+        for (y in 60..700 step 40) touch(android.view.MotionEvent.ACTION_MOVE, y.toFloat())
+        touch(android.view.MotionEvent.ACTION_UP, 700f)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val spinner = (0 until layout.childCount).map { layout.getChildAt(it) }.single { it.javaClass.simpleName == "CircleImageView" }
+        spinner.javaClass.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The visit page that a MakeVisitActivity opens on. */
     fun visitPage(activity: info.melvanix.android.kotlin.view.activities.MakeVisitActivity) =
         (activity.supportFragmentManager.findFragmentById(info.melvanix.android.kotlin.R.id.container) as androidx.navigation.fragment.NavHostFragment)

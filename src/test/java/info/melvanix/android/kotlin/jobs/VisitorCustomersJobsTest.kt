@@ -310,22 +310,6 @@ class VisitorCustomersJobsTest {
         .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
     /**
-     * Pulls [layout]'s list down as a finger does, past the distance that starts a refresh. The refresh listener is
-     * called when the spinner's animation ends on a drawn frame; Robolectric runs the animation but draws no frame,
-     * so the spinner's end is given as that frame would give it.
-     */
-    private fun pullDown(layout: android.view.ViewGroup) {
-        fun touch(action: Int, y: Float) = layout.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, layout.width / 2f, y, 0))
-        touch(android.view.MotionEvent.ACTION_DOWN, 10f)
-        for (y in 60..700 step 40) touch(android.view.MotionEvent.ACTION_MOVE, y.toFloat())
-        touch(android.view.MotionEvent.ACTION_UP, 700f)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        val spinner = (0 until layout.childCount).map { layout.getChildAt(it) }.single { it.javaClass.simpleName == "CircleImageView" }
-        spinner.javaClass.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-        idle()
-    }
-
-    /**
      * B4 then B2: a new customer is entered, placed on the map, named by the map service and received by the server;
      * the list's own refresh then brings every customer back, the new one with its landlines.
      */
@@ -357,7 +341,7 @@ class VisitorCustomersJobsTest {
         assertEquals("09121112233", added.phoneNumber)
         assertEquals("02144556677" to "02144556688", added.firstTelephoneNumber to added.secondTelephoneNumber)
         assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == before })
-        pullDown(list.findViewById(R.id.swipeRefreshCustomer))
+        JobsStubServer.pullDown(list.findViewById(R.id.swipeRefreshCustomer))
         assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnOkDialog)?.isShown == true })
         JobsStubServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOkDialog))
         assertTrue(JobsStubServer.waitFor { list.rec().adapter?.itemCount == before + 1 })

@@ -215,9 +215,7 @@ class VisitorJobsTest {
         val text = JobsStubServer.drawn(item).apply { top += item.totalPaddingTop; bottom = top + item.layout.getLineBottom(item.layout.lineCount - 1) }
         assertEquals("Central food store:1", item.text.toString())
         assertTrue("\"${item.text}\" (${item.layout.lineCount} lines) $text is cut in $shown", shown.contains(text) && (0 until item.layout.lineCount).all { item.layout.getEllipsisCount(it) == 0 })
-        sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
-        frames()
-        sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        addToOrder(sheet, "2")
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 1 and unitCount = 2 and customerId = 1") == 1 })
         (activity.current() as VisitorProductsFragment).binding.btnShowOrder.performClick()
         idle()
@@ -260,6 +258,13 @@ class VisitorJobsTest {
         assertEquals(0, count("select count(*) from tempOrderDetailTable where tempOrderId is null"))
     }
 
+    /** In the order [sheet]: [units] units, added to the order. */
+    private fun addToOrder(sheet: ModalBottomSheetOrderProduct, units: String) {
+        sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText(units)
+        frames()
+        sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+    }
+
     @Test
     fun b7_aReopenedLineKeepsItsStore() {
         // visitor2's line, Detergents (2), has one store, the Detergent store (3), in the spinner's only row.
@@ -268,9 +273,7 @@ class VisitorJobsTest {
         LineIdSharedPreferences(RuntimeEnvironment.getApplication()).saveLineId(2)
         JobsBaseData.customers()
         val (activity, sheet) = orderSheetForFirstProduct(5, "Washing powder 500g", 3, "450000")
-        sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("1")
-        frames()
-        sheet.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        addToOrder(sheet, "1")
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 8 and wareHouseId = 3") == 1 })
         (activity.current() as VisitorProductsFragment).binding.btnShowOrder.performClick()
         idle()
@@ -282,9 +285,7 @@ class VisitorJobsTest {
         assertTrue(JobsStubServer.waitFor { again = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetOrderProduct?; again?.tempOrderDetail != null && again!!.view != null })
         val store = JobsStubServer.seen(again!!.requireView().findViewById(R.id.spWareHouseNumber)) as Spinner
         assertTrue(JobsStubServer.waitFor { (store.selectedView as? TextView)?.text?.toString() == "Detergent store:3" })
-        again!!.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
-        frames()
-        again!!.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        addToOrder(again!!, "2")
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 8 and unitCount = 2 and wareHouseId = 3") == 1 })
     }
 

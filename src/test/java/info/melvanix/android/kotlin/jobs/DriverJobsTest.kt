@@ -206,10 +206,10 @@ class DriverJobsTest {
         val activity = start().first
         shadowOf(android.os.Looper.getMainLooper()).idle()
         JobsStubServer.tap(activity.findViewById(R.id.animSelectCustomersRouting))
-        val list = { activity.rec(R.id.recVisitorCustomer) }
-        assertTrue(JobsStubServer.waitFor { list()?.adapter?.itemCount == 6 })
-        val area = JobsStubServer.box(list()).apply { assertTrue(intersect(JobsStubServer.box(activity.window.decorView))) }
-        val names = (0 until list().childCount).map { list().getChildAt(it) }.filter { area.contains(JobsStubServer.box(it)) }
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recVisitorCustomer)?.adapter?.itemCount == 6 })
+        val list = activity.rec(R.id.recVisitorCustomer)
+        val area = JobsStubServer.box(list).apply { assertTrue(intersect(JobsStubServer.box(activity.window.decorView))) }
+        val names = (0 until list.childCount).map { list.getChildAt(it) }.filter { area.contains(JobsStubServer.box(it)) }
             .map { it.findViewById<TextView>(R.id.tvNameAndFamilyName).text.toString() }
         assertTrue("$names", names.filter { it.isNotBlank() }.toSet().size >= 3)
         // The routing button and the location filter show above the list.
@@ -217,13 +217,13 @@ class DriverJobsTest {
 
         // A tap on the list's blank part, below its one customer left by a search, is taken without a fault.
         activity.findViewById<EditText>(R.id.searchViewProduct).setText("Omid")
-        assertTrue(JobsStubServer.waitFor { list().adapter?.itemCount == 1 })
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
         val refresh = activity.findViewById<ViewGroup>(R.id.swipeRefreshCustomer)
-        val blank = JobsStubServer.box(refresh).apply { top = maxOf(top, JobsStubServer.box(JobsStubServer.row(list(), 0)).bottom) }
+        val blank = JobsStubServer.box(refresh).apply { top = maxOf(top, JobsStubServer.box(JobsStubServer.row(list, 0)).bottom) }
         JobsStubServer.tapAt(activity, blank.centerX(), blank.centerY())
 
         // A pull down the list.
-        assertEquals(refresh, list().parent)
+        assertEquals(refresh, list.parent)
         JobsStubServer.pullDown(refresh)
         assertTrue(JobsStubServer.waitFor { runCatching { JobsStubServer.textView(activity.window.decorView, "به روز رساني مشتريان با موفقيت انجام شد") }.isSuccess })
     }

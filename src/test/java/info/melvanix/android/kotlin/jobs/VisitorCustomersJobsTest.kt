@@ -288,8 +288,9 @@ class VisitorCustomersJobsTest {
     /** Gives the pick screen a location fix through its my-location button, then picks the point. */
     private fun pickAt(pick: PickLocationActivity, lat: Double, lng: Double) {
         idle()
-        assertNotNull(pick.findViewById<ImageView>(R.id.backToCameraTrackingMode).drawable)
-        pick.findViewById<View>(R.id.backToCameraTrackingMode).performClick()
+        val myLocation = pick.findViewById<ImageView>(R.id.backToCameraTrackingMode)
+        assertNotNull(myLocation.drawable)
+        myLocation.performClick()
         val manager = pick.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis() })
         idle()

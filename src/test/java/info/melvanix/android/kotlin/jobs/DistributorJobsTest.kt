@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.dataClass.distributor.BackCustomer
 import info.melvanix.android.kotlin.dataClass.distributor.BackCustomerDetail
@@ -16,6 +17,7 @@ import info.melvanix.android.kotlin.view.activities.DistributorActivity
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetDistributorReturnCustomer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -261,6 +263,43 @@ class DistributorJobsTest {
         val names = rows.map { it!!.findViewById<TextView>(R.id.tvNameAndFamilyName) }
         names.forEach { assertTrue(screen.contains(JobsStubServer.drawn(it))) }
         assertEquals(listOf("Behrouz Market", "Parsa Grocery", "Golestan Store"), names.map { it.text.toString().substringAfter(": ") })
+    }
+
+    /** D4: a pull on the customer list syncs it with the server: the list and count are the server's again, and back leaves. */
+    @Test
+    fun d4APullSyncsTheCustomerList() {
+        JobsBaseData.customers()
+        AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("delete from customerTable where customerId = 8")
+        val (activity, nav) = start()
+        nav.navigate(R.id.action_distributorMainFragment_to_distributorCustomersFragment)
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recVisitorCustomer)?.adapter?.itemCount == 5 })
+        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshCustomer)
+        JobsStubServer.pullDown(refresh)
+        assertTrue(JobsStubServer.waitFor { runCatching { JobsStubServer.textView(activity.window.decorView, "به روز رساني مشتريان با موفقيت انجام شد") }.isSuccess })
+        // The server's six customers of line 1, Omid Mart among them again.
+        val list = activity.rec(R.id.recVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { list.adapter!!.itemCount == 6 })
+        assertTrue(activity.findViewById<TextView>(R.id.tvCountCustomer).text.endsWith(" 6"))
+        assertFalse(refresh.isRefreshing)
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
+        activity.findViewById<EditText>(R.id.searchViewProduct).setText("Omid")
+        assertTrue(JobsStubServer.waitFor { list.adapter!!.itemCount == 1 })
+        assertTrue(JobsStubServer.row(list, 0).findViewById<TextView>(R.id.tvNameAndFamilyName).text.endsWith("Omid Mart"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.distributorMainFragment, nav.currentDestination?.id)
+    }
+
+    /** D4: on a phone with no return yet, a customer's untouched return screen has nothing to save, and back leaves it. */
+    @Test
+    fun d4AnUntouchedReturnIsLeft() {
+        JobsBaseData.customers()
+        val (activity, nav) = customerList("Behrouz")
+        activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        activity.findViewById<View>(R.id.tvSave).performClick()
+        assertTrue(JobsStubServer.waitFor { runCatching { JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.thereIsNotInformationToSave)) }.isSuccess })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.distributorCustomersFragment, nav.currentDestination?.id)
     }
 
     /** D4: a blocked customer is not taken for a return: the list tells why and stays. */

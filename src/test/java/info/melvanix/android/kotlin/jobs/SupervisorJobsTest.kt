@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.dataClass.BodyReportAnalysisProduct
@@ -192,17 +194,24 @@ class SupervisorJobsTest {
         }
         val map = current(home(), R.id.container) as SuperVisorMainMapFragment
         assertTrue(JobsStubServer.waitFor { map.markersList.isNotEmpty() })
-        map.requireView().findViewById<View>(R.id.imgFilterRegion).performClick()
-        assertTrue(JobsStubServer.waitFor { (map.childFragmentManager.findFragmentByTag("ModalBottomSheet")?.view?.findViewById<RecyclerView>(R.id.recAvailableCodes)?.adapter?.itemCount ?: 0) > 0 })
-        val rv = map.childFragmentManager.findFragmentByTag("ModalBottomSheet")!!.requireView().findViewById<RecyclerView>(R.id.recAvailableCodes)
-        // The radio checked at the start colours the markers blue and red, by creditor and debtor.
-        val group = (rv.parent as View).findViewById<RadioGroup>(R.id.radioGroupTypeFilter)
-        assertEquals("وضعیت مالی مشتری", group.findViewById<RadioButton>(group.checkedRadioButtonId).text.toString())
-        val region = masirs.responseRegions.first { r -> customers.any { it.rdf_region == r.rdf && it.lat != 0.0 } }
-        val row = masirs.responseRegions.sortedBy { it.rdf }.indexOf(region).coerceAtLeast(0)
-        JobsStubServer.row(rv, row).findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
-        assertTrue(JobsStubServer.waitFor { map.polygonCustomer != null && map.markersCustomerList.isNotEmpty() })
-        assertEquals(customers.count { it.rdf_region == region.rdf && it.lat != 0.0 && it.lng != 0.0 }, map.markersCustomerList.size)
+        val sheet = { map.childFragmentManager.findFragmentByTag("ModalBottomSheet")?.view?.findViewById<RecyclerView>(R.id.recAvailableCodes) }
+        val customersOnMap = { (GoogleMap::class.java.getDeclaredField("shapes").apply { isAccessible = true }.get(map.map) as List<*>)
+            .filterIsInstance<Marker>().map { it.title }.filter { title -> customers.any { it.customerName == title } }.sorted() }
+        val regions = masirs.responseRegions.filter { r -> customers.any { it.rdf_region == r.rdf && it.lat != 0.0 } }.take(2)
+        assertEquals(2, regions.size)
+        regions.forEachIndexed { i, region ->
+            map.requireView().findViewById<View>(R.id.imgFilterRegion).performClick()
+            assertTrue(JobsStubServer.waitFor { (sheet()?.adapter?.itemCount ?: 0) > 0 })
+            val rv = sheet()!!
+            // The radio checked at the start colours the markers blue and red, by creditor and debtor.
+            val group = (rv.parent as View).findViewById<RadioGroup>(R.id.radioGroupTypeFilter)
+            assertEquals("وضعیت مالی مشتری", group.findViewById<RadioButton>(group.checkedRadioButtonId).text.toString())
+            JobsStubServer.row(rv, masirs.responseRegions.sortedBy { it.rdf }.indexOf(region)).findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
+            // The map holds one marker a customer of the region picked last, and none of the one before.
+            val names = customers.filter { it.rdf_region == region.rdf && it.lat != 0.0 && it.lng != 0.0 }.map { it.customerName }.sorted()
+            assertTrue(JobsStubServer.waitFor { map.polygonCustomer != null && map.markersCustomerList.size == names.size })
+            assertEquals(names, customersOnMap())
+        }
     }
 
     @Test

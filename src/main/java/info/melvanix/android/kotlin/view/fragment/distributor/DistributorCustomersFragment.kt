@@ -27,6 +27,7 @@ import info.melvanix.android.kotlin.dataClass.CustomerForShow
 import info.melvanix.android.kotlin.dataClass.Masir
 import info.melvanix.android.kotlin.dataClass.ResponseCustomerForShow
 import info.melvanix.android.kotlin.databinding.FragmentDistributorCustomersBinding
+import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import info.melvanix.android.kotlin.model.visitor.ModelVisitorCustomersFragment
 import info.melvanix.android.kotlin.view.activities.CustomerDetailActivity
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerGroup
@@ -56,6 +57,7 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
      * onStart's observer does not rebuild the list and back navigation is held.
      */
     private var isLoadDataServer = false
+    private val progressDialog = CustomProgressDialog()
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -67,11 +69,13 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
                         container,
                         false
                 )
-        // This listener starts no load itself. It only raises the flag and resets the shown count;
-        // the spinner stops in initRecyclerView's update branch.
+        // A pull raises the flag, resets the shown count and starts the customers' sync behind the
+        // progress dialog; observerCustomerInformation shows its result.
         binding.swipeRefreshCustomer.setOnRefreshListener {
             isLoadDataServer = true
             binding.tvCountCustomer.setText("\u062a\u0639\u062f\u0627\u062f \u0645\u0634\u062a\u0631\u064a\u0627\u0646:  " + "0")
+            progressDialog.show(requireActivity(), getString(viewModel.getUpdatingCustomerText()), true)
+            viewModel.getCustomerInformation(progressDialog)
         }
         observerCustomerInformation()
         // Tied to viewLifecycleOwner, so the callback is removed with the view and no second copy
@@ -315,6 +319,12 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
             // The flag is cleared on both success and failure, so a failed sync still lets the
             // user leave.
             isLoadDataServer = false
+            // After a pull: the dialog closes, and the list and count are shown as the database now
+            // holds them (initRecyclerView stops the spinner).
+            if (binding.swipeRefreshCustomer.isRefreshing) {
+                progressDialog.dialog.dismiss()
+                viewModel.allCustomers.observe(viewLifecycleOwner, Observer { customers -> initRecyclerView(customers as ArrayList<CustomerForShow>) })
+            }
             if (it) {
                 Utils.createdSnackbar(
                         binding.root,

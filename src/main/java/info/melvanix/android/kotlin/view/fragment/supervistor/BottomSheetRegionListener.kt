@@ -8,6 +8,7 @@ class BottomSheetRegionListener(private val fragment: SuperVisorMainMapFragment)
         // clear current map area and selected region
         when (fragment.markersCustomerList.isEmpty()) {
             false -> {
+                fragment.markersCustomerList.forEach { it.remove() }
                 fragment.markersCustomerList.clear()
             }
             true -> {}

@@ -911,9 +911,10 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
             if (customer.accountStatus == "\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631") markerOption.icon(bitmapDescriptorFromVector(requireContext(), R.drawable.ic_customer_blue))
             else markerOption.icon(bitmapDescriptorFromVector(requireContext(), R.drawable.ic_customer_red))
         }
-        map.addMarker(markerOption)?.tag = "customerRegion"
-        markersCustomerList.add(map.addMarker(markerOption)!!)
-        return map.addMarker(markerOption)!!
+        val marker = map.addMarker(markerOption)!!
+        marker.tag = "customerRegion"
+        markersCustomerList.add(marker)
+        return marker
     }
 
     private fun bitmapDescriptorFromVector(context: Context, vectorResId: Int): BitmapDescriptor {

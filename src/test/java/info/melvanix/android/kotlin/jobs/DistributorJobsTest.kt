@@ -275,7 +275,7 @@ class DistributorJobsTest {
         assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recVisitorCustomer)?.adapter?.itemCount == 5 })
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshCustomer)
         JobsStubServer.pullDown(refresh)
-        assertTrue(JobsStubServer.waitFor { runCatching { JobsStubServer.textView(activity.window.decorView, "به روز رساني مشتريان با موفقيت انجام شد") }.isSuccess })
+        assertTrue(JobsStubServer.waitFor { activity.window.decorView.hasText("به روز رساني مشتريان با موفقيت انجام شد") })
         // The server's six customers of line 1, Omid Mart among them again.
         val list = activity.rec(R.id.recVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { list.adapter!!.itemCount == 6 })
@@ -297,7 +297,7 @@ class DistributorJobsTest {
         activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
         activity.findViewById<View>(R.id.tvSave).performClick()
-        assertTrue(JobsStubServer.waitFor { runCatching { JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.thereIsNotInformationToSave)) }.isSuccess })
+        assertTrue(JobsStubServer.waitFor { activity.window.decorView.hasText(activity.getString(R.string.thereIsNotInformationToSave)) })
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(R.id.distributorCustomersFragment, nav.currentDestination?.id)
     }

@@ -199,7 +199,7 @@ class SupervisorJobsTest {
             .filterIsInstance<Marker>().map { it.title }.filter { title -> customers.any { it.customerName == title } }.sorted() }
         val regions = masirs.responseRegions.filter { r -> customers.any { it.rdf_region == r.rdf && it.lat != 0.0 } }.take(2)
         assertEquals(2, regions.size)
-        regions.forEachIndexed { i, region ->
+        regions.forEach { region ->
             map.requireView().findViewById<View>(R.id.imgFilterRegion).performClick()
             assertTrue(JobsStubServer.waitFor { (sheet()?.adapter?.itemCount ?: 0) > 0 })
             val rv = sheet()!!

@@ -28,6 +28,7 @@ import info.melvanix.android.kotlin.dataClass.Masir
 import info.melvanix.android.kotlin.dataClass.ResponseCustomerForShow
 import info.melvanix.android.kotlin.databinding.FragmentDistributorCustomersBinding
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
+import info.melvanix.android.kotlin.helper.oneObserve
 import info.melvanix.android.kotlin.model.visitor.ModelVisitorCustomersFragment
 import info.melvanix.android.kotlin.view.activities.CustomerDetailActivity
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerGroup
@@ -319,11 +320,11 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
             // The flag is cleared on both success and failure, so a failed sync still lets the
             // user leave.
             isLoadDataServer = false
-            // After a pull: the dialog closes, and the list and count are shown as the database now
-            // holds them (initRecyclerView stops the spinner).
+            // After a pull: the dialog closes, and the list and count are shown once as the database
+            // now holds them (initRecyclerView stops the spinner).
             if (binding.swipeRefreshCustomer.isRefreshing) {
                 progressDialog.dialog.dismiss()
-                viewModel.allCustomers.observe(viewLifecycleOwner, Observer { customers -> initRecyclerView(customers as ArrayList<CustomerForShow>) })
+                viewModel.allCustomers.oneObserve(viewLifecycleOwner) { customers -> initRecyclerView(customers as ArrayList<CustomerForShow>) }
             }
             if (it) {
                 Utils.createdSnackbar(

@@ -58,13 +58,15 @@ class BarcodeRegistrationProductAdapter(
         }
 
         // A green check means isServer. A red cross appears only when the row is not on the server
-        // and has a serverDescription. When neither holds, the icon is not changed here.
+        // and has a serverDescription. When neither holds, the icon is cleared.
         if (dataSet[position].isServer) {
             viewHolder.imgServer.setImageResource(R.drawable.ic_check_green)
 
         } else if (dataSet[position].serverDescription != null) {
 
             viewHolder.imgServer.setImageResource(R.drawable.ic_clear_red)
+        } else {
+            viewHolder.imgServer.setImageDrawable(null)
         }
 
         // Tapping the icon shows serverDescription in a red snackbar, but only for rows that are

@@ -1,6 +1,8 @@
 package info.melvanix.android.kotlin.adapter
 
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +29,7 @@ class BottomSheetCustomerGroupAdapter(
         val tvNameAvailableCode: TextView = view.findViewById(R.id.tvNameAvailableCode)
         val clBottomSheetAvailableCode: ConstraintLayout =
             view.findViewById(R.id.clBottomSheetAvailableCode)
+        val defaultBackground: Drawable? = clBottomSheetAvailableCode.background
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
@@ -38,10 +41,11 @@ class BottomSheetCustomerGroupAdapter(
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
 
         viewHolder.tvNameAvailableCode.text = dataSet[position].customerGroupName
+        viewHolder.clBottomSheetAvailableCode.background = viewHolder.defaultBackground
 
         viewHolder.clBottomSheetAvailableCode.setOnClickListener {
             // Grey tint marks the tapped row before the chosen group goes to mListener.onSuccess.
-            viewHolder.clBottomSheetAvailableCode.setBackgroundColor(Color.parseColor("#eeeeee"))
+            viewHolder.clBottomSheetAvailableCode.background = ColorDrawable(Color.parseColor("#eeeeee"))
             mListener.onSuccess(dataSet[position])
         }
 

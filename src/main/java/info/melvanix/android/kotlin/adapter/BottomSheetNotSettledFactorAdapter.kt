@@ -39,6 +39,8 @@ class BottomSheetNotSettledFactorAdapter @Inject constructor(
 
     inner class ViewHolder(private val binding: ItemRecBottomSheetNotSettledFactorBinding = this@BottomSheetNotSettledFactorAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var priceWatcher: TextWatcher? = null
+
         fun setData(data: NotPaidFactors, position: Int) {
 
             // Odd positions get a grey background so that rows alternate.
@@ -52,16 +54,16 @@ class BottomSheetNotSettledFactorAdapter @Inject constructor(
                 tvFactorNumber.text = data.factorID.toString()
                 tvMandehFactor.text = Utils.toPriceFormatNotMoney(data.remain.toString())
                 tvPriceFactor.text = Utils.toPriceFormatNotMoney(data.total.toString())
+                priceWatcher?.let { editPriceReceived.removeTextChangedListener(it) }
                 // A zero or negative amount shows an empty field instead of "0".
                 if (data.priceReceived > 0.0)
                     editPriceReceived.setText(Utils.toPriceFormatNotMoney(data.priceReceived.toString()))
                 else
                     editPriceReceived.setText("")
-                editPriceReceived.addTextChangedListener(
-                    PriceTextWatcher1(
-                        editPriceReceived as EditText, data, position
-                    )
+                priceWatcher = PriceTextWatcher1(
+                    editPriceReceived as EditText, data, position
                 )
+                editPriceReceived.addTextChangedListener(priceWatcher)
                 // Only the first row takes focus, so input starts at the top.
                 if (position == 0)
                     editPriceReceived.requestFocus()
@@ -112,7 +114,7 @@ class BottomSheetNotSettledFactorAdapter @Inject constructor(
                 e.setText(valueFormat)
                 e.setSelection(e.length())
                 e.addTextChangedListener(this)
-            } else if (s.toString() == "") {
+            } else if (s.toString() == "" || s.toString() == "0") {
                 dataSet[position].priceReceived = 0.0
                 listener.onPriceChange(dataSet)
             }

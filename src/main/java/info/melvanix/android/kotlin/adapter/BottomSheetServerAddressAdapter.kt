@@ -79,7 +79,7 @@ class BottomSheetServerAddressAdapter constructor(
 
         // Shows only the host part of "scheme://host:port"
         val splitToList1 = dataSet[position].serverAddress.split("//")
-        val splitToList2 = splitToList1[1].split(":")
+        val splitToList2 = splitToList1.last().split(":")
 
 
         viewHolder.textView.text = "${circleId}  :  " + splitToList2[0]

@@ -84,6 +84,10 @@ class ProductListByWarehouseAdapter(
                 viewHolder.imgStartProduct.scaleType = ImageView.ScaleType.CENTER
                 viewHolder.imgStartProduct.setImageResource(R.drawable.ic_logo)
             }
+        } else {
+            Glide.with(G.getInstance()).clear(viewHolder.imgStartProduct)
+            viewHolder.imgStartProduct.scaleType = ImageView.ScaleType.CENTER
+            viewHolder.imgStartProduct.setImageResource(R.drawable.ic_logo)
         }
         if (productListFiltered[position].productId == 358) {
             val house = productListFiltered[position]
@@ -117,7 +121,7 @@ class ProductListByWarehouseAdapter(
             override fun performFiltering(p0: CharSequence?): FilterResults {
                 val charString = p0?.toString() ?: ""
                 val searchText = Utils.convertPersianToArabic(charString)!!
-                productListFiltered = if (searchText.isEmpty()) {
+                val filtered = if (searchText.isEmpty()) {
                     dataSet
                 } else {
                     val resultList = ArrayList<ProductByWareHouse>()
@@ -131,7 +135,7 @@ class ProductListByWarehouseAdapter(
                     resultList
                 }
                 return FilterResults().apply {
-                    values = productListFiltered
+                    values = filtered
                 }
             }
 

@@ -102,6 +102,10 @@ class SelectedProductAdapter(private val dataSet: ArrayList<ProductForShow>, pri
                 viewHolder.imgStartProduct.scaleType = ImageView.ScaleType.CENTER
                 viewHolder.imgStartProduct.setImageResource(R.drawable.ic_logo)
             }
+        } else {
+            Glide.with(G.instance).clear(viewHolder.imgStartProduct)
+            viewHolder.imgStartProduct.scaleType = ImageView.ScaleType.CENTER
+            viewHolder.imgStartProduct.setImageResource(R.drawable.ic_logo)
         }
 
     }
@@ -116,7 +120,7 @@ class SelectedProductAdapter(private val dataSet: ArrayList<ProductForShow>, pri
                 // Only the query goes through convertPersianToArabic. Product names are matched as
                 // stored.
                 val convertedString=Utils.convertPersianToArabic(charString)!!
-                productListFiltered = if (convertedString.isEmpty()) {
+                val filteredResult = if (convertedString.isEmpty()) {
                     dataSet
                 } else {
                     val filteredList = ArrayList<ProductForShow>()
@@ -129,7 +133,7 @@ class SelectedProductAdapter(private val dataSet: ArrayList<ProductForShow>, pri
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = productListFiltered
+                filterResults.values = filteredResult
                 return filterResults
             }
 

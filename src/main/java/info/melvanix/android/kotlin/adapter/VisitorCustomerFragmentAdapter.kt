@@ -156,8 +156,9 @@ class VisitorCustomerFragmentAdapter (private val dataSet: ArrayList<CustomerFor
                 // A null or empty query shows the full list. Otherwise the query is passed through
                 // convertPersianToArabic before the case-sensitive substring match below.
                 val charString = Utils.convertPersianToArabic(constraint?.toString() ?: "")!!
+                val result: ArrayList<CustomerForShow>
                 if (charString.isEmpty()) {
-                    customerListFiltered = dataSet
+                    result = dataSet
                 } else {
                     val filteredList = ArrayList<CustomerForShow>()
                     // A customer is kept if any of the six text fields contains the query.
@@ -171,11 +172,11 @@ class VisitorCustomerFragmentAdapter (private val dataSet: ArrayList<CustomerFor
                                         .or(it.secondTelephoneNumber.contains(charString))
                             }
                             .forEach { filteredList.add(it) }
-                    customerListFiltered = filteredList
+                    result = filteredList
                 }
-                // The same list is returned through FilterResults and applied again in
+                // The list is returned through FilterResults and applied in
                 // publishResults.
-                return FilterResults().apply { values = customerListFiltered }
+                return FilterResults().apply { values = result }
             }
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {

@@ -103,6 +103,7 @@ class VisitorOrdersFragmentAdapter(
             viewHolder.imgUpload.setImageResource(R.drawable.ic_round_upload_main_blue_24)
             viewHolder.imgDelete.setImageResource(R.drawable.ic_round_delete_main_blue_24)
             viewHolder.imgEdit.setImageResource(R.drawable.ic_round_mode_edit_main_blue_24)
+            viewHolder.clMainVisitorCustomer.setOnClickListener(null)
             viewHolder.imgDelete.setOnClickListener {
                 visitListFiltered[position].whatIsClicked = 3
                 mListener.onSuccess(ResponseVisitForShow(visitListFiltered[position], viewHolder.imgEdit))
@@ -135,6 +136,8 @@ class VisitorOrdersFragmentAdapter(
             viewHolder.imgDelete.visibility = View.GONE
             viewHolder.imgUpload.visibility = View.GONE
             viewHolder.imgEdit.setImageResource(R.drawable.ic_eye_main_blue)
+            viewHolder.imgEdit.setOnClickListener(null)
+            viewHolder.imgEdit.isClickable = false
         }
     }
 

@@ -224,7 +224,7 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
     }
 
     fun addAll(list: List<ProductForShow>) {
-        productListFiltered.addAll(list)
+        if (productListFiltered !== dataSet) productListFiltered.addAll(list)
         dataSet.addAll(list)
         notifyDataSetChanged()
     }
@@ -246,9 +246,10 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
                 // case-sensitive substring test on productName or barcode, and every barcode must
                 // be non-null.
                 charString = Utils.convertPersianToArabic(charString)!!
+                val resultList: ArrayList<ProductForShow>
                 // An empty or null query shows the full dataSet again.
                 if (charString.isEmpty()) {
-                    productListFiltered = dataSet
+                    resultList = dataSet
                 } else {
                     val filteredList: ArrayList<ProductForShow> = ArrayList<ProductForShow>()
                     filteredList.addAll(dataSet.filter {
@@ -257,10 +258,10 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
                     })
 
 
-                    productListFiltered = filteredList
+                    resultList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = productListFiltered
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -278,8 +279,10 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
         // text back as a number, which is why it starts at "0".
         if (!tempOrderDetailList.isNullOrEmpty()) {
             viewHolder?.totalNumberOfProductOrdered?.text = "0"
+            var found = false
             for (product in tempOrderDetailList) {
                 if (product.productId == productListFiltered[position!!].productId) {
+                    found = true
                     viewHolder?.totalNumberOfProductOrdered?.visibility = View.VISIBLE
                     // Each matching entry adds exceptCount + unitCount * inUnit. With inUnit 12,
                     // an entry with unitCount 2 and exceptCount 3 adds 27.0, and a second entry
@@ -287,7 +290,7 @@ class VisitorProductCatalogFragmentAdapter(private val defaultPriceGroupId: Int,
                     viewHolder?.totalNumberOfProductOrdered?.text = ((product.exceptCount!!.toDouble() + product.unitCount!! * productListFiltered[position].inUnit) + (viewHolder?.totalNumberOfProductOrdered?.text.toString().toDouble())).toString()
                     viewHolder?.imgCartProduct?.background = ContextCompat
                             .getDrawable(context, R.drawable.bg_ic_cart_selected_visitor_product_fragment)
-                } else {
+                } else if (!found) {
                     viewHolder?.imgCartProduct?.background = ContextCompat
                             .getDrawable(context, R.drawable.bg_ic_cart_visitor_product_fragment)
                     viewHolder?.totalNumberOfProductOrdered?.visibility = View.GONE

@@ -296,7 +296,7 @@ class VisitorProductsInFormOfListFragmentAdapter(
                 val charSearch = Utils.convertPersianToArabic(charString)!!
                 // An empty search hands back dataSet itself, not a copy. This keeps both names on
                 // one list, which addAll relies on to avoid adding twice.
-                productListFiltered = if (charSearch.isEmpty()) {
+                val filteredResult = if (charSearch.isEmpty()) {
                     dataSet
                 } else {
                     val filteredList = ArrayList<ProductForShow>()
@@ -311,7 +311,7 @@ class VisitorProductsInFormOfListFragmentAdapter(
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = productListFiltered
+                filterResults.values = filteredResult
                 return filterResults
             }
 

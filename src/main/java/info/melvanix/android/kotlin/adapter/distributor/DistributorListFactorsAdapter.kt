@@ -79,15 +79,15 @@ class DistributorListFactorsAdapter @Inject constructor() :
                     )
                 )
                 clMain.setOnClickListener {
-                    onItemClickListener?.invoke(item, 0)
+                    onItemClickListener?.invoke(item, position)
                 }
             }
         }
     }
 
     /**
-     * Both identity and content compare only factorId. An item whose factorId is unchanged is
-     * never rebound, so a new sumAll on factor 7 leaves the old total on screen.
+     * Identity compares factorId. Content also compares date, customerName and sumAll, so a
+     * changed row is rebound.
      */
     fun updateData(data: List<DistributorSailFact>)
     {
@@ -95,7 +95,10 @@ class DistributorListFactorsAdapter @Inject constructor() :
             items,
             data,
             areItemsTheSame = { old, new -> (old.factorId == new.factorId) },
-            areContentsTheSame = { old, new -> (old.factorId == new.factorId) }
+            areContentsTheSame = { old, new ->
+                (old.factorId == new.factorId) && old.date == new.date &&
+                    old.customerName == new.customerName && old.sumAll == new.sumAll
+            }
         )
 
         DiffUtil.calculateDiff(userDiffUtil).run {

@@ -110,6 +110,7 @@ class DistributorListReturnCustomerAdaptor @Inject constructor(
                 binding.imgEdit.isClickable = true
 
                 binding.tvTitleIdServer.visibility = View.VISIBLE
+                binding.tvIdServer.visibility = View.VISIBLE
                 binding.tvIdServer.text = item.backCustomerServerId.toString()
             } else {
                 binding.imgUpload.setImageResource(R.drawable.ic_upload_yellow)

@@ -86,6 +86,8 @@ class DistributorListReturnSaleAdaptor @Inject constructor(private val dataList:
                 binding.imgDelete.setImageResource(R.drawable.ic_round_delete_main_blue_24)
                 binding.imgEdit.setImageResource(R.drawable.ic_round_mode_edit_main_blue_24)
 
+                binding.imgUpload.visibility = View.VISIBLE
+                binding.imgDelete.visibility = View.VISIBLE
                 binding.imgUpload.isClickable = true
                 binding.imgDelete.isEnabled = true
                 binding.imgEdit.isClickable = true

@@ -41,6 +41,7 @@ class DriverCustomersAdapter @Inject constructor(
                 // Selection state lives only in this bind's click closure. It resets to false
                 // whenever the row is bound again.
                 var isSelected = false
+                checkSelect.setImageResource(R.drawable.ic_check_box_empty)
 
                 tvNameAndFamilyName.text =
                     G.getInstance().resources.getString(R.string.customerNameAndFamilyName, item.customerName)
@@ -148,8 +149,9 @@ class DriverCustomersAdapter @Inject constructor(
                 // The query is converted with convertPersianToArabic before matching. A null query
                 // counts as empty and restores the full list.
                 val charSearch = Utils.convertPersianToArabic(charSequence?.toString() ?: "")!!
+                val filtered: ArrayList<CustomerForShow>
                 if (charSearch.isEmpty()) {
-                    customerListFiltered = dataSet
+                    filtered = dataSet
                 } else {
                     val result = ArrayList<CustomerForShow>()
                     // A customer matches when any of the six fields contains the query as an exact
@@ -163,10 +165,10 @@ class DriverCustomersAdapter @Inject constructor(
                     }.forEach {
                         result.add(it)
                     }
-                    customerListFiltered = result
+                    filtered = result
                 }
 
-                return FilterResults().apply { values = customerListFiltered }
+                return FilterResults().apply { values = filtered }
 
             }
 

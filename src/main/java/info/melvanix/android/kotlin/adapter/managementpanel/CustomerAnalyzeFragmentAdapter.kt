@@ -117,29 +117,30 @@ class CustomerAnalyzeFragmentAdapter :
                 val charString = Utils.convertPersianToArabic(searchText)!!
 
                 // An empty query hands back dataSet itself rather than a copy.
+                val result: ArrayList<CustomerAnalyze>
                 if (charString.isEmpty()) {
-                    customerListFiltered = dataSet
+                    result = dataSet
                 } else {
                     val filteredList = ArrayList<CustomerAnalyze>()
 
-                    // every field is checked, so a missing field fails even when another one matches
+                    // every field is checked; a missing field simply does not match
                     for (row in dataSet) {
                         // Matching is a case-sensitive substring test on the converted query.
-                        if (row.customerName!!.contains(charString) or
-                            row.customerMobile!!.contains(charString) or
-                            row.customerTel1!!.contains(charString) or
-                            row.customerTel2!!.contains(charString) or
-                            row.customerAddress!!.contains(charString)
+                        if ((row.customerName?.contains(charString) == true) or
+                            (row.customerMobile?.contains(charString) == true) or
+                            (row.customerTel1?.contains(charString) == true) or
+                            (row.customerTel2?.contains(charString) == true) or
+                            (row.customerAddress?.contains(charString) == true)
                         ) {
                             filteredList.add(row)
                         }
                     }
 
-                    customerListFiltered = filteredList
+                    result = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = customerListFiltered
+                filterResults.values = result
                 return filterResults
             }
 

@@ -118,8 +118,9 @@ class ManaegmentPanelCustomersAdapter(
                 // Utils.convertPersianToArabic before matching, and !! throws if that returns
                 // null. Matching is a case-sensitive contains.
                 val charString = Utils.convertPersianToArabic((charSequence ?: "").toString())!!
+                val resultList: ArrayList<CustomerForShow>
                 if (charString.isEmpty()) {
-                    customerListFiltered = dataSet
+                    resultList = dataSet
                 } else {
                     val filteredCustomer = ArrayList<CustomerForShow>()
                     val filteredListFinal = ArrayList<CustomerForShow>()
@@ -144,11 +145,11 @@ class ManaegmentPanelCustomersAdapter(
                     for (customerForShow in filteredCustomer) {
                         filteredListFinal.add(customerForShow)
                     }
-                    customerListFiltered = filteredListFinal
+                    resultList = filteredListFinal
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = customerListFiltered
+                filterResults.values = resultList
                 return filterResults
             }
 

@@ -79,14 +79,19 @@ class DetailsBeforeFactorListAdapter @Inject constructor(
 
     //********************************************************** Setter Getter Function **********************************************************
     fun setData(data: List<ResponsePerFactor.Factor.FactorDetail>) {
-        // Rows are matched and compared by naka alone, so an updated list where a row keeps its
-        // naka but changes its numbers produces no change event for that row.
+        // Rows are matched by naka and compared by every field the row shows, so a row that
+        // keeps its naka but changes its numbers produces a change event.
         val result =
             DiffUtil.calculateDiff(BaseDiffUtils(
                 this.items,
                 data,
                 areItemsTheSame = { old, new -> old.naka == new.naka },
-                areContentsTheSame = { old, new -> old.naka == new.naka }))
+                areContentsTheSame = { old, new ->
+                    old.naka == new.naka && old.sumLine == new.sumLine &&
+                        old.tedjoz == new.tedjoz && old.tedvah == new.tedvah &&
+                        old.wight == new.wight && old.jozprice == new.jozprice &&
+                        old.mohvah == new.mohvah
+                }))
         // Items must be replaced before dispatching, since the dispatched notifications can
         // trigger binds that read items at the new positions.
         this.items = data

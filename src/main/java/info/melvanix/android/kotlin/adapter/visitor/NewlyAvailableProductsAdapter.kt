@@ -49,13 +49,13 @@ class NewlyAvailableProductsAdapter @Inject constructor() :
     }
 
     fun setData(data: List<ProductForShow>) {
-        // Both callbacks compare only productId, so a product that keeps its id counts as
-        // unchanged and is not rebound by this diff even if other fields differ.
+        // Items are matched by productId, and a matched product is rebound when any of its
+        // other fields differ.
         val diffCallback = BaseDiffUtils(
             items,
             data,
             { old: ProductForShow, new: ProductForShow -> old.productId == new.productId },
-            { old: ProductForShow, new: ProductForShow -> old.productId == new.productId }
+            { old: ProductForShow, new: ProductForShow -> old == new }
         )
         val diffResult = DiffUtil.calculateDiff(diffCallback)
         // Swap in the new list before dispatching, so that the insert, remove and move callbacks

@@ -71,7 +71,7 @@ class ProductsGroupProductAdapter(
             binding.tvProductName.text = item.productName
             binding.tvUnitName.text = item.evaluationUnit
             // The stock total is shown truncated toward zero, so 3.7 displays as 3.
-            binding.tvUnitItem.text = item.unitStockTotal?.toLong().toString()
+            binding.tvUnitItem.text = (item.unitStockTotal?.toLong() ?: 0).toString()
             binding.jozitem.text = item.exceptStockTotal.toString()
             binding.tvInUnit.text = "(${item.inUnit})"
             binding.tvFinalSailPrice.text =

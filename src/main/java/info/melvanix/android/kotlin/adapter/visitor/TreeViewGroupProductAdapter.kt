@@ -92,7 +92,7 @@ class TreeViewGroupProductAdapter(
                                 row.isExpanded = false
                                 collapseNodeAndChildren(row)
                             } else if (row.children != null) {
-                                expand(position)
+                                expand(rowModels.indexOf(row))
                             }
                         }
 
@@ -187,10 +187,11 @@ class TreeViewGroupProductAdapter(
         // indexOf matches by equals. A node that is not in the list leaves everything unchanged.
         val parentIndex = dataArray.indexOf(node)
         if (parentIndex != -1) {
+            val oldSize = dataArray.size
             collapseChildrenRecursive(dataArray, parentIndex, node.children!!)
             dataArray.removeAt(parentIndex)
             rowModels = dataArray as ArrayList<SampleModel>
-            notifyItemRangeRemoved(parentIndex, node.children.size + 1)
+            notifyItemRangeRemoved(parentIndex, oldSize - dataArray.size)
         }
     }
 

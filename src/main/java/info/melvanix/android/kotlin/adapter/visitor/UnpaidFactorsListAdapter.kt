@@ -81,8 +81,8 @@ class UnpaidFactorsListAdapter @Inject constructor() :
     }
 
     /**
-     * Rows are matched by factorID, and content is compared by factorID too. A row with the same
-     * id is therefore not rebound even if its date or amounts change.
+     * Rows are matched by factorID, and content is compared by date and amounts. A row with the same
+     * id is rebound when its date or amounts change.
      */
     fun setData(data: List<NotPaidFactors>) {
         val oldList = items
@@ -91,7 +91,11 @@ class UnpaidFactorsListAdapter @Inject constructor() :
                 oldItems = oldList,
                 newItems = data,
                 areItemsTheSame = { oldItem, newItem -> oldItem.factorID == newItem.factorID },
-                areContentsTheSame = { oldItem, newItem -> oldItem.factorID == newItem.factorID })
+                areContentsTheSame = { oldItem, newItem ->
+                    oldItem.date == newItem.date &&
+                        oldItem.remain == newItem.remain &&
+                        oldItem.total == newItem.total
+                })
         )
         // items must hold the new list before dispatch, so rebinding reads the new rows.
         items = data

@@ -46,14 +46,13 @@ class VisitorProductCatalogFragmentAdapter2(private val defaultPriceGroupId: Int
             // Reset to zero first because each matching entry below adds onto the number already
             // shown.
             viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)?.text = "0"
+            viewHolder?.itemView?.findViewById<ImageView>(R.id.imgCartProduct)?.background = ContextCompat.getDrawable(context, R.drawable.bg_ic_cart_visitor_product_fragment)
+            viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)?.visibility = View.GONE
             for (element in tempOrderDetailList) {
                 if (element.productId == position?.let { getItem(it)?.productId }) {
                     viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)?.visibility = View.VISIBLE
                     viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)?.text = Utils.arabicToDecimal(Utils.setFloatLong((element.exceptCount!!.toDouble() + element.unitCount!! * (position?.let { getItem(it) }?.inUnit!!)) + viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)?.text.toString().toDouble()))
                     viewHolder?.itemView?.findViewById<ImageView>(R.id.imgCartProduct)?.background= ContextCompat.getDrawable(context, R.drawable.bg_ic_cart_selected_visitor_product_fragment)
-                } else {
-                    viewHolder?.itemView?.background = ContextCompat.getDrawable(context, R.drawable.bg_ic_cart_visitor_product_fragment)
-                    viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)?.visibility = View.GONE
                 }
             }
         }
@@ -112,7 +111,7 @@ class VisitorProductCatalogFragmentAdapter2(private val defaultPriceGroupId: Int
                 // This click only marks the item with code 1 and does not notify the listener.
                 binding.imgYellowDownArrow.setOnClickListener {
                     item.whatIsClicked = 1
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                 }
                 // The listener is called on every bind, not only on clicks, and whatIsClicked
                 // still holds its last value here.
@@ -132,25 +131,25 @@ class VisitorProductCatalogFragmentAdapter2(private val defaultPriceGroupId: Int
                     binding.imgProduct.setImageResource(R.drawable.ic_logo)
                 }
                 // Click codes are 2 for the cart, 3 for the promotion, 0 for update and 4 for the
-                // row. Each code also records the bound position.
+                // row. Each code also records the holder's position at tap time.
                 binding.imgCartProduct.setOnClickListener {
                     item.whatIsClicked = 2
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
                 binding.imgPromotion.setOnClickListener {
                     item.whatIsClicked = 3
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
                 binding.imgUpdate.setOnClickListener {
                     item.whatIsClicked = 0
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
                 binding.clMain.setOnClickListener {
                     item.whatIsClicked = 4
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
             }

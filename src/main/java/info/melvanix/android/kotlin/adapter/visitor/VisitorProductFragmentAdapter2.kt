@@ -116,22 +116,22 @@ class VisitorProductFragmentAdapter2(
                 }
                 tvFinalSailPrice.text = Utils.toPriceFormat(item.finalSailPrice)
                 // The listener tells the clicks apart by whatIsClicked: 0 update, 1 warehouse, 2
-                // cart, 3 promotion, 4 row. The position is the one captured at bind time.
+                // cart, 3 promotion, 4 row. The position is the holder's position at tap time.
                 imgArrowWarehouse.setOnClickListener {
                     item.whatIsClicked = 1
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
                 clMain.setOnClickListener {
                     item.whatIsClicked = 4
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
                 imgUpdate.setOnClickListener {
                     // Only the update click also reports the position through sendPosition.
-                    sendPosition.setPosition(position)
+                    sendPosition.setPosition(viewHolder.bindingAdapterPosition)
                     item.whatIsClicked = 0
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
                 // If loading the image throws, the row falls back to the logo, the same as when
@@ -153,19 +153,19 @@ class VisitorProductFragmentAdapter2(
                     imgStartProduct.setImageResource(R.drawable.ic_logo)
                 }
 
-                vaheditemT.mySetText(item.unitStockTotal.toString())
+                vaheditemT.mySetText((item.unitStockTotal ?: 0).toString())
                 jozitemT.text = item.exceptStockTotal.toString()
                 vaheditemPishT.text = item.unitStockPerInvoiceTotal.toString()
                 jozitemPishT.text = item.exceptStockPerInvoiceTotal.toString()
 
                 imgPromotion.setOnClickListener {
                     item.whatIsClicked = 3
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
                 imgCartProduct.setOnClickListener {
                     item.whatIsClicked = 2
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
 
@@ -198,6 +198,9 @@ class VisitorProductFragmentAdapter2(
             // The sum below reads this text back as its running total, so it must start from zero
             // on every bind.
             viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)?.text = "0"
+            viewHolder?.itemView?.findViewById<ImageView>(R.id.imgCartProduct)?.background =
+                ContextCompat.getDrawable(context, R.drawable.bg_ic_cart_visitor_product_fragment)
+            viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)?.setVisibility(View.GONE)
 
             for (item in tempOrderDetailList) {
                 if (item.productId == position?.let { getItem(it) }?.productId) {
@@ -217,14 +220,6 @@ class VisitorProductFragmentAdapter2(
 
                     viewHolder?.itemView?.findViewById<ImageView>(R.id.imgCartProduct)?.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_ic_cart_selected_visitor_product_fragment)
-
-
-                } else {
-                    viewHolder?.itemView?.background =
-                        ContextCompat.getDrawable(context, R.drawable.bg_ic_cart_visitor_product_fragment)
-
-                    viewHolder?.itemView?.findViewById<TextView>(R.id.totalNumberOfProductOrdered)
-                        ?.setVisibility(View.GONE)
 
 
                 }

@@ -97,39 +97,39 @@ class VisitorProductsInFormOfListFragmentAdapter2(
                 // listener relies on these numbers.
                 imgArrowWarehouse.setOnClickListener {
                     item.whatIsClicked = 1
-                    // Records the position from bind time, not the holder's current position.
-                    item.positionInAdapter = position
+                    // Records the holder's current position at tap time.
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
 
 
                 clMain.setOnClickListener {
                     item.whatIsClicked = 4
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
 
                 imgUpdate.setOnClickListener {
                     item.whatIsClicked = 0
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
 
 
-                vaheditemT.text = item.unitStockTotal.toString()
+                vaheditemT.text = (item.unitStockTotal ?: 0).toString()
                 jozitemT.text = item.exceptStockTotal.toString()
                 vaheditemPishT.text = item.unitStockPerInvoiceTotal.toString()
                 jozitemPishT.text = item.exceptStockPerInvoiceTotal.toString()
 
                 imgPromotion.setOnClickListener {
                     item.whatIsClicked = 3
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
                 }
 
                 imgCartProduct.setOnClickListener {
                     item.whatIsClicked = 2
-                    item.positionInAdapter = position
+                    item.positionInAdapter = viewHolder.bindingAdapterPosition
                     mListener.onSuccess(ResponseProductForShow(item, viewHolder))
 
                 }

@@ -51,8 +51,8 @@ class InventoryCheckAdaptor @Inject constructor() : RecyclerView.Adapter<Invento
     }
 
     fun setData(data: List<InventoryCheck>) {
-        // Items count as the same when their ids match, and the content check also compares only
-        // ids.
+        // Items count as the same when their ids match, and the content check compares the whole
+        // item.
         val adaptorDiffUtils = BaseDiffUtils<InventoryCheck>(
             items,
             data,
@@ -60,7 +60,7 @@ class InventoryCheckAdaptor @Inject constructor() : RecyclerView.Adapter<Invento
                 oldItems.id == newItems.id
             },
             { oldItems, newItems ->
-                oldItems.id == newItems.id
+                oldItems == newItems
             })
         // The diff is calculated while items still holds the old list. items is swapped before
         // dispatching, so getItemCount already returns the new size when RecyclerView applies the
@@ -82,6 +82,7 @@ class InventoryCheckAdaptor @Inject constructor() : RecyclerView.Adapter<Invento
     }
 
     inner class ViewHolder(private val binding: ItemRecInventoryCheckListBinding = this@InventoryCheckAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultEditIcon = binding.imgEdit.drawable
         fun setData(item: InventoryCheck, position: Int) {
             binding.apply {
                 val stroke: Int
@@ -94,6 +95,9 @@ class InventoryCheckAdaptor @Inject constructor() : RecyclerView.Adapter<Invento
                 // active. The else branch covers an item with none of the three set to true.
                 when {
                     item.reject == true -> {
+                        lineYellow.visibility = View.VISIBLE
+                        linearRightButtons.visibility = View.VISIBLE
+                        imgEdit.setImageDrawable(defaultEditIcon)
                         imgDelete.visibility = View.GONE
                         imgEdit.visibility = View.VISIBLE
                         imgStatus.visibility = View.VISIBLE
@@ -111,6 +115,7 @@ class InventoryCheckAdaptor @Inject constructor() : RecyclerView.Adapter<Invento
                         stroke = ContextCompat.getColor(context, R.color.colorGreen)
                     }
                     item.active == true -> {
+                        linearRightButtons.visibility = View.VISIBLE
                         imgDelete.visibility = View.GONE
                         imgEdit.visibility = View.VISIBLE
                         imgStatus.visibility = View.VISIBLE
@@ -121,6 +126,9 @@ class InventoryCheckAdaptor @Inject constructor() : RecyclerView.Adapter<Invento
                         stroke = ContextCompat.getColor(context, R.color.myYellowTire)
                     }
                     else -> {
+                        lineYellow.visibility = View.VISIBLE
+                        linearRightButtons.visibility = View.VISIBLE
+                        imgEdit.setImageDrawable(defaultEditIcon)
                         imgDelete.visibility = View.VISIBLE
                         imgEdit.visibility = View.VISIBLE
                         imgStatus.visibility = View.VISIBLE

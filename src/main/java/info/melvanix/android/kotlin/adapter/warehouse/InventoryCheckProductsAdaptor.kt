@@ -51,7 +51,17 @@ class InventoryCheckProductsAdaptor @Inject constructor() : RecyclerView.Adapter
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        items[position]?.also { holder.bind(it) }
+        items[position]?.also { holder.bind(it) } ?: clearRow(holder)
+    }
+
+    private fun clearRow(holder: ViewHolder) {
+        ItemInventoryCheckProductsBinding.bind(holder.itemView).apply {
+            tvProductName.text = ""
+            tvProductUnit.text = ""
+            tvPackageUntil.text = ""
+            imgSelect.visibility = View.GONE
+            root.setOnClickListener(null)
+        }
     }
 
     fun setOnItemClickListener(listener: (ResponseInventoryCheckProducts.GoodsRddFilter) -> Unit) {

@@ -29,13 +29,18 @@ class InventoryCheckRddAdaptor @Inject constructor() : RecyclerView.Adapter<Inve
     }
 
     inner class ViewHolder(private val binding: ItemRecInventoryCheckRddfilterBinding = this@InventoryCheckRddAdaptor.binding) : RecyclerView.ViewHolder(binding.root) {
+        private var rowWatcher: TextWatcher? = null
+        private var columnWatcher: TextWatcher? = null
+
         fun bind(item: ResponseInventoryCheckProducts.RddFilter) {
             binding.apply {
+                rowWatcher?.let { edRow.removeTextChangedListener(it) }
+                columnWatcher?.let { edColumn.removeTextChangedListener(it) }
                 txtLayRow.hint = item.rowName
                 txtLayColumn.hint = item.rackName
                 edRow.setText(Utils.setFloatLong(item.rowCount))
                 edColumn.setText(Utils.setFloatLong(item.rackCount))
-                edColumn.addTextChangedListener(object : TextWatcher {
+                columnWatcher = object : TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -48,9 +53,9 @@ class InventoryCheckRddAdaptor @Inject constructor() : RecyclerView.Adapter<Inve
                             s.toString().toDoubleOrNull() ?: 0.0
                         )
                     }
-                })
+                }.also { edColumn.addTextChangedListener(it) }
 
-                edRow.addTextChangedListener(object : TextWatcher {
+                rowWatcher = object : TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -61,7 +66,7 @@ class InventoryCheckRddAdaptor @Inject constructor() : RecyclerView.Adapter<Inve
                             s.toString().toDoubleOrNull() ?: 0.0
                         )
                     }
-                })
+                }.also { edRow.addTextChangedListener(it) }
             }
         }
 

@@ -83,7 +83,7 @@ class PreInvoiceListWarehouseAdapter @Inject constructor() :
             oldItems = items,
             newItems = data,
             areItemsTheSame = { old, new -> old.preInvoiceId== new.preInvoiceId },
-            areContentsTheSame = { old, new -> old.preInvoiceId == new.preInvoiceId }
+            areContentsTheSame = { old, new -> old.preInvoiceId == new.preInvoiceId && old.customerName == new.customerName && old.preInvoiceDate == new.preInvoiceDate && old.preInvoiceTotal == new.preInvoiceTotal && old.hasFlag == new.hasFlag && old.isServer == new.isServer }
         )
 
         val diffResult = DiffUtil.calculateDiff(diffCallback)

@@ -53,10 +53,10 @@ class MelvanixFloatTextView : AppCompatTextView {
     else {
       // toPlainString removes any exponent before formatting, so "1E+3" becomes "1000".
       val str = BigDecimal(text).toPlainString()
-      // "%.3f" rounds half up to three places in the default locale. The fraction is split off
-      // only when that locale writes U+066B as the separator; otherwise list holds one element.
-      val list = ((str.setFloatLong()).arabicToDecimal()).split("\u066B")
-      // Example: 1234.5 gives "1234٫500", which splits into "1,234" and "5" and is shown as
+      // "%.3f" rounds half up to three places in the English locale, so the fraction is split off
+      // at the '.' separator.
+      val list = ((str.setFloatLong()).arabicToDecimal()).split(".")
+      // Example: 1234.5 gives "1234.500", which splits into "1,234" and "5" and is shown as
       // "1,234.5".
       var season = toPriceFormat(list[0].arabicToDecimal())
       // fractional digits without trailing zeros, leading zeros kept
@@ -130,7 +130,7 @@ class MelvanixFloatTextView : AppCompatTextView {
   }
 
   private fun String.setFloatLong(): String {
-    return String.format("%.3f", BigDecimal(this))
+    return String.format(Locale.ENGLISH, "%.3f", BigDecimal(this))
   }
 
   /**

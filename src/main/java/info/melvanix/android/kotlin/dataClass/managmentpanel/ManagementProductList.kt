@@ -59,4 +59,15 @@ data class ManagementProductList(
     val stockId: Int = 0,
     @SerializedName("storeName")
     val storeName: String?
-)
+) {
+    private constructor() : this(
+        orderPointReached = null, productConsumerPrice = null, productContent = null,
+        productContentMeasure = null, productExpireDate = null, productGroupId = null,
+        productGroupName = null, productLastBuyPrice = null, productName = null,
+        productOrderPoint = null, productPartStock = null, productPayTime1 = null,
+        productPayTime2 = null, productPayTime3 = null, productPayTime4 = null,
+        productPayTime5 = null, productSalePrice1 = null, productSalePrice2 = null,
+        productSalePrice3 = null, productSalePrice4 = null, productSalePrice5 = null,
+        productUnitStock = null, rowt = null, stockBalance = null, storeName = null
+    )
+}

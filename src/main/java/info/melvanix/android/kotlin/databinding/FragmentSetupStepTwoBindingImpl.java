@@ -28,7 +28,7 @@ public class FragmentSetupStepTwoBindingImpl extends FragmentSetupStepTwoBinding
         sViewsWithIds.put(R.id.tvGroupName, 2);
         sViewsWithIds.put(R.id.imgLogo, 3);
         sViewsWithIds.put(R.id.tvFirstStep, 4);
-        sViewsWithIds.put(R.id.textLayout, 5);
+        sViewsWithIds.put(R.id.clMain, 5);
         sViewsWithIds.put(R.id.textInputAdmin, 6);
         sViewsWithIds.put(R.id.btnIamManager, 7);
         sViewsWithIds.put(R.id.guideline6, 8);

@@ -98,8 +98,10 @@ class CustomPieChartRenderer(pieChart: PieChart, val circleRadius: Float) :
                     val pt1y = value1Length * sin + center.y
 
                     if (set.isUsingSliceColorAsValueLineColor)
-                        // Otherwise the paint keeps the color from the previous draw call.
+                        // Otherwise the dot takes the set's value line color.
                         mRenderPaint.color = set.getColor(j)
+                    else
+                        mRenderPaint.color = set.valueLineColor
 
                     c.drawCircle(pt1x, pt1y, circleRadius, mRenderPaint)
                 }

@@ -71,11 +71,12 @@ class CustomProgressDialog @Inject constructor() {
 
         view.findViewById<TextView>(R.id.cp_title).setTextColor(Color.WHITE)
 
-        // Reads the dialog field when clicked, not when created. The listener is told before the
+        // Closes the dialog created by this call. The listener is told before the
         // dialog closes.
+        val currentDialog = CustomDialog(context)
         view.findViewById<Button>(R.id.btnDeleted).setOnClickListener {
             onCustomDialogClickListener?.onNegativeClick(true)
-            dialog.dismiss()
+            currentDialog.dismiss()
         }
 
         if (isFromVisitPage) {
@@ -84,7 +85,7 @@ class CustomProgressDialog @Inject constructor() {
             view.findViewById<Button>(R.id.btnDeleted).visibility = View.VISIBLE
         }
 
-        dialog = CustomDialog(context)
+        dialog = currentDialog
         dialog.setContentView(view)
         // Back presses and outside taps are ignored. When the button is hidden, only code can
         // close it.

@@ -50,10 +50,10 @@ object FileLogger {
             }
 
             // نوشتن در فایل
-            val writer = FileWriter(tempFile, true)
-            writer.append(logText)
-            writer.flush()
-            writer.close()
+            FileWriter(tempFile, true).use { writer ->
+                writer.append(logText)
+                writer.flush()
+            }
 
             Log.d("FileLogger", "Logged to file: $todayFileName")
 

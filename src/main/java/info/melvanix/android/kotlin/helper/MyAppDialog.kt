@@ -31,7 +31,7 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
     val editText : EditText
     val editSearch : EditText
     private var isActivity : Boolean = false
-    private var myIntent : Intent? = null
+    private var myIntent : Intent? = Intent()
 
     /**
      * Returns null instead of throwing if reading the edit box fails.
@@ -168,22 +168,32 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
             Button1.background = c.resources.getDrawable(R.drawable.bg_btn_send)
         }
 
-        val listDataFilter : ArrayList<String>? = null
+        val listDataFilter : ArrayList<String> = ArrayList()
+        val filterIndex = ArrayList<Int>()
         editSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(str: Editable?) {
+                listDataFilter.clear()
+                filterIndex.clear()
                 if (listData != null) {
-                    for (s in listData)
-                        if (str?.let { s?.contains(it) }!!)
-                            listDataFilter?.add(str.toString())
+                    for ((i, s) in listData.withIndex())
+                        if (s != null && s.contains(str.toString())) {
+                            listDataFilter.add(s)
+                            filterIndex.add(i)
+                        }
                 }
-                // Rebuild the builder and dialog from the current list
+                // Rebuild the builder and dialog from the filtered list
                 adb2 = AlertDialog.Builder(c)
                         .setTitle(title)
-                        .setMultiChoiceItems(listData, checkedData, listener)
+                        .setMultiChoiceItems(listDataFilter.toTypedArray(),
+                                checkedData?.let { cd -> BooleanArray(filterIndex.size) { cd[filterIndex[it]] } }) { di, w, isChecked ->
+                            checkedData?.set(filterIndex[w], isChecked)
+                            listener?.onClick(di, filterIndex[w], isChecked) }
                         .setPositiveButton(buttonTitle) { di, i ->
                             di.dismiss()
                             onClickListener.onClick(di, i) }
+                dialog.dismiss()
                 dialog = adb2.create()
+                dialog.show()
             }
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int,
                                            after: Int) {

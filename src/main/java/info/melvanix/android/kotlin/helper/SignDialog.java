@@ -137,6 +137,8 @@ public class SignDialog extends AlertDialog implements View.OnClickListener {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         myBitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
         File wallpaperDirectory = commonDocumentDirPath(Utils.Companion.getSignsFolder());
+        if (wallpaperDirectory == null)
+            return "";
         // have the object build the directory structure, if needed.
         if (!wallpaperDirectory.exists()) {
             wallpaperDirectory.mkdirs();
@@ -154,11 +156,14 @@ public class SignDialog extends AlertDialog implements View.OnClickListener {
             f.createNewFile();
 
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            MediaScannerConnection.scanFile(getContext(),
-                    new String[]{f.getPath()},
-                    new String[]{"image/jpeg"}, null);
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+                MediaScannerConnection.scanFile(getContext(),
+                        new String[]{f.getPath()},
+                        new String[]{"image/jpeg"}, null);
+            } finally {
+                fo.close();
+            }
             Log.d("TAG", "File Saved::--->" + f.getAbsolutePath());
 
             // Only reached after the bytes are written; every IOException falls through to the

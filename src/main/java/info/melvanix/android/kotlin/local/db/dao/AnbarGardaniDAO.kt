@@ -43,7 +43,7 @@ interface AnbarGardaniDAO {
      */
     @Query("Select Distinct  AnbarGardaniTable.AnbardId,Source,Destination,FactorNumber,Driver,Car,PlateNO,Description,Price,AnbarGardaniTable.CreateByUser,AnbarGardaniTable.CreatAt,IsSendServer,RowId from AnbarGardaniTable where  IsSendServer=0 OR IsSendServer is null Order By AnbarGardaniTable.AnbardId DESC")
     fun getAllAnbarGardani():LiveData<List<ShowAnbarGardani>>
-    @Query("Select Distinct  AnbarGardaniTable.AnbardId,Source,Destination,FactorNumber,Driver,Car,PlateNO,Description,Price,AnbarGardaniTable.CreateByUser,AnbarGardaniTable.CreatAt,IsSendServer,RowId from AnbarGardaniTable Order By :sortColumn")
+    @Query("Select Distinct  AnbarGardaniTable.AnbardId,Source,Destination,FactorNumber,Driver,Car,PlateNO,Description,Price,AnbarGardaniTable.CreateByUser,AnbarGardaniTable.CreatAt,IsSendServer,RowId from AnbarGardaniTable Order By CASE :sortColumn WHEN 'AnbardId' THEN AnbarGardaniTable.AnbardId WHEN 'Source' THEN Source WHEN 'Destination' THEN Destination WHEN 'FactorNumber' THEN FactorNumber WHEN 'Driver' THEN Driver WHEN 'Car' THEN Car WHEN 'PlateNO' THEN PlateNO WHEN 'Description' THEN Description WHEN 'Price' THEN Price WHEN 'CreateByUser' THEN AnbarGardaniTable.CreateByUser WHEN 'CreatAt' THEN AnbarGardaniTable.CreatAt WHEN 'IsSendServer' THEN IsSendServer WHEN 'RowId' THEN RowId END")
     fun getAllAnbarGardaniSort(sortColumn: String):LiveData<List<ShowAnbarGardani>>
     /**
      * Room expands the list into one placeholder per element. An empty list matches no header.

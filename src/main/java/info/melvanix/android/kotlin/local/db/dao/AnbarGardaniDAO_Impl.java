@@ -908,7 +908,9 @@ public final class AnbarGardaniDAO_Impl implements AnbarGardaniDAO {
   @Override
   public LiveData<List<ShowAnbarGardani>> getAllAnbarGardaniSort(final String sortColumn) {
     // The columns and filters match getAllAnbarGardani, so the cursor reading below is identical.
-    final String _sql = "select ag.* , w.wareHouseName , (select COUNT(ad.id) from anbarDifferentTable ad where ad.anbardGardaniID = ag.id ) as 'productCount' , (select COUNT(ag1.id) from anbarGardaniTable ag1 where (ag1.isSendServer =0 and ag1.isSave = 1)) as 'CountIsSendServer' from anbarGardaniTable ag join wareHouseTable w on ag.anbardId = w.wareHouseId where ag.isSave =1 order by ?";
+    // The column is picked by name in a CASE, because a bound value alone would only sort by a
+    // constant.
+    final String _sql = "select ag.* , w.wareHouseName , (select COUNT(ad.id) from anbarDifferentTable ad where ad.anbardGardaniID = ag.id ) as 'productCount' , (select COUNT(ag1.id) from anbarGardaniTable ag1 where (ag1.isSendServer =0 and ag1.isSave = 1)) as 'CountIsSendServer' from anbarGardaniTable ag join wareHouseTable w on ag.anbardId = w.wareHouseId where ag.isSave =1 order by CASE ? WHEN 'id' THEN ag.id WHEN 'anbardId' THEN ag.anbardId WHEN 'lineId' THEN ag.lineId WHEN 'data' THEN ag.data WHEN 'clock' THEN ag.clock WHEN 'isSendServer' THEN ag.isSendServer WHEN 'description' THEN ag.description WHEN 'visitorId' THEN ag.visitorId WHEN 'isSave' THEN ag.isSave WHEN 'anbarGardaniGUID' THEN ag.anbarGardaniGUID WHEN 'wareHouseName' THEN w.wareHouseName END";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (sortColumn == null) {

@@ -38,9 +38,9 @@ public final class RegionDAO_Impl implements RegionDAO {
     this.__insertionAdapterOfResponseRegion = new EntityInsertionAdapter<ResponseRegion>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE deletes and replaces a row that conflicts on a key or unique constraint
-        // instead of aborting, so re-inserting an existing region overwrites it.
-        return "INSERT OR REPLACE INTO `RegionTable` (`rdf`,`color`,`regionName`,`regionFullName`,`isStateCustomer`) VALUES (?,?,?,?,?)";
+        // OR IGNORE skips a row that conflicts on a key or unique constraint
+        // instead of aborting, so re-inserting an existing region keeps it and returns -1.
+        return "INSERT OR IGNORE INTO `RegionTable` (`rdf`,`color`,`regionName`,`regionFullName`,`isStateCustomer`) VALUES (?,?,?,?,?)";
       }
 
       @Override

@@ -39,9 +39,9 @@ public final class RegionVerticeDAO_Impl implements RegionVerticeDAO {
       @Override
       public String createQuery() {
         // `order` is quoted because ORDER is an SQL keyword, and leaving it unquoted would be a
-        // syntax error. OR REPLACE overwrites a row that conflicts on a key or unique constraint
-        // instead of aborting.
-        return "INSERT OR REPLACE INTO `RegionVerticeTable` (`regionsVertexID`,`lat`,`lng`,`order`,`rdfRegions`) VALUES (?,?,?,?,?)";
+        // syntax error. OR IGNORE skips a row that conflicts on a key or unique constraint
+        // instead of aborting, and the returned id is then -1.
+        return "INSERT OR IGNORE INTO `RegionVerticeTable` (`regionsVertexID`,`lat`,`lng`,`order`,`rdfRegions`) VALUES (?,?,?,?,?)";
       }
 
       @Override

@@ -610,7 +610,7 @@ public final class SailFactDAO_Impl implements SailFactDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SailFact>() {
       @Override
       public SailFact call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfFactorID = CursorUtil.getColumnIndexOrThrow(_cursor, "factorID");
           final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");

@@ -43,8 +43,8 @@ interface TempVisitDAO {
 
 
     /**
-     * Returns the isEdit value, which is 1, not a visit id.
+     * Returns the id of the visit being edited.
      */
-    @Query("select isEdit from tempVisitTable where isEdit = 1 order by isEdit limit 1 offset 0")
+    @Query("select tempVisitId from tempVisitTable where isEdit = 1 order by isEdit limit 1 offset 0")
     fun getIdForEditVisit(): Int
 }

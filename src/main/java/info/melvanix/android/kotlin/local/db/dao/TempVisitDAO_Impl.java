@@ -779,7 +779,7 @@ public final class TempVisitDAO_Impl implements TempVisitDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // The result is null both when no row matches and when the matched row's id column is
           // NULL.
@@ -809,9 +809,8 @@ public final class TempVisitDAO_Impl implements TempVisitDAO {
 
   @Override
   public int getIdForEditVisit() {
-    // An aggregate without GROUP BY always returns one row, so the 0 below applies only to a
-    // cursor with no rows.
-    final String _sql = "select max(id) from tempVisitTable ";
+    // With no visit being edited there is no row, and 0 is returned.
+    final String _sql = "select tempVisitId from tempVisitTable where isEdit = 1 order by isEdit limit 1 offset 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Blocking read on the caller's thread; it must not be made from inside a suspending
     // transaction.

@@ -406,7 +406,7 @@ public final class UserLocationDAO_Impl implements UserLocationDAO {
 
   @Override
   public int getNewLocationId() {
-    final String _sql = "select id from userLocationTable  order by id limit 1 offset 0";
+    final String _sql = "select id from userLocationTable  order by id desc limit 1 offset 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -40,9 +40,9 @@ public final class UserRolesDAO_Impl implements UserRolesDAO {
         this.__insertionAdapterOfResponseRollItem = new EntityInsertionAdapter<ResponseRollItem>(__db) {
             @Override
             public String createQuery() {
-                // OR REPLACE means an insert whose id already exists overwrites that row instead
+                // OR IGNORE means an insert whose id already exists keeps that row instead
                 // of failing.
-                return "INSERT OR REPLACE INTO `userRolesTable` (`id`,`rollName`) VALUES (?,?)";
+                return "INSERT OR IGNORE INTO `userRolesTable` (`id`,`rollName`) VALUES (?,?)";
             }
 
             @Override

@@ -656,7 +656,7 @@ public final class BackCustomerDAO_Impl implements BackCustomerDAO {
 
   @Override
   public LiveData<BackCustomer> getLastRowBackCustomer() {
-    final String _sql = "SELECT * FROM backCustomerTable BC ORDER BY BC.id IS NULL DESC, BC.id";
+    final String _sql = "SELECT * FROM backCustomerTable BC ORDER BY BC.id IS NULL DESC, BC.id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"backCustomerTable"}, false, new Callable<BackCustomer>() {
       @Override

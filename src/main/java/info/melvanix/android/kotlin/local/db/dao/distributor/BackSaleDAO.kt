@@ -52,6 +52,6 @@ interface BackSaleDAO {
     @Query("SELECT MAX(id) FROM backSaleTable")
     fun getMaxIdBackSaleTable(): Int
 
-    @Query("SELECT * FROM backSaleTable BC ORDER BY BC.id IS NULL DESC, BC.id")
+    @Query("SELECT * FROM backSaleTable BC ORDER BY BC.id IS NULL DESC, BC.id DESC")
     fun getLastRowBackSale(): LiveData<BackSale>
 }

@@ -857,7 +857,7 @@ public final class BackSaleDAO_Impl implements BackSaleDAO {
 
   @Override
   public LiveData<BackSale> getLastRowBackSale() {
-    final String _sql = "SELECT * FROM backSaleTable BC ORDER BY BC.id IS NULL DESC, BC.id";
+    final String _sql = "SELECT * FROM backSaleTable BC ORDER BY BC.id IS NULL DESC, BC.id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"backSaleTable"}, false, new Callable<BackSale>() {
       @Override

@@ -17,9 +17,9 @@ interface MamoorMotalebatDAO {
     suspend fun insert(mamoorMotalebat: List<MamoorMotalebat>): List<Long>
 
     /**
-     * Filters on userID; Room emits the first matching row, or null if none.
+     * Filters on mamoorMotalebatID; Room emits the first matching row, or null if none.
      */
-    @Query("SELECT * FROM mamoorMotalebatTable WHERE userID = :mamoorMotalebatID")
+    @Query("SELECT * FROM mamoorMotalebatTable WHERE mamoorMotalebatID = :mamoorMotalebatID")
     fun getMamoorMotalebat(mamoorMotalebatID: Int): LiveData<MamoorMotalebat>
 
     @Query("SELECT * FROM mamoorMotalebatTable")

@@ -20,7 +20,7 @@ interface DefaultDescriptionsDAO {
      * Returns only the text column. LiveData runs the query off the main thread and emits again
      * whenever DefaultDescriptionsTable changes.
      */
-    @Query("SELECT DescriptionText FROM DefaultDescriptionsTable")
+    @Query("SELECT descriptions FROM DefaultDescriptionsTable")
     fun getAllDefaultDescriptions(): LiveData<List<String>>
 
     /**

@@ -123,10 +123,10 @@ public final class PaymentTypeDAO_Impl implements PaymentTypeDAO {
   }
 
   // Blocking query; it must not run on the main thread or inside a suspending transaction, which
-  // assertNotSuspendingTransaction rejects. With no ORDER BY the row order is not fixed.
+  // assertNotSuspendingTransaction rejects. Rows are returned ordered by id.
   @Override
   public List<PaymentType> getAllPaymentTypeTable() {
-    final String _sql = "Select * from PaymentTypeTable";
+    final String _sql = "Select * from PaymentTypeTable order by id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -162,7 +162,7 @@ public final class PaymentTypeDAO_Impl implements PaymentTypeDAO {
 
   @Override
   public List<String> getTitlesPaymentTypeTable() {
-    final String _sql = "Select title from PaymentTypeTable";
+    final String _sql = "Select title from PaymentTypeTable order by id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -163,7 +163,7 @@ class DeviceSettingInfoSharedPreferences @Inject constructor(@ApplicationContext
     }
 
     fun getHasAccessToVisitorTracking(): Boolean {
-        return sharedPref.getBoolean(KEY_HAS_ACCESS_TO_SEND_LOCATION, false)
+        return sharedPref.getBoolean(KEY_HAS_ACCESS_VISITOR_TRACKING, false)
     }
 
     fun getHasVisitHasLocation(): Boolean {

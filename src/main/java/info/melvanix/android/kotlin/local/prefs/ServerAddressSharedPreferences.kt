@@ -32,7 +32,7 @@ class ServerAddressSharedPreferences @Inject constructor(@ApplicationContext val
     // Removes the address stored under the currently selected key
     fun deleteSelectedServerAddress() {
         val editor = sharedPref.edit()
-        editor.remove(sharedPref.getString(KEY_SELECTED_SERVER_ADDRESS, "")).commit()
+        editor.remove(sharedPref.getString(KEY_SELECTED_SERVER_ADDRESS, KEY_SERVER_ADDRESS_FIRST)).commit()
     }
 
 

@@ -53,21 +53,22 @@ class ModelInventoryCheckDetailsList @Inject constructor() {
     //--------------addNewPart-----------------------------
     fun saveInventoryCheck(inventoryCheck: InventoryCheck) = flow {
         // The insert result is emitted only when the insert succeeds; on an exception the stack
-        // trace is printed and the flow completes without emitting, so collectors must not wait
-        // for a value.
+        // trace is printed and the exception is rethrown to the collector.
         return@flow try {
             emit(db.inventoryCheckDAO().insert(inventoryCheck))
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
     suspend fun saveDetailsInventoryCheck(detailsInventoryCheck: List<DetailsInventoryCheck>) {
-        // A failing insert is printed and swallowed, and this function still returns normally.
+        // A failing insert is printed and then rethrown to the caller.
         try {
             db.detailsInventoryCheckDAO().insert(detailsInventoryCheck)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
@@ -99,11 +100,12 @@ class ModelInventoryCheckDetailsList @Inject constructor() {
     //----------------------------------------------------
 
     suspend fun updateActiveAndServerIdInventoryCheck(id: Int, active: Boolean, serverId: Long) {
-        // Errors are only printed, so a caller cannot tell whether the row was updated.
+        // Errors are printed and then rethrown to the caller.
         try {
             db.inventoryCheckDAO().updateActiveAndServerIdInventoryCheck(id, active, serverId)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 

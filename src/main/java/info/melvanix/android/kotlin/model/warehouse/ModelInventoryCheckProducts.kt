@@ -31,13 +31,14 @@ class ModelInventoryCheckProducts @Inject constructor() {
     lateinit var lineIdSharedPreferences: LineIdSharedPreferences
 
     /**
-     * Insert failures are only printed, so the caller cannot tell whether the row was saved.
+     * Insert failures are printed and rethrown, so the caller can tell whether the row was saved.
      */
     suspend fun saveDetailsInventoryCheck(detailsInventoryCheck: DetailsInventoryCheck) {
         try {
             db.detailsInventoryCheckDAO().insert(detailsInventoryCheck)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
     }
@@ -70,7 +71,7 @@ class ModelInventoryCheckProducts @Inject constructor() {
         rdd: String?,
         description: String?
     ) {
-        // Overwrites every listed column of row id. Failures are printed and swallowed, as on
+        // Overwrites every listed column of row id. Failures are printed and rethrown, as on
         // insert.
         try {
             db.detailsInventoryCheckDAO().updateDetailsInventoryChecksById(
@@ -90,6 +91,7 @@ class ModelInventoryCheckProducts @Inject constructor() {
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 

@@ -142,9 +142,9 @@ class ApiServices @Inject constructor() {
     val interceptor =
         HttpLoggingInterceptor()
             .apply {
-                // BODY logs the request line, headers and full request and response bodies; the
-                // header redacted below appears with its value masked.
-                level = HttpLoggingInterceptor.Level.BODY
+                // HEADERS logs the request line and headers without request or response bodies;
+                // the header redacted below appears with its value masked.
+                level = HttpLoggingInterceptor.Level.HEADERS
                 // keep auth tokens out of the log output
                 redactHeader("Authorization")
             }
@@ -159,9 +159,9 @@ class ApiServices @Inject constructor() {
             // request-sending path never goes through this catch.
             try {
                 addInterceptor(interceptor)
-                // The connection attempt may wait up to 20 minutes, far longer than the 70-second
+                // The connection attempt may wait up to 20 seconds, shorter than the 70-second
                 // limits that follow.
-                connectTimeout(20, TimeUnit.MINUTES)
+                connectTimeout(20, TimeUnit.SECONDS)
                 // The read limit is the longest gap allowed between received bytes, not a cap on
                 // the whole call; a response that keeps streaming can take longer in total.
                 readTimeout(70, TimeUnit.SECONDS)

@@ -42,8 +42,8 @@ class AddCustomerActivity : Hilt_AddCustomerActivity() {
 
     companion object {
         // Both values live in the companion object, so every instance shares them for the life of
-        // the process and onCreate never resets them. A count or date left by an earlier screen
-        // carries into the next one.
+        // the process. onCreate resets the date but not the count, so a count left by an earlier
+        // screen carries into the next one.
         var numberAddPhoneClick = 0
         var birthDay = ""
 
@@ -61,6 +61,7 @@ class AddCustomerActivity : Hilt_AddCustomerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) birthDay = ""
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_customer)
 
         updateStatusBarColorTransparent()
@@ -97,10 +98,10 @@ class AddCustomerActivity : Hilt_AddCustomerActivity() {
         }
         // Each click reveals the next phone field in turn
         binding.tvAddPhone.setOnClickListener {
-            // The count picks the next hidden row: 0 shows clPhoneNumber, 1 shows
-            // clFirstTellNumber, 2 shows clSecondTellNumber. At 3 or more a click does nothing.
-            when (numberAddPhoneClick) {
-                0 -> {
+            // The first hidden row in order clPhoneNumber, clFirstTellNumber, clSecondTellNumber is
+            // shown. Once all three are visible a click does nothing.
+            when {
+                !binding.clPhoneNumber.isVisible -> {
                     numberAddPhoneClick++
                     binding.clPhoneNumber.startAnimation(
                         AnimationUtils.loadAnimation(
@@ -110,7 +111,7 @@ class AddCustomerActivity : Hilt_AddCustomerActivity() {
                     )
                     binding.clPhoneNumber.isVisible = true
                 }
-                1 -> {
+                !binding.clFirstTellNumber.isVisible -> {
                     numberAddPhoneClick++
                     binding.clFirstTellNumber.startAnimation(
                         AnimationUtils.loadAnimation(
@@ -120,7 +121,7 @@ class AddCustomerActivity : Hilt_AddCustomerActivity() {
                     )
                     binding.clFirstTellNumber.isVisible = true
                 }
-                2 -> {
+                !binding.clSecondTellNumber.isVisible -> {
                     numberAddPhoneClick++
                     binding.clSecondTellNumber.startAnimation(
                         AnimationUtils.loadAnimation(
@@ -134,8 +135,8 @@ class AddCustomerActivity : Hilt_AddCustomerActivity() {
         }
 
         binding.viewMinesPhoneNumber.setOnClickListener {
-            // The count drops by one whichever row is removed, so the next add click reopens the
-            // row for the new count, not necessarily the row just hidden.
+            // The count drops by one whichever row is removed. The next add click reopens the
+            // first hidden row.
             numberAddPhoneClick--
             lifecycleScope.launch {
                 binding.clPhoneNumber.startAnimation(

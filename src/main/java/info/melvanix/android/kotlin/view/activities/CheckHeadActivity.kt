@@ -349,11 +349,11 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
 
                 // The separators added by the text watcher are stripped before parsing to Double.
                 val price = Utils.regexPriceToString(binding.editPrice.text.toString()).toDouble()
-                // The new row's id is the list size at the time it is added; manually entered rows
-                // always get numberFactor 0.
+                // The new row's id is one more than the largest id in the list; manually entered
+                // rows always get numberFactor 0.
                 listItemSelectedCheckHead.add(
                     ItemSelectedCheckHead(
-                        id = listItemSelectedCheckHead.size,
+                        id = (listItemSelectedCheckHead.maxOfOrNull { it.id } ?: -1) + 1,
                         date = binding.editPaymentDate.text.toString(),
                         price = price,
                         numberFactor = 0
@@ -565,6 +565,7 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
             )
             sumPricelistItemSelectedCheckHead += it.price
         }
+        listSelectedCheckHead.clear()
         showListSelected()
     }
 

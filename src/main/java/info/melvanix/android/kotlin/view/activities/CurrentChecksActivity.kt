@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mohamadamin.persianmaterialdatetimepicker.date.DatePickerDialog
@@ -49,6 +50,7 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
     var fromDate: String = ""
     var unitDate: String = ""
     private var listFilterCurrentChecks = ArrayList<CurrentChecks>()
+    private var stopListCurrentCheck: (() -> Unit)? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = ActivityCurrentChecksBinding.inflate(layoutInflater)
@@ -105,21 +107,25 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
     override fun onStart() {
         super.onStart()
         // This runs on every start, including when returning from another screen, and each call
-        // adds an observer tied to this activity.
+        // replaces the previous list observer tied to this activity.
         observeListCurrentCheckByCustomerCode(isSwitchView)
     }
 
     private fun observeListCurrentCheckByCustomerCode(isTypeView: Boolean) {
-        viewModel.getListCurrentCheckByCustomerCode(customerId).observe(this@CurrentChecksActivity) {
+        stopListCurrentCheck?.invoke()
+        val liveData = viewModel.getListCurrentCheckByCustomerCode(customerId)
+        val observer = Observer<List<CurrentChecks>> {
             // An empty result leaves the previous rows, count and cache untouched.
             if (it.isNotEmpty()) {
                 binding.tvNumberTotalNumber.text = it.size.toString()
-                initRecyclerView(it, isTypeView)
+                initRecyclerView(it, isSwitchView)
                 // The cast requires the emitted list to be an ArrayList, because filterList and
                 // the cancel buttons later reassign and clear this cache.
                 listFilterCurrentChecks = it as ArrayList<CurrentChecks>
             }
         }
+        liveData.observe(this@CurrentChecksActivity, observer)
+        stopListCurrentCheck = { liveData.removeObserver(observer) }
     }
 
     /**

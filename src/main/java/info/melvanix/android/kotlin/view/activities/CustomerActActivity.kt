@@ -105,11 +105,11 @@ class CustomerActActivity : Hilt_CustomerActActivity() {
                if (specialCustomerEntity[it].status == "بس") {
                   // In this branch the stored mande is multiplied by 0, so the balance is just bed
                   // minus bes. For example, bed 100 and bes 300 give -200.
-                  mande = specialCustomerEntity[it].bed?.let { it1 ->
+                  mande = (specialCustomerEntity[it].bed ?: "0").let { it1 ->
                      BigDecimal(it1)
-                        .subtract(specialCustomerEntity[it].bes?.let { it2 -> BigDecimal(it2) })
+                        .subtract(BigDecimal(specialCustomerEntity[it].bes ?: "0"))
                         ?.add(BigDecimal.valueOf(0)
-                           .multiply(specialCustomerEntity[it].mande?.let { it3 ->
+                           .multiply((specialCustomerEntity[it].mande ?: "0").let { it3 ->
                               BigDecimal(it3)
                            }))
                   }
@@ -123,11 +123,11 @@ class CustomerActActivity : Hilt_CustomerActActivity() {
                } else if (specialCustomerEntity[it].status == "بد") {
                   // In this branch the stored mande is added on. For example, bed 100, bes 30 and
                   // mande 50 give 120.
-                  mande = specialCustomerEntity[it].bed?.let { it1 ->
+                  mande = (specialCustomerEntity[it].bed ?: "0").let { it1 ->
                      BigDecimal(it1)
-                        .subtract(specialCustomerEntity[it].bes?.let { it2 -> BigDecimal(it2) })
+                        .subtract(BigDecimal(specialCustomerEntity[it].bes ?: "0"))
                         ?.add(BigDecimal.valueOf(1)
-                           .multiply(specialCustomerEntity[it].mande?.let { it3 ->
+                           .multiply((specialCustomerEntity[it].mande ?: "0").let { it3 ->
                               BigDecimal(it3)
                            }))
                   }
@@ -184,7 +184,7 @@ class CustomerActActivity : Hilt_CustomerActActivity() {
                if (data.visitForShow.actID != 20 && data.visitForShow.actID != 17 && data.visitForShow.actID != 21 && data.visitForShow.actID != 27) {
                   callChooseButtonScreen(data.view!!,
                      data.visitForShow.rowID!!,
-                     data.visitForShow.explian!!,
+                     data.visitForShow.explian ?: "",
                      data.visitForShow.ticketNumber!!
                   )
                } else {

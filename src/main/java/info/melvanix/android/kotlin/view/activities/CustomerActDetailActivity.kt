@@ -91,6 +91,8 @@ class CustomerActDetailActivity : Hilt_CustomerActDetailActivity() {
         binding.clBack.setOnClickListener { this.onBackPressed() }
 
         viewModel.daryaftInformationPublic.observe(this) { resultDarkhastPardakht ->
+            totalPos = 0
+            totalCheck = 0
             if (resultDarkhastPardakht.posInfo.isEmpty()){
                 binding.clTitlePos.visibility=View.GONE
                 binding.recPos.visibility=View.GONE
@@ -101,8 +103,8 @@ class CustomerActDetailActivity : Hilt_CustomerActDetailActivity() {
                 binding.clTitlePos.visibility=View.VISIBLE
                 binding.recPos.visibility=View.VISIBLE
             }
-            // With no check rows, the check header and list are hidden and totalCheck keeps its
-            // current value.
+            // With no check rows, the check header and list are hidden and totalCheck stays at
+            // zero.
             if (resultDarkhastPardakht.checkInfo.isEmpty()){
                 binding.clTitleCheck.visibility=View.GONE
                 binding.recCheck.visibility=View.GONE

@@ -220,25 +220,25 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
 
     /**
      * Candidates are gathered in this order: first telephone, second telephone, then phone number.
-     * Each one must be non-empty, must differ from the placeholder text, and must parse as a
-     * positive Long. Non-digit text throws from toLong.
+     * Each one must be non-empty, must differ from the placeholder text, and its digits must
+     * parse as a positive Long. Other characters are ignored for that test.
      */
     private fun callCustomer(responseCustomer: ResponseCustomer, isSms: Boolean) {
         var list = ArrayList<String>()
         if (responseCustomer.firstTelephoneNumber.isNotEmpty()
             && responseCustomer.firstTelephoneNumber != "\u0630\u0643\u0631 \u0646\u0634\u062f\u0647"
-            && responseCustomer.firstTelephoneNumber.toLong() > 0
+            && (responseCustomer.firstTelephoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0
         )
             list.add(responseCustomer.firstTelephoneNumber)
         if (responseCustomer.secondTelephoneNumber.isNotEmpty()
             && responseCustomer.secondTelephoneNumber != "\u0630\u0643\u0631 \u0646\u0634\u062f\u0647"
-            && responseCustomer.secondTelephoneNumber.toLong() > 0
+            && (responseCustomer.secondTelephoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0
         ) {
             list.add(responseCustomer.secondTelephoneNumber)
         }
         if (responseCustomer.phoneNumber.isNotEmpty()
             && responseCustomer.phoneNumber != "\u0630\u0643\u0631 \u0646\u0634\u062f\u0647"
-            && responseCustomer.phoneNumber.toLong() > 0
+            && (responseCustomer.phoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0
         ) {
             list.add(responseCustomer.phoneNumber)
         }
@@ -259,7 +259,7 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
 
     /**
      * The transition name must match the shared element's transitionName in the target layout, or
-     * no shared animation plays. customerName!! requires the customer to have loaded first.
+     * no shared animation plays. Nothing opens until the customer has loaded.
      */
     private fun callChooseButtonScreen(view: View, customerId: Int) {
         val p: android.util.Pair<View, String> =
@@ -269,7 +269,7 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
             p
         )
         val bundle = options.toBundle()
-        CustomerActActivity.start(this, bundle, customerId, customerName!!)
+        CustomerActActivity.start(this, bundle, customerId, customerName ?: return)
     }
 
     private fun callMakeOrderActivity(view: View, customerId: Int) {
@@ -291,7 +291,7 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
             p
         )
         val bundle = options.toBundle()
-        CurrentChecksActivity.start(this, bundle, customerId, customerName!!)
+        CurrentChecksActivity.start(this, bundle, customerId, customerName ?: return)
     }
 
     private fun callUnpaidFactorsActivity(view: View, customerId: Int) {
@@ -305,7 +305,7 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
             p
         )
         val bundle = options.toBundle()
-        UnpaidFactorsActivity.start(this, bundle, customerId, customerName!!)
+        UnpaidFactorsActivity.start(this, bundle, customerId, customerName ?: return)
     }
 
     /**
@@ -335,7 +335,7 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
             p
         )
         val bundle = options.toBundle()
-        CheckHeadActivity.start(this, bundle, customerId, customerName!!)
+        CheckHeadActivity.start(this, bundle, customerId, customerName ?: return)
     }
 
     /**

@@ -12,6 +12,7 @@ class FactorNotSettledActivity : Hilt_FactorNotSettledActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFactorNotSettledBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        initView()
     }
 
     /**

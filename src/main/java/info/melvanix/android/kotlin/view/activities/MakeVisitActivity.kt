@@ -29,8 +29,9 @@ class MakeVisitActivity : Hilt_MakeVisitActivity() {
 
     companion object {
         /**
-         * These are sentinels. An extra equal to one of them is treated as absent, which decides
-         * the start mode in onCreate.
+         * These are sentinels. A customer extra equal to its sentinel is treated as absent; a visit
+         * id counts as given whenever its extra is there. Together they decide the start mode in
+         * onCreate.
          */
         private const val DEFAULT_VISIT_ID: Int = 50_000
         private const val DEFAULT_CUSTOMER_ID: Int = -50_000
@@ -235,7 +236,7 @@ class MakeVisitActivity : Hilt_MakeVisitActivity() {
         navGraph.setStartDestination(R.id.visitorCustomersFragment)
     }
 
-    private fun hasVisitId(): Boolean = visitId != DEFAULT_VISIT_ID
+    private fun hasVisitId(): Boolean = intent.hasExtra("keyVisitId")
 
     private fun hasCustomerId(): Boolean = customerId != DEFAULT_CUSTOMER_ID
 

@@ -44,6 +44,7 @@ import com.mapbox.mapboxsdk.maps.OnMapReadyCallback
 import com.mapbox.mapboxsdk.maps.Style
 import com.mapbox.mapboxsdk.plugins.places.autocomplete.PlaceAutocomplete
 import com.mapbox.mapboxsdk.style.layers.Layer
+import com.mapbox.mapboxsdk.style.layers.Property
 import com.mapbox.mapboxsdk.style.layers.PropertyFactory
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
@@ -109,6 +110,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
     var gps_enabled = false
     var network_enabled = false
     private lateinit var locationManager: LocationManager
+    private val locationListeners = mutableListOf<LocationListener>()
     var isEditLocation = false
     var customerLang: Double = 0.0
     var customerLat: Double = 0.0
@@ -367,6 +369,8 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
 
     override fun onDestroy() {
         super.onDestroy()
+        locationListeners.forEach { locationManager.removeUpdates(it) }
+        locationListeners.clear()
         mapView.onDestroy()
     }
 
@@ -385,6 +389,15 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
         } else {
             Toast.makeText(this, "no permission", Toast.LENGTH_SHORT).show()
         }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionsManager?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onMapReady(mapboxMap: MapboxMap) {
@@ -454,7 +467,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
 
                             droppedMarkerLayer = style.getLayer(DROPPED_MARKER_LAYER_ID)
 
-                            droppedMarkerLayer?.setProperties(PropertyFactory.visibility("0"))
+                            droppedMarkerLayer?.setProperties(PropertyFactory.visibility(Property.VISIBLE))
 
                         }
 
@@ -500,7 +513,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                         hoveringMarker?.visibility = View.VISIBLE
                         droppedMarkerLayer = style.getLayer(DROPPED_MARKER_LAYER_ID)
 
-                        droppedMarkerLayer?.setProperties(PropertyFactory.visibility("0"))
+                        droppedMarkerLayer?.setProperties(PropertyFactory.visibility(Property.NONE))
 
 
                     }
@@ -631,6 +644,9 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                     .getString(R.string.thisAppCollectsLocationDataToEnable),
             )
 
+            permissionsManager = PermissionsManager(this)
+            permissionsManager?.requestLocationPermissions(activity)
+
             val position = CameraPosition.Builder()
                 .target(LatLng(36.297715500000, 59.605191100000))
                 .zoom(17.0)
@@ -665,7 +681,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
         loadedMapStyle.addLayer(
             SymbolLayer(DROPPED_MARKER_LAYER_ID, "dropped-marker-source-id").withProperties(
                 PropertyFactory.iconImage("dropped-icon-image"),
-                PropertyFactory.visibility("0"),
+                PropertyFactory.visibility(Property.NONE),
                 PropertyFactory.iconAllowOverlap(true),
                 PropertyFactory.iconIgnorePlacement(true)
             )
@@ -684,6 +700,12 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
      * shifted slightly upwards.
      */
     private fun setupLayer(loadedMapStyle: Style) {
+        loadedMapStyle.addImage(
+            symbolIconId, ContextCompat.getDrawable(
+                this,
+                R.drawable.ic_mapbox_marker_icon_main_blue
+            )!!
+        )
         // iconOffset is in pixels, so (0, -8) lifts the icon 8 pixels above the searched point.
         loadedMapStyle.addLayer(
             SymbolLayer("SYMBOL_LAYER_ID", geojsonSourceLayerId).withProperties(
@@ -714,6 +736,8 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
         // GPS is preferred over network. If neither was enabled in onCreate, the button does
         // nothing. Both branches require location permission, since requestLocationUpdates throws
         // SecurityException without it.
+        if (!PermissionsManager.areLocationPermissionsGranted(this)) return
+
         if (gps_enabled) {
 
             // minTime 0 and minDistance 0 accept the first fix at once. The listener then removes
@@ -737,7 +761,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                         locationManager.removeUpdates(this)
 
                     }
-                })
+                }.also { locationListeners.add(it) })
 
 
         } else if (network_enabled) {
@@ -760,7 +784,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
                         )
                         locationManager.removeUpdates(this)
                     }
-                })
+                }.also { locationListeners.add(it) })
 
         }
 

@@ -955,6 +955,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
             outStr = FileOutputStream(file)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         }
         mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStr)
         try {
@@ -1072,6 +1073,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
             outStr = FileOutputStream(file)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         }
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStr)
         try {

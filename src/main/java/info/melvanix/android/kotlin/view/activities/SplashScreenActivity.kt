@@ -21,6 +21,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     private lateinit var binding: ActivitySplashScreenBinding
 
+    private val handler = Handler(Looper.getMainLooper())
+
     @Inject
     lateinit var model: ModelSplashScreenActivity
 
@@ -30,13 +32,18 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         setContentView(binding.root)
         binding.animationViewTop.playAnimation()
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // Both calls finish this activity shortly after the next one starts.
             if (LoginStepPreferences(this).getStep() == LoginStepPreferences.KEY_MAIN_STEP)
                 MainActivity.startMainActivity(this)
             else
                 SetupStepActivity.startWithSplashScreen(this)
         }, SPLASH_TIME)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {

@@ -113,6 +113,7 @@ class ManagementPanelActivity : Hilt_ManagementPanelActivity() {
     override fun onResume() {
         super.onResume()
         // A null line leaves the previously shown name in place.
+        viewModel.selectedUserLine.removeObservers(this)
         viewModel.selectedUserLine.observe(this) { user ->
             user?.let {
                 binding.tvChooseLine.text = it.lineName

@@ -160,9 +160,9 @@ class NewlyAvailableProductsActivity : Hilt_NewlyAvailableProductsActivity() {
         // isNotBlank is checked on the raw text, so a whitespace-only query shows everything.
         // Otherwise the query is trimmed, e.g. " tea " matches on "tea".
         if (currentQuery.isNotBlank()) {
-            val query = currentQuery.trim()
-            // Only the product name goes through Utils.convertPersianToArabic. The query is
-            // compared as typed, ignoring case.
+            val query = Utils.convertPersianToArabic(currentQuery.trim()).toString()
+            // Both the product name and the query go through Utils.convertPersianToArabic and
+            // are compared ignoring case.
             filteredList = filteredList.filter { product ->
                 Utils.convertPersianToArabic(product.productName).toString()
                     .contains(query, ignoreCase = true)

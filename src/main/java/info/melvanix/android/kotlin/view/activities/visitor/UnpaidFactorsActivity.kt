@@ -44,7 +44,7 @@ class UnpaidFactorsActivity : Hilt_UnpaidFactorsActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        findNavController(R.id.nav_host_fragment_content_unpaid_factors)
-        return super.onSupportNavigateUp()
+        val navController = findNavController(R.id.nav_host_fragment_content_unpaid_factors)
+        return navController.navigateUp() || super.onSupportNavigateUp()
     }
 }

@@ -45,9 +45,9 @@ class WarehouseManagementActivity : Hilt_WarehouseManagementActivity() {
             }
             .build()
 
-        // This runs on every onCreate, including recreation, so the edit flag is reset to false
-        // even though the ViewModel survives.
-        viewModel.setISEditAnbarGardani(false)
+        // The edit flag is reset only on a fresh start; on recreation the surviving ViewModel
+        // keeps it.
+        if (savedInstanceState == null) viewModel.setISEditAnbarGardani(false)
 
     }
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import info.melvanix.android.kotlin.R
@@ -89,10 +90,11 @@ class BottomSheetDistributorReturnCustomer(
         binding.edtNumberOfUnit.isFocusable = true
         Utils.showSoftKeyboard(requireActivity(), binding.edtNumberOfUnit)
         binding.imgLastCustomer.setOnClickListener {
+            // This needs productForShow to be non-null, so it only works on the product path.
+            val product = productForShow ?: return@setOnClickListener
             val text = getString(R.string.waitServerGetData)
             startProgressDialog(text)
-            // This needs productForShow to be non-null, so it only works on the product path.
-            viewModel.getLastGoodsToCustomer(customerId.toLong(), productForShow!!.productId.toLong())
+            viewModel.getLastGoodsToCustomer(customerId.toLong(), product.productId.toLong())
         }
         binding.btnAddToOrder.setOnClickListener {
 
@@ -137,6 +139,8 @@ class BottomSheetDistributorReturnCustomer(
 
     var salePrice: String? = null
     var pv: Double? = null
+    private var customerGroupLiveData: LiveData<*>? = null
+    private var salePriceLiveData: LiveData<*>? = null
 
     private fun observerGetCustomerByCustomerId() {
 
@@ -145,10 +149,15 @@ class BottomSheetDistributorReturnCustomer(
             // This chain runs in order: the customer, then its group, then the product's sale
             // prices. Each step needs the value from the step before.
             viewModel.getCustomerByCustomerId(customerId).observe(this@BottomSheetDistributorReturnCustomer) { customerByCustomerId ->
+                customerGroupLiveData?.removeObservers(this@BottomSheetDistributorReturnCustomer)
+                salePriceLiveData?.removeObservers(this@BottomSheetDistributorReturnCustomer)
                 viewModel.getCustomersGroup(customerByCustomerId.customerGroupId)
+                    .also { customerGroupLiveData = it }
                     .observe(this@BottomSheetDistributorReturnCustomer) { customerGroupById ->
 
+                        salePriceLiveData?.removeObservers(this@BottomSheetDistributorReturnCustomer)
                         viewModel.getSalePriceByProductId(productForShow!!.productId)
+                            .also { salePriceLiveData = it }
                             .observe(this@BottomSheetDistributorReturnCustomer) { salePriceList ->
 
                                 when (customerGroupById.customerGroupPrice) {
@@ -311,9 +320,10 @@ class BottomSheetDistributorReturnCustomer(
         try {
             val priceInString = binding.tvPartPrices.text.trim().replace(Regex("\\D"), "")
             val priceInDouble = priceInString.toDouble()
-            // An empty unit field throws here and is caught, so the total only refreshes once a
-            // unit count is entered. An empty part field counts as 0.
-            val countOfUnit = binding.edtNumberOfUnit.text.trim().toString().toDouble()
+            // An empty unit field or an empty part field counts as 0.
+            var countOfUnit = 0.0
+            if (binding.edtNumberOfUnit.text.trim().toString() != "")
+                countOfUnit = binding.edtNumberOfUnit.text.trim().toString().toDouble()
             var countOfPart = 0.0
 
             if (binding.edtPart.text.trim().toString() != "")
@@ -435,9 +445,8 @@ class BottomSheetDistributorReturnCustomer(
             binding.tvPartPrices.text =
                 Utils.toPriceFormatNotMoney(Utils.setFloatLong(backCustomerDetail.partPrice ?: 0.0))
             if (binding.edtNumberOfUnit.text.isNotEmpty())
-                // This selects every character except the first and last. For "123" only "2" is
-                // selected.
-                binding.edtNumberOfUnit.setSelection(1, binding.edtNumberOfUnit.text.length - 1)
+                // This selects every character, so typing replaces the whole count.
+                binding.edtNumberOfUnit.setSelection(0, binding.edtNumberOfUnit.text.length)
             // The text watchers are attached in onCreateView only after this method runs, so the
             // setText calls above do not fire them. This call fills the total for the loaded
             // record.

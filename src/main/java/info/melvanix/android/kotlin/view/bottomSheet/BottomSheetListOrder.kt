@@ -47,10 +47,11 @@ class BottomSheetListOrder(val visitId: Int = 0, val mListener:DataListener<Orde
             if (list.isNullOrEmpty()){
                 //is empty
                 binding.tvDoNotHaveAnyAvailableCode.visibility = View.VISIBLE
+                binding.recUserLine.adapter = null
             }else{
                 //is not empty
                 binding.tvDoNotHaveAnyAvailableCode.visibility = View.GONE
-                // A null or empty list only shows the message and keeps any earlier adapter. Each
+                // A null or empty list shows the message and clears any earlier adapter. Each
                 // non-empty list builds a fresh adapter.
                 setRecyclerView(list)
             }

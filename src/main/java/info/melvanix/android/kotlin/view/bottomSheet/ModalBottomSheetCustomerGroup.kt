@@ -43,8 +43,7 @@ class ModalBottomSheetCustomerGroup(var parentView: View, val mListener: DataLis
 
     companion object{
         /**
-         * Shared by every instance; onViewCreated reads whatever value the latest observer run
-         * left here.
+         * Shared by every instance; each observer run sets it and applies it to its own sheet.
          */
         var isEmpty = false
     }
@@ -75,6 +74,7 @@ class ModalBottomSheetCustomerGroup(var parentView: View, val mListener: DataLis
                     View.VISIBLE
                 isEmpty = true
             }
+            applySheetState()
         }
         return view
     }
@@ -93,6 +93,9 @@ class ModalBottomSheetCustomerGroup(var parentView: View, val mListener: DataLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (dialog as BottomSheetDialog?)!!.setCancelable(true)
+    }
+
+    private fun applySheetState() {
         // With no groups the sheet can be dragged and hidden so it can be closed; otherwise it is
         // locked.
         if (isEmpty){

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -36,6 +37,7 @@ class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataLis
     private val binding get() = _binding!!
     lateinit var adapter: BottomSheetCustomerMasirAdapter
     private var behavior: BottomSheetBehavior<View>? = null
+    private var searchMasirs: LiveData<List<Masir>>? = null
     /**
      * Companion field shared by every instance of this sheet, not per dialog.
      */
@@ -70,6 +72,7 @@ class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataLis
                 binding.tvDoNotHaveAnyAvailableCode.text = "\u0647\u06cc\u0686 \u0645\u0633\u064a\u0631 \u0645\u0634\u062a\u0631\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"
                 isEmpty = true
             }
+            applySheetState()
         }
 
         binding.editSearch.visibility = View.VISIBLE
@@ -102,7 +105,10 @@ class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataLis
 
 
         (this.dialog as BottomSheetDialog).setCancelable(true)
-        // Reads the shared flag from the last observer delivery. An empty list leaves the sheet
+    }
+
+    private fun applySheetState() {
+        // Reads the flag the observer has just set. An empty list leaves the sheet
         // draggable and hideable; otherwise it is locked collapsed.
         if (isEmpty) {
             (dialog as BottomSheetDialog).behavior.isDraggable = true
@@ -171,7 +177,10 @@ class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataLis
 
     fun observaeSearch(char: String) {
         var listFlitter: List<Masir> = ArrayList<Masir>()
-        model.allCustomersMasir.observe(this@ModalBottomSheetCustomerMasir) { list ->
+        // The model returns a new LiveData on each read, so the search keeps its own to remove.
+        searchMasirs?.removeObservers(this@ModalBottomSheetCustomerMasir)
+        searchMasirs = model.allCustomersMasir
+        searchMasirs!!.observe(this@ModalBottomSheetCustomerMasir) { list ->
             if (list.isNotEmpty()) {
                 isEmpty = false
                 listFlitter = list

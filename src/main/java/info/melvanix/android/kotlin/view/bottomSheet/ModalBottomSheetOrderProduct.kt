@@ -440,7 +440,7 @@ class ModalBottomSheetOrderProduct(
         // for the checks and the save.
         calculatePrice()
         if (binding.edtDiscountPercent.text.toString().trim().isNotEmpty()) {
-            val discountPercent = binding.edtDiscountPercent.text.toString().trim().toDouble()
+            val discountPercent = binding.edtDiscountPercent.text.toString().toEnglishDigits().trim().toDouble()
             // Both bounds are inclusive, so 0 and 100 are accepted.
             if (discountPercent in 0.0..100.0) {
                 // Only the exact text "0" in both fields counts as no quantity.
@@ -755,10 +755,8 @@ class ModalBottomSheetOrderProduct(
 
     private fun addSaleToListStringSale(it1: ResponseSalePrices) {
         // allShowPrice is a comma list of price-group numbers; blanks and spaces are dropped, so
-        // "1, 3,,5" gives ["1","3","5"]. The rows below are built in fixed order 1 to 5, but
-        // showListSalePrice maps a clicked row back through arraySale[position]. The two only line
-        // up when allShowPrice lists group numbers in ascending order, with no duplicates and
-        // nothing outside 1 to 5.
+        // "1, 3,,5" gives ["1","3","5"]. The rows below are built in fixed order 1 to 5, and
+        // showListSalePrice maps a clicked row back through the same fixed order.
         arraySale = viewModel.allShowPrice?.split(",")?.filter { it.isNotBlank() }?.map { it.trim() }
                 ?: emptyList()
         listStringSalePrices.clear()
@@ -835,7 +833,7 @@ class ModalBottomSheetOrderProduct(
             val result = regex.replace(parent!!.getItemAtPosition(position).toString(), "")
             // pv comes from the same price group as the clicked row, so the saved pv matches the
             // chosen price.
-            pv = when (arraySale[position]) {
+            pv = when (listOf("1", "2", "3", "4", "5").filter { it in arraySale }[position]) {
                 "1" -> responseSalePrice?.pv1 ?: 0.0
                 "2" -> responseSalePrice?.pv2 ?: 0.0
                 "3" -> responseSalePrice?.pv3 ?: 0.0
@@ -914,9 +912,9 @@ class ModalBottomSheetOrderProduct(
                     .replace("\\D".toRegex(), "").toDouble()
 
             // These counts are read from the edit fields themselves, not from the view model.
-            val countUnit = binding.edtNumberOfUnit.text.toString().trim().toDouble()
-            val countPackage = binding.edtPackage.text.toString().trim().toDouble()
-            val countPart = binding.edtPart.text.toString().trim().toDouble()
+            val countUnit = binding.edtNumberOfUnit.text.toString().toEnglishDigits().trim().toDouble()
+            val countPackage = binding.edtPackage.text.toString().toEnglishDigits().trim().toDouble()
+            val countPart = binding.edtPart.text.toString().toEnglishDigits().trim().toDouble()
             val productPackageInv = Utils.setFloatLong(productPackageInventory)
             // The count adds sumCountTemp from the caller. Example: 2 units × inUnit 12 + 3 parts
             // + sumCountTemp 5 = 32, checked against minCount and maxCount.

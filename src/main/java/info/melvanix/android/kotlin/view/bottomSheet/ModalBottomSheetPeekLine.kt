@@ -35,6 +35,8 @@ class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
 
     private var behavior: BottomSheetBehavior<View>? = null
 
+    private var pinCallback: BottomSheetBehavior.BottomSheetCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -72,6 +74,8 @@ class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
     fun changeBottomSheetBehavior(isEmpty: Boolean) {
 
         if (isEmpty) {
+            pinCallback?.let { (dialog as BottomSheetDialog).behavior.removeBottomSheetCallback(it) }
+            pinCallback = null
             (dialog as BottomSheetDialog).behavior.isDraggable = true
             (dialog as BottomSheetDialog).setCancelable(true)
             (dialog as BottomSheetDialog).behavior.isHideable = true
@@ -83,7 +87,7 @@ class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
             // Pin the sheet in the collapsed state whatever state it moves to
-            (dialog as BottomSheetDialog).behavior.addBottomSheetCallback(
+            if (pinCallback == null) (dialog as BottomSheetDialog).behavior.addBottomSheetCallback(
                 object : BottomSheetBehavior.BottomSheetCallback() {
                     // Every state the sheet reports, including hidden, is set back to collapsed.
                     // Together with isHideable = false and setCancelable(false), this keeps the
@@ -119,7 +123,7 @@ class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
 
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     }
-                })
+                }.also { pinCallback = it })
         }
 
 

@@ -6,7 +6,7 @@ import android.widget.Toast
 
 class WarehouseSelectionListener(private val fragment: ModalBottomSheetOrderProduct) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // The index is checked, so a position past the list keeps the previous pick. An empty list
         // shows a toast instead.
         if (fragment.responseWareHouseList.isNotEmpty()) {

@@ -115,6 +115,7 @@ class DialogTransferProductBetweenWarehouse : Hilt_DialogTransferProductBetweenW
         viewModel.allWareHouse.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 wareHouseAllList = it as ArrayList<ResponseWareHouse>
+                warehouseNames.clear()
                 for (item in wareHouseAllList) {
                     warehouseNames.add(item.wareHouseName)
                 }
@@ -148,7 +149,7 @@ class DialogTransferProductBetweenWarehouse : Hilt_DialogTransferProductBetweenW
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Position indexes wareHouseAllList, so the names list and the warehouse list must
             // keep the same order.
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (isOriginWarehouses) {
                     selectedSpinnerOriginWarehouse = wareHouseAllList[position]
                 } else {
@@ -206,7 +207,9 @@ class DialogTransferProductBetweenWarehouse : Hilt_DialogTransferProductBetweenW
             // When no origin was picked, this falls back to the stored origin id in edit mode, or
             // to 0 in insert mode.
             val wareHouseId = selectedSpinnerOriginWarehouse?.wareHouseId ?: positionSpinnerOriginWarehouse
-            viewModel.getStocksInWareHouse(productId, wareHouseId).observe(viewLifecycleOwner) { stock ->
+            val stocks = viewModel.getStocksInWareHouse(productId, wareHouseId)
+            stocks.observe(viewLifecycleOwner) { stock ->
+                stocks.removeObservers(viewLifecycleOwner)
                 val sumCountProduct = countVahed * productUnit + countJoze
                 if (stock.isOutOfStock(sumCountProduct)) {
                     Utils.createdSnackbar(

@@ -97,7 +97,7 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
 
 
     private fun observeProductGroupsForTreeView() {
-        viewModel.getProductGroupsForTreeView().observe(this) {
+        viewModel.getProductGroupsForTreeView().observe(viewLifecycleOwner) {
             val models1 = mutableListOf<SampleModel>()
 
             it.forEach { model ->
@@ -150,8 +150,9 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
         else ivArrow.setImageResource(R.drawable.ic_add_circle)
         rbCheck.isChecked = item.isSelected
         rbCheck.setOnClickListener {
-            treeView.selectNode(item.nodeId, !item.isSelected)
-            idSelectedProductGroup = (item.data as SampleModel).productGroupId
+            val select = !item.isSelected
+            treeView.selectNode(item.nodeId, select)
+            idSelectedProductGroup = if (select) (item.data as SampleModel).productGroupId else -1 * 100
         }
         holder.setOnClickListener {
             if (item.isExpanded) {

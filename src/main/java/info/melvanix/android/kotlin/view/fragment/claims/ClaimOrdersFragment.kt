@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -80,6 +81,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
      */
     private val re = Regex("[^0-9]")
     var reportClaimsAdapter: ReportClaimsActivityAdapter? = null
+    private var pishDaryaftSource: LiveData<*>? = null
 
     @Inject
     lateinit var progressDialog: CustomProgressDialog
@@ -150,7 +152,9 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
     private fun observerAllPishDaryaft() {
         val date = Utils.getDateToday()
         // When there is no date for today, an empty string is passed as the date.
-        viewModel.getAllPishDaryaftDateToday(date ?: "").observe(viewLifecycleOwner, Observer {
+        val source = viewModel.getAllPishDaryaftDateToday(date ?: "")
+        pishDaryaftSource = source
+        source.observe(viewLifecycleOwner, Observer {
             initRecyclerView(it)
         })
     }
@@ -447,7 +451,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
          * The spinner also reports its initial selection, so sortColumn starts at 0 (date) unless
          * the user picks another column.
          */
-        override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
 
             sortColumn = pos
             seletedSortColumn = parent.getItemAtPosition(pos).toString()
@@ -462,7 +466,10 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
 
         // Sorting starts again from the full list from getAllPishDaryaft. Any filter applied
         // earlier is not carried over.
-        viewModel.getAllPishDaryaft().observe(viewLifecycleOwner, Observer {
+        pishDaryaftSource?.removeObservers(viewLifecycleOwner)
+        val source = viewModel.getAllPishDaryaft()
+        pishDaryaftSource = source
+        source.observe(viewLifecycleOwner, Observer {
             binding.tvNumberAllCount.text = it?.size.toString()
 
             // With an empty list, only the total count is updated.
@@ -550,6 +557,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
 
                 if (it.isNotEmpty()) {
 
+                    customerNameList.clear()
                     for (customer in it) customerNameList.add(customer.customerName)
                     // "همه" is inserted at index 0, so every name sits one position after its
                     // customer in listAllCustomer.
@@ -632,7 +640,10 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
         unitPrice: Double
     ) {
 
-        viewModel.getAllPishDaryaft().observe(viewLifecycleOwner, Observer {
+        pishDaryaftSource?.removeObservers(viewLifecycleOwner)
+        val source = viewModel.getAllPishDaryaft()
+        pishDaryaftSource = source
+        source.observe(viewLifecycleOwner, Observer {
 
             var notSendPishDaryaflCount = 0
             var filterList: List<PishDaryaftTable> = it
@@ -695,6 +706,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
                     // alertDialog is assigned when showMultiChoiceListAlert returns, before any
                     // row can be tapped.
                     val setChecked = alertDialog!!.listView
+                    customerFilter.clear()
                     listAllCustomer.forEachIndexed { index, responseCustomer ->
                         customerCheckArray!![index + 1] = isChecked
                         setChecked.setItemChecked(index + 1, isChecked)
@@ -710,7 +722,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
                         }
                     }
                 } else {
-                    customerCheckArray!![which - 1] = isChecked
+                    customerCheckArray!![which] = isChecked
                     val customerModel = ResponseCustomer(
                         listAllCustomer[which - 1].customerId, "", false, "", false, "", "", 0, 0,
                         listAllCustomer[which - 1].customerName, "", "", "", 0.0, 0.0, 0, false, "", "", 0,

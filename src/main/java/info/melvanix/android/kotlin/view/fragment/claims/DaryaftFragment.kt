@@ -136,6 +136,7 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
 
     private val mapEnteredPrice = mutableMapOf<Int, Long>()
     var bottomSheetView: LayoutBottomSheetNotSettledFactorBinding? = null
+    private var backPressedCallback: OnBackPressedCallback? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -867,7 +868,7 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
         var btmPriceMoreInt = 0.0
         var daryaftiFactorValue = 0.0
 
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
             // Once any factor has been touched, only multiFactorsTemp is summed and the passed
             // list is ignored.
             if (multiFactorsTemp.isEmpty()) {
@@ -880,8 +881,8 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
                 }
             }
 
-            // The sum is built on the IO dispatcher, but the views may only be changed on the main
-            // thread.
+            // The sum is built on the main thread, where the list is changed and the views are
+            // updated.
             withContext(Dispatchers.Main) {
                 bottomSheetView!!.tvNumberPriceFactor.setText(
                     Utils.toPriceFormatNotMoney(daryaftiFactorValue.toString())
@@ -1476,7 +1477,7 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
     }
 
     private fun onBack() {
-        requireActivity().onBackPressedDispatcher.addCallback(this.viewLifecycleOwner, object : OnBackPressedCallback(true) {
+        backPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // A record already sent leaves without a prompt. Otherwise the user must confirm
                 // dropping either the edit or the new record.
@@ -1486,6 +1487,7 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
                     if (isDaryaft == false) {
                         requireActivity().finish()
                     } else {
+                        isEnabled = false
                         requireActivity().onBackPressed()
                         findNavController().navigateUp()
                     }
@@ -1495,7 +1497,8 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
                     dialogCancelNewPishDaryaft()
                 }
             }
-        })
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(this.viewLifecycleOwner, backPressedCallback!!)
     }
 
     private fun dialogCancelNewPishDaryaft() {
@@ -1513,9 +1516,11 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
             viewModel.deletePosDaryaftByPishDaryaftId(viewModel.getMaxIdPishDaryaftAsSharedPreferences())
             viewModel.deletedPishDaryaftById(viewModel.getMaxIdPishDaryaftAsSharedPreferences())
             viewModel.setMaxIdPishDaryaftToSharedPreferences(-1)
+            dialog.dismiss()
             if (isDaryaft == false) {
                 requireActivity().finish()
             } else {
+                backPressedCallback?.isEnabled = false
                 requireActivity().onBackPressed()
                 findNavController().navigateUp()
             }
@@ -1537,9 +1542,11 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
             viewModel.cancelNotPaidFactors(viewModel.getEditPishDaryaftTableId())
             viewModel.setEditPishDaryaftTableId(-1)
             viewModel.setISEditPishDaryaftTable(false)
+            dialog.dismiss()
             if (isDaryaft == false) {
                 requireActivity().finish()
             } else {
+                backPressedCallback?.isEnabled = false
                 requireActivity().onBackPressed()
                 findNavController().navigateUp()
             }
@@ -1765,7 +1772,7 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
                 e.setSelection(e.length())
             }
             try {
-                val sumPriceFactorNew: Double = mapEnteredPrice.values.sum() + sumOld
+                val sumPriceFactorNew: Double = notSettledFactorAdapter.getListFactor().sumOf { it.priceReceived }
                 bottomSheetView!!.tvNumberPriceFactor.text =
                     Utils.toPriceFormatNotMoney(sumPriceFactorNew.toString())
                 priceMore = if (Utils.regexPriceToString(

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -59,6 +60,15 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
      */
     private var isLoadDataServer = false
     private val progressDialog = CustomProgressDialog()
+
+    // Detaches the observer of the filter chosen last, so only the current filter updates the list.
+    private var removeFilterObserver: (() -> Unit)? = null
+
+    private fun <T> observeFilter(source: LiveData<T>, observer: Observer<T>) {
+        removeFilterObserver?.invoke()
+        source.observe(viewLifecycleOwner, observer)
+        removeFilterObserver = { source.removeObserver(observer) }
+    }
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -111,7 +121,7 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
                             // All three ids being zero is the choice that clears the group filter,
                             // so the full list is shown again.
                             if (data.customerGroupId == 0 && data.customerGroupLineId == 0 && data.customerGroupPrice == 0) {
-                                viewModel.allCustomers.observe(viewLifecycleOwner, Observer {
+                                observeFilter(viewModel.allCustomers, Observer {
 
                                     adapterCustomer?.updateData(it as ArrayList<CustomerForShow>)
                                     binding.tvCountCustomer.setText("\u062a\u0639\u062f\u0627\u062f \u0645\u0634\u062a\u0631\u064a\u0627\u0646:   " + it?.size)
@@ -119,8 +129,8 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
                             } else {
                                 // The count label shows the size of the list that was passed in,
                                 // not the number left after any text filter.
-                                viewModel.getAllCustomersWithCustomerGroupId(data.customerGroupId)
-                                        .observe(viewLifecycleOwner, Observer {
+                                observeFilter(viewModel.getAllCustomersWithCustomerGroupId(data.customerGroupId),
+                                        Observer {
                                             adapterCustomer?.updateData(it as ArrayList<CustomerForShow>)
                                             binding.tvCountCustomer.setText("\u062a\u0639\u062f\u0627\u062f \u0645\u0634\u062a\u0631\u064a\u0627\u0646:   " + it?.size)
 
@@ -144,15 +154,15 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
                         override fun onSuccess(data: Masir) {
                             // A masirID of 0 clears the route filter and shows the full list.
                             if (data.masirID == 0) {
-                                viewModel.allCustomers.observe(viewLifecycleOwner, Observer {
+                                observeFilter(viewModel.allCustomers, Observer {
 
                                     adapterCustomer?.updateData(it as ArrayList<CustomerForShow>)
                                     binding.tvCountCustomer.setText("\u062a\u0639\u062f\u0627\u062f \u0645\u0634\u062a\u0631\u064a\u0627\u0646:   " + it?.size)
                                 })
 
                             } else {
-                                viewModel.getCustomersByMasirId(data.masirID)
-                                        .observe(viewLifecycleOwner, Observer {
+                                observeFilter(viewModel.getCustomersByMasirId(data.masirID),
+                                        Observer {
 
                                             adapterCustomer?.updateData(it as ArrayList<CustomerForShow>)
                                             binding.tvCountCustomer.setText("\u062a\u0639\u062f\u0627\u062f \u0645\u0634\u062a\u0631\u064a\u0627\u0646:   " + it?.size)

@@ -97,6 +97,7 @@ class DistributorFactorsDetailsFragment : Hilt_DistributorFactorsDetailsFragment
                 initRecyclerView(it.result.subSailFacts)
                 initView(it.result.sailFact)
             } else {
+                stopProgressDialog()
                 Utils.createdSnackbar(
                     binding.root,
                     it.message,

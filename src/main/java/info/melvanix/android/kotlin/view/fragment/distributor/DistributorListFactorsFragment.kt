@@ -127,7 +127,9 @@ class DistributorListFactorsFragment : Hilt_DistributorListFactorsFragment() {
     private fun observeAllVisitors() {
         val listVisitorsName = ArrayList<MultiSelectFilter>()
         viewModel.getAllVisitors()
+        viewModel.visitors.removeObservers(viewLifecycleOwner)
         viewModel.visitors.observe(viewLifecycleOwner) {
+            viewModel.visitors.removeObservers(viewLifecycleOwner)
             if (it.isEmpty()) {
                 Toast.makeText(
                     requireContext(),
@@ -164,7 +166,9 @@ class DistributorListFactorsFragment : Hilt_DistributorListFactorsFragment() {
     private fun observerAllCustomers() {
         val listCustomersName = ArrayList<MultiSelectFilter>()
         viewModel.getAllCustomers()
+        viewModel.customers.removeObservers(viewLifecycleOwner)
         viewModel.customers.observe(viewLifecycleOwner) {
+            viewModel.customers.removeObservers(viewLifecycleOwner)
             if (it.isEmpty()) {
                 Toast.makeText(
                     requireContext(),

@@ -112,13 +112,17 @@ class DistributorListReturnCustomerFragment : Hilt_DistributorListReturnCustomer
 
         viewModel.getAllListReturnCustomers().observe(viewLifecycleOwner) {
 
-            // An empty list leaves both counters showing their previous text, but the list below
-            // is still rebuilt.
+            // An empty list sets both counters to zero, and the list below is still rebuilt.
             if (it.isNotEmpty())
             {
                 binding.tvTotalWareHose.text = it.size.toString()
                 // Counts only entries whose isSendToServer equals false.
                 binding.tvDoNotSend.text = it.count { it.isSendToServer == false }.toString()
+            }
+            else
+            {
+                binding.tvTotalWareHose.text = "0"
+                binding.tvDoNotSend.text = "0"
             }
 
 
@@ -205,9 +209,11 @@ class DistributorListReturnCustomerFragment : Hilt_DistributorListReturnCustomer
                     data.isSave
                 )
 
-                // The observer is tied to the fragment, not the view lifecycle. Each emission
-                // appends detail rows to listTemp with a null id and the parent's id.
-                viewModel.getBackCustomerDetailByBackCustomerId(data.id!!).observe(this@DistributorListReturnCustomerFragment) {
+                // The observer is tied to the fragment, not the view lifecycle. Only the first
+                // emission is used; it appends detail rows to listTemp with a null id and the parent's id.
+                val detailLiveData = viewModel.getBackCustomerDetailByBackCustomerId(data.id!!)
+                detailLiveData.observe(this@DistributorListReturnCustomerFragment) {
+                    detailLiveData.removeObservers(this@DistributorListReturnCustomerFragment)
                     if (it.isNotEmpty()) {
                         it.forEach {
                             listTemp.add(
@@ -229,7 +235,6 @@ class DistributorListReturnCustomerFragment : Hilt_DistributorListReturnCustomer
                             )
                         }
                     }
-                }
                 // The inserts and navigation run in their own IO coroutine. They use whatever
                 // listTemp holds when that coroutine reaches them.
                 lifecycleScope.launch(Dispatchers.IO) {
@@ -250,6 +255,7 @@ class DistributorListReturnCustomerFragment : Hilt_DistributorListReturnCustomer
                             bundle
                         )
                     }
+                }
                 }
             }
 

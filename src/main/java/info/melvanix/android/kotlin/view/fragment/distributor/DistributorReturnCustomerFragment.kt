@@ -654,18 +654,18 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
     /**
      * Restores the header and its detail rows from the temp tables when the user leaves without
      * saving. The two temp LiveData are merged so a single observer sees both. Each emission pairs
-     * the newest value of one source with the last known value of the other. Details default to an
-     * empty list until their source has emitted.
+     * the newest value of one source with the last known value of the other. Nothing is restored
+     * until both sources have emitted, and only the first such pair is used.
      */
     internal fun cancellationOfTheSave() {
 
         // قرار دادن هر دو جدول در یک مدیاتور
-        val mediatorLiveData = MediatorLiveData<Pair<TempBackCustomer?, List<TempBackCustomerDetail>>>()
+        val mediatorLiveData = MediatorLiveData<Pair<TempBackCustomer?, List<TempBackCustomerDetail>?>>()
             .apply {
                 val tempBackCustomer = viewModel.tempBackCustomer
                 val tempBackCustomerDetail = viewModel.tempBackCustomerDetail
                 addSource(tempBackCustomer) {
-                    val backCustomerDetail = tempBackCustomerDetail.value ?: emptyList()
+                    val backCustomerDetail = tempBackCustomerDetail.value
                     value = Pair(it, backCustomerDetail)
                 }
                 addSource(tempBackCustomerDetail) {
@@ -676,7 +676,8 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
 
         // دریافت دیتا از مدیاتور
         mediatorLiveData.observe(this) { (backCustomer, backCustomerDetailList) ->
-            if (backCustomer != null) {
+            if (backCustomer != null && backCustomerDetailList != null) {
+                mediatorLiveData.removeObservers(this)
 
                 val backCustomerTable =
                     BackCustomer(
@@ -723,7 +724,7 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
                         viewModel.deleteTempBackCustomerTable()
 
                         // مقدار دهی  بک کستومر آیدی جدید کالاها با بک کستومر آیدی جدید
-                        backCustomerTable.id = backCustomerDetailList[0].backCustomerId
+                        backCustomerTable.id = backCustomerDetailList.firstOrNull()?.backCustomerId ?: backCustomerId
                         viewModel.insertBackCustomer(backCustomerTable)
 
                         viewModel.insertBackCustomerDetails(backCustomerDetailTableList)

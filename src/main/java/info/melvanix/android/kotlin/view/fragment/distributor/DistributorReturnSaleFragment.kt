@@ -364,8 +364,8 @@ class DistributorReturnSaleFragment : Hilt_DistributorReturnSaleFragment() {
     private fun updateReturnSale() {
         val description = binding.editDescription.text.toString()
         // tvDocumentId must already hold a numeric id, filled by observerLastRowBackSale or
-        // observeBackSaleTableById, or toInt throws.
-        backSaleId = binding.tvDocumentId.text.toString().toInt()
+        // observeBackSaleTableById, or the save is skipped.
+        backSaleId = binding.tvDocumentId.text.toString().toIntOrNull() ?: return
         lifecycleScope.launch(Dispatchers.IO) {
             val dateCreated = Utils.getDateToday()
             // If no date is available, the update is skipped but the screen still navigates up.

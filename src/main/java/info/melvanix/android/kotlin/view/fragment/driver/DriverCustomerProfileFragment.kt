@@ -200,21 +200,21 @@ class DriverCustomerProfileFragment : Hilt_DriverCustomerProfileFragment() {
         isSms: Boolean,
     ) {
         val tellNumberArrayList: ArrayList<String> = arrayListOf()
-        // The excluded literal is skipped. Any other non-numeric text, or a value too large for
-        // Long, makes toLong throw NumberFormatException. "0" is dropped by the > 0 check. A
-        // leading zero such as "0912" parses to a positive value and is kept.
+        // The excluded literal is skipped. Non-digit characters are ignored when checking the
+        // value; text with no digits, or a value too large for Long, is dropped. "0" is dropped
+        // by the > 0 check. A leading zero such as "0912" parses to a positive value and is kept.
         if (!responseCustomer.firstTelephoneNumber.isNullOrEmpty() && responseCustomer.firstTelephoneNumber != "\u0630\u0643\u0631 \u0646\u0634\u062f\u0647")
-            if (!responseCustomer.firstTelephoneNumber.isEmpty() && responseCustomer.firstTelephoneNumber.toLong() > 0L) {
+            if (!responseCustomer.firstTelephoneNumber.isEmpty() && (responseCustomer.firstTelephoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0L) {
                 // List order is first telephone, second telephone, then phone number; the bottom
                 // sheet receives them in that order.
                 tellNumberArrayList.add(responseCustomer.firstTelephoneNumber)
             }
         if (!responseCustomer.secondTelephoneNumber.isNullOrEmpty() && responseCustomer.secondTelephoneNumber != "\u0630\u0643\u0631 \u0646\u0634\u062f\u0647")
-            if (!responseCustomer.secondTelephoneNumber.isEmpty() && responseCustomer.secondTelephoneNumber.toLong() > 0L) {
+            if (!responseCustomer.secondTelephoneNumber.isEmpty() && (responseCustomer.secondTelephoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0L) {
                 tellNumberArrayList.add(responseCustomer.secondTelephoneNumber)
             }
         if (!responseCustomer.phoneNumber.isNullOrEmpty() && responseCustomer.phoneNumber != "\u0630\u0643\u0631 \u0646\u0634\u062f\u0647")
-            if (!responseCustomer.phoneNumber.isEmpty() && responseCustomer.phoneNumber.toLong() > 0L) {
+            if (!responseCustomer.phoneNumber.isEmpty() && (responseCustomer.phoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0L) {
                 tellNumberArrayList.add(responseCustomer.phoneNumber)
             }
         // With no usable number, a snackbar is shown instead of the bottom sheet.

@@ -195,7 +195,7 @@ class DriverFactorListFragment : Hilt_DriverFactorListFragment() {
     private fun observeResponseFactors() {
         viewModel.responseShowFactorTarazPublic.observe(viewLifecycleOwner) {
             // Only codes 2 and 3 show a message; any other value shows no message.
-            startProgressDialog(getString(R.string.waitServerGetData))
+            stopProgressDialog()
             it?.let {
                 when (it) {
                     2 -> Utils.createdSnackbar(
@@ -242,13 +242,15 @@ class DriverFactorListFragment : Hilt_DriverFactorListFragment() {
         viewLifecycleOwner,
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // The callback handles a single back press; once disabled, later presses go to the
-                // dispatcher's other handlers.
+                // Closing the routing panel keeps the callback enabled; otherwise it disables itself
+                // before navigating up, so later presses go to the dispatcher's other handlers.
                 if (isEnabled) {
-                    isEnabled = false
                     if (binding.clDigRouting.visibility == View.VISIBLE)
                         binding.clDigRouting.visibility = View.GONE
-                    else findNavController().navigateUp()
+                    else {
+                        isEnabled = false
+                        findNavController().navigateUp()
+                    }
                 }
             }
         })

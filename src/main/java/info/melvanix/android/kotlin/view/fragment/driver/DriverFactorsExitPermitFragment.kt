@@ -77,7 +77,7 @@ class DriverFactorsExitPermitFragment : Hilt_DriverFactorsExitPermitFragment() {
 
 
     private fun setClickView() {
-        binding.imgBack.setOnClickListener { onBackOnBackPressed() }
+        binding.imgBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 
     private fun observeGetTarazById() {
@@ -216,14 +216,15 @@ class DriverFactorsExitPermitFragment : Hilt_DriverFactorsExitPermitFragment() {
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // The callback disables itself after one press, so only the first back press
-                    // is handled here. Later presses go to the dispatcher's other callbacks.
+                    // The callback disables itself once it navigates up, so later presses go to
+                    // the dispatcher's other callbacks.
                     if (isEnabled) {
-                        isEnabled = false
                         if (binding.clDigRouting.visibility == View.VISIBLE) {
                             binding.clDigRouting.visibility = View.GONE
-                        } else
+                        } else {
+                            isEnabled = false
                             findNavController().navigateUp()
+                        }
                     }
                 }
             }

@@ -123,9 +123,9 @@ class DriverRoutingFragment : Hilt_DriverRoutingFragment() {
             ).show()
         }
 
-        // Rebuilds the location request and callback. It does not start updates by itself;
-        // onResume does.
-        binding.btnUpdateRouting.setOnClickListener { initLocation() }
+        // Removes the current callback, rebuilds the location request and callback, and
+        // requests updates again.
+        binding.btnUpdateRouting.setOnClickListener { stopLocationUpdates(); initLocation(); startLocationUpdates() }
         return binding.root
     }
 
@@ -153,6 +153,7 @@ class DriverRoutingFragment : Hilt_DriverRoutingFragment() {
         super.onDestroyView()
         // Releases the view binding. map keeps the MapView reference until initViews reassigns it.
         _binding = null
+        markers.clear()
     }
 
 //@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@ initializing views @@@@@@@@@@@@@@@@@@@@@@
@@ -196,7 +197,7 @@ class DriverRoutingFragment : Hilt_DriverRoutingFragment() {
         }
         // Each call builds a new callback object. stopLocationUpdates removes whichever callback
         // is stored at that moment.
-        mRequestingLocationUpdates = false
+        mRequestingLocationUpdates = true
         locationRequest = LocationRequest()
         // The request ends after ten fixes. onResume requests updates again.
         locationRequest.numUpdates = 10
@@ -235,7 +236,7 @@ class DriverRoutingFragment : Hilt_DriverRoutingFragment() {
                 val statusCode = (e as ApiException).statusCode
                 when (statusCode) {
                     // The settings dialog is shown only when mRequestingLocationUpdates is true.
-                    // initLocation resets it to false, and a cancelled dialog also sets it to
+                    // initLocation sets it to true, and a cancelled dialog sets it to
                     // false.
                     LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> if (mRequestingLocationUpdates == true) {
                         try {
@@ -407,6 +408,7 @@ class DriverRoutingFragment : Hilt_DriverRoutingFragment() {
                 call: Call<NeshanDirectionResult>,
                 response: Response<NeshanDirectionResult>
             ) {
+                if (!isAdded || _binding == null) return
 
                 // With a missing body, null routes or an empty route list, a toast is shown and no
                 // polyline or camera change happens.

@@ -137,11 +137,13 @@ class SelectedCustomersRoutingFragment : Hilt_SelectedCustomersRoutingFragment()
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (isEnabled) {
-                        // Disabled on the first press, so this callback handles only one back
-                        // press per view. Later presses go to the next handler.
-                        isEnabled = false
+                        // Closes the routing panel while it is open; otherwise disabled before
+                        // navigating up, so later presses go to the next handler.
                         if (binding.clDigRouting.visibility == View.VISIBLE) binding.clDigRouting.visibility = View.GONE
-                        else findNavController().navigateUp()
+                        else {
+                            isEnabled = false
+                            findNavController().navigateUp()
+                        }
                     }
                 }
             }

@@ -332,15 +332,31 @@ class SetupStepThreeFragment : Hilt_SetupStepThreeFragment() {
 			// is rebuilt from the selected address, which must contain "//".
 			if (viewModel.showNameServerAddressSelected!!.length > 10) {
 				binding.textInputSelectServer.editText?.setText(viewModel.showNameServerAddressSelected)
+				binding.textInputSelectServer.visibility = View.VISIBLE
+
+				binding.textInputSelectServer.editText?.setOnClickListener {
+					try {
+						val bottomSheetShowServerAddress =
+							ModalBottomSheetShowServerAddress(
+								requireActivity() as AppCompatActivity,
+								true
+							)
+						bottomSheetShowServerAddress.show(
+							requireActivity().supportFragmentManager,
+							"ModalBottomSheet"
+						)
+					} catch (_: Exception) {
+					}
+				}
 			} else {
 				for (item in serverAddressItemList) {
 					if (viewModel.serverAddressSelected == item.serverAddress) {
-						val address: String = viewModel.serverAddressSelected!!.split("//").toTypedArray()[1]
+						val address: String = viewModel.serverAddressSelected!!.split("//").last()
 						val delimiter = ":"
 						val ipServer = address.split(delimiter).toTypedArray()[0].toString()
 						binding.textInputSelectServer.editText?.setText(item.key + " : " + ipServer)
-						// The selector is made visible only when an entry's address equals the
-						// selected one.
+						// In this branch the selector is made visible only when an entry's address
+						// equals the selected one.
 						binding.textInputSelectServer.visibility = View.VISIBLE
 
 						binding.textInputSelectServer.editText?.setOnClickListener {

@@ -466,9 +466,12 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
                     }
                 }
                 3 -> {
-                    // Only the province list and label change here. City, region and path
-                    // selections keep their earlier values.
+                    // The province list and label change here. City, region and path
+                    // selections are cleared, as they depend on the chosen provinces.
                     listSelectManagementProvince = onDone
+                    resultListSelect(arrayListOf(), 4)
+                    resultListSelect(arrayListOf(), 5)
+                    resultListSelect(arrayListOf(), 6)
                     if (!listSelectManagementProvince.isEmpty()) {
                         tvProvince.text =
                             " ${listSelectManagementProvince.size}   استان انتخاب شد"

@@ -323,6 +323,9 @@ class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFrag
             }
             3 -> {
                 listSelectManagementProvince = onDone
+                resultListSelect(ArrayList(), 4)
+                resultListSelect(ArrayList(), 5)
+                resultListSelect(ArrayList(), 6)
                 if (onDone.isNotEmpty()) {
                     binding.tvProvince.text = " ${listSelectManagementProvince.size}   استان انتخاب شد"
                 } else {
@@ -369,6 +372,7 @@ class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFrag
     }
 
     private fun getBedehkaranGhadimi() {
+        var isProgressStarted = false
         try {
             val fromDate = binding.tvAsDate.text.toString()
             val toDate = binding.tvToDate.text.toString()
@@ -411,9 +415,14 @@ class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFrag
             // The progress dialog starts only after the body is built, so a parse failure in the
             // price fields goes to the catch without leaving a dialog open.
             this.startProgressDialog(msg)
+            isProgressStarted = true
             viewModel.getBedehkaranGhadimi(bodyManagementPanelApis)
         } catch (e: Exception) {
             e.printStackTrace()
+            if (isProgressStarted) {
+                stopProgressDialog()
+            }
+            showSnackMsgSelect("خطا در دریافت اطلاعات")
         }
     }
 

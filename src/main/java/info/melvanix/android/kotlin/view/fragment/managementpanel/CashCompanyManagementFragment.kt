@@ -202,12 +202,16 @@ class CashCompanyManagementFragment : Hilt_CashCompanyManagementFragment() {
 
             // Received checks, bank, debtors, warehouse and assets are added, while payment checks
             // and creditors are subtracted. For example, sandogh 100, checkDaryafti 50 and
-            // checkPardakhti 30 give 120 before the other terms. Any null field throws here, so
-            // tvTotal keeps its previous text while the fields above are already updated.
-            var sum: Double? = (
+            // checkPardakhti 30 give 120 before the other terms. Any null field makes the sum
+            // null, so tvTotal ends up with no text, like the fields above.
+            var sum: Double? = if (listOf(
+                    data.sandogh, data.checkDaryafti, data.checkPardakhti, data.bank, data.bedehkar, data.bestankar,
+                    data.visitorsBedehkar, data.visitorsBestankar, data.workBedehkar, data.workBestankar,
+                    data.sumRialiAnbar, data.darai
+                ).contains(null)) null else (
                     data.sandogh!! + data.checkDaryafti!! - data.checkPardakhti!!
                             + data.bank!! + data.bedehkar!! - data.bestankar!! + data.visitorsBedehkar!! - data.visitorsBestankar!! + data.workBedehkar!! - data.workBestankar!! + data.sumRialiAnbar!! + data.darai!!)
-            binding.tvTotal.text = sum.setFloatLong().toPriceFormatNotMoney()
+            binding.tvTotal.text = sum?.setFloatLong()?.toPriceFormatNotMoney()
 
         } catch (e: Exception) {
             e.printStackTrace()

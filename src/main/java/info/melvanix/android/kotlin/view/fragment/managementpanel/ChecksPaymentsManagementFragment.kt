@@ -389,6 +389,12 @@ class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment()
 
             7 -> {
                 listSelectManagementProvince = onDone
+                listSelectManagementCity = ArrayList()
+                listSelectManagementRegion = ArrayList()
+                listSelectManagementMasir = ArrayList()
+                binding.tvCity.text = "هيچ شهري انتخاب نشده است"
+                binding.tvRegion.text = "هيچ منطقه اي انتخاب نشده است"
+                binding.tvPath.text = "هيچ مسيري انتخاب نشده است"
                 if (onDone.isNotEmpty()) {
                     // For 3 provinces this gives " 3   استان انتخاب شد".
                     binding.tvProvince.text = " " + listSelectManagementProvince.size + "   استان انتخاب شد"
@@ -582,9 +588,9 @@ class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment()
             // Converting through the string form and toPlainString avoids exponent notation. A
             // value printed as 1.5E7 is shown from "15000000".
             val decimal = data.chequePrice?.let { BigDecimal(it.toString()) }
-            // A null chequePrice throws here. The catch below then skips the whole sheet.
-            val amount = decimal!!.toPlainString()
-            customView.tvCheckPrice.text = Utils.toPriceFormatNotMoney(amount)
+            // A null chequePrice leaves the price empty.
+            val amount = decimal?.toPlainString()
+            customView.tvCheckPrice.text = if (amount != null) Utils.toPriceFormatNotMoney(amount) else ""
 
             customView.tvUserName.text = data.userName
             customView.tvDescription.text = data.description

@@ -484,7 +484,7 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
 
             responses.forEach {
                 visitorNames.add(
-                    MultiSelectFilter(it.visitorId.toLong(), it.visitorName!!)
+                    MultiSelectFilter(it.visitorId.toLong(), it.visitorName ?: "")
                 )
             }
             showMultiDialog(visitorNames, "انتخاب ويزيتور", listSelectVisitor, 4)
@@ -565,9 +565,15 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
                 }
 
                 7 -> {
-                    // Choosing provinces again does not clear the city, region or path lists
-                    // chosen earlier.
+                    // Choosing provinces again clears the city, region and path lists chosen
+                    // earlier.
                     listSelectManagementProvince = onDone
+                    listSelectManagementCity = arrayListOf()
+                    listSelectManagementRegion = arrayListOf()
+                    listSelectManagementMasir = arrayListOf()
+                    binding.tvCity.text = "هيچ شهري انتخاب نشده است"
+                    binding.tvRegion.text = "هيچ منطقه اي انتخاب نشده است"
+                    binding.tvPath.text = "هيچ مسيري انتخاب نشده است"
                     if (onDone.isNotEmpty()) {
                         binding.tvProvince.text =
                             " ${listSelectManagementProvince.size}   استان انتخاب شد"
@@ -816,12 +822,13 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
 
             bind.tvCustomerName.text = data.counterparty
 
-            // A null checkPrice throws here, so the sheet for that row does not open.
-            val decimal = data.checkPrice?.toBigDecimal()!!
+            // A null checkPrice shows "--" instead of a formatted amount.
+            val decimal = data.checkPrice?.toBigDecimal()
             // toPlainString never uses exponent notation, so a large amount reaches the price
             // formatter as plain digits.
-            val resultDecimal = decimal.toPlainString()
-            bind.tvCheckPrice.text = Utils.toPriceFormatNotMoney(resultDecimal)
+            val resultDecimal = decimal?.toPlainString()
+            bind.tvCheckPrice.text =
+                if (resultDecimal != null) Utils.toPriceFormatNotMoney(resultDecimal) else "--"
 
             bind.tvUserName.text = data.userName
             bind.tvDescription.text = data.description

@@ -147,12 +147,14 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
     }
 
     /**
-     * Each click registers another observer. Every emission rebuilds the list and opens a new
-     * dialog.
+     * Each click registers an observer that is removed on its first emission, which rebuilds the
+     * list and opens one dialog.
      */
     private fun observeGetAllCustomerGroup() {
         val list = ArrayList<MultiSelectFilter>()
-        viewModel.getAllCustomerGroup().observe(viewLifecycleOwner) {
+        val liveData = viewModel.getAllCustomerGroup()
+        liveData.observe(viewLifecycleOwner) {
+            liveData.removeObservers(viewLifecycleOwner)
             // The list is reused across emissions, so clearing it keeps repeated emissions from
             // duplicating entries.
             list.clear()
@@ -333,6 +335,9 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
 
             }
             3-> {  listSelectManagementProvince = onDone
+                resultListSelect(ArrayList(), 4)
+                resultListSelect(ArrayList(), 5)
+                resultListSelect(ArrayList(), 6)
                 if (onDone.isNotEmpty()) {
                     binding.tvProvince.text = " ${listSelectManagementProvince.size}   استان انتخاب شد"
                 }else{
@@ -374,8 +379,8 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
 
 
     /**
-     * The adapter is built only on the first emission. Later emissions leave the list already
-     * shown unchanged.
+     * The adapter is built on the first emission. Later emissions clear it and build it again
+     * with the new list.
      */
     private fun initRecyclerView(responseCustomerList: List<CustomerAnalyze>) {
         var positionItemRecyclerView = 0
@@ -402,6 +407,9 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
                     LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                 adapter = adapterCustomer
             }
+        } else {
+            binding.recVisitorCustomer.adapter = null
+            initRecyclerView(responseCustomerList)
         }
     }
 
@@ -568,8 +576,7 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
     }
 
     private fun getAllCustomerAnalyze() {
-        // Each emission calls initRecyclerView, which only acts while the RecyclerView has no
-        // adapter.
+        // Each emission calls initRecyclerView, which builds the adapter for the new list.
         viewModel.getAllCustomerAnalyze().observe(viewLifecycleOwner){
             initRecyclerView(it)
         }

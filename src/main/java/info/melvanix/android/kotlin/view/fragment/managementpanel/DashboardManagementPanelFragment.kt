@@ -61,6 +61,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
     // NOT VARIABLE
     //-------------------------------//
     private var sizeTextValueChart: Float = 12f
+    private var toolTipPopup: PopupWindow? = null
     //-------------------------------//
 
     // LOAD
@@ -94,6 +95,8 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
     //---------------------------//
     override fun onDestroyView() {
         super.onDestroyView()
+        toolTipPopup?.dismiss()
+        toolTipPopup = null
         // Dropping the binding releases the view tree while the fragment itself may stay alive.
         _binding = null
     }
@@ -409,6 +412,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
     private fun showToolTipCharts(msg: String, view: View) {
         val sizeItem = resources.getDimensionPixelSize(R.dimen._6sdp)
         val popupView = TextView(requireContext())
+        toolTipPopup?.dismiss()
         val popupWindow =
             PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 // Each tap creates a new popup window.
@@ -424,6 +428,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
         // The anchor view only supplies the window token. The popup is centred in the window, not
         // on the chart.
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
+        toolTipPopup = popupWindow
     }
 
     private fun shwww() {
@@ -580,6 +585,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
             })
             it.invalidate()
         }
+        binding.legendContainer.removeAllViews()
         // One legend row is appended per item, with colour i matching slice i.
         for (i in serverData.indices) {
             val item = serverData[i]

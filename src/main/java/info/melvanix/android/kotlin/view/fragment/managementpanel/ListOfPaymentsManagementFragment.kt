@@ -463,6 +463,9 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
 
                 }
                 7 -> {
+                    resultListSelect(ArrayList(), 8)
+                    resultListSelect(ArrayList(), 9)
+                    resultListSelect(ArrayList(), 10)
                     listSelectManagementProvince = onDone
                     if (listSelectManagementProvince.isNotEmpty()) {
                         tvProvince.text =
@@ -657,33 +660,32 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
 
             bindingPayment.apply {
 
-                // Each price uses !!, so one null price throws; the catch below logs it and the
-                // sheet never appears. toPlainString keeps the amount free of exponent notation
-                // before formatting.
+                // A null price is shown as zero. toPlainString keeps the amount free of exponent
+                // notation before formatting.
                 tvCashPrice.text =
-                    Utils.toPriceFormatNotMoney(data.cashPrice?.toBigDecimal()!!
-                        .toPlainString())
+                    Utils.toPriceFormatNotMoney(data.cashPrice?.toBigDecimal()
+                        ?.toPlainString() ?: "0")
                 tvCustomerName.text = data.counterparty
                 tvDate.text = data.date
                 tvReceiptCode.text = data.receiptCode.toString()
                 tvTotalPrice.text =
-                    Utils.toPriceFormatNotMoney(data.totalPrice?.toBigDecimal()!!
-                        .toPlainString())
+                    Utils.toPriceFormatNotMoney(data.totalPrice?.toBigDecimal()
+                        ?.toPlainString() ?: "0")
 
                 tvRemittancePrice.text =
                     Utils.toPriceFormatNotMoney(
-                        data.remittancePrice?.toBigDecimal()!!
-                            .toPlainString())
+                        data.remittancePrice?.toBigDecimal()
+                            ?.toPlainString() ?: "0")
 
                 tvCheckPrice.text =
-                    Utils.toPriceFormatNotMoney(data.chequePrice?.toBigDecimal()!!
-                        .toPlainString())
+                    Utils.toPriceFormatNotMoney(data.chequePrice?.toBigDecimal()
+                        ?.toPlainString() ?: "0")
                 tvCheckCount.text = data.chequeCount.toString()
 
                 tvPosPrice.text =
                     Utils.toPriceFormatNotMoney(
-                        data.posPrice?.toBigDecimal()!!
-                            .toPlainString())
+                        data.posPrice?.toBigDecimal()
+                            ?.toPlainString() ?: "0")
 
                 tvUserName.text = data.userName
                 tvDescription.text = data.description

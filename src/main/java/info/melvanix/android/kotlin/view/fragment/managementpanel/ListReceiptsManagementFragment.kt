@@ -533,7 +533,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             }
             showMultiDialog(
                 listName = listName,
-                titleDialog = getString(R.string.selectMamoorPakhsh),
+                titleDialog = "انتخاب مامور مطالبات",
                 listSelectLong = listSelectMamoorMotalebat,
                 11
             )
@@ -630,6 +630,9 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
 
                 7 -> {
                     listSelectManagementProvince = onDone
+                    resultListSelect(ArrayList(), 8)
+                    resultListSelect(ArrayList(), 9)
+                    resultListSelect(ArrayList(), 10)
                     if (onDone.isNotEmpty()) tvProvince.text =
                         " ${listSelectManagementProvince.size}   استان انتخاب شد"
                     else tvProvince.text = "هيچ استاني انتخاب نشده است"
@@ -744,7 +747,7 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
                 customerGroupList = listSelectCustomerGroup,
                 driverList = listSelectDriver,
                 mamoorPakhshList = listSelectMamoorPakhsh,
-                mamoorMotalebatList = listSelectMamoorPakhsh,
+                mamoorMotalebatList = listSelectMamoorMotalebat,
                 isPos = if (isPos) 1 else 0,
                 isCheque = if (isCheck) 1 else 0,
                 isHavale = if (isDraft) 1 else 0,
@@ -836,28 +839,28 @@ class ListReceiptsManagementFragment : Hilt_ListReceiptsManagementFragment() {
             val dialog = BottomSheetDialog(requireActivity())
             val bindingSheets = DetailsItemsListReceiptsManagementBinding.inflate(layoutInflater)
             dialog.setContentView(bindingSheets.root)
-            // The !! throws when cashPrice is null; the catch below then swallows it and no sheet
-            // is shown. The other amounts below follow the same rule. toPlainString keeps large
+            // A null cashPrice leaves its field blank and the sheet is still shown. The other
+            // amounts below follow the same rule. toPlainString keeps large
             // values out of exponent form, so a value such as 1.5E7 becomes "15000000" before it
             // is formatted.
-            val cashPriceText = data.cashPrice?.toBigDecimal()!!.toPlainString()
-            bindingSheets.tvCashPrice.text = Utils.toPriceFormatNotMoney(cashPriceText)
+            val cashPriceText = data.cashPrice?.toBigDecimal()?.toPlainString()
+            bindingSheets.tvCashPrice.text = cashPriceText?.let { Utils.toPriceFormatNotMoney(it) } ?: ""
             bindingSheets.tvCustomerName.text = data.counterparty
             bindingSheets.tvDate.text = data.date
-            val rialDiscount = data.rialDiscount?.toBigDecimal()!!.toPlainString()
-            bindingSheets.tvRialDiscount.text = Utils.toPriceFormatNotMoney(rialDiscount)
+            val rialDiscount = data.rialDiscount?.toBigDecimal()?.toPlainString()
+            bindingSheets.tvRialDiscount.text = rialDiscount?.let { Utils.toPriceFormatNotMoney(it) } ?: ""
             bindingSheets.tvServerDate.text = data.dateServer
             bindingSheets.tvReceiptCode.text = "${data.receiptCode}"
-            val totalPrice = data.totalPrice?.toBigDecimal()!!.toPlainString()
-            bindingSheets.tvTotalPrice.text = Utils.toPriceFormatNotMoney(totalPrice)
-            val remittancePrice = data.remittancePrice?.toBigDecimal()!!.toPlainString()
-            bindingSheets.tvRemittancePrice.text = Utils.toPriceFormatNotMoney(remittancePrice)
+            val totalPrice = data.totalPrice?.toBigDecimal()?.toPlainString()
+            bindingSheets.tvTotalPrice.text = totalPrice?.let { Utils.toPriceFormatNotMoney(it) } ?: ""
+            val remittancePrice = data.remittancePrice?.toBigDecimal()?.toPlainString()
+            bindingSheets.tvRemittancePrice.text = remittancePrice?.let { Utils.toPriceFormatNotMoney(it) } ?: ""
             bindingSheets.tvRemittanceCount.text = "${data.remittanceCount}"
-            val chequePrice = data.chequePrice?.toBigDecimal()!!.toPlainString()
-            bindingSheets.tvCheckPrice.text = Utils.toPriceFormatNotMoney(chequePrice)
+            val chequePrice = data.chequePrice?.toBigDecimal()?.toPlainString()
+            bindingSheets.tvCheckPrice.text = chequePrice?.let { Utils.toPriceFormatNotMoney(it) } ?: ""
             bindingSheets.tvCheckCount.text = "${data.chequeCount}"
-            val posPrice = data.posPrice?.toBigDecimal()!!.toPlainString()
-            bindingSheets.tvPosPrice.text = Utils.toPriceFormatNotMoney(posPrice)
+            val posPrice = data.posPrice?.toBigDecimal()?.toPlainString()
+            bindingSheets.tvPosPrice.text = posPrice?.let { Utils.toPriceFormatNotMoney(it) } ?: ""
             bindingSheets.tvPosCount.text = "${data.posCount}"
             bindingSheets.tvUserName.text = data.userName
             bindingSheets.tvDescription.text = data.description

@@ -137,6 +137,7 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
         val listCustomerNameGroup = ArrayList<MultiSelectFilter>()
         // The picker dialog opens from inside the observer, so each emission opens a dialog. The
         // list is cleared before refilling so a repeated emission does not duplicate entries.
+        viewModel.allCustomerGroup.removeObservers(viewLifecycleOwner)
         viewModel.allCustomerGroup.observe(viewLifecycleOwner) { customerGroups ->
             listCustomerNameGroup.clear()
             customerGroups.forEach {
@@ -149,6 +150,7 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
 
     private fun observeGetAllCustomers() {
         val listCustomerName = ArrayList<MultiSelectFilter>()
+        viewModel.allCustomers.removeObservers(viewLifecycleOwner)
         viewModel.allCustomers.observe(viewLifecycleOwner) { customers ->
             listCustomerName.clear()
             customers.forEach {

@@ -165,6 +165,7 @@ class PreInvoiceListManagementFragment : Hilt_PreInvoiceListManagementFragment()
         // does not add duplicate entries.
         val listCustomerGroup : java.util.ArrayList<MultiSelectFilter> = arrayListOf()
 
+        viewModel.allCustomerGroup.removeObservers(viewLifecycleOwner)
         viewModel.allCustomerGroup.observe(viewLifecycleOwner) {
 
             listCustomerGroup.clear()

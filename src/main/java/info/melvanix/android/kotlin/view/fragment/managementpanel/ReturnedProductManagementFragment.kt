@@ -85,6 +85,8 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
 
     override fun onDestroyView() {
         super.onDestroyView()
+        dialogDetailsItemRecReturnProduct?.dismiss()
+        dialogDetailsItemRecReturnProduct = null
         // The binding is cleared so the destroyed view hierarchy is not held while the fragment
         // instance lives on.
         _binding = null
@@ -544,6 +546,9 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
                 //7 استان
                 7 -> {
                     this@ReturnedProductManagementFragment.listSelectManagementProvince = onDone
+                    resultListSelect(ArrayList(), 8)
+                    resultListSelect(ArrayList(), 9)
+                    resultListSelect(ArrayList(), 10)
                     if (onDone.isNotEmpty()) {
                         tvProvince.text = " ${listSelectManagementProvince.size}   \u0627\u0633\u062a\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f"
                     } else {
@@ -658,9 +663,9 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
             // are always in whatever form the picker or Utils.getDateToday wrote.
             val differenceDays = Utils.getDifferenceDays(myNewToDate.time, myNewFromDate.time)
 
-            // Ranges longer than 900 days show a snackbar and send nothing. The progress dialog is
+            // Ranges longer than 90 days show a snackbar and send nothing. The progress dialog is
             // therefore only started when a request really goes out.
-            if (differenceDays > 900) {
+            if (differenceDays > 90) {
                 val root = binding.root
                 val view: View = root
                 val msgStr = getString(R.string.allowedYieldForReportingIs90Days)
@@ -774,6 +779,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
                 // The empty list is still handed to the adapter so that rows from an earlier
                 // search are removed. All totals are reset to zero.
                 setRecyclerView(it)
+                isOpenFilter = false
                 clFilterTop.visibility = View.GONE
                 imgOpenFilter.setImageResource(R.drawable.ic_round_yellow_keyboard_arrow_down_24)
                 tvTotalPart.text = "0"

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -70,6 +71,11 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
 
     //adapter
     private var reviewProductManagementAdapter: ReviewProductManagementFragmentAdapter?=null
+
+    //observed sources
+    private var searchLiveData: LiveData<*>? = null
+    private var productGroupLiveData: LiveData<*>? = null
+    private var wareHouseLiveData: LiveData<*>? = null
 
     //open filter
     private var isOpenFilter: Boolean = false
@@ -200,15 +206,20 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
         // The name is converted to Arabic characters before the search. A null result fails at the
         // !! below, and the watcher's catch only prints it.
         val productNameAr = Utils.convertPersianToArabic(productName)
-        viewModel.searchManagementProductList(productNameAr!!)
-            .observe(viewLifecycleOwner) { setRecyclerView(it) }
+        searchLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = viewModel.searchManagementProductList(productNameAr!!)
+        searchLiveData = liveData
+        liveData.observe(viewLifecycleOwner) { setRecyclerView(it) }
     }
 
     private fun observeGetAllProductGroup() {
         val listProductGroup = ArrayList<MultiSelectFilter>()
         // Every emission rebuilds the list from scratch and opens the dialog again, so the options
         // always match the latest groups.
-        viewModel.getProductGroupsByLindId().observe(viewLifecycleOwner) {
+        productGroupLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = viewModel.getProductGroupsByLindId()
+        productGroupLiveData = liveData
+        liveData.observe(viewLifecycleOwner) {
             listProductGroup.clear()
             it.forEach { productGroup: ProductGroupForShow ->
                 listProductGroup.add(
@@ -228,7 +239,10 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
 
     private fun observeGetAllWareHouse() {
         val listWareHouse = ArrayList<MultiSelectFilter>()
-        viewModel.getAllWareHouses().observe(viewLifecycleOwner) {
+        wareHouseLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = viewModel.getAllWareHouses()
+        wareHouseLiveData = liveData
+        liveData.observe(viewLifecycleOwner) {
             listWareHouse.clear()
             it.forEach { wareHouse: ResponseWareHouse ->
                 listWareHouse.add(

@@ -196,6 +196,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
 
     private fun observeGetAllVisitors() {
         val listVisitorsName = ArrayList<MultiSelectFilter>()
+        viewModel.allVisitor.removeObservers(viewLifecycleOwner)
         // LiveData replays its current value to a new observer, so the dialog opens at once if
         // visitors are already loaded.
         viewModel.allVisitor.observe(
@@ -213,6 +214,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
 
     private fun observeGetAllCustomers() {
         val listCustomerName = ArrayList<MultiSelectFilter>()
+        viewModel.allCustomers.removeObservers(viewLifecycleOwner)
         viewModel.allCustomers.observe(
             viewLifecycleOwner,
             Observer { list ->
@@ -380,12 +382,13 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
     }
 
     private fun observerResponseTaeedOrReject() {
+        viewModel.responseTaeedOrReject.removeObservers(viewLifecycleOwner)
         viewModel.responseTaeedOrReject.observe(
             viewLifecycleOwner,
             Observer {
                 // Runs on every emission, including the value set by clearResponseTaeedOrReject.
-                stopProgressDialog()
                 it?.let {
+                    stopProgressDialog()
                     if (it == true) {
                         Utils.createdSnackbar(
                             binding.root,

@@ -152,6 +152,7 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
 
     private fun observeGetAllCustomer() {
         val listName = arrayListOf<MultiSelectFilter>()
+        viewModel.allCustomers.removeObservers(viewLifecycleOwner)
         viewModel.allCustomers.observe(viewLifecycleOwner) { data ->
             listName.clear()
             for (show in data) {
@@ -163,6 +164,7 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
 
     private fun observeGetAllVisitors() {
         val listName = arrayListOf<MultiSelectFilter>()
+        viewModel.allVisitor.removeObservers(viewLifecycleOwner)
         viewModel.allVisitor.observe(viewLifecycleOwner) { data ->
             listName.clear()
             for (show in data) {
@@ -175,6 +177,7 @@ class ReportAnalysisProductFragment : Hilt_ReportAnalysisProductFragment() {
 
     private fun observeGetAllProducts() {
         val listName = arrayListOf<MultiSelectFilter>()
+        viewModel.allProduct.removeObservers(viewLifecycleOwner)
         viewModel.allProduct.observe(viewLifecycleOwner) { data ->
             if (data.isNotEmpty()) {
                 listName.clear()

@@ -203,6 +203,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
 
     private fun observeGetAllCustomer() {
         val listSelect = ArrayList<MultiSelectFilter>()
+        viewModel.allCustomers.removeObservers(viewLifecycleOwner)
         viewModel.allCustomers.observe(viewLifecycleOwner) {
             // The list is cleared on every emission so repeated emissions rebuild it instead of
             // appending duplicates.
@@ -219,6 +220,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
 
     private fun observeGetAllCustomerGroup() {
         val listSelect = ArrayList<MultiSelectFilter>()
+        viewModel.allCustomerGroup.removeObservers(viewLifecycleOwner)
         viewModel.allCustomerGroup.observe(viewLifecycleOwner) { show ->
             listSelect.clear()
             show.forEach {
@@ -233,6 +235,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
 
     private fun observeGetAllVisitors() {
         val listSelect = ArrayList<MultiSelectFilter>()
+        viewModel.allVisitor.removeObservers(viewLifecycleOwner)
         viewModel.allVisitor.observe(viewLifecycleOwner) { show ->
             listSelect.clear()
             show.forEach {
@@ -244,6 +247,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
 
     private fun observeGetAllProducts() {
         val listSelect = ArrayList<MultiSelectFilter>()
+        viewModel.allProduct.removeObservers(viewLifecycleOwner)
         viewModel.allProduct.observe(viewLifecycleOwner) {
             // An empty emission leaves the previous entries in place, and the dialog still opens
             // with them or with an empty list.
@@ -259,6 +263,7 @@ class ReportBackAndCancellationFragment : Hilt_ReportBackAndCancellationFragment
 
     private fun observeGetAllProductGroup() {
         val listSelect = ArrayList<MultiSelectFilter>()
+        viewModel.allProductGroup.removeObservers(viewLifecycleOwner)
         viewModel.allProductGroup.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 listSelect.clear()

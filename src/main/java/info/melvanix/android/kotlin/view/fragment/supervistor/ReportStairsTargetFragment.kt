@@ -190,17 +190,17 @@ class ReportStairsTargetFragment : Hilt_ReportStairsTargetFragment() {
 
                 listAdvanceRange.add(MultiSelectFilter(range.id!!.toLong(),
                     " بازه: ${range.intervalName ?: "--"}  (از: ${range.startInterval ?: "--"}" +
-                            "   تا: ${range.endInterval})" +
+                            "   تا: ${range.endInterval ?: "--"})" +
                             "\n ويزيتور: ${range.visitorName ?: "--"}" +
                             "\n  گروه مشتري: ${range.cusGroupName ?: "--"}" +
                             "\n   گروه كالا: ${range.kaGroupName ?: "--"}" +
-                            "\n ويزيتور: ${range.productName ?: "--"}" +
+                            "\n كالا: ${range.productName ?: "--"}" +
                             "\n  استان: ${range.provinceName ?: "--"}" +
-                            " ||  شهر:${range.cityName} " +
+                            " ||  شهر:${range.cityName ?: "--"} " +
                             " || منطقه: ${range.regionName ?: "--"}" +
                             " ||  مسير:${range.pathName ?: "--"}" +
-                            "\n هدف مبلغي: ${Utils.setFloatLong(range.priceTarget!!)?:"--"} " +
-                            "\n  هدف تعدادي:${Utils.setFloatLong(range.countTarget!!)?:"--"}\n"
+                            "\n هدف مبلغي: ${range.priceTarget?.let { Utils.setFloatLong(it) }?:"--"} " +
+                            "\n  هدف تعدادي:${range.countTarget?.let { Utils.setFloatLong(it) }?:"--"}\n"
                 ))
             }
 

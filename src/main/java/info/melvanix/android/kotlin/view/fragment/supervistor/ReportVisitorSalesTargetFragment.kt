@@ -381,13 +381,16 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
             viewModel.getRange(idSelectRange.toInt()).observe(viewLifecycleOwner){
                 if (it==null){
                     showSnackbar("\u0628\u0627\u064a\u062f \u064a\u0643 \u0628\u0627\u0632\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0643\u0646\u064a\u062f")
+                    stopProgressDialog()
                     return@observe
                 }
                 // The visitor filter is hidden for non-supervisors, so their own visitor id is put
                 // into the list before the request body is built.
                 if (!isSuperVisitor){
                     val visitorId = viewModel.visitorId
-                    listSelectVisitor.add(visitorId.toLong())
+                    if (!listSelectVisitor.contains(visitorId.toLong())) {
+                        listSelectVisitor.add(visitorId.toLong())
+                    }
                 }
                 val bodyReportVisitorSalesTarget= BodyReportVisitorSalesTarget(
                     isTypeSanad,it,listSelectCustomerGroup,
@@ -419,7 +422,7 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
                 binding.clImgSort.visibility = View.VISIBLE
                 binding.imgArrowDown.setImageResource(R.drawable.ic_arrow_drop_down)
 
-                // The adapter receives isTypeSanad as it is when the response arrives.
+                // The adapter receives the report type captured when the request was sent.
                 initRecyclerView(it)
             }
         }
@@ -427,7 +430,7 @@ class ReportVisitorSalesTargetFragment : Hilt_ReportVisitorSalesTargetFragment()
 
     private fun initRecyclerView(data: List<ResponseReportVisitorSalesTarget>) {
 
-        reportVisitorSaleTargetAdapter = ReportVisitorSaleTargetAdapter(isTypeSanad,
+        reportVisitorSaleTargetAdapter = ReportVisitorSaleTargetAdapter(isTypeSanadServer,
             data,object : DataListener<ResponseReportVisitorSalesTarget>{
                 override fun onSuccess(data: ResponseReportVisitorSalesTarget) {
                     showDetailsReportVisitorSalesTarget(data)

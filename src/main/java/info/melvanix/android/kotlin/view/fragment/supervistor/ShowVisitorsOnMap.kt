@@ -20,7 +20,7 @@ internal fun CoroutineScope.showVisitorsOnMap(
 ) {
     // The launched jobs run independently of each other and of this function. Nothing below waits
     // for them.
-    launch(Dispatchers.Main) {
+    launch(Dispatchers.Main.immediate) {
         fragment.clearRoute()
     }
     // Starts one IO job per location index. An empty list launches none.
@@ -30,6 +30,7 @@ internal fun CoroutineScope.showVisitorsOnMap(
         }
     }
     fragment.drawPath(show.visitorLocation)
+    if (show.visitorLocation.isEmpty()) return
     val builder = LatLngBounds.builder()
     for (location in show.visitorLocation) {
         val latitude = location.lat

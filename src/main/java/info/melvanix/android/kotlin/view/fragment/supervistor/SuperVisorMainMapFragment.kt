@@ -154,6 +154,14 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
         params.setMargins(10, statueBarSize + 27, 10, 10)
 
         binding.backToCameraTrackingMode.setOnClickListener {
+            if (ActivityCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.ACCESS_COARSE_LOCATION
+                ) != PackageManager.PERMISSION_GRANTED
+            ) return@setOnClickListener
             isCurrentLocationClicked = true
             initRequestBtnLocation()
         }
@@ -246,6 +254,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
         // date. isOnline is flipped as the last step of each branch.
         binding.animationViewTop.setOnClickListener {
             if (isOnline) {
+                if (visitorList.isEmpty()) return@setOnClickListener
                 binding.animationViewTop.setAnimation(R.raw.offline)
                 binding.animationViewTop.loop(true);
                 binding.animationViewTop.playAnimation();
@@ -713,17 +722,19 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
             // the first result, so each click yields one fix.
             request.interval = 0
 
+            locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult?) {
                     if (locationResult == null) {
                         return
                     }
+                    accuracy = Float.MAX_VALUE
                     for (location in locationResult.locations) {
                         Log.d(
                             "locationAccuracy",
                             "fusedLocationClient: " + location.provider + location.accuracy
                         )
-                        if (location.accuracy > accuracy!!) {
+                        if (location.accuracy < accuracy!!) {
                             accuracy = location.accuracy
                             latitude = location.latitude
                             longitude = location.longitude
@@ -808,6 +819,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
     private fun dreawRegion(latlngList: ArrayList<LatLng>, stateColor: String, region: String) {
         if (latlngList.isNotEmpty()) {
             polygonCustomer?.remove()
+            markerRegionName?.remove()
             val polygonOptions: PolygonOptions =
                 PolygonOptions()
                     .addAll(latlngList)

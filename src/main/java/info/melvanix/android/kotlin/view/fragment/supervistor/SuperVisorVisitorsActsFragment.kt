@@ -299,10 +299,11 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
                     listRecView.add(SuperVisorVisitorActs(item.name, item.sumLine, item.ave))
                     sumSale += item.sumLine
 
-                    //set header data
-                    binding.tvCountVisitor.text = response.size.toString()
-                    binding.tvSumSale.text = toPriceFormat(sumSale.toString())
                 }
+
+                //set header data
+                binding.tvCountVisitor.text = listRecView.size.toString()
+                binding.tvSumSale.text = toPriceFormat(sumSale.toString())
 
                 // The adapter reads isShowDetails only when it is built, so this must be reset
                 // before initRecyclerView. Otherwise, after a details dialog has set it to true,
@@ -351,10 +352,11 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
                     listRecView.add(SuperVisorVisitorActs(item.name, item.sumLine, item.ave))
                     sumSale += item.sumLine
 
-                    //set header data
-                    binding.tvCountVisitor.text = response.size.toString()
-                    binding.tvSumSale.text = toPriceFormat(sumSale.toString())
                 }
+
+                //set header data
+                binding.tvCountVisitor.text = listRecView.size.toString()
+                binding.tvSumSale.text = toPriceFormat(sumSale.toString())
 
                 isShowDetails = false
 
@@ -396,10 +398,11 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
                     listRecView.add(SuperVisorVisitorActs(item.name, item.sumLine, item.ave))
                     sumSale += item.sumLine
 
-                    //set header data
-                    binding.tvCountVisitor.text = response.monthReportVisitorsActs.size.toString()
-                    binding.tvSumSale.text = toPriceFormat(sumSale.toString())
                 }
+
+                //set header data
+                binding.tvCountVisitor.text = listRecView.size.toString()
+                binding.tvSumSale.text = toPriceFormat(sumSale.toString())
 
                 isShowDetails = false
 
@@ -645,7 +648,7 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
         }
 
         //if list not be empty then show dialog
-        if ((responseListShowRec[0] as Collection<*>).isNotEmpty()) {
+        if (responseListShowRec.isNotEmpty() && (responseListShowRec[0] as Collection<*>).isNotEmpty()) {
             // Only the first entry whose name matches the tapped row is used. Entries are matched
             // by name alone, so names are expected to be unique within one report.
             val model = responseListShowRec[0] as List<SuperVisorVisitorActs>
@@ -731,6 +734,7 @@ class SuperVisorVisitorsActsFragment : Hilt_SuperVisorVisitorsActsFragment() {
         viewModel.getYearsTable().observe(viewLifecycleOwner) { item: List<YearsTable>? ->
 
             if (item != null) {
+                yearListFilter.clear()
                 for (i in item.indices) {
                     // Entries are appended to yearListFilter in table order and shown as given.
                     yearListFilter.add(item[i].years)

@@ -107,6 +107,7 @@ class UnpaidFactorDetailsFragment : Hilt_UnpaidFactorDetailsFragment() {
 
                 it.result.subSailFacts.forEach { it.vazn }
             } else {
+                stopProgressDialog()
                 Utils.createdSnackbar(binding.root, it.message, ContextCompat.getColor(requireContext(), R.color.myRed))
             }
 

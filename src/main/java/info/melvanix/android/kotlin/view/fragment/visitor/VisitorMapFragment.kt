@@ -306,10 +306,12 @@ class VisitorMapFragment : Hilt_VisitorMapFragment(), OnMapReadyCallback, Locati
             val locationRequest = LocationRequest.create()
             locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
             locationRequest.interval = 0
+            locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
+                    accuracy = Float.MAX_VALUE
                     for (location in locationResult.locations) {
-                        if (location.accuracy > accuracy!!) {
+                        if (location.accuracy < accuracy!!) {
                             accuracy = location.accuracy
                             latitude = location.latitude
                             longitude = location.longitude

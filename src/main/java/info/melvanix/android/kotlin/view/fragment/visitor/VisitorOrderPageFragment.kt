@@ -17,6 +17,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -80,6 +81,8 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
     var tempOrderDetailList: ArrayList<TempOrderDetail> = ArrayList()
     var isEditOrderTemplate = false
     var totalPackageCount:Double = 0.0
+    private var isSavingOrder = false
+    private var tempOrderObservedOwner: LifecycleOwner? = null
 
     @Inject
     lateinit var model: ModelVisitorOrderPageFragment
@@ -204,7 +207,7 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
                 // Tax is recomputed per row: the discount is applied to rawPrice and rounded
                 // first, then taxPercent is applied to that result.
                 totalTaxPrice = BigDecimal(totalTaxPrice!!).add(Utils.calculateTaxRatePrice(Utils.calculatePriceWithDiscountRound(BigDecimal(it.rawPrice!!), it.discountPercent!!), it.taxPercent!!)).toString()
-                totalPriceItems = BigDecimal(totalPriceItems!!).add(it.totalPrice?.let { it1 -> BigDecimal(it1) }).toString()
+                totalPriceItems = BigDecimal(totalPriceItems!!).add(it.totalPrice?.let { it1 -> BigDecimal(it1) } ?: BigDecimal.ZERO).toString()
                 // A row without totalPrice adds zero to this total.
                 totalPrice = totalPrice?.let { it1 ->
                     BigDecimal(it1).add(if (it.totalPrice != null) BigDecimal(it.totalPrice!!) else BigDecimal.ZERO)
@@ -251,10 +254,13 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
     private fun saveTempOrderAndBackToVisit() {
         // Disabled while the save runs so this button cannot start a second save. It is re-enabled
         // before navigating up.
+        if (isSavingOrder) return
+        isSavingOrder = true
         binding.tvShowVisit.isEnabled = false
         lifecycleScope.launch {
             saveTempOrderAndWait()
             binding.tvShowVisit.isEnabled = true
+            isSavingOrder = false
             findNavController().navigateUp()
         }
     }
@@ -528,6 +534,9 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
     }
 
     private fun observerTempOrder() {
+        // The stored order is observed once per view, so a resume keeps unsaved edits.
+        if (tempOrderObservedOwner === viewLifecycleOwner) return
+        tempOrderObservedOwner = viewLifecycleOwner
         // A null tempOrderId is queried as 0.
         val id = tempOrderId ?: 0
         viewModel.getTempOrder(id).observe(viewLifecycleOwner) { tempOrder ->

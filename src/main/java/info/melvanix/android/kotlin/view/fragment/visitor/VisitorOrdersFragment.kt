@@ -181,12 +181,10 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                 list.forEach {
                     // The total is kept as a string and rebuilt with BigDecimal for each visit, so
                     // no floating-point rounding creeps in. For example, "1200" then "350" gives
-                    // "1550". Each totalPrice must be a plain numeric string.
-                    totalTotalPriceVisits = BigDecimal(totalTotalPriceVisits!!).add(it.totalPrice?.let { it1 ->
-                        BigDecimal(
-                            it1
-                        )
-                    }).toString()
+                    // "1550". Grouping commas are dropped, and a missing or unreadable totalPrice counts as zero.
+                    totalTotalPriceVisits = BigDecimal(totalTotalPriceVisits!!).add(
+                        it.totalPrice.orEmpty().replace(",", "").toBigDecimalOrNull() ?: BigDecimal.ZERO
+                    ).toString()
                     // A negative visitId marks a visit saved locally and not yet sent, so areSend
                     // counts the unsent ones. The filter uses the same rule: below zero is
                     // "saved", above zero is "sent".
@@ -582,6 +580,7 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
 
     private fun getListVisitBySort( column: Int, isDesc: Boolean) {
         // The list is re-sorted on each emission. An empty list leaves the adapter unchanged.
+        viewModel.allVisitForShow.removeObservers(viewLifecycleOwner)
         viewModel.allVisitForShow.observe(viewLifecycleOwner) { list ->
             if (list.isNotEmpty()) {
 
@@ -642,8 +641,9 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
         filterAnbargardaniListBinding.tvFilterProduct
             .setOnClickListener {
                 // Customers are loaded only when the field is tapped, and the multi-select opens
-                // each time this LiveData emits.
-                viewModel.getAllCustomers().observe(viewLifecycleOwner) { listCustomer ->
+                // once with the first list this LiveData emits.
+                lifecycleScope.launch {
+                    val listCustomer = awaitValueOnce(viewModel.getAllCustomers())
                     listAllCustomer = ArrayList(listCustomer)
                     productNameFilterList.clear()
                     listAllCustomer.forEach {
@@ -757,6 +757,7 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
 
                         val customerFilterS = buildCustomerFilter(customer)
 
+                        customerFilter.remove(customerFilterS)
                         if (isChecked) customerFilter.add(customerFilterS)
                     }
                 } else {  // اگر یک مشتری جداگانه انتخاب شد
@@ -799,6 +800,7 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
         unitDate: String,
         selectedStateFilter: Int
     ) {
+        viewModel.allVisitForShow.removeObservers(viewLifecycleOwner)
         viewModel.allVisitForShow.observe(viewLifecycleOwner) { list ->
             var filteredList = list
             // The date range applies only when both ends are set. Dates are compared as strings,
@@ -829,9 +831,9 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                     binding.tvTitleDoNotSend.text = getString(R.string.send)
                 }
 
-                // "No invoice" visits are those whose totalPrice is exactly "0" after trimming.
+                // "No invoice" visits are those whose totalPrice parses to zero.
                 3 -> {
-                    filteredList = filteredList.filter { it.totalPrice?.trim() == "0" }
+                    filteredList = filteredList.filter { it.amount() == 0.0 }
                     binding.tvTitleDoNotSend.text = getString(R.string.noOrder)
                 }
 
@@ -843,11 +845,9 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
             areSend = 0
             totalTotalPriceVisits = BigDecimal.ZERO.toString()
             filteredList.forEach {
-                totalTotalPriceVisits = BigDecimal(totalTotalPriceVisits!!).add(it.totalPrice?.let { it1 ->
-                    BigDecimal(
-                        it1
-                    )
-                }).toString()
+                totalTotalPriceVisits = BigDecimal(totalTotalPriceVisits!!).add(
+                    it.totalPrice.orEmpty().replace(",", "").toBigDecimalOrNull() ?: BigDecimal.ZERO
+                ).toString()
                 if (it.visitId < 0)
                     areSend++
             }
@@ -976,9 +976,11 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                 listVisit.description = "كپي شده"
                 viewModel.saveVisit(listVisit)
 
+                val copiedOrderIds = mutableMapOf<Int?, Int>()
                 if (!listOrders.isNullOrEmpty()) {
                     listOrders.forEachIndexed { index, order ->
                         order.visitId = visitId
+                        copiedOrderIds[order.orderId] = orderId - index
                         // Orders receive consecutive ids starting at the cached values. With
                         // minOrderId -5, maxIdOrderTable 40 and three orders, orderIds are -5, -6,
                         // -7 and row ids are 40, 41, 42.
@@ -991,10 +993,10 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                 if (!listOrderDetail.isNullOrEmpty()) {
                     listOrderDetail.forEachIndexed { index, orderDetail ->
                         orderDetail.visitId = visitId
-                        // Every copied detail gets the same orderId, minOrderId, while detail ids
-                        // step like the orders: minOrderDetailId - index and maxIdOrderDetailTable
-                        // + index.
-                        orderDetail.orderId = orderId
+                        // Every copied detail gets the new orderId of the order it belonged to,
+                        // while detail ids step like the orders: minOrderDetailId - index and
+                        // maxIdOrderDetailTable + index.
+                        orderDetail.orderId = copiedOrderIds[orderDetail.orderId] ?: orderId
                         orderDetail.orderDetailId = minOrderDetailId - index
                         orderDetail.id = maxIdOrderDetailTable + index
                     }

@@ -74,9 +74,8 @@ class VisitorPagerGroupProductsFragment : Hilt_VisitorPagerGroupProductsFragment
                 // and the pager still shows the old list.
                 if (allRegisteredProductGroups.isNotEmpty()) {
                     allGroupProducts.clear()
-                    // Assumes the emitted list is an ArrayList. Any other List type throws
-                    // ClassCastException.
-                    allGroupProducts = allRegisteredProductGroups as ArrayList<ProductGroupForShow>
+                    // Keeps its own copy of the emitted list, separate from the ViewModel's data.
+                    allGroupProducts = ArrayList<ProductGroupForShow>(allRegisteredProductGroups)
                 }
                 for (productGroup in allGroupProducts){
                     // Throws if a group has a null productGroupId. The ids stay in the same order

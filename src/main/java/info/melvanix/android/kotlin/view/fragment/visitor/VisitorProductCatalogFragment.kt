@@ -220,6 +220,9 @@ class VisitorProductCatalogFragment : Hilt_VisitorProductCatalogFragment(), OnCa
                     if (isAlphabetOrdered) R.drawable.ic_round_sort_numeric else R.drawable.ic_round_sort_alphabet
                 )
             )
+            preInitialAlphabeticalLinearLayout(productList)
+            postInitialAlphabeticalLinearLayout()
+            initRecyclerView(productList)
         }
 
         viewModel.allBarcodeProduct.observe(viewLifecycleOwner) {
@@ -298,6 +301,8 @@ class VisitorProductCatalogFragment : Hilt_VisitorProductCatalogFragment(), OnCa
 
     internal fun checkFilterGroupProduct() {
         if (ValPublicStatic.groupProductId != 0) {
+            viewModel.allProduct.removeObservers(viewLifecycleOwner)
+            viewModel.allProductOnlyAvailableStock.removeObservers(viewLifecycleOwner)
             if (ValPublicStatic.isOnlyAvailableProductStock) {
                 viewModel.getAllProductsWithProductGroupIdOnlyAvailableStock(ValPublicStatic.groupProductId)
                     ?.observe(viewLifecycleOwner) { data -> setListProduct(data) }
@@ -574,6 +579,6 @@ class VisitorProductCatalogFragment : Hilt_VisitorProductCatalogFragment(), OnCa
 
     override fun onCategorySelected(selectedCategoryId: Int?) {
         ValPublicStatic.groupProductId = selectedCategoryId ?: -1
-        checkFilterGroupProduct()
+        getAllProduct()
     }
 }

@@ -20,6 +20,7 @@ import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetOrderProduct
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragment
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorProductsFragment
+import info.melvanix.android.kotlin.adapter.VisitorProductFragmentAdapter
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorVisitPageFragment
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -189,7 +190,8 @@ class VisitorJobsTest {
         val products = activity.current() as VisitorProductsFragment
         val list = products.binding.recVisitorProduct
         assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == rows && list.findViewHolderForAdapterPosition(0) != null })
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        // The list is sorted by name, so [first]'s row is looked up by its name.
+        val row = JobsStubServer.row(list, (list.adapter as VisitorProductFragmentAdapter).getCurrentList().indexOfFirst { it.productName == first })
         assertEquals(first, row.findViewById<TextView>(R.id.tvProductName).text.toString())
         assertTrue(shows(row.findViewById(R.id.imgCartProduct)))
         row.findViewById<View>(R.id.imgCartProduct).performClick()

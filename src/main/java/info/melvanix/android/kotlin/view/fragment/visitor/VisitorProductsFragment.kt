@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -81,6 +82,7 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     val viewModel by viewModels<ViewModelVisitorProductsFragment>()
 
     var adapterProduct: VisitorProductFragmentAdapter? = null
+    private var imagesProductLiveData: LiveData<*>? = null
     var isSwitchOn: Boolean = false
     var positionItemRecyclerView: Int = 0
     private var shouldUpdateLiveData = true
@@ -319,9 +321,14 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
         }
 
         binding.imgChangeAlphabetOrderToNumeric.setOnClickListener {
-            // This only flips the flag and the icon. The sort order and labels change the next
-            // time preInitialAlphabeticalLinearLayout and postInitialAlphabeticalLinearLayout run.
+            // This flips the flag and the icon, then re-sorts the current list and rebuilds the
+            // labels.
             isAlphabetOrdered = !isAlphabetOrdered
+            if (::productList.isInitialized) {
+                preInitialAlphabeticalLinearLayout(productList)
+                adapterProduct?.updateData(productList)
+                postInitialAlphabeticalLinearLayout()
+            }
             if (isAlphabetOrdered){
                 binding.imgChangeAlphabetOrderToNumeric.setImageDrawable(ContextCompat.getDrawable(
                     requireContext(),
@@ -378,7 +385,10 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
                 binding.imgFilter.visibility = View.GONE
                 binding.imgProductCatalog.visibility = View.GONE
                 val imageList = ArrayList<SlideModel>()
-                viewModel.getImagesProduct(product.productId).observe(viewLifecycleOwner) {
+                imagesProductLiveData?.removeObservers(viewLifecycleOwner)
+                val imagesLiveData = viewModel.getImagesProduct(product.productId)
+                imagesProductLiveData = imagesLiveData
+                imagesLiveData.observe(viewLifecycleOwner) {
                     if (!it.isNullOrEmpty()) {
                         // Clearing first makes each emission replace the slides instead of
                         // appending to them.
@@ -623,8 +633,8 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     }
 
     fun checkFilterGroupProduct() {
-        // Only 0 means all products here; every other id, including -1, goes to the group queries.
-        if (ValPublicStatic.groupProductId != 0) {
+        // Both 0 and -1 mean all products here; every other id goes to the group queries.
+        if (ValPublicStatic.groupProductId != 0 && ValPublicStatic.groupProductId != -1) {
             if (ValPublicStatic.isOnlyAvailableProductStock) {
                 viewModel.getAllProductsWithProductGroupIdOnlyAvailableStock(ValPublicStatic.groupProductId)
                     .observe(viewLifecycleOwner) { productList ->
@@ -660,11 +670,11 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
                 // throws, and the catch below then swallows it.
                 productList?.addAll(listProducts as ArrayList<ProductForShow>)
                 newProductList.addAll(productList)
+                // Collections.sort reorders listProducts in place.
+                preInitialAlphabeticalLinearLayout(listProducts)
                 adapterProduct?.updateData(
                     listProducts
                 )
-                // Collections.sort reorders listProducts in place.
-                preInitialAlphabeticalLinearLayout(listProducts)
                 postInitialAlphabeticalLinearLayout()
                 // Products already in the temp order are marked selected with their ordered count
                 productList.filter { products ->
@@ -760,8 +770,7 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
     }
 
     override fun onCategorySelected(selectedCategoryId: Int?) {
-        // A null category is stored as -1, which checkFilterGroupProduct passes on to the group
-        // queries.
+        // A null category is stored as -1, which checkFilterGroupProduct treats as all products.
         ValPublicStatic.groupProductId = selectedCategoryId ?: -1
         checkFilterGroupProduct()
     }

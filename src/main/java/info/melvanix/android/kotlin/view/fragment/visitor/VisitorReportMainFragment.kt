@@ -64,22 +64,24 @@ class VisitorReportMainFragment : Hilt_VisitorReportMainFragment() {
     private fun checkAccess(idPermission: Int){
         // Tied to the view lifecycle so the callback stops once the view is destroyed. A null row
         // gives neither navigation nor a message.
-        viewModel.getAccessSubModulesTableById(idPermission).observe(viewLifecycleOwner){
+        val accessRow = viewModel.getAccessSubModulesTableById(idPermission)
+        accessRow.observe(viewLifecycleOwner){
             it?.let {
+                accessRow.removeObservers(viewLifecycleOwner)
                 // A null active flag counts as no access and shows the snackbar.
                 if (it.active == true){
                     when(idPermission){
                         1005 -> {
-                            findNavController().navigate(R.id.action_visitorReportMainFragment_to_visitorOrdersFragment)
+                            navigateIfAvailable(R.id.action_visitorReportMainFragment_to_visitorOrdersFragment)
                         }
                         1006 -> {
                             // Passed explicitly because the direction's default for isSuperVisitor
                             // is true.
-                            findNavController().navigate(R.id.action_visitorReportMainFragment_to_reportVisitorSalesTargetFragment,
+                            navigateIfAvailable(R.id.action_visitorReportMainFragment_to_reportVisitorSalesTargetFragment,
                                 bundleOf("isSuperVisitor" to false))
                         }
                         1007 -> {
-                            findNavController().navigate(R.id.action_visitorReportMainFragment_to_saleVisitorsFragment2,
+                            navigateIfAvailable(R.id.action_visitorReportMainFragment_to_saleVisitorsFragment2,
                                 bundleOf("isSuperVisitor" to false))
                         }
                     }
@@ -88,6 +90,13 @@ class VisitorReportMainFragment : Hilt_VisitorReportMainFragment() {
                         ContextCompat.getColor(requireContext(), R.color.myRed))
                 }
             }
+        }
+    }
+
+    private fun navigateIfAvailable(actionId: Int, args: Bundle? = null) {
+        val navController = findNavController()
+        if (navController.currentDestination?.getAction(actionId) != null) {
+            navController.navigate(actionId, args)
         }
     }
 

@@ -293,7 +293,6 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-            } finally {
                 binding.tvVisitSaveAndSend.isEnabled = true
             }
         }
@@ -498,11 +497,12 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
 
     /**
      * Runs onSuccess only when both the invoice-count and credit checks pass, or when the credit
-     * check is off. When the check is on, customer must already have been set by the observer in
-     * onActivityCreated.
+     * check is off. When the check is on and customer has not yet been set by the observer in
+     * onActivityCreated, nothing runs.
      */
     private fun checkAccountBalanceCustomer(onSuccess: () -> Unit) {
         if (viewModel.checkCreditCustomer) {
+            if (!::customer.isInitialized) return
             val lastTotal = binding.tvSumTotalAmount.text.toString()
             val modified: String = Regex("\\D").replace(lastTotal, "")
             val numberOfInvoices = customer.numberFactorsNotSettled + customer.numberPreFactorsNotConfirmed
@@ -562,12 +562,12 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
         var spentTimeForNewOrder = 0
 
         try {
-            // The chronometer text is read as "MM:SS" and turned into seconds. Example: "12:34"
-            // gives 12 * 60 + 34 = 754. A part that does not parse counts as 0.
+            // The chronometer text is read as "MM:SS" or "H:MM:SS" and turned into seconds.
+            // Example: "12:34" gives 12 * 60 + 34 = 754. A part that does not parse counts as 0.
             val part = binding.chSpentTime.text.toString().split(":").toTypedArray()
 
-            val minutes = (part[0].toIntOrNull()?:0) * 60
-            spentTimeForNewOrder = (part[1].toIntOrNull()?:0) + minutes
+            val minutes = part.dropLast(1).fold(0) { acc, p -> acc * 60 + (p.toIntOrNull()?:0) } * 60
+            spentTimeForNewOrder = (part.last().toIntOrNull()?:0) + minutes
         } catch (e: NumberFormatException) {
         }
 
@@ -730,7 +730,9 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
             }
 
             override fun onNaturalClick(value: Boolean) {}
-            override fun onNegativeClick(value: Boolean) {}
+            override fun onNegativeClick(value: Boolean) {
+                binding.tvVisitSaveAndSend.isEnabled = true
+            }
         })
     }
 
@@ -753,8 +755,8 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                     // detail list is non-empty.
                     if (!tempOrderDetailList.isNullOrEmpty() && firstSend ==true) {
 
+                        firstSend = false
                         lifecycleScope.launch(Dispatchers.IO) {
-                            firstSend = false
                             sendWithSyncTime(all, idVisitDeleted)
                         }
 
@@ -768,8 +770,8 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                 .observe(viewLifecycleOwner, Observer { all->
 
                     if (firstSend == true) {
+                        firstSend = false
                         lifecycleScope.launch(Dispatchers.IO) {
-                            firstSend = false
                             sendWithSyncTime(all, idVisitDeleted)
                         }
                     }

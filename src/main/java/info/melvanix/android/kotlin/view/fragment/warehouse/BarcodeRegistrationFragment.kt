@@ -54,6 +54,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
     private val viewModel: ViewModelBarcodeRegistrationFragment by viewModels()
     var isJoze: Boolean = false
     var isEdit: Boolean? = null
+    private var isDeletePending = false
 
     @Inject
     lateinit var progressDialog: CustomProgressDialog
@@ -182,11 +183,8 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
 
     private fun observeListBarcodeRegistrationProduct() {
         viewModel.getListBarcodeRegistrationProduct(productId).observe(viewLifecycleOwner) { listBarcodeRegistration ->
-            if (listBarcodeRegistration.isNotEmpty()) {
-                // An empty list does not reach initRecyclerView, so the previous adapter and its
-                // rows stay on screen.
-                initRecyclerView(listBarcodeRegistration as ArrayList<BarcodeRegistration>)
-            }
+            // An empty list also reaches initRecyclerView, so removed rows leave the screen.
+            initRecyclerView(ArrayList(listBarcodeRegistration))
         }
     }
 
@@ -431,6 +429,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
             Toast.makeText(requireContext(), "لطفا بار کد را وارد کنید", Toast.LENGTH_LONG)
                 .show()
         } else {
+            val isEditing = isEdit
             lifecycleScope.launch(Dispatchers.IO) {
                 // The barcode is looked up on the IO dispatcher. If it already belongs to this
                 // product, that record (bar.id) is edited, whichever row is selected. If it
@@ -454,7 +453,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
                         )
                     }
                 } else {
-                    if (isEdit == true) {
+                    if (isEditing == true) {
                         // no other product owns the new barcode, so the selected record is edited
                         editBarcodeRegistration(
                             barcodeRegistrationSelected.id,
@@ -537,6 +536,9 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
     }
 
     private fun deletedBarcodeServer() {
+        isDeletePending = false
+        observeResultDeletedBarcode()
+        isDeletePending = true
         viewModel.deleteBarCodeAsServer(
             BarcodeProductForSendToServer(
                 barcodeRegistrationSelected.description,
@@ -547,11 +549,14 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
                 barcodeRegistrationSelected.lineId
             )
         )
-        observeResultDeletedBarcode()
     }
 
     private fun observeResultDeletedBarcode() {
+        viewModel._responseServerDeletedBarcode.removeObservers(viewLifecycleOwner)
         viewModel._responseServerDeletedBarcode.observe(viewLifecycleOwner) {
+            // A value held from an earlier request is ignored.
+            if (!isDeletePending) return@observe
+            isDeletePending = false
             stopProgressDialog()
             if (it != null) {
                 // result must be a Boolean. A null or any other type throws here.

@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DocumentTransferProductFragment : Hilt_DocumentTransferProductFragment() {
 
     private var _binding: FragmentDocumentTransferProductBinding? = null
@@ -366,8 +366,9 @@ class DocumentTransferProductFragment : Hilt_DocumentTransferProductFragment() {
                             }
 
                             withContext(Dispatchers.Main) {
+                                val root = _binding?.root ?: return@withContext
                                 Utils.createdSnackbar(
-                                    binding.root,
+                                    root,
                                     getString(R.string.sentSuccessfully),
                                     ContextCompat.getColor(requireContext(), R.color.colorGreenText)
                                 )

@@ -261,11 +261,12 @@ class InventoryCheckProductsFragment : Hilt_InventoryCheckProductsFragment() {
 
     private fun observerResponseManagementProductList() {
         viewModel.responseInventoryCheckProducts.observe(viewLifecycleOwner) {
-            // A non-empty result is passed on with inventoryCheckId. An empty one only shows a
-            // message, and the list keeps its previous contents.
+            // A result is passed on with inventoryCheckId. An empty one also shows a message and
+            // clears the previous contents.
             if (it.isNotEmpty()) {
                 viewModel.loadProductsForDocument(inventoryCheckId, it)
             } else {
+                viewModel.loadProductsForDocument(inventoryCheckId, it)
                 Utils.createdSnackbar(
                     binding.root,
                     getString(R.string.noInformationFound),
@@ -332,12 +333,13 @@ class InventoryCheckProductsFragment : Hilt_InventoryCheckProductsFragment() {
             }
         )
 
-        // A null sale type and UNIT both check rbUnit, so confirming without touching this group
-        // turns a null filter into UNIT.
+        // A null sale type leaves this group unchecked, so confirming without touching it keeps
+        // the filter null.
         dialogBinding.rgSaleType.check(
             when (currentSaleType) {
                 SaleTypeFilter.PACKAGE -> R.id.rbPackage
-                else -> R.id.rbUnit
+                SaleTypeFilter.UNIT -> R.id.rbUnit
+                else -> -1
             }
         )
 

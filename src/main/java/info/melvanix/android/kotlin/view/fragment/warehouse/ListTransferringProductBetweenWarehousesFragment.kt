@@ -249,6 +249,7 @@ class ListTransferringProductBetweenWarehousesFragment : Hilt_ListTransferringPr
         viewModel.getMaxIdDocumentTransferProduct()
             .observe(viewLifecycleOwner) { integer ->
                 idDocumentTransferProduct = integer ?: 0
+                observerDocumentTransferProductById()
                 observerAllTransferProduct()
             }
     }

@@ -163,10 +163,14 @@ class OnlineListExitPermitFragment : Hilt_OnlineListExitPermitFragment() {
             // filtering both start from the full list.
             sizeTempListTaraz = it.size
             allTempListTaraz = it
+            if (selectedStateFilter != 2) {
+                getListFilter(selectedStateFilter)
+                return@observe
+            }
             initRecyclerView(it)
             // The unsent count is computed off the main thread, and the TextView is written only
             // back on Main. For example, permits with isConfirm false, true, false show 2.
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 var sizeDoNotSend = 0
                 it.forEach {taraz->
                     if (!taraz.isConfirm){

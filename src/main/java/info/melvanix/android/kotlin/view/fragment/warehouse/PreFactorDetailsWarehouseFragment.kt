@@ -139,6 +139,7 @@ class PreFactorDetailsWarehouseFragment : Hilt_PreFactorDetailsWarehouseFragment
                 initRecyclerView(subSailFacts)
                 initView(getFactInfo.result.sailFact)
             } else {
+                stopProgressDialog()
                 Utils.createdSnackbar(
                     binding.root,
                     getFactInfo.message,
@@ -194,8 +195,8 @@ class PreFactorDetailsWarehouseFragment : Hilt_PreFactorDetailsWarehouseFragment
         // and a null emission is skipped. Without clearing, a recreated view would act on an old
         // result.
         viewModel.responseEditPreFactor.observe(viewLifecycleOwner) {
-            stopProgressDialog()
             if (it != null) {
+                stopProgressDialog()
                 when (it) {
                     true -> {
                         Utils.createdSnackbar(

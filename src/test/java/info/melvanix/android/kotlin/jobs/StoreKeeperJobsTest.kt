@@ -446,6 +446,8 @@ class StoreKeeperJobsTest {
         idle()
         screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
         screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        // The server's pre-invoices are all sent (isServer), so the list shows them under "all", not "not sent".
+        screen.findViewById<View>(R.id.tvStatusAll).performClick()
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         // Pre-invoices 9 and 10 are on line 1; 11 is on line 2.
         assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recPreInvoiceList).adapter?.itemCount == 2 })
@@ -461,6 +463,7 @@ class StoreKeeperJobsTest {
         idle()
         screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
         screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        screen.findViewById<View>(R.id.tvStatusAll).performClick()
         screen.findViewById<View>(R.id.btnSendServer).performClick()
         val invoices = screen.findViewById<RecyclerView>(R.id.recPreInvoiceList)
         assertTrue(JobsStubServer.waitFor { invoices.adapter?.itemCount == 2 })

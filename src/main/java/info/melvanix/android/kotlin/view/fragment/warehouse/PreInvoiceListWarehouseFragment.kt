@@ -258,9 +258,9 @@ class PreInvoiceListWarehouseFragment : Hilt_PreInvoiceListWarehouseFragment() {
             if (preInvoiceList.isNotEmpty()) {
                 allPreInvoiceList = preInvoiceList
                 filteredPreInvoiceList = preInvoiceList
-                // The adapter gets the whole response here. selectedStatus is applied again on the
-                // next radio click or update result.
+                // The adapter gets the whole response here, then selectedStatus is applied to it.
                 setRecyclerView(preInvoiceList)
+                filterPreInvoiceList()
             } else Utils.createdSnackbar(
                 binding.root,
                 getString(R.string.noInformationFound),

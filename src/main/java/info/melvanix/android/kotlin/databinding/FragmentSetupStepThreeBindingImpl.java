@@ -29,7 +29,7 @@ public class FragmentSetupStepThreeBindingImpl extends FragmentSetupStepThreeBin
         sViewsWithIds.put(R.id.tvGroupName, 3);
         sViewsWithIds.put(R.id.imgLogo, 4);
         sViewsWithIds.put(R.id.tvFirstStep, 5);
-        sViewsWithIds.put(R.id.textLayout, 6);
+        sViewsWithIds.put(R.id.clMain, 6);
         sViewsWithIds.put(R.id.textInputServerAddress, 7);
         sViewsWithIds.put(R.id.textInputUserPassword, 8);
         sViewsWithIds.put(R.id.clAnimationCheckBoxSaveUserName, 9);

@@ -147,8 +147,8 @@ class InventoryCheckDetailsListAdaptor @Inject constructor() : RecyclerView.Adap
     }
 
     /**
-     * Items count as both the same and unchanged when productId matches. A row with an unchanged
-     * productId is therefore not rebound, even when its other fields or isShow differ.
+     * Items count as the same when productId matches, and a matched row is rebound when its other
+     * fields differ. A change of isShow alone does not rebind it.
      */
     fun setData(data: List<DetailsInventoryCheck>, isShow: Int) {
         // isShow is stored before dispatching, so rows rebound by this update use the new mode.
@@ -158,7 +158,7 @@ class InventoryCheckDetailsListAdaptor @Inject constructor() : RecyclerView.Adap
                         this.items,
                         data,
                         { oldItem, newItem -> oldItem.productId == newItem.productId },
-                        { oldItem, newItem -> oldItem.productId == newItem.productId },
+                        { oldItem, newItem -> oldItem == newItem },
                 )
         )
         // items is swapped after the diff is calculated against the old list and before dispatch,

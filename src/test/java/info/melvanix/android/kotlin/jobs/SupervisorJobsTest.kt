@@ -35,6 +35,7 @@ import info.melvanix.android.kotlin.helper.MultiSelectFilterDialog
 import info.melvanix.android.kotlin.view.activities.DetailsFactorActivity
 import info.melvanix.android.kotlin.view.activities.supervistor.SuperVisorActivity
 import info.melvanix.android.kotlin.view.fragment.supervistor.ConfirmationBeforeFactorFragment
+import info.melvanix.android.kotlin.view.fragment.supervistor.DetailsBeforeFactorFragment
 import info.melvanix.android.kotlin.view.fragment.supervistor.SuperVisorMainMapFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -237,6 +238,23 @@ class SupervisorJobsTest {
         assertEquals(first.shfacfo.toString(), row.findViewById<TextView>(R.id.tvFactorNumber).text.toString())
         assertEquals(info.melvanix.android.kotlin.Utils.toPriceFormatNotMoney(sum.toString()), row.findViewById<TextView>(R.id.tvPrice).text.toString())
         JobsStubServer.underHeading(row.findViewById(R.id.tvPrice), JobsStubServer.textView(screen.requireView(), screen.getString(R.string.factorTotalSum)))
+    }
+
+    @Test
+    fun f2_aPreInvoicesDetailShowsEachLinesWeightWithItsFraction() {
+        val screen = undecidedPreInvoices()
+        val first = preInvoices(taeed = false, reject = false, open = true).first()
+        // Each of its lines weighs a whole number of kilograms and a fraction; the detail shows both.
+        assertTrue(first.factorDetails.all { it.wight!! % 1 != 0.0 })
+        // A long press on the pre-invoice opens its detail.
+        JobsStubServer.row(screen.requireView().findViewById(R.id.recFactors), 0).findViewById<View>(R.id.clMain).performLongClick()
+        val ops = screen.requireActivity()
+        val host = R.id.nav_host_fragment_activity_super_visitor_operations
+        assertTrue(JobsStubServer.waitFor { current(ops, host) is DetailsBeforeFactorFragment && current(ops, host).view != null })
+        val rows = current(ops, host).requireView().findViewById<RecyclerView>(R.id.recFactorDetails)
+        assertTrue(JobsStubServer.waitFor { rows.adapter?.itemCount == first.factorDetails.size })
+        val shown = first.factorDetails.indices.map { JobsStubServer.row(rows, it).findViewById<TextView>(R.id.tvWeight).text.toString().replace(",", "").toDouble() }
+        assertEquals(first.factorDetails.map { it.wight!! }.sorted(), shown.sorted())
     }
 
     @Test

@@ -39,9 +39,9 @@ interface BackCustomerDAO {
     fun getMaxBackCustomerId(): LiveData<Int>
 
     /**
-     * Null ids sort first, then ascending id. With a single-row return type, Room emits only the
+     * Null ids sort first, then descending id. With a single-row return type, Room emits only the
      * first row of this order.
      */
-    @Query("SELECT * FROM backCustomerTable BC ORDER BY BC.id IS NULL DESC, BC.id")
+    @Query("SELECT * FROM backCustomerTable BC ORDER BY BC.id IS NULL DESC, BC.id DESC")
     fun getLastRowBackCustomer(): LiveData<BackCustomer>
 }

@@ -39,9 +39,9 @@ interface UserLocationDAO {
     suspend fun delete(model: UserLocations)
 
     /**
-     * Returns the smallest local id.
+     * Returns the largest local id.
      */
-    @get:Query("select id from userLocationTable  order by id limit 1 offset 0")
+    @get:Query("select id from userLocationTable  order by id desc limit 1 offset 0")
     val newLocationId: Int
 
     @Query("select localLocId from userLocationTable where isEdit=1")

@@ -182,6 +182,35 @@ class DistributorJobsTest {
         assertEquals(2.0, rows.single().unitCount!!, 0.0)
     }
 
+    /** D4: with an earlier customer return saved, a new return's screen shows its own line, not the earlier one's. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun d4ASecondReturnShowsItsOwnLines() {
+        JobsBaseData.customers()
+        JobsBaseData.products()
+        val db = AppModule.provideAppDatabase()
+        runBlocking(Dispatchers.IO) {
+            db.backCustomerDAO().insert(BackCustomer(1, 0, "", 2, "Parsa Grocery", 1, "1403/08/06", "", 540000.0, 0, false, true))
+            db.BackCustomerDetailDAO().insert(BackCustomerDetail(null, 1, 1, "Milk 1L", 1, 3.0, 0, 180000.0, "pc", 1, 540000.0, false, true))
+        }
+        val (activity, nav) = customerList("Behrouz")
+        activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        activity.findViewById<View>(R.id.tvAddProduct).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
+        activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
+        assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
+        sheet()!!.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
+        sheet()!!.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvItem)?.text == "1" })
+        activity.findViewById<View>(R.id.btnShowOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        // The new return's 2 units, not the saved return's 3.
+        JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTotalUnit)?.text == "2" }
+        assertEquals("2", activity.findViewById<TextView>(R.id.tvTotalUnit).text.toString())
+    }
+
     /**
      * D3 (button 33): a sales return by invoice number: the invoice is read from the server and the return saved with
      * every line; a second return, for another invoice, opens on its own invoice and is saved as its own document.

@@ -475,6 +475,26 @@ class StartJobsTest {
         service.onDestroy()
     }
 
+    /** The main screen starts location tracking by the tracking access, not by the send-location one. */
+    @Test
+    fun a13TrackingFollowsTheTrackingAccess() {
+        loggedIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val prefs = DeviceSettingInfoSharedPreferences(app).sharedPref
+        fun tracking(): Boolean = generateSequence { shadowOf(app).nextStartedService }
+            .any { it.component?.className == SendingLocationToServerService::class.java.name }
+        prefs.edit().putBoolean(DeviceSettingInfoSharedPreferences.KEY_HAS_ACCESS_TO_SEND_LOCATION, true)
+            .putBoolean(DeviceSettingInfoSharedPreferences.KEY_HAS_ACCESS_VISITOR_TRACKING, false).commit()
+        main()
+        assertEquals(false, tracking())
+        prefs.edit().putBoolean(DeviceSettingInfoSharedPreferences.KEY_HAS_ACCESS_TO_SEND_LOCATION, false)
+            .putBoolean(DeviceSettingInfoSharedPreferences.KEY_HAS_ACCESS_VISITOR_TRACKING, true).commit()
+        main()
+        assertEquals(true, tracking())
+    }
+
     @Test
     fun a3AWrongPasswordIsToldAsSuch() {
         serverOnly()

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
@@ -365,6 +366,27 @@ class VisitorCustomersJobsTest {
         add.findViewById<View>(R.id.btnSave).performClick()
         assertEquals("\u0641\u064a\u0644\u062f \u062a\u0644\u0641\u0646 \u0627\u062c\u0628\u0627\u0631\u064a \u0645\u064a \u0628\u0627\u0634\u062f", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(add).nextStartedActivity)
+    }
+
+    /** B4: a birth date picked for one new customer is not sent with the next one, which has none. */
+    @Test
+    fun b4_theNextNewCustomerDoesNotTakeTheLastBirthDate() {
+        fun save(name: String, pickDate: Boolean): Bundle {
+            val add = Robolectric.buildActivity(AddCustomerActivity::class.java).setup().get()
+            if (pickDate) {
+                add.findViewById<View>(R.id.tvGetDateOfBirthday).performClick()
+                idle()
+                (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                idle()
+            }
+            add.findViewById<EditText>(R.id.edtCustomerName).setText(name)
+            add.findViewById<EditText>(R.id.edtCustomerFamily).setText("Store")
+            add.findViewById<EditText>(R.id.edtPhoneNumber).setText("09121112233")
+            add.findViewById<View>(R.id.btnSave).performClick()
+            return shadowOf(add).nextStartedActivity.getBundleExtra("customerDetail")!!
+        }
+        assertTrue(save("Kian", true).getString("customerDateOfBirthday")!!.isNotEmpty())
+        assertEquals("", save("Nima", false).getString("customerDateOfBirthday"))
     }
 
     /** B5: the profile's location button moves the customer to a picked point, on the server and in the DB. */

@@ -429,6 +429,40 @@ class ClaimsJobsTest {
             .forEach { (value, caption) -> assertTrue(dialog.findViewById<View>(value).width > 0); JobsStubServer.onCaptionLine(dialog.findViewById(value), dialog.findViewById(caption)) }
     }
 
+    /** C3: showing the picked invoices a second time lists each once and counts its amount once. */
+    @Test
+    fun c3_showingThePickedInvoicesAgainAddsNothing() {
+        claimsMode()
+        val calculator = Robolectric.buildActivity(CheckHeadActivity::class.java,
+            android.content.Intent(RuntimeEnvironment.getApplication(), CheckHeadActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")).setup().get()
+        idle()
+        tap(calculator.findViewById(R.id.clAsDate))
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val wheels = ArrayList<android.widget.NumberPicker>()
+        fun collect(v: View) { if (v is android.widget.NumberPicker) wheels.add(v) else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
+        collect(picker.window!!.decorView)
+        wheels[0].value = 1403; wheels[1].value = 1; wheels[2].value = 1
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        calculator.findViewById<View>(R.id.btnSendServer).performClick()
+        assertTrue(JobsStubServer.waitFor { calculator.sailFactList.isNotEmpty() })
+        calculator.findViewById<View>(R.id.txtCheckSale).performClick()
+        idle()
+        val rec = calculator.findViewById<RecyclerView>(R.id.recCheckHead)
+        tap(rec.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(calculator.findViewById(R.id.tvShowListSelectedCheck))
+        idle()
+        tap(calculator.findViewById(R.id.tvShowListSelectedCheck))
+        idle()
+        tap(calculator.findViewById(R.id.clShowDialogCheckHead))
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("1", dialog.findViewById<TextView>(R.id.tvCountSelected).text.toString())
+        assertEquals(Utils.toPriceFormatNotMoney(java.math.BigDecimal(calculator.sailFactList[0].price.toString()).toString()),
+            dialog.findViewById<TextView>(R.id.tvSumPriceSelected).text.toString())
+    }
+
     @Test
     fun c3_dueDateIsThePriceWeightedAverageOfTheDayGaps() {
         val a = activity()

@@ -437,6 +437,29 @@ class VisitorReportsJobsTest {
         JobsStubServer.underHeading(cheque.findViewById(R.id.tvDate), JobsStubServer.textView(checkHeads, "تاریخ سررسید"))
     }
 
+    /** B14, the statement's detail: what was received against the invoice is summed once, and again once when the phone turns. */
+    @Test
+    fun b14_statementDetailReceivedTotalsStayWhenThePhoneTurns() {
+        val (activity, list) = statement(1, "Behrouz Market", "1403/08/01", "1403/08/05", "فاکتور شماره 1")
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
+        var next: Intent? = null
+        JobsStubServer.waitFor { next = shadowOf(activity).nextStartedActivity; next != null }
+        val detail = Robolectric.buildActivity(info.melvanix.android.kotlin.view.activities.CustomerActDetailActivity::class.java, next).setup()
+        // receipt 101: card 1,000,000, cheque 2,000,000 and cash 3,000,000
+        val totals = listOf(Utils.toPriceFormat("1000000"), Utils.toPriceFormat("2000000"))
+        fun shown() = listOf(R.id.tvNumberTotalPos, R.id.tvNumberTotalCheck).map { detail.get().findViewById<TextView>(it).text.toString() }
+        assertTrue(JobsStubServer.waitFor { shown() == totals })
+        val all = detail.get().findViewById<TextView>(R.id.tvNumberTitleTotalAll).text.toString()
+        val received = androidx.lifecycle.ViewModelProvider(detail.get())[info.melvanix.android.kotlin.viewModel.visitor.ViewModelCustomerActDetailActivity::class.java].daryaftInformationPublic
+        val before = received.value
+        detail.recreate()
+        // the screen asks the server again; its answer is shown on the turned screen
+        assertTrue(JobsStubServer.waitFor { received.value !== before })
+        idle()
+        assertEquals(totals, shown())
+        assertEquals(all, detail.get().findViewById<TextView>(R.id.tvNumberTitleTotalAll).text.toString())
+    }
+
     /** B14: the statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */
     @Test
     fun b14_statementReturnRowOpensTheReturnedInvoice() {

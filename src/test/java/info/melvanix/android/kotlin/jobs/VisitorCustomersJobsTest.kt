@@ -235,6 +235,19 @@ class VisitorCustomersJobsTest {
         assertEquals(2, act.getIntExtra("customerId", 0))
     }
 
+    /** B3: the profile's call button offers a landline written with a dash beside the mobile number. */
+    @Test
+    fun b3_theProfileCallsALandlineWrittenWithADash() {
+        db.openHelper.writableDatabase.execSQL("update customerTable set firstTelephoneNumber = '021-60000002' where customerId = 2")
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", 2)).setup().get()
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Parsa Grocery" })
+        detail.findViewById<View>(R.id.imgMakeCall).performClick()
+        idle()
+        val sheet = detail.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetPhoneNumber
+        assertEquals(listOf("021-60000002", "09120000002"), sheet.list)
+    }
+
     /** B3: without the customer-act sub-module the profile refuses and opens nothing. */
     @Test
     fun b3_theStatementIsRefusedWithoutItsSubModule() {

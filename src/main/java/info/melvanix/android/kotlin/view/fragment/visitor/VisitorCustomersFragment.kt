@@ -394,19 +394,19 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
         if (responseCustomer.firstTelephoneNumber.isNotEmpty()) {
             // The placeholder text and zero values are skipped. Numbers are compared after
             // parsing, so "09121234567" becomes 9121234567, which is above 0, and is kept.
-            if (responseCustomer.firstTelephoneNumber != "ذكر نشده" && responseCustomer.firstTelephoneNumber.toLong() > 0)
+            if (responseCustomer.firstTelephoneNumber != "ذكر نشده" && (responseCustomer.firstTelephoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0)
                 phoneNumberList.add(responseCustomer.firstTelephoneNumber)
         }
         // check if the second phone number is not empty
         if (responseCustomer.secondTelephoneNumber.isNotEmpty()) {
 
-            if (responseCustomer.secondTelephoneNumber != "ذكر نشده" && responseCustomer.secondTelephoneNumber.toLong() > 0)
+            if (responseCustomer.secondTelephoneNumber != "ذكر نشده" && (responseCustomer.secondTelephoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0)
                 phoneNumberList.add(responseCustomer.secondTelephoneNumber)
 
         }
         // check if the phone number is not empty
         if (responseCustomer.phoneNumber.isNotEmpty()) {
-            if (responseCustomer.phoneNumber != "ذكر نشده" && responseCustomer.phoneNumber.toLong() > 0)
+            if (responseCustomer.phoneNumber != "ذكر نشده" && (responseCustomer.phoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0)
                 phoneNumberList.add(responseCustomer.phoneNumber)
         }
 

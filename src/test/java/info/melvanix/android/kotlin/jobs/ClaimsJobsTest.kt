@@ -94,14 +94,15 @@ class ClaimsJobsTest {
         return activity
     }
 
-    /** Opens the pre-receipt for customer 3, sets [amount] against invoice 3 in the sheet, then enters [cash]. */
-    private fun receiptAgainstInvoice3(amount: String, cash: String): PishDaryaftActivity {
+    /** Opens the pre-receipt for customer 3, sets [amount] against invoice 3 (and [extra] beside it) in the sheet, then enters [cash]. */
+    private fun receiptAgainstInvoice3(amount: String, cash: String, extra: String? = null): PishDaryaftActivity {
         val activity = newReceipt()
         activity.findViewById<View>(R.id.btnAddFactor).performClick()
         assertTrue(JobsStubServer.waitFor { sheet()?.findViewById<RecyclerView>(R.id.recNotSettledFactor)?.findViewHolderForAdapterPosition(0) != null })
         val dialog = sheet()!!
         val rec = dialog.findViewById<RecyclerView>(R.id.recNotSettledFactor)
         rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.editPriceReceived).setText(amount)
+        extra?.let { dialog.findViewById<EditText>(R.id.editPriceMore).setText(it) }
         idle()
         // the sheet's sum received stands beside its caption
         JobsStubServer.onCaptionLine(dialog.findViewById(R.id.tvNumberPriceReceive), JobsStubServer.textView(dialog.window!!.decorView, activity.getString(R.string.sumReceived)))
@@ -286,6 +287,16 @@ class ClaimsJobsTest {
         assertTrue(!activity.isFinishing)
         assertEquals(0, count("select count(*) from PishDaryaftTable where isSave = 1"))
         assertEquals(before, remain(3, 3))
+    }
+
+    /** An extra amount typed beside the invoice's adds to it: the received total shown and saved is both. */
+    @Test
+    fun anExtraAmountAddsToTheInvoiceAmountReceived() {
+        loggedInCollector()
+        val activity = receiptAgainstInvoice3("1000000", "1500000", extra = "500000")
+        assertEquals("1,500,000", activity.findViewById<TextView>(R.id.tvSumPriceMultiFactor).text.toString())
+        activity.findViewById<View>(R.id.tvSavePishDaryaft).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from PishDaryaftTable where isSave = 1 and customerId = 3 and priceReceive = 1500000") == 1 })
     }
 
     /** Today's pre-receipts as the DaryaftFragment saves them: (customer, cash, sent). */

@@ -211,6 +211,29 @@ class DistributorJobsTest {
         assertEquals("2", activity.findViewById<TextView>(R.id.tvTotalUnit).text.toString())
     }
 
+    /** D4: loose parts returned with no unit typed are priced: the line's amount is the parts times the unit price. */
+    @Test
+    fun d4PartsAloneArePriced() {
+        JobsBaseData.customers()
+        JobsBaseData.products()
+        val (activity, nav) = customerList("Behrouz")
+        activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        activity.findViewById<View>(R.id.tvAddProduct).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
+        activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
+        assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
+        val price = sheet()!!.requireView().findViewById<TextView>(R.id.tvPartPrices).text.toString().replace(",", "").toLong()
+        sheet()!!.requireView().findViewById<EditText>(R.id.edtPart).setText("3")
+        sheet()!!.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvItem)?.text == "1" })
+        activity.findViewById<View>(R.id.btnShowOrder).performClick()
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recReturnCustomer)?.adapter?.itemCount == 1 })
+        val line = JobsStubServer.row(activity.rec(R.id.recReturnCustomer), 0)
+        assertEquals(java.text.NumberFormat.getInstance(java.util.Locale.ENGLISH).format(3 * price), line.findViewById<TextView>(R.id.tvSumPrice).text.toString())
+    }
+
     /**
      * D3 (button 33): a sales return by invoice number: the invoice is read from the server and the return saved with
      * every line; a second return, for another invoice, opens on its own invoice and is saved as its own document.

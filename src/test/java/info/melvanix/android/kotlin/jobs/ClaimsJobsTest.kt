@@ -371,6 +371,25 @@ class ClaimsJobsTest {
         assertEquals("1", root.findViewById<TextView>(R.id.tvNumberNotSend).text.toString())
     }
 
+    /** The report's customer filter: with "all" checked and unchecked again, the one customer then checked is all it lists. */
+    @Test
+    fun claimsReportFiltersByTheOneCustomerLeftChecked() {
+        loggedInCollector()
+        savedPreReceipts(Triple(1, 500.0, true), Triple(2, 3000.0, false), Triple(3, 2000.0, false))
+        val root = openClaimOrders().rootView
+        root.findViewById<View>(R.id.imgFilter).performClick()
+        val filter = ShadowDialog.getLatestDialog()
+        filter.findViewById<View>(R.id.tvFilterCustomer).performClick()
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog() is android.app.AlertDialog })
+        val customers = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val list = customers.listView
+        val golestan = (0 until list.count).single { list.getItemAtPosition(it) == "Golestan Store" }
+        for (row in listOf(0, 0, golestan)) list.performItemClick(null, row, row.toLong())
+        customers.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        filter.findViewById<View>(R.id.btnOK).performClick()
+        assertTrue(JobsStubServer.waitFor { names(root.findViewById(R.id.recReportClaims)) == listOf("customer 3") })
+    }
+
     // The calculator reads only the activity's selection, so an instance that was never started
     // is enough.
     private fun activity() = CheckHeadActivity()

@@ -518,6 +518,9 @@ class AnalysisBuyItemsManagementFragment : Hilt_AnalysisBuyItemsManagementFragme
             }
             7 -> { //listSelectManagementProvince
                 listSelectManagementProvince = onDone
+                resultListSelect(ArrayList(), 8)
+                resultListSelect(ArrayList(), 9)
+                resultListSelect(ArrayList(), 10)
                 if (listSelectManagementProvince.isNotEmpty()) binding.tvProvince.text =
                     " ${listSelectManagementProvince.size}   استان انتخاب شد"
                 else binding.tvProvince.text = "هيچ استاني انتخاب نشده است"

@@ -410,8 +410,8 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
     /**
      * Numbers are collected in a fixed order: first, second, then phoneNumber. A field is skipped
      * when it is empty, the "not stated" placeholder, or not above zero. For example "09121234567"
-     * parses to 9121234567 and is kept, while "0" is dropped. toLong throws NumberFormatException
-     * on other non-digit text such as "0912-123".
+     * parses to 9121234567 and is kept, while "0" is dropped. Non-digit characters are ignored when
+     * checking, so "0912-123" is kept; text with no digits is dropped.
      */
     private fun callCustomer(responseCustomer: CustomerForShow, isSms: Boolean) {
         //make phone number list
@@ -420,7 +420,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
         //first TelephoneNumber
         if (responseCustomer.firstTelephoneNumber.isNotEmpty() &&
             responseCustomer.firstTelephoneNumber != "ذكر نشده" &&
-            responseCustomer.firstTelephoneNumber.toLong() > 0
+            (responseCustomer.firstTelephoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0
         ) {
             phoneNumberList.add(responseCustomer.firstTelephoneNumber)
         }
@@ -428,7 +428,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
         //secondTelephoneNumber
         if (responseCustomer.secondTelephoneNumber.isNotEmpty() &&
             responseCustomer.secondTelephoneNumber != "ذكر نشده" &&
-            responseCustomer.secondTelephoneNumber.toLong() > 0
+            (responseCustomer.secondTelephoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0
         ) {
             phoneNumberList.add(responseCustomer.secondTelephoneNumber)
         }
@@ -436,7 +436,7 @@ class DriverCustomersFragment : Hilt_DriverCustomersFragment() {
         //phoneNumber
         if (responseCustomer.phoneNumber.isNotEmpty() &&
             responseCustomer.phoneNumber != "ذكر نشده" &&
-            responseCustomer.phoneNumber.toLong() > 0
+            (responseCustomer.phoneNumber.filter { it.isDigit() }.toLongOrNull() ?: 0L) > 0
         ) {
             phoneNumberList.add(responseCustomer.phoneNumber)
         }

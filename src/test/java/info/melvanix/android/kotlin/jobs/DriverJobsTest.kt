@@ -17,6 +17,7 @@ import com.google.android.gms.location.LocationResult
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
 import info.melvanix.android.kotlin.view.activities.driver.DriverActivity
+import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPhoneNumber
 import info.melvanix.android.kotlin.view.fragment.driver.DriverRoutingFragment
 import info.melvanix.android.kotlin.viewModel.driver.ViewModelDriverCustomersFragment
 import org.neshan.mapsdk.MapView
@@ -193,6 +194,31 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { name().isNotEmpty() })
         assertTrue("$shown / ${name()}", shown.endsWith(name()))
         JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvCreditBalance), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.creditBalance)))
+    }
+
+    /** E5: a telephone number written with a dash (021-60000002) is offered for a call from the list's call icon and from the profile. */
+    @Test
+    fun e5ANumberWrittenWithADashIsOfferedForACall() {
+        JobsBaseData.customers()
+        info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.writableDatabase
+            .execSQL("update customerTable set firstTelephoneNumber = '021-' || substr(firstTelephoneNumber, 4)")
+        val (activity, nav) = start()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.driverCustomersFragment).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverCustomersFragment })
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetPhoneNumber }
+        JobsStubServer.tap(JobsStubServer.row(activity.rec(R.id.recVisitorCustomer), 1).findViewById(R.id.imgCall))
+        assertTrue(JobsStubServer.waitFor { sheet() != null })
+        assertTrue(sheet()!!.list.toString(), sheet()!!.list.first().startsWith("021-"))
+        sheet()!!.dismiss()
+        assertTrue(JobsStubServer.waitFor { sheet() == null })
+
+        JobsStubServer.row(activity.rec(R.id.recVisitorCustomer), 1).findViewById<View>(R.id.clMainVisitorCustomer).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverCustomerProfileFragment })
+        assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvTellPhoneNumber)?.text?.startsWith("021-") == true })
+        JobsStubServer.tap(JobsStubServer.seen(activity.findViewById(R.id.imgMakeCall)))
+        assertTrue(JobsStubServer.waitFor { sheet() != null })
+        assertTrue(sheet()!!.list.toString(), sheet()!!.list.first().startsWith("021-"))
     }
 
     /**

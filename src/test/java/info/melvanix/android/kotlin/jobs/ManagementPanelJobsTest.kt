@@ -594,6 +594,36 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { stores()?.toSet() == setOf("Central food store", "Food store 2") })
     }
 
+    /** Taps filter row [rowId], ticks (or unticks) [names] in its picker and confirms, as a user does. */
+    private fun choose(rowId: Int, vararg names: String) {
+        tap(seen(activity.findViewById(rowId)))
+        assertTrue(JobsStubServer.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { it.isShowing && (it.findViewById<RecyclerView>(R.id.recMultiFilter)?.childCount ?: 0) > 0 } == true })
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val rec = dialog.findViewById<RecyclerView>(R.id.recMultiFilter)
+        for (name in names) tap((0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.checkItem) }.single { it.text == name })
+        tap(dialog.findViewById(R.id.dialogOk))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** H7: a city picked under a province that is then unticked is dropped with it; the report lists the remaining province's lines. */
+    @Test
+    fun salesItemAnalysisDropsTheCityOfAnUntickedProvince() {
+        val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase()
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            JobsStubServer.presenter.getGeneralInformation()!!.body()!!.result.let { db.managementProvinceDAO().insert(it.managementProvinceList!!); db.managementCityDAO().insert(it.managementCityList!!) }
+        }
+        val expected = runBlocking { JobsStubServer.presenter.getAnalysisSalesItemsManagement(seasonBody.copy(provinceList = listOf(1L)))!!.body()!!.result.AnalysisSalesItemsManagement }
+        assertTrue(expected.isNotEmpty())
+        openDrawerItem(3, 0)
+        setDates(from, to)
+        openFilter()
+        choose(R.id.clProvince, "Tehran", "Alborz")
+        choose(R.id.clCity, "Karaj")
+        choose(R.id.clProvince, "Alborz")
+        send()
+        assertEquals(expected.size, rowsOf(R.id.recAnalysisSalesItemsManagement))
+    }
+
     @Test
     fun salesItemAnalysisRefusesASpanOfNinetyDaysOrMore() {
         openDrawerItem(3, 0)

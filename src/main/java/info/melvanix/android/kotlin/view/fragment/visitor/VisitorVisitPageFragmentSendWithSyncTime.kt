@@ -6,9 +6,9 @@ import info.melvanix.android.kotlin.dataClass.TempVisit
 import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 
 suspend fun VisitorVisitPageFragment.sendWithSyncTime(tempOrderDetailList: List<TempOrderDetail>, idOrdersDeleted: Int) {
-    // "2:05" becomes 2*60+5 = 125 minutes. A missing colon or non-numeric part throws.
+    // "2:05" becomes 2*60+5 = 125 seconds, "1:02:05" 3725. A non-numeric part throws.
     val durationInHour = binding.chSpentTime.text.toString().split(":")
-    this.duration = durationInHour[0].toInt() * 60 + durationInHour[1].toInt()
+    this.duration = durationInHour.dropLast(1).fold(0) { acc, p -> acc * 60 + p.toInt() } * 60 + durationInHour.last().toInt()
     // Only filled when still zero, so later sends keep the first value.
     if (created == 0) {
         created = Utils.getEpochDate().toInt()

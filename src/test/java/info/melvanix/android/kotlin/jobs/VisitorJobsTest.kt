@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import info.melvanix.android.kotlin.R
@@ -310,6 +311,19 @@ class VisitorJobsTest {
         val (date, units, parts, price) = listOf(R.string.date, R.string.unitCount, R.string.partCount, R.string.orderPagePartPrice).map(sheet::getString)
         val last = "$date: 1403/08/03، $units: 2، $parts: 0، $price: ${Utils.toPriceFormatNotMoney("180000")}"
         assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.txtMsg)?.text?.toString() == last })
+    }
+
+    /** B6: a visit of over an hour is saved with its whole time: the timer's 1:02:05 is 3725 seconds. */
+    @Test
+    fun b6_aVisitOfOverAnHourIsSavedWithItsWholeDuration() {
+        val (_, page) = visitPageFor(2)
+        JobsStubServer.giveLocation(page)
+        page.binding.chSpentTime.base = SystemClock.elapsedRealtime() - 3_725_000
+        JobsStubServer.tap(page.binding.tvVisitSave)
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from visitTable where customerId = 2") == 1 })
+        assertTrue(count("select duration from visitTable where customerId = 2") in 3725..3735)
     }
 
     @Test

@@ -357,6 +357,34 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("6260000000005", "6260009"), onServer)
     }
 
+    /** G6: a barcode picked from the product's list and changed is saved in its place, not as a second barcode. */
+    @Test
+    fun g6AnEditedBarcodeReplacesThePickedOne() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6006)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (5, 1, '', '', '0', 6, 1, 0, 1, 'Mineral water 1.5L', '', '', 1, 0, 0, 0, 0, '0', '0')")
+        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 5, 0, 10, 10, 1, 0)")
+        db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (5, 1, 0, 0, 10, 10)")
+        db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (5, 0, 0, 0, 0, 0, '90000', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, 'Mineral water 1.5L', 1)")
+        db.execSQL("insert into productLineTable (lineID, productID) values (1, 5)")
+        db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Dairy')")
+        // A barcode of the product saved on the device only.
+        db.execSQL("insert into barcodeRegistrationTable (productId, productName, barcodeProduct, description, isJoze, isServer) values (5, 'Mineral water 1.5L', '6260009', '', 0, 0)")
+
+        val screen = openFromGrid(6)
+        val list = screen.findViewById<RecyclerView>(R.id.recVisitorProduct)
+        assertTrue(JobsStubServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60)); (list.adapter?.itemCount ?: 0) == 1 })
+        JobsStubServer.row(list, 0).findViewById<View>(R.id.clMain).performClick()
+        val barcodes = { screen.findViewById<RecyclerView>(R.id.recBarcodeProduct) }
+        assertTrue(JobsStubServer.waitFor { barcodes()?.adapter?.itemCount == 1 })
+        JobsStubServer.row(barcodes(), 0).findViewById<View>(R.id.clMain).performClick()
+        idle()
+        screen.findViewById<EditText>(R.id.txtNewProductBarcode).setText("6260010")
+        screen.findViewById<View>(R.id.btnEdit).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select barcodeProduct from barcodeRegistrationTable where productId = 5").map { it[0] } == listOf("6260010") })
+    }
+
     /** Opens the online exit permits from the grid (button id 14, eighth) and asks for those since 1403/08/01. */
     private fun onlinePermits(): Pair<Activity, RecyclerView> {
         loggedInWithSubModule(6007)

@@ -275,6 +275,25 @@ class VisitorReportsJobsTest {
         assertTrue(File(print.externalCacheDir, "x.png").length() > 0)
     }
 
+    /** B10: a double tap on the visit list's item opens the list once, and the app goes on. */
+    @Test
+    fun b10_aDoubleTapOpensTheVisitListOnce() {
+        grant(1005)
+        saveTodaysVisit()
+        val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+        idle()
+        visitor.findViewById<View>(R.id.reports).performClick()
+        val activity = startNext(visitor) as VisitorReportsActivity
+        idle()
+        activity.findViewById<View>(R.id.clVisitList).performClick()
+        activity.findViewById<View>(R.id.clVisitList).performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_visitor_reports) as NavHostFragment
+        assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is VisitorOrdersFragment })
+        Thread.sleep(300)
+        idle()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is VisitorOrdersFragment)
+    }
+
     /** B12: the visitor's sales-target report for a chosen range shows the visitor's targets from the server. */
     @Test
     fun b12_salesTargetReportShowsTheTargets() {

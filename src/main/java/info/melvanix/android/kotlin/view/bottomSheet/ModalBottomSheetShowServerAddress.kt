@@ -129,7 +129,7 @@ class ModalBottomSheetShowServerAddress(
             object : DataListener<ServerAddressItem> {
                 override fun onSuccess(data: ServerAddressItem) {
                     val ipSelected = data.serverAddress.split("//").toTypedArray()
-                    val ip = ipSelected[1].split(":").toTypedArray()
+                    val ip = ipSelected.last().split(":").toTypedArray()
                     getIpAddressToSaveSharedPref(ip[0], data)
                     // Dismisses right after starting the lookup. The observer is bound to the
                     // activity, not this fragment, so its result still reaches the activity views.

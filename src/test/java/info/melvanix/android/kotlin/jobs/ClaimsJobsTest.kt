@@ -197,6 +197,24 @@ class ClaimsJobsTest {
         assertEquals(before - 1000000, remain(3, 3))
     }
 
+    /** C2: an amount set against invoice 3 and then typed over with 0 is kept as 0, not as the amount before. */
+    @Test
+    fun c2_anInvoiceAmountTypedOverWith0IsKeptAs0() {
+        loggedInCollector()
+        val activity = newReceipt()
+        activity.findViewById<View>(R.id.btnAddFactor).performClick()
+        assertTrue(JobsStubServer.waitFor { sheet()?.findViewById<RecyclerView>(R.id.recNotSettledFactor)?.findViewHolderForAdapterPosition(0) != null })
+        val dialog = sheet()!!
+        val amount = dialog.findViewById<RecyclerView>(R.id.recNotSettledFactor).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.editPriceReceived)
+        amount.setText("1000000")
+        idle()
+        amount.setText("0")
+        idle()
+        assertEquals("0", dialog.findViewById<TextView>(R.id.tvNumberPriceFactor).text.toString())
+        dialog.findViewById<View>(R.id.tvOk).performClick()
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from NotPaidFactorsTable where factorID = 3 and priceReceived = 0") == 1 })
+    }
+
     /** C2: cash alone, with no invoice picked, makes the total and is saved and sent. */
     @Test
     fun c2_cashWithNoInvoicePickedIsSavedAndSent() {

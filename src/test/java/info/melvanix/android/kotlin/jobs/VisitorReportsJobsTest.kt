@@ -206,6 +206,30 @@ class VisitorReportsJobsTest {
     }
 
     /**
+     * B10: with the list scrolled, so that rows which showed unsent visits show sent ones, a sent visit's eye opens
+     * the visit to be seen, as the row does, not to be edited.
+     */
+    @Test
+    fun b10_aSentVisitsEyeOpensItToBeSeenOnceTheListIsScrolled() {
+        grant(1004)
+        (2..6).forEach { saveTodaysVisit(-it) }
+        runBlocking(Dispatchers.IO) {
+            (701..705).forEach { id ->
+                db.visitDAO().insert(Visit(visitId = id, customerId = 2, lineId = 1, itemsCount = 1, totalPrice = "320000", stopIranianDate = Utils.getDateToday(), isSend = true,
+                    created = (System.currentTimeMillis() / 1000).toInt(), creationDate = "", modificationDate = "", visitGUID = "g$id", visitIdServer = id.toLong()))
+            }
+        }
+        val (activity, list) = visitListOpens(11)
+        for (i in 0 until 11) JobsStubServer.row(list, i)
+        val sent = (0 until 11).filter { JobsStubServer.row(list, it).findViewById<View>(R.id.imgUpload).visibility == View.GONE }
+        val eye = JobsStubServer.box(JobsStubServer.row(list, sent.last()).findViewById(R.id.imgEdit))
+        JobsStubServer.tapAt(activity, eye.centerX(), eye.centerY())
+        idle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(true, false), listOf(opened?.getBooleanExtra("keyIsForShow", false), opened?.getBooleanExtra("keyIsForEditVisit", true)))
+    }
+
+    /**
      * B10 with the credit check on: Omid Mart's saved visits keep their totals as the visit form stores them (decimal strings);
      * the one within his credit (80,000,000 left) reaches the server, the one over it is refused on the phone.
      */

@@ -408,6 +408,19 @@ class ClaimsJobsTest {
         assertTrue(JobsStubServer.waitFor { names(root.findViewById(R.id.recReportClaims)) == listOf("customer 3") })
     }
 
+    /** Picks 1403/01/01 in the calculator's from-date wheels. */
+    private fun fromTheStartOf1403(calculator: CheckHeadActivity) {
+        tap(calculator.findViewById(R.id.clAsDate))
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val wheels = ArrayList<android.widget.NumberPicker>()
+        fun collect(v: View) { if (v is android.widget.NumberPicker) wheels.add(v) else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
+        collect(picker.window!!.decorView)
+        wheels[0].value = 1403; wheels[1].value = 1; wheels[2].value = 1
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
     // The calculator reads only the activity's selection, so an instance that was never started
     // is enough.
     private fun activity() = CheckHeadActivity()
@@ -445,15 +458,7 @@ class ClaimsJobsTest {
         val calculator = Robolectric.buildActivity(CheckHeadActivity::class.java, started).setup().get()
         idle()
         // from 1403/01/01 to today
-        tap(calculator.findViewById(R.id.clAsDate))
-        idle()
-        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        val wheels = ArrayList<android.widget.NumberPicker>()
-        fun collect(v: View) { if (v is android.widget.NumberPicker) wheels.add(v) else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
-        collect(picker.window!!.decorView)
-        wheels[0].value = 1403; wheels[1].value = 1; wheels[2].value = 1
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        fromTheStartOf1403(calculator)
         assertEquals("1403/01/01", calculator.findViewById<TextView>(R.id.tvAsDate).text.toString())
         calculator.findViewById<View>(R.id.btnSendServer).performClick()
         assertTrue(JobsStubServer.waitFor { calculator.sailFactList.isNotEmpty() })
@@ -484,15 +489,7 @@ class ClaimsJobsTest {
         val calculator = Robolectric.buildActivity(CheckHeadActivity::class.java,
             android.content.Intent(RuntimeEnvironment.getApplication(), CheckHeadActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")).setup().get()
         idle()
-        tap(calculator.findViewById(R.id.clAsDate))
-        idle()
-        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        val wheels = ArrayList<android.widget.NumberPicker>()
-        fun collect(v: View) { if (v is android.widget.NumberPicker) wheels.add(v) else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
-        collect(picker.window!!.decorView)
-        wheels[0].value = 1403; wheels[1].value = 1; wheels[2].value = 1
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        fromTheStartOf1403(calculator)
         calculator.findViewById<View>(R.id.btnSendServer).performClick()
         assertTrue(JobsStubServer.waitFor { calculator.sailFactList.isNotEmpty() })
         calculator.findViewById<View>(R.id.txtCheckSale).performClick()

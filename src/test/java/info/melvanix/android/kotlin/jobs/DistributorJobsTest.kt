@@ -182,6 +182,19 @@ class DistributorJobsTest {
         assertEquals(2.0, rows.single().unitCount!!, 0.0)
     }
 
+    /** Opens Behrouz's customer return and the first product's sheet; gives the activity, its navigation and the sheet's view. */
+    private fun returnSheetOfBehrouz(): Triple<DistributorActivity, NavController, View> {
+        val (activity, nav) = customerList("Behrouz")
+        activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
+        activity.findViewById<View>(R.id.tvAddProduct).performClick()
+        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
+        activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
+        assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
+        return Triple(activity, nav, sheet()!!.requireView())
+    }
+
     /** D4: with an earlier customer return saved, a new return's screen shows its own line, not the earlier one's. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -193,16 +206,9 @@ class DistributorJobsTest {
             db.backCustomerDAO().insert(BackCustomer(1, 0, "", 2, "Parsa Grocery", 1, "1403/08/06", "", 540000.0, 0, false, true))
             db.BackCustomerDetailDAO().insert(BackCustomerDetail(null, 1, 1, "Milk 1L", 1, 3.0, 0, 180000.0, "pc", 1, 540000.0, false, true))
         }
-        val (activity, nav) = customerList("Behrouz")
-        activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
-        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
-        activity.findViewById<View>(R.id.tvAddProduct).performClick()
-        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
-        activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
-        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
-        assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
-        sheet()!!.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
-        sheet()!!.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        val (activity, nav, sheet) = returnSheetOfBehrouz()
+        sheet.findViewById<EditText>(R.id.edtNumberOfUnit).setText("2")
+        sheet.findViewById<View>(R.id.btnAddToOrder).performClick()
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvItem)?.text == "1" })
         activity.findViewById<View>(R.id.btnShowOrder).performClick()
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
@@ -216,17 +222,10 @@ class DistributorJobsTest {
     fun d4PartsAloneArePriced() {
         JobsBaseData.customers()
         JobsBaseData.products()
-        val (activity, nav) = customerList("Behrouz")
-        activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
-        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnCustomerFragment })
-        activity.findViewById<View>(R.id.tvAddProduct).performClick()
-        assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorProductsFragment })
-        activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
-        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
-        assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
-        val price = sheet()!!.requireView().findViewById<TextView>(R.id.tvPartPrices).text.toString().replace(",", "").toLong()
-        sheet()!!.requireView().findViewById<EditText>(R.id.edtPart).setText("3")
-        sheet()!!.requireView().findViewById<View>(R.id.btnAddToOrder).performClick()
+        val (activity, _, sheet) = returnSheetOfBehrouz()
+        val price = sheet.findViewById<TextView>(R.id.tvPartPrices).text.toString().replace(",", "").toLong()
+        sheet.findViewById<EditText>(R.id.edtPart).setText("3")
+        sheet.findViewById<View>(R.id.btnAddToOrder).performClick()
         assertTrue(JobsStubServer.waitFor { activity.findViewById<TextView>(R.id.tvItem)?.text == "1" })
         activity.findViewById<View>(R.id.btnShowOrder).performClick()
         assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recReturnCustomer)?.adapter?.itemCount == 1 })

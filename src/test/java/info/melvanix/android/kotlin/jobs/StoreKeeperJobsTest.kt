@@ -308,19 +308,23 @@ class StoreKeeperJobsTest {
         names.forEach { JobsStubServer.apart(it.findViewById(R.id.tvProductName), it.findViewById(R.id.checkSelect)) }
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun g6ProductBarcodeIsScannedSavedAndSentToTheServer() {
-        server = JobsStubServer.start("store1", "k1pass")
-        loggedInWithSubModule(6006)
-        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        // Product 5 of line 1 as the sync stores it (the server knows it as Mineral water 1.5L).
+    /** Product 5 of line 1 as the sync stores it, with its stock and price (the server knows it as Mineral water 1.5L). */
+    private fun mineralWaterOfLineOne(db: androidx.sqlite.db.SupportSQLiteDatabase) {
         db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (5, 1, '', '', '0', 6, 1, 0, 1, 'Mineral water 1.5L', '', '', 1, 0, 0, 0, 0, '0', '0')")
         db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 5, 0, 10, 10, 1, 0)")
         db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (5, 1, 0, 0, 10, 10)")
         db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (5, 0, 0, 0, 0, 0, '90000', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, 'Mineral water 1.5L', 1)")
         db.execSQL("insert into productLineTable (lineID, productID) values (1, 5)")
         db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Dairy')")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun g6ProductBarcodeIsScannedSavedAndSentToTheServer() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6006)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        mineralWaterOfLineOne(db)
 
         // Button id 13 (product barcodes) is seventh in the grid.
         val screen = openFromGrid(6)
@@ -363,12 +367,7 @@ class StoreKeeperJobsTest {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6006)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
-        db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (5, 1, '', '', '0', 6, 1, 0, 1, 'Mineral water 1.5L', '', '', 1, 0, 0, 0, 0, '0', '0')")
-        db.execSQL("insert into stockTable (wareHouseId, exceptStock, exceptStockPerInvoice, lineId, productId, stockSecondEvaluationUnit, unitStock, unitStockPerInvoice, rowNumber, mohvahBasteBandi) values (1, 0, 0, 1, 5, 0, 10, 10, 1, 0)")
-        db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (5, 1, 0, 0, 10, 10)")
-        db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (5, 0, 0, 0, 0, 0, '90000', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, 'Mineral water 1.5L', 1)")
-        db.execSQL("insert into productLineTable (lineID, productID) values (1, 5)")
-        db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Dairy')")
+        mineralWaterOfLineOne(db)
         // A barcode of the product saved on the device only.
         db.execSQL("insert into barcodeRegistrationTable (productId, productName, barcodeProduct, description, isJoze, isServer) values (5, 'Mineral water 1.5L', '6260009', '', 0, 0)")
 

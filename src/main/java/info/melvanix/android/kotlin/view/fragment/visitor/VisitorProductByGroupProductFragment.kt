@@ -319,7 +319,7 @@ class VisitorProductByGroupProductFragment : Hilt_VisitorProductByGroupProductFr
             5 -> binding.lyDetailsProduct.tvSalePrice.text = Utils.toPriceFormat(data.sale5!!)
         }
 
-        binding.lyDetailsProduct.vaheditemT.text = data.unitStockTotal.toString()
+        binding.lyDetailsProduct.vaheditemT.text = (data.unitStockTotal ?: 0).toString()
         binding.lyDetailsProduct.jozitemT.text = data.exceptStockTotal.toString()
         binding.lyDetailsProduct.vaheditemPishT.text = data.unitStockPerInvoiceTotal.toString()
         binding.lyDetailsProduct.jozitemPishT.text =

@@ -144,7 +144,7 @@ class DistributorProductFragmentAdapter(
                 binding.imgStartProduct.setImageResource(R.drawable.ic_logo)
             }
 
-            binding.vaheditemT.mySetText(item.unitStockTotal.toString())
+            binding.vaheditemT.mySetText((item.unitStockTotal ?: 0).toString())
             binding.jozitemT.text = item.exceptStockTotal.toString()
             binding.vaheditemPishT.text = item.unitStockPerInvoiceTotal.toString()
             binding.jozitemPishT.text = item.exceptStockPerInvoiceTotal.toString()

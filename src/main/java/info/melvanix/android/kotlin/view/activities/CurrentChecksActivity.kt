@@ -11,7 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Observer
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mohamadamin.persianmaterialdatetimepicker.date.DatePickerDialog
@@ -50,7 +50,7 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
     var fromDate: String = ""
     var unitDate: String = ""
     private var listFilterCurrentChecks = ArrayList<CurrentChecks>()
-    private var stopListCurrentCheck: (() -> Unit)? = null
+    private var listCurrentCheck: LiveData<List<CurrentChecks>>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = ActivityCurrentChecksBinding.inflate(layoutInflater)
@@ -83,7 +83,7 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
             // is fetched again. Otherwise the cached, possibly filtered, list is redrawn in the
             // new layout.
             if (listFilterCurrentChecks.size == 0)
-                observeListCurrentCheckByCustomerCode(it)
+                observeListCurrentCheckByCustomerCode()
             else initRecyclerView(listFilterCurrentChecks, it)
         }
         binding.frmFilter.setOnClickListener {
@@ -108,13 +108,13 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
         super.onStart()
         // This runs on every start, including when returning from another screen, and each call
         // replaces the previous list observer tied to this activity.
-        observeListCurrentCheckByCustomerCode(isSwitchView)
+        observeListCurrentCheckByCustomerCode()
     }
 
-    private fun observeListCurrentCheckByCustomerCode(isTypeView: Boolean) {
-        stopListCurrentCheck?.invoke()
-        val liveData = viewModel.getListCurrentCheckByCustomerCode(customerId)
-        val observer = Observer<List<CurrentChecks>> {
+    private fun observeListCurrentCheckByCustomerCode() {
+        listCurrentCheck?.removeObservers(this@CurrentChecksActivity)
+        listCurrentCheck = viewModel.getListCurrentCheckByCustomerCode(customerId)
+        listCurrentCheck!!.observe(this@CurrentChecksActivity) {
             // An empty result leaves the previous rows, count and cache untouched.
             if (it.isNotEmpty()) {
                 binding.tvNumberTotalNumber.text = it.size.toString()
@@ -124,8 +124,6 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
                 listFilterCurrentChecks = it as ArrayList<CurrentChecks>
             }
         }
-        liveData.observe(this@CurrentChecksActivity, observer)
-        stopListCurrentCheck = { liveData.removeObserver(observer) }
     }
 
     /**
@@ -193,7 +191,7 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
             // Cancel drops the cached filtered rows and subscribes to the full list again, so the
             // next layout switch also fetches.
             dialog.dismiss()
-            observeListCurrentCheckByCustomerCode(isSwitchView)
+            observeListCurrentCheckByCustomerCode()
             listFilterCurrentChecks.clear()
             isShowDigFilter = false
         }
@@ -358,7 +356,7 @@ class CurrentChecksActivity : Hilt_CurrentChecksActivity() {
         }
         binding.btnCancel.setOnClickListener {
             dialog.dismiss()
-            observeListCurrentCheckByCustomerCode(isSwitchView)
+            observeListCurrentCheckByCustomerCode()
             listFilterCurrentChecks.clear()
         }
         dialog.show()

@@ -327,12 +327,9 @@ class BestankaranGhadimiManagementFragment : Hilt_BestankaranGhadimiManagementFr
             // province
             3 ->{
                 listSelectManagementProvince = onDone
-                listSelectManagementCity = ArrayList()
-                listSelectManagementRegion = ArrayList()
-                listSelectManagementMasir = ArrayList()
-                binding.tvCity.text = "هيچ شهري انتخاب نشده است"
-                binding.tvRegion.text = "هيچ منطقه اي انتخاب نشده است"
-                binding.tvPath.text = "هيچ مسيري انتخاب نشده است"
+                resultListSelect(ArrayList(), 4)
+                resultListSelect(ArrayList(), 5)
+                resultListSelect(ArrayList(), 6)
                 if (onDone.isNotEmpty()){
                      // The label shows only the count; for example, three selected provinces are
                      // shown as "3" plus the fixed text.

@@ -389,12 +389,9 @@ class ChecksPaymentsManagementFragment : Hilt_ChecksPaymentsManagementFragment()
 
             7 -> {
                 listSelectManagementProvince = onDone
-                listSelectManagementCity = ArrayList()
-                listSelectManagementRegion = ArrayList()
-                listSelectManagementMasir = ArrayList()
-                binding.tvCity.text = "هيچ شهري انتخاب نشده است"
-                binding.tvRegion.text = "هيچ منطقه اي انتخاب نشده است"
-                binding.tvPath.text = "هيچ مسيري انتخاب نشده است"
+                resultListSelect(ArrayList(), 8)
+                resultListSelect(ArrayList(), 9)
+                resultListSelect(ArrayList(), 10)
                 if (onDone.isNotEmpty()) {
                     // For 3 provinces this gives " 3   استان انتخاب شد".
                     binding.tvProvince.text = " " + listSelectManagementProvince.size + "   استان انتخاب شد"

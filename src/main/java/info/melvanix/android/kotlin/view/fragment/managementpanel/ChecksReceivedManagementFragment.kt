@@ -568,12 +568,9 @@ class ChecksReceivedManagementFragment : Hilt_ChecksReceivedManagementFragment()
                     // Choosing provinces again clears the city, region and path lists chosen
                     // earlier.
                     listSelectManagementProvince = onDone
-                    listSelectManagementCity = arrayListOf()
-                    listSelectManagementRegion = arrayListOf()
-                    listSelectManagementMasir = arrayListOf()
-                    binding.tvCity.text = "هيچ شهري انتخاب نشده است"
-                    binding.tvRegion.text = "هيچ منطقه اي انتخاب نشده است"
-                    binding.tvPath.text = "هيچ مسيري انتخاب نشده است"
+                    resultListSelect(ArrayList(), 8)
+                    resultListSelect(ArrayList(), 9)
+                    resultListSelect(ArrayList(), 10)
                     if (onDone.isNotEmpty()) {
                         binding.tvProvince.text =
                             " ${listSelectManagementProvince.size}   استان انتخاب شد"

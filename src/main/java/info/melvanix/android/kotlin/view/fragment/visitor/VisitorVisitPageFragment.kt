@@ -566,8 +566,7 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
             // Example: "12:34" gives 12 * 60 + 34 = 754. A part that does not parse counts as 0.
             val part = binding.chSpentTime.text.toString().split(":").toTypedArray()
 
-            val minutes = part.dropLast(1).fold(0) { acc, p -> acc * 60 + (p.toIntOrNull()?:0) } * 60
-            spentTimeForNewOrder = (part.last().toIntOrNull()?:0) + minutes
+            spentTimeForNewOrder = part.fold(0) { acc, p -> acc * 60 + (p.toIntOrNull()?:0) }
         } catch (e: NumberFormatException) {
         }
 

@@ -8,7 +8,7 @@ import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 suspend fun VisitorVisitPageFragment.sendWithSyncTime(tempOrderDetailList: List<TempOrderDetail>, idOrdersDeleted: Int) {
     // "2:05" becomes 2*60+5 = 125 seconds, "1:02:05" 3725. A non-numeric part throws.
     val durationInHour = binding.chSpentTime.text.toString().split(":")
-    this.duration = durationInHour.dropLast(1).fold(0) { acc, p -> acc * 60 + p.toInt() } * 60 + durationInHour.last().toInt()
+    this.duration = durationInHour.fold(0) { acc, p -> acc * 60 + p.toInt() }
     // Only filled when still zero, so later sends keep the first value.
     if (created == 0) {
         created = Utils.getEpochDate().toInt()

@@ -14,6 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -76,6 +77,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
     var maxId = -1
     private var anbarDifferentDescription = ""
     var isSwitchOn = false
+    private var groupProductsLiveData: LiveData<*>? = null
 
     private val persianChars = arrayOf(
         "\u0627\u0622\u0623\u0625", "ب", "پ", "ت", "ث", "ج", "چ", "ح", "خ", "د", "ذ", "ر", "ز", "ژ", "س", "ش", "ص", "ض", "ط", "ظ", "ع", "غ", "ف",
@@ -144,10 +146,10 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
         super.onStart()
         val bundle = requireArguments()
         warehouseId = bundle.getInt("warehouseId")
-        // Runs on every start and overwrites both ids from the arguments, replacing the
-        // maxIdAnbarGardaniTable value chosen in onCreate. Bundle.getInt returns 0 when the key is
-        // absent.
-        rowIdAnbarGardani = bundle.getInt("rowIdAnbarGardani")
+        // Runs on every start and rereads the ids from the arguments. Outside edit mode the row id
+        // keeps the maxIdAnbarGardaniTable value chosen in onCreate. Bundle.getInt returns 0 when
+        // the key is absent.
+        if (viewModel.getISEditAnbarGardani()) rowIdAnbarGardani = bundle.getInt("rowIdAnbarGardani")
     }
 
     fun getAllBarcodeProduct() {
@@ -451,7 +453,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
             anbardGardaniID = rowId,
             productCode = productId,
             productUnit = Utils.arabicToDecimal(unit).toFloat(),
-            productJoze = joze.toInt(),
+            productJoze = Utils.arabicToDecimal(joze).toInt(),
             description = anbarDifferentDescription,
             numberOfPackages = Utils.arabicToDecimal(packageCount).toDouble()
         )
@@ -470,7 +472,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
             productJoze = 0,
             description = anbarDifferentDescription,
             eproductUnit = Utils.arabicToDecimal(unit).toFloat(),
-            eproductJoze = joze.toInt(),
+            eproductJoze = Utils.arabicToDecimal(joze).toInt(),
             isEdit = true,
             numberOfPackages = 0.0,
             edNumberOfPackages = Utils.arabicToDecimal(packageCount).toDouble()
@@ -483,10 +485,10 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
     fun updateAnbarDifferent(productId: Int, id: Int) {
         val anbarDifferent = AnbarDifferent(
             id=id,
-            anbardGardaniID = rowIdAnbarGardani,
+            anbardGardaniID = if (rowIdAnbarGardani == 0) 1 else rowIdAnbarGardani,
             productCode =  productId,
             productUnit = Utils.arabicToDecimal(unit).toFloat(),
-            productJoze = joze.toInt(),
+            productJoze = Utils.arabicToDecimal(joze).toInt(),
             description = anbarDifferentDescription,
             numberOfPackages = Utils.arabicToDecimal(packageCount).toDouble()
         )
@@ -499,13 +501,13 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
     fun updateEditAnbarDifferent(responseProductList: ProductByWareHouse, id: Int) {
         val anbarDifferent = AnbarDifferent(
             id=id,
-            anbardGardaniID = rowIdAnbarGardani,
+            anbardGardaniID = if (rowIdAnbarGardani == 0) 1 else rowIdAnbarGardani,
             productCode =  responseProductList.productId,
             productUnit = Utils.arabicToDecimal((responseProductList.productUnit ?: 0f).toString()).toFloat(),
             productJoze = responseProductList.productJoze ?: 0,
             description = anbarDifferentDescription,
             eproductUnit = Utils.arabicToDecimal(unit).toFloat(),
-            eproductJoze = joze.toInt(),
+            eproductJoze = Utils.arabicToDecimal(joze).toInt(),
             edNumberOfPackages = Utils.arabicToDecimal(packageCount).toDouble(),
             numberOfPackages = Utils.arabicToDecimal((responseProductList.numberOfPackages ?: 0.0).toString()).toDouble()
         )
@@ -629,11 +631,13 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
                     // Remembered so the next opening of the group sheet starts with the same
                     // stock-only switch state.
                     isSwitchOn = data.onlyAvailableProductStock!!
+                    groupProductsLiveData?.removeObservers(viewLifecycleOwner)
                     // Group id 0 selects products from all groups.
                     if (data.productGroupId != 0) {
 
                         if (data.onlyAvailableProductStock!!) {
                             viewModel.getAllProductsWithProductGroupIdOnlyAvailableStock2( data.productGroupId)
+                                .also { groupProductsLiveData = it }
                                 .observe(viewLifecycleOwner) {
                                     adapterProduct?.updateData(
                                         it as ArrayList<ProductByWareHouse>
@@ -641,6 +645,7 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
                                 }
                         } else {
                             viewModel.getAllProductWithProductGroupId( data.productGroupId)
+                                .also { groupProductsLiveData = it }
                                 .observe(viewLifecycleOwner) {
                                     adapterProduct?.updateData(
                                         it as ArrayList<ProductByWareHouse>
@@ -651,11 +656,11 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
 
                     } else {
                         if (data.onlyAvailableProductStock!!) {
-                            viewModel.getAllProductOnlyAvailableStock().observe(viewLifecycleOwner) {
+                            viewModel.getAllProductOnlyAvailableStock().also { groupProductsLiveData = it }.observe(viewLifecycleOwner) {
                                 adapterProduct?.updateData(it as ArrayList<ProductByWareHouse>)
                             }
                         } else {
-                            viewModel.getAllProduct().observe(viewLifecycleOwner) {
+                            viewModel.getAllProduct().also { groupProductsLiveData = it }.observe(viewLifecycleOwner) {
                                 adapterProduct?.updateData(it as ArrayList<ProductByWareHouse>)
                             }
                         }
@@ -674,15 +679,15 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
      */
     private fun setListProduct(it: List<ProductByWareHouse>) {
         try {
-            val responseProductList = viewModel.setImageProduct(it.toMutableList())
-            productList = ArrayList()
-            productList.addAll(it)
-            newProductList.addAll(productList)
-            initRecyclerView(responseProductList as ArrayList<ProductByWareHouse>)
-
             // Must run before postInitialAlphabeticalLinearLayout, because the label click
             // handlers read indexed by label position.
             preInitialAlphabeticalLinearLayout(it)
+            val responseProductList = viewModel.setImageProduct(it.toMutableList())
+            productList = ArrayList()
+            productList.addAll(it)
+            newProductList = ArrayList(productList)
+            initRecyclerView(responseProductList as ArrayList<ProductByWareHouse>)
+
             postInitialAlphabeticalLinearLayout()
 
         } catch (e: Exception) {

@@ -139,8 +139,9 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                     val anbarID = data.wareHouseId
                     //save anbard id be table preferences
                     viewModel.setWareHouseId(anbarID)
-                    // Once a warehouse is picked the label stops responding to taps, and the
-                    // current count row is moved to the new warehouse.
+                    // Once a warehouse is picked the label shows it and the list is read for it
+                    // (an empty list lets it be chosen again), and the current count row is moved
+                    // to the new warehouse.
                     binding.tvWarehouseName.isClickable = false
                     //update anbardId anbar gardani
                     lifecycleScope.launch {
@@ -148,6 +149,8 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                             viewModel.maxIdAnbarGardaniTable,
                             anbarID
                         )
+                        showSelectedAnbar()
+                        observerGetAllProductInformationWithWarehouseId()
                     }
                 }
 
@@ -247,7 +250,6 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                             if (isEnabled) {
                                 isEnabled = false
                                 requireActivity().onBackPressed()
-                                findNavController().navigateUp()
                             }
                         } else
                             dialogCancelAnbarGardani(viewModel.editAnbarGardaniId)
@@ -255,7 +257,6 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                         if (isEnabled) {
                             isEnabled = false
                             requireActivity().onBackPressed()
-                            findNavController().navigateUp()
                         }
                     }
                 }
@@ -440,10 +441,10 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
                 }
 
             }
-            // The panel is hidden only when the label still reads "0", which happens when no row
-            // has differed since the label last held "0".
+            // The label always shows the final count, and the panel is hidden when no row differs.
             withContext(Dispatchers.Main) {
-                if (binding.tvNumberDifferences.text == "0") {
+                binding.tvNumberDifferences.text = totalNumber.toString()
+                if (totalNumber == 0) {
                     binding.tvTxtNumberDifferences.visibility = View.GONE
                 }
             }
@@ -732,6 +733,9 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
             val subResult: ArrayList<SubResult> = ArrayList()
             //get anbar different va ersal be server
             if (viewModel.getAllAnbarDifferentByAnbardGardaniId(anbarGardani.id).isEmpty()) {
+                withContext(Dispatchers.Main) {
+                    stopProgressDialog()
+                }
                 return@launch
             }
             // Each difference row becomes one line of the request: productJoze is sent as

@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -144,32 +146,22 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
 
                         if (data.onlyAvailableProductStock!!) { // filter onlyAvailable
                             if (data.isSendBarcode!!) { // filterByNotSend
-                                viewModel.getAllProductsWithProductGroupIdOnlyAvailableStockNotToSend(
-                                    data.productGroupId
+                                observeFilter(
+                                    viewModel.getAllProductsWithProductGroupIdOnlyAvailableStockNotToSend(
+                                        data.productGroupId
+                                    )
                                 )
-                                    .observe(viewLifecycleOwner) {
-                                        adapterProduct?.updateData(it as ArrayList<ProductForShow>)
-                                    }
                             } else {
-                                viewModel.getAllProductsWithProductGroupIdOnlyAvailableStock(data.productGroupId)
-                                    .observe(viewLifecycleOwner) {
-                                        adapterProduct?.updateData(it as ArrayList<ProductForShow>)
-                                    }
+                                observeFilter(viewModel.getAllProductsWithProductGroupIdOnlyAvailableStock(data.productGroupId))
                             }
                         } else { // don't filter onlyAvailable
 
                             if (data.isSendBarcode!!) {  // filterByNotSend
 
-                                viewModel.getAllProductWithProductGroupIdNotToSend(data.productGroupId)
-                                    .observe(viewLifecycleOwner) {
-                                        adapterProduct?.updateData(it as ArrayList<ProductForShow>)
-                                    }
+                                observeFilter(viewModel.getAllProductWithProductGroupIdNotToSend(data.productGroupId))
 
                             } else {  // don't filterByNotSend
-                                viewModel.getAllProductWithProductGroupId(data.productGroupId)
-                                    .observe(viewLifecycleOwner) {
-                                        adapterProduct?.updateData(it as ArrayList<ProductForShow>)
-                                    }
+                                observeFilter(viewModel.getAllProductWithProductGroupId(data.productGroupId))
                             }
                         }
 
@@ -178,29 +170,20 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
                         if (data.onlyAvailableProductStock!!) { // filter onlyAvailable
                             if (data.isSendBarcode!!) { // filterByNotSend
 
-                                viewModel.getAllProductOnlyAvailableStockNotSend()
-                                    .observe(viewLifecycleOwner) {
-                                        adapterProduct?.updateData(it as ArrayList<ProductForShow>)
-                                    }
+                                observeFilter(viewModel.getAllProductOnlyAvailableStockNotSend())
 
                             } else { // don't filterByNotSend
 
-                                viewModel.getAllProductOnlyAvailableStock().observe(viewLifecycleOwner) {
-                                    adapterProduct?.updateData(it as ArrayList<ProductForShow>)
-                                }
+                                observeFilter(viewModel.getAllProductOnlyAvailableStock())
                             }
 
                         } else { // don't filter onlyAvailable
                             if (data.isSendBarcode!!) { // filterByNotSend
 
-                                viewModel.getAllProductNotSend().observe(viewLifecycleOwner) {
-                                    adapterProduct?.updateData(it as ArrayList<ProductForShow>)
-                                }
+                                observeFilter(viewModel.getAllProductNotSend())
 
                             } else { // don't filterByNotSend
-                                viewModel.getAllProduct().observe(viewLifecycleOwner) {
-                                    adapterProduct?.updateData(it as ArrayList<ProductForShow>)
-                                }
+                                observeFilter(viewModel.getAllProduct())
                             }
                         }
                     }
@@ -227,8 +210,18 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
         }
     }
 
+    private var removeFilterObserver: (() -> Unit)? = null
+
+    private fun <T> observeFilter(source: LiveData<T>) {
+        // Only the latest filter keeps an observer on the product table.
+        removeFilterObserver?.invoke()
+        val observer = Observer<T> { adapterProduct?.updateData(it as ArrayList<ProductForShow>) }
+        source.observe(viewLifecycleOwner, observer)
+        removeFilterObserver = { source.removeObserver(observer) }
+    }
+
     private fun initRecyclerView(responseProductList: ArrayList<ProductForShow>) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The adapter is created only after this 50 ms suspend. Until then adapterProduct is
             // null, so search and filter calls go through ?. and do nothing.
             delay(50)
@@ -474,16 +467,12 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
             // isCallApi is set in startProgressDialog, so the failure message only follows a send
             // started from this screen.
             if (isCallApi) {
-                viewModel.isSendBarcodeProductToServerPublic().observe(viewLifecycleOwner) {
-                    stopProgressDialog()
-
-                    if (!it) {
-                        Utils.createdSnackbar(
-                            binding.root,
-                            "\u0627\u0631\u0633\u0627\u0644 \u0628\u0627\u0631\u0643\u062f \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
-                            ContextCompat.getColor(requireContext(), R.color.colorRedDialog)
-                        )
-                    }
+                if (!it) {
+                    Utils.createdSnackbar(
+                        binding.root,
+                        "\u0627\u0631\u0633\u0627\u0644 \u0628\u0627\u0631\u0643\u062f \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
+                        ContextCompat.getColor(requireContext(), R.color.colorRedDialog)
+                    )
                 }
             }
         }
@@ -504,9 +493,11 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
             if (it != null) {
 
                 // For each server result, the local record is updated through model.updateServer.
-                // A snackbar with the overall message is shown, green if saved and red otherwise.
+                // A snackbar with the overall message is shown once, green if every record was
+                // saved and red otherwise.
                 lifecycleScope.launchWhenCreated {
                     val data = it.result
+                    var allSaved = true
                     for (serverResponse in data) {
                         val savedToDatabase = serverResponse.savedToDatabase
                         model.updateServer(
@@ -516,7 +507,10 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
                             serverResponse.kalaCode
                         )
 
-                        if (savedToDatabase) {
+                        if (!savedToDatabase) allSaved = false
+                    }
+                    if (data.isNotEmpty()) {
+                        if (allSaved) {
                             Utils.createdSnackbar(
                                 binding.root,
                                 it.message,

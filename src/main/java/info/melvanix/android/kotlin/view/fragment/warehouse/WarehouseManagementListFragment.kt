@@ -658,7 +658,7 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
                     }
 
                 } else {
-                    wareHouseCheckArray!![position - 1] = isChecked
+                    wareHouseCheckArray!![position] = isChecked
                     val rWaehouse = ResponseWareHouse(
                         listAllWarehouse[position - 1].wareHouseId,
                         listAllWarehouse[position - 1].wareHouseLineId,
@@ -786,8 +786,13 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
         lifecycleScope.launch(Dispatchers.IO) {
             val listResult: MutableList<SubResult> = arrayListOf()
             // Records with no rows from getAllAnbarDifferentByAnbardGardaniId are not sent.
-            if (viewModel.getAllAnbarDifferentByAnbardGardaniId(anbarGardani.id).isEmpty())
+            if (viewModel.getAllAnbarDifferentByAnbardGardaniId(anbarGardani.id).isEmpty()) {
+                withContext(Dispatchers.Main) {
+                    isCallApi = false
+                    stopProgressDialog()
+                }
                 return@launch
+            }
             for (i in viewModel.getAllAnbarDifferentByAnbardGardaniId(anbarGardani.id)) {
                 // One SubResult per row. The warehouse id always comes from the record, not from
                 // the row.

@@ -127,7 +127,7 @@ class ViewModelBarcodeRegistrationFragment @Inject constructor(private val model
                     if (checkAuthize) {
 
                         val body: ResponseServer<Boolean>? = response.body()
-                        changeDeletedBarcode(body!!)
+                        changeDeletedBarcode(body)
                     }
                 }
             }

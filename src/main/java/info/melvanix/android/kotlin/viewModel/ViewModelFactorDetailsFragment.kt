@@ -17,6 +17,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ViewModelFactorDetailsFragment @Inject constructor(
     val model: ModelFactorDetailsFragment
@@ -99,25 +100,26 @@ class ViewModelFactorDetailsFragment @Inject constructor(
     // EditPreFactor
     private val requestBodyList = mutableListOf<RequestBodyEditPreFactor>()
 
-    fun editPreFactor() = viewModelScope.launch(Dispatchers.IO) {
+    fun editPreFactor() = viewModelScope.launch {
         try {
             if (!Utils.isOnline(G.instance)) {
                 _responseEditPreFactor.postValue(false)
                 return@launch
             }
-            model.editPreFactor(requestBodyList)?.let {
+            val sentBodies = requestBodyList.toMutableList()
+            withContext(Dispatchers.IO) { model.editPreFactor(sentBodies) }?.let {
                 if (Utils.checkAuthorizedApi(it.code())) {
                     it.body( )?.let {
                         if (it.status) {
                             // The pending edits are cleared only on a successful status, so after
                             // any failure they stay queued for another call.
-                            requestBodyList.clear()
+                            requestBodyList.removeAll(sentBodies)
                             // If result is not a Boolean, the cast throws and the catch posts
                             // false.
                             _responseEditPreFactor.postValue(it.result as Boolean)
                         }
                         else _responseEditPreFactor.postValue(false)
-                    }
+                    } ?: _responseEditPreFactor.postValue(false)
                     return@launch
                 }
                 _responseEditPreFactor.postValue(false)

@@ -215,7 +215,9 @@ class ViewModelMainActivity @Inject constructor(
     fun checkBackgroundLocation(context: Activity): Boolean {
         var allow = true
         if (ActivityCompat.checkSelfPermission(
-                        context, Manifest.permission.ACCESS_BACKGROUND_LOCATION
+                        context, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                            Manifest.permission.ACCESS_BACKGROUND_LOCATION
+                        else Manifest.permission.ACCESS_FINE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
         ) {
             requestBackgroundLocationPermission(context)

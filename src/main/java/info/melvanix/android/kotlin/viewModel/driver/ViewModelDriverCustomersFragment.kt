@@ -120,14 +120,14 @@ class ViewModelDriverCustomersFragment @Inject constructor(private val model: Mo
      * 3.
      */
     private fun getCustomerPagingRemote(pageNumber: Int) {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
-                val response = model.getCustomerInformation(pageNumber) ?: return@launch
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val response = model.getCustomerInformation(pageNumber) ?: run { doneSyncCustomerInformation.postValue(false); return@launch }
                 val isAuthorized = Utils.checkAuthorizedApi(response.code())
-                if (!isAuthorized) return@launch
-                val body = response.body() ?: return@launch
+                if (!isAuthorized) run { doneSyncCustomerInformation.postValue(false); return@launch }
+                val body = response.body() ?: run { doneSyncCustomerInformation.postValue(false); return@launch }
 
-                if (!body.status) return@launch
+                if (!body.status) run { doneSyncCustomerInformation.postValue(false); return@launch }
 
 
                 val listCustomer = body.result.customerInfo.toMutableList()
@@ -157,10 +157,10 @@ class ViewModelDriverCustomersFragment @Inject constructor(private val model: Mo
                     getCustomerPagingRemote(metaData.currentPage + 1)
                 }
 
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                doneSyncCustomerInformation.postValue(false)
             }
-        } catch (ex: Exception) {
-            ex.printStackTrace()
-            doneSyncCustomerInformation.postValue(false)
         }
 
     }

@@ -46,8 +46,9 @@ class ViewModelDriverFactorsExitPermitFragment @Inject constructor(
 
     /**
      * Codes posted to responseShowFactorTarazPublic: 1 means data stored locally, 2 means the body
-     * is missing or status is false, and 3 means no response or a thrown exception. Offline and
-     * unauthorized exits post nothing, so observers see no new value.
+     * is missing or status is false, and 3 means no response or a thrown exception. A failed route
+     * ordering posts 3 after 1, and its invoices are still saved. Offline and unauthorized exits
+     * post nothing, so observers see no new value.
      */
     fun getTaraz(tarazId: Int) = viewModelScope.launch(Dispatchers.IO) {
         try {
@@ -105,8 +106,8 @@ class ViewModelDriverFactorsExitPermitFragment @Inject constructor(
             // This starts a separate coroutine and does not wait for it. Code 1 is posted before
             // the route ordering runs and before any DriverSailFact rows are saved, so an observer
             // may read that table before those rows arrive.
+            _responseShowFactorTaraz.postValue(1)//درست گذاشتن اطلاعات در بانک
             getTravelingSalesmanNeshan((responseBody.result as ResponseShowFactorTaraz).tempSailFact)
-            _responseShowFactorTaraz.postValue(1)//درست گذاشتن اطلاعات در بانک               
         } catch (e: Exception) {
             e.printStackTrace()
             _responseShowFactorTaraz.postValue(3)//خطای در رسانی ارتباط با سرور
@@ -145,6 +146,9 @@ class ViewModelDriverFactorsExitPermitFragment @Inject constructor(
             model.deletedDriverSailFact()
             model.deletedListSubSailFact()
             model.saveDriverSailFact(driverSailFact)
+            for (item in driverSubSailFact) {
+                model.saveDriverSubSailFact(item)
+            }
 
             _responseShowFactorTaraz.postValue(1)//درست گذاشتن اطلاعات در بانک               
         } catch (e: Exception) {
@@ -173,69 +177,82 @@ class ViewModelDriverFactorsExitPermitFragment @Inject constructor(
 
     fun getTravelingSalesmanNeshan(tempSailFact: List<TempSailFact>) = viewModelScope.launch(Dispatchers.IO) {
         try {
-
-            // A null lat or lng throws at the !! below. The catch at the end then returns, so no
-            // route call is made and nothing is saved.
-            val mPoint = mutableListOf<Waypoint>()
-            if (tempSailFact.isNotEmpty()) {
-                for (element in tempSailFact) {
-                    mPoint.add(
-                        Waypoint(
-                            element.lat!!,
-                            element.lng!!
+            // A permit with no invoices has nothing to order or save.
+            if (tempSailFact.isEmpty()) return@launch
+            try {
+                // A null lat or lng throws at the !! below. The catch then posts 3 and no route
+                // call is made; the facts are still saved below, in the server's order.
+                val mPoint = mutableListOf<Waypoint>()
+                if (tempSailFact.isNotEmpty()) {
+                    for (element in tempSailFact) {
+                        mPoint.add(
+                            Waypoint(
+                                element.lat!!,
+                                element.lng!!
+                            )
                         )
-                    )
+                    }
                 }
+
+                // "%7C" is the URL-encoded "|" that separates waypoints. For example, two points give
+                // "35.7,51.4%7C35.6,51.3".
+                val waypoints = mPoint.joinToString("%7C") { "${it.lat},${it.lng}" }
+
+                val response = model.getTravelingSalesmanNeshan(waypoints, false)
+                val responseBody = response?.body()
+                // A null response or body posts 3; the facts are still saved below, in the
+                // server's order.
+                if (responseBody == null) {
+                    _responseShowFactorTaraz.postValue(3)//خطای در رسانی ارتباط با سرور
+                } else {
+                    for (point in responseBody.points) {
+                        for (index in tempSailFact.indices) {
+                            // Points are matched to facts by exact double equality, with location[0]
+                            // compared to lat and location[1] to lng. A fact with no exact match keeps
+                            // whatever index it already had.
+                            if (point.location[0].toDouble() == tempSailFact[index].lat && point.location[1].toDouble() == tempSailFact[index].lng) {
+                                tempSailFact[index].index = point.index
+                            }
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                _responseShowFactorTaraz.postValue(3)//خطای در رسانی ارتباط با سرور
             }
 
-            // "%7C" is the URL-encoded "|" that separates waypoints. For example, two points give
-            // "35.7,51.4%7C35.6,51.3".
-            val waypoints = mPoint.joinToString("%7C") { "${it.lat},${it.lng}" }
-
-            val response = model.getTravelingSalesmanNeshan(waypoints, false)
-            val responseBody = response?.body()
-            // A null response or body ends the work silently, with no status posted.
-            if (responseBody == null) return@launch
-
-            for (point in responseBody.points) {
-                for (index in tempSailFact.indices) {
-                    // Points are matched to facts by exact double equality, with location[0]
-                    // compared to lat and location[1] to lng. A fact with no exact match keeps
-                    // whatever index it already had.
-                    if (point.location[0].toDouble() == tempSailFact[index].lat && point.location[1].toDouble() == tempSailFact[index].lng) {
-                        tempSailFact[index].index = point.index
-                    }
-                    // This local val shadows the parameter. Inside its own initializer,
-                    // tempSailFact still means the list, because the new val is only in scope
-                    // after that initializer.
-                    val tempSailFact = DriverSailFact(
-                        tempSailFact[index].factorID,
-                        tempSailFact[index].active,
-                        tempSailFact[index].avarezKol,
-                        tempSailFact[index].customerID,
-                        tempSailFact[index].date,
-                        tempSailFact[index].customerName,
-                        tempSailFact[index].tarazId,
-                        tempSailFact[index].sumAll,
-                        tempSailFact[index].sumJoz,
-                        tempSailFact[index].sumPromotion,
-                        tempSailFact[index].sumTafifAghlam,
-                        tempSailFact[index].sumVah,
-                        tempSailFact[index].sumlineAll,
-                        tempSailFact[index].tafifHajmi,
-                        tempSailFact[index].taxKol,
-                        tempSailFact[index].vazn,
-                        tempSailFact[index].lat ?: 0.0,
-                        tempSailFact[index].lng ?: 0.0,
-                        tempSailFact[index].index,
-                        false,
-                    )
-                    model.saveDriverSailFact(tempSailFact)
-                }
+            for (index in tempSailFact.indices) {
+                // This local val shadows the parameter. Inside its own initializer,
+                // tempSailFact still means the list, because the new val is only in scope
+                // after that initializer.
+                val tempSailFact = DriverSailFact(
+                    tempSailFact[index].factorID,
+                    tempSailFact[index].active,
+                    tempSailFact[index].avarezKol,
+                    tempSailFact[index].customerID,
+                    tempSailFact[index].date,
+                    tempSailFact[index].customerName,
+                    tempSailFact[index].tarazId,
+                    tempSailFact[index].sumAll,
+                    tempSailFact[index].sumJoz,
+                    tempSailFact[index].sumPromotion,
+                    tempSailFact[index].sumTafifAghlam,
+                    tempSailFact[index].sumVah,
+                    tempSailFact[index].sumlineAll,
+                    tempSailFact[index].tafifHajmi,
+                    tempSailFact[index].taxKol,
+                    tempSailFact[index].vazn,
+                    tempSailFact[index].lat ?: 0.0,
+                    tempSailFact[index].lng ?: 0.0,
+                    tempSailFact[index].index,
+                    false,
+                )
+                model.saveDriverSailFact(tempSailFact)
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
+            _responseShowFactorTaraz.postValue(3)//خطای در رسانی ارتباط با سرور
             return@launch
         }
     }

@@ -250,6 +250,7 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
             // Each page gets a new coroutine on the IO dispatcher. The next page is launched only
             // after this page has been stored, so pages are written in order, one at a time.
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 // A null response, a rejected status code, a false status or a missing body each
                 // end the sync without posting anything to doneSyncCustomerAnalyze.
                 model.getCustomerListManagement(page, bodyManagementPanelApis)?.let { response ->
@@ -315,6 +316,10 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                         } else return@launch
                     } ?: return@launch
                 } ?: run { return@launch }
+                } catch (exp: Exception) {
+                    exp.printStackTrace()
+                    doneSyncCustomerAnalyze.postValue(false)
+                }
             }
         } catch (exp: Exception) {
             exp.printStackTrace()
@@ -432,7 +437,7 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
     fun getAnalysisBuyItemsManagement(bodyManagementPanelApis: BodyManagementPanelApis) = viewModelScope.launch(Dispatchers.IO) {
         try {
             if (!Utils.isOnline(G.getInstance())) {
-                isAnalysisSalesItemsManagement.postValue(false)
+                isAnalysisBuyItemsManagement.postValue(false)
                 return@launch
             }
             model.getAnalysisBuyItemsManagement(bodyManagementPanelApis)?.let  { response ->
@@ -446,16 +451,16 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                     } ?: return@launch
                 }
                 else {
-                    isAnalysisSalesItemsManagement.postValue(false)
+                    isAnalysisBuyItemsManagement.postValue(false)
                     return@launch
                 }
             } ?: run {
-                isAnalysisSalesItemsManagement.postValue(false)
+                isAnalysisBuyItemsManagement.postValue(false)
                 return@launch
             }
         } catch (exp: Exception) {
             exp.printStackTrace()
-            isAnalysisSalesItemsManagement.postValue(false)
+            isAnalysisBuyItemsManagement.postValue(false)
         }
     }
 
@@ -610,6 +615,7 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
     internal fun getProductListManagementRemote(progressDialog: CustomProgressDialog, page: Int, bodyManagementPanelApis: BodyManagementPanelApis) {
         try {
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 // This uses the same paging scheme as the customer sync, but no connectivity check
                 // is made first. Every failure path here posts false to isManagementProductList,
                 // and true is posted only after the last page.
@@ -676,6 +682,10 @@ class ViewModelCustomerAnalyzeFragment @Inject constructor(
                 } ?: run {
                     isManagementProductList.postValue(false)
                     return@launch
+                }
+                } catch (exp: Exception) {
+                    exp.printStackTrace()
+                    isManagementProductList.postValue(false)
                 }
             }
         } catch (exp: Exception) {

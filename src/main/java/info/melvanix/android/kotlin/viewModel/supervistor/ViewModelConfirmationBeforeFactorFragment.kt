@@ -86,7 +86,10 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
             var statusCode = response.code()
 
             if (Utils.checkAuthorizedApi(statusCode)) {
-                val responseServer = response.body() ?: return@launch
+                val responseServer = response.body() ?: run {
+                    _isResponsePerFactorLists.postValue(false)
+                    return@launch
+                }
                 if (responseServer.status) {
                     val result = responseServer.result.map { factor ->
                         val sum =
@@ -141,7 +144,10 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
             var statusCode = response.code()
 
             if (Utils.checkAuthorizedApi(statusCode)) {
-                val responseServer = response.body() ?: return@launch
+                val responseServer = response.body() ?: run {
+                    _responseTaeedOrReject.postValue(false)
+                    return@launch
+                }
                 if (responseServer.status) {
                     // If result is not a Boolean, this cast throws and the catch below posts
                     // false.

@@ -1,6 +1,7 @@
 package info.melvanix.android.kotlin.viewModel.visitor
 
 import info.melvanix.android.kotlin.dataClass.ProductForShow
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun updateImageProduct(productForShow: ProductForShow, visitorFragment: ViewModelVisitorProductsFragment, pathImage: String) {
     try {
@@ -12,7 +13,10 @@ suspend fun updateImageProduct(productForShow: ProductForShow, visitorFragment: 
         productForShow.imageUrl = pathImage
         visitorFragment.updateOneProduct.postValue(productForShow)
         visitorFragment.isUpdateOneProductInfo.postValue(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
+        visitorFragment.isUpdateOneProductInfo.postValue(false)
     }
 }

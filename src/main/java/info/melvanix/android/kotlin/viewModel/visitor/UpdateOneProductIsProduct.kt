@@ -23,12 +23,15 @@ internal suspend fun CoroutineScope.updateOneProductIsProduct(
 ) {
     val responseBody = response.body()
 
-    // A missing body posts false, so observers learn the update did not complete.
+    // A missing body or a false status posts false, so observers learn the update did not complete.
     if (responseBody == null) {
         viewModel.isUpdateOneProductInfo.postValue(false)
         return
     }
-    if (!responseBody.status) return
+    if (!responseBody.status) {
+        viewModel.isUpdateOneProductInfo.postValue(false)
+        return
+    }
 
     // Filled in by the stock update before they are read below
     val minCountTemp = Ref.IntRef()
@@ -59,6 +62,7 @@ internal suspend fun CoroutineScope.updateOneProductIsProduct(
     val getUpdateBarcodeRegistrationDeferred = async {
         viewModel.updateBarcodeRegistrationsOfProduct(responseBody)
     }
+    getUpdateStockDeferred.await()
     val totalStock = viewModel.model.getTotalStockByProductID(responseBody.result.good.productId)
     viewModel.model.updateTotalStockInfoInDB(totalStock)
     // The stock update must finish before its Ref values are read into the product below; the

@@ -173,8 +173,11 @@ class MakeVisitActivity : Hilt_MakeVisitActivity() {
         lifecycleScope.launch {
             try {
                 // The graph is set only after the temp tables are filled, so the start fragment
-                // reads loaded data. The finally block still sets it if loading throws.
+                // reads loaded data. A failed save stops the loading, is printed, and the finally
+                // block still sets the graph.
                 loadExistingVisitIntoTempTables(args)
+            } catch (e: Exception) {
+                e.printStackTrace()
             } finally {
                 navHostFragment.navController.setGraph(navGraph, args)
             }

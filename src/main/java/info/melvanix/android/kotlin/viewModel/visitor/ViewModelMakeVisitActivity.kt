@@ -12,6 +12,7 @@ import info.melvanix.android.kotlin.dataClass.TempVisit
 import info.melvanix.android.kotlin.dataClass.Visit
 import info.melvanix.android.kotlin.model.visitor.ModelMakeVisitActivity
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -46,13 +47,14 @@ class ViewModelMakeVisitActivity @Inject constructor(private val model: ModelMak
     suspend fun saveVisitToTempVisitTableAndWait(visit: Visit,isForShow:Boolean){
         withContext(Dispatchers.IO){
             try {
-                // A null visitId throws here. The catch below only prints it, so no temp visit is
-                // written and the caller still returns normally.
+                // A null visitId throws here. The catch below prints and rethrows it, so no temp visit
+                // is written and the caller gets the error.
                 val tempVisit= TempVisit(visit.id,visit.visitId!!,visit.visitorId,visit.customerId,visit.lineId,visit.duration,visit.isSend,visit.sendLng,visit.sendLat,visit.saveLng,visit.saveLat,null,visit.signPath,visit.totalPrice,visit.description,visit.startTime,visit.startIranianDate,visit.stopIranianDate,visit.created,visit.visitGUID)
                 model.saveTempVisit(tempVisit)
             }
             catch (e:Exception){
                 e.printStackTrace()
+                throw e
             }
         }
     }
@@ -69,6 +71,7 @@ class ViewModelMakeVisitActivity @Inject constructor(private val model: ModelMak
             }
             catch (e:Exception){
                 e.printStackTrace()
+                throw e
             }
         }
     }
@@ -83,17 +86,20 @@ class ViewModelMakeVisitActivity @Inject constructor(private val model: ModelMak
             }
             catch (e:Exception){
                 e.printStackTrace()
+                throw e
             }
 
         }
     }
-    fun saveVisitToTempVisitTable(visit: Visit,isForShow:Boolean)=viewModelScope.launch {
+    // Errors are printed where they are caught; this lets the Job fail without crashing the app.
+    private val printedErrorHandler = CoroutineExceptionHandler { _, _ -> }
+    fun saveVisitToTempVisitTable(visit: Visit,isForShow:Boolean)=viewModelScope.launch(printedErrorHandler) {
         saveVisitToTempVisitTableAndWait(visit,isForShow)
     }
-    fun saveOrdersToTempOrderTable(orderList: List<Order>,isForShow: Boolean)= viewModelScope.launch {
+    fun saveOrdersToTempOrderTable(orderList: List<Order>,isForShow: Boolean)= viewModelScope.launch(printedErrorHandler) {
         saveOrdersToTempOrderTableAndWait(orderList,isForShow)
     }
-    fun saveOrderDetailsToTempOrderDetailTable(orderDetailList: List<OrderDetail>)= viewModelScope.launch {
+    fun saveOrderDetailsToTempOrderDetailTable(orderDetailList: List<OrderDetail>)= viewModelScope.launch(printedErrorHandler) {
         saveOrderDetailsToTempOrderDetailTableAndWait(orderDetailList)
     }
 
@@ -109,12 +115,13 @@ class ViewModelMakeVisitActivity @Inject constructor(private val model: ModelMak
             e.printStackTrace()
         }
     }
-    fun deleteOrders(orders: List<Order>)=viewModelScope.launch{
+    fun deleteOrders(orders: List<Order>)=viewModelScope.launch(printedErrorHandler){
         try {
             model.deleteOrders(orders)
         }
         catch (e:Exception){
             e.printStackTrace()
+            throw e
         }
     }
     fun deleteOrderDetail(orders: List<OrderDetail>)=viewModelScope.launch{

@@ -122,6 +122,7 @@ class ViewModelVisitorCustomersFragment @Inject constructor(private val model: M
             }.await()
 
             try {
+                countCustomer = 0
                 getCustomerPagingRemote(progressDialog, 1)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -160,6 +161,7 @@ class ViewModelVisitorCustomersFragment @Inject constructor(private val model: M
         try {
 
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 // A null response, an unauthorized code, a null body or a false status stops
                 // paging here without posting to doneSyncCustomerInformation.
                 val response = model.getCustomerInformation(page) ?: return@launch
@@ -200,7 +202,7 @@ class ViewModelVisitorCustomersFragment @Inject constructor(private val model: M
 
 
                 // countCustomer adds up itemInPage across every page of one sync and is reset to 0
-                // only when the last page arrives. For example, pages of 100 and 50 with
+                // when a sync starts and when the last page arrives. For example, pages of 100 and 50 with
                 // totalCount 150 show 100 / 150 and then 150 / 150.
                 countCustomer += metaData.itemInPage
 
@@ -230,6 +232,10 @@ class ViewModelVisitorCustomersFragment @Inject constructor(private val model: M
                     doneSyncCustomerInformation.postValue(true)
                 } else {
                     this@ViewModelVisitorCustomersFragment.getCustomerPagingRemote(progressDialog,metaData.currentPage + 1)
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    doneSyncCustomerInformation.postValue(false)
                 }
             }
         } catch (e: Exception) {

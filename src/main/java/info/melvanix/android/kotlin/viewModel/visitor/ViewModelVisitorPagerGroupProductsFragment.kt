@@ -29,7 +29,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Loads product groups and products for the visitor pager, saves temp order details, and refreshes
@@ -180,8 +179,13 @@ class ViewModelVisitorPagerGroupProductsFragment @Inject constructor(val model: 
                         // Glide delivers this callback on the main thread, so compressing and
                         // writing the file is moved to IO.
                         CoroutineScope(Dispatchers.IO).launch {
-                            val pathImage = saveImage(resource, url, 0)
-                            saveImageProductToDataBase(pathImage, product)
+                            try {
+                                val pathImage = saveImage(resource, url, 0)
+                                saveImageProductToDataBase(pathImage, product)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                isUpdateOneProductInfo.postValue(false)
+                            }
                         }
                     }
 
@@ -213,22 +217,20 @@ class ViewModelVisitorPagerGroupProductsFragment @Inject constructor(val model: 
         val imageFile = File(storageDir, imageName)
         val savedImagePath = imageFile.absolutePath
         try {
-            val fos = FileOutputStream(imageFile)
-            // Use the compress method on the Bitmap object to write image to the OutputStream
-            if (imageName.lowercase(Locale.getDefault()).endsWith(".png")) {
-                // The format follows the file extension. PNG is lossless, so the quality value
-                // only affects JPEG.
-                image.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            } else {
-                image.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            }
-
-            withContext(Dispatchers.IO) {
-                fos.close()
+            FileOutputStream(imageFile).use { fos ->
+                // Use the compress method on the Bitmap object to write image to the OutputStream
+                if (imageName.lowercase(Locale.getDefault()).endsWith(".png")) {
+                    // The format follows the file extension. PNG is lossless, so the quality value
+                    // only affects JPEG.
+                    image.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                } else {
+                    image.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                }
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         return savedImagePath

@@ -13,9 +13,11 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
         thisContext.isUpdateOneProductInfo.postValue(false)
         return
     } else {
-        // A false status returns without posting to isUpdateOneProductInfo, so observers see
-        // neither true nor false.
-        if (!responseBody.status) return
+        // A false status posts false to isUpdateOneProductInfo and returns.
+        if (!responseBody.status) {
+            thisContext.isUpdateOneProductInfo.postValue(false)
+            return
+        }
     }
 
     // These locals are written only inside isStocksUpdateJob and are read only after it is awaited
@@ -54,6 +56,7 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
         thisContext.isBarcodeRegistrationUpdate(responseBody)
     }
 
+    isStocksUpdateJob.await()
     val infoAboutTotalStock = thisContext.model.getTotalStockByProductID(responseBody.result.good.productId)
     thisContext.model.updateTotalStockInfoInDB(infoAboutTotalStock)
 

@@ -31,6 +31,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -153,8 +154,10 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(internal val mo
             if (!Utils.checkAuthorizedApi(stateCode))
                 return@launch
 
-            val job = async { ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(response, this@ViewModelVisitorProductCatalogFragment, wareHouseId, product, isCallImageProduct, progressDialog).invoke(this) }
-            job.await()
+            coroutineScope {
+                val job = async { ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(response, this@ViewModelVisitorProductCatalogFragment, wareHouseId, product, isCallImageProduct, progressDialog).invoke(this) }
+                job.await()
+            }
         } catch (ex: Exception) {
             ex.printStackTrace()
             isUpdateOneProductInfo.postValue(false)
@@ -205,9 +208,11 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(internal val mo
         var medias = ArrayList<ProductForShow>()
 
         baseImageUrl = model.getBaseImageUrlSharedPref()!!
-        // An empty base URL stops the sync without posting to isUpdateOneProductInfo.
-        if (baseImageUrl.count().equals(0))
+        // An empty base URL stops the sync and reports true, as on completion.
+        if (baseImageUrl.count().equals(0)) {
+            isUpdateOneProductInfo.value = true
             return@launch
+        }
         if (!baseImageUrl.endsWith("/"))
             baseImageUrl += "/"
         if (!baseImageUrl.startsWith("http"))
@@ -324,17 +329,18 @@ class ViewModelVisitorProductCatalogFragment @Inject constructor(internal val mo
         val fileName = File(file, name)
         try {
             val stream: OutputStream = FileOutputStream(fileName)
-            // A name ending in ".png" keeps PNG format, and every other name is written as JPEG at
-            // quality 100.
-            if (name.lowercase(Locale.getDefault()).endsWith(".png"))
-                image.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            else
-                image.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-
-            stream.close()
+            stream.use {
+                // A name ending in ".png" keeps PNG format, and every other name is written as JPEG at
+                // quality 100.
+                if (name.lowercase(Locale.getDefault()).endsWith(".png"))
+                    image.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                else
+                    image.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            }
 
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         }
         return fileName.absolutePath
     }

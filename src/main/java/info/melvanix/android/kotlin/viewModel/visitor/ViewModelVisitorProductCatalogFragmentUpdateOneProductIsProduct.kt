@@ -19,14 +19,16 @@ internal class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val response = this.response.body()
-        // A null body posts false; a false status returns without posting anything.
+        // A null body or a false status posts false.
         if (response==null){
             fragment.isUpdateOneProductInfo.postValue(false)
             return
         }
 
-        if (!response.status)
+        if (!response.status) {
+            fragment.isUpdateOneProductInfo.postValue(false)
             return
+        }
 
         val exceptStock = Ref.IntRef()
         val exceptStockPerInvoice = Ref.DoubleRef()
@@ -59,6 +61,7 @@ internal class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
             fragment.updateOneProductBarcodeRegistrationUpdate(response)
         }
 
+        job_Stock.await()
         val obj = fragment.model.getTotalStockByProductID(response.result.good.productId)
         fragment.model.updateTotalStockInfoInDB(obj)
 

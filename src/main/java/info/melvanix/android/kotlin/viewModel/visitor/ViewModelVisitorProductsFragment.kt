@@ -34,7 +34,9 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 class ViewModelVisitorProductsFragment @Inject constructor(internal val model: ModelVisitorProductsFragment) : ViewModel() {
@@ -128,9 +130,10 @@ class ViewModelVisitorProductsFragment @Inject constructor(internal val model: M
                 return@launch
             }
             val response = model.getProductGroupInformation()
-            // A null response returns without setting any value, so observers of
-            // doneSyncProductInformationPublic receive nothing in that case.
+            // A null response sets false, so observers of doneSyncProductInformationPublic are
+            // notified in that case.
             if (response == null) {
+                doneSyncProductInformation.value = false
                 return@launch
             }
 
@@ -141,19 +144,21 @@ class ViewModelVisitorProductsFragment @Inject constructor(internal val model: M
             // Product groups, stocks and sale prices are fetched at the same time. The products
             // job is awaited first, inside its own try, so an exception rethrown by its await is
             // logged here and the remaining jobs are still awaited.
-            val jobProductGroups = async { ProductGroupDoneCheck(response, this@ViewModelVisitorProductsFragment)(this) }
-            val jobStocks = async { isStockDone(this@ViewModelVisitorProductsFragment) }
-            val jobSalePrices = async { isSalePricesDone(this@ViewModelVisitorProductsFragment) }
-            try {
-                val jobProducts = async { ProductDoneCheck(this@ViewModelVisitorProductsFragment)(this) }
-                jobProducts.await()
-            } catch (e: Exception) {
-                Log.i("TAGException", "getProductInformation: ${e.message}")
-                e.message
+            supervisorScope {
+                val jobProductGroups = async { ProductGroupDoneCheck(response, this@ViewModelVisitorProductsFragment)(this) }
+                val jobStocks = async { isStockDone(this@ViewModelVisitorProductsFragment) }
+                val jobSalePrices = async { isSalePricesDone(this@ViewModelVisitorProductsFragment) }
+                try {
+                    val jobProducts = async { ProductDoneCheck(this@ViewModelVisitorProductsFragment)(this) }
+                    jobProducts.await()
+                } catch (e: Exception) {
+                    Log.i("TAGException", "getProductInformation: ${e.message}")
+                    e.message
+                }
+                jobStocks.await()
+                jobSalePrices.await()
+                jobProductGroups.await()
             }
-            jobStocks.await()
-            jobSalePrices.await()
-            jobProductGroups.await()
             // True is set only after all four jobs have been awaited.
             doneSyncProductInformation.value = true
         } catch (e: Exception) {
@@ -169,12 +174,13 @@ class ViewModelVisitorProductsFragment @Inject constructor(internal val model: M
         get() = isBarcodeProduct
 
     /**
-     * This runs on Dispatchers.IO, so LiveData must be updated with postValue. When offline or
-     * unauthorized, nothing is posted at all.
+     * This runs on Dispatchers.IO, so LiveData must be updated with postValue. When offline,
+     * false is posted; when unauthorized, nothing is posted at all.
      */
     fun updateOneProduct(product: ProductForShow, wareHouseId: Int, isCallImageProduct: Boolean, progressDialog: CustomProgressDialog) = viewModelScope.launch(Dispatchers.IO) {
         try {
             if (!Utils.isOnline(G.getInstance())) {
+                isUpdateOneProductInfo.postValue(false)
                 return@launch
             }
             val response = model.updateOneProductInServer(product.productId.toLong())
@@ -183,8 +189,10 @@ class ViewModelVisitorProductsFragment @Inject constructor(internal val model: M
                 return@launch
             }
             if (Utils.checkAuthorizedApi(response.code())) {
-                val jobProducts = async { updateOneProductIsProduct(response, this@ViewModelVisitorProductsFragment, wareHouseId, product, isCallImageProduct, progressDialog) }
-                jobProducts.await()
+                coroutineScope {
+                    val jobProducts = async { updateOneProductIsProduct(response, this@ViewModelVisitorProductsFragment, wareHouseId, product, isCallImageProduct, progressDialog) }
+                    jobProducts.await()
+                }
             }
 
         } catch (e: Exception) {
@@ -269,6 +277,7 @@ class ViewModelVisitorProductsFragment @Inject constructor(internal val model: M
         baseImageUrl = model.getBaseImageUrlSharedPref()!!
 
         if (baseImageUrl.isEmpty()) {
+            isUpdateOneProductInfo.value = true
             return@launch
         }
         if (!baseImageUrl.endsWith("/")) baseImageUrl += "/"
@@ -416,29 +425,32 @@ class ViewModelVisitorProductsFragment @Inject constructor(internal val model: M
         val absolutePath = f.absolutePath
         try {
 
-            val stream = FileOutputStream(f)
-            // The format is chosen by extension: PNG only for ".png", JPEG otherwise. The quality
-            // value 100 has no effect for PNG.
-            if (fileName.lowercase(Locale.getDefault()).endsWith(".png")) {
-                image.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            } else {
-                image.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            FileOutputStream(f).use { stream ->
+                // The format is chosen by extension: PNG only for ".png", JPEG otherwise. The
+                // quality value 100 has no effect for PNG.
+                if (fileName.lowercase(Locale.getDefault()).endsWith(".png")) {
+                    image.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                } else {
+                    image.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                }
             }
-            stream.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            return@run ""
         }
-        // The path is returned even when writing the file failed.
+        // The path is returned only when writing the file succeeded.
         return@run absolutePath
     }
 
     fun saveImageProductToDataBase(pathImage: String, productId: Int, productName: String) = viewModelScope.launch(Dispatchers.IO) {
-        saveImageProduct(
-            productId,
-            productName,
-            pathImage,
-            this@ViewModelVisitorProductsFragment
-        )
+        if (pathImage.isNotEmpty()) {
+            saveImageProduct(
+                productId,
+                productName,
+                pathImage,
+                this@ViewModelVisitorProductsFragment
+            )
+        }
     }
 
     private fun commonDocumentDirPath(s: String): File? {

@@ -181,7 +181,7 @@ class ViewModelVisitorSettingActivity @Inject constructor(
                     }
                     //*********************************************
                     //New Available Product
-                    newlyAvailableProductIds.addAll(newlyAvailableProducts.map { it.productId })
+                    newlyAvailableProductIds.addAll(newlyAvailableProducts.map { it.productId }.filterNot { it in newlyAvailableProductIds })
                     val newProducts = goodsInfo.filter { product ->
                         !oldProductIds.contains(product.productId)
                     }
@@ -243,6 +243,7 @@ class ViewModelVisitorSettingActivity @Inject constructor(
     internal fun getCustomerPagingRemote(progressDialog: CustomProgressDialog, page: Int) {
         try {
             customerInformationJob = viewModelScope.launch(Dispatchers.IO) {
+                try {
                 val response = model.getCustomerInformation(page) ?: return@launch
                 if (!Utils.checkAuthorizedApi(response.code())) return@launch
                 val result = (response.body() ?: return@launch) as ResponseServer
@@ -294,6 +295,10 @@ class ViewModelVisitorSettingActivity @Inject constructor(
                     doneSyncCustomerInformation.postValue(true)
                 } else {
                     getCustomerPagingRemote(progressDialog, metaData.currentPage + 1)
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    doneSyncCustomerInformation.postValue(false)
                 }
             }
         } catch (e: Exception) {
@@ -412,9 +417,9 @@ class ViewModelVisitorSettingActivity @Inject constructor(
                         val thisList = Utils.getPics(element.productImage!!)
                         if (!thisList.isNullOrEmpty()) {
                             allMediaList.add(element)
-                            // totalImages counts products that have at least one picture, not
-                            // individual pictures.
-                            totalImages = allMediaList.size
+                            // totalImages counts the individual named pictures of every
+                            // product that has at least one picture.
+                            totalImages += thisList.count { !it.isNullOrEmpty() }
                         }
                     }
                 }
@@ -542,22 +547,24 @@ class ViewModelVisitorSettingActivity @Inject constructor(
         val file = File(directory, "$urlLastPath")
         val imgPath: String = file.absolutePath
         try {
-            val fOut = FileOutputStream(file)
-            if (urlLastPath.lowercase(Locale.getDefault()).endsWith(".png")) {
-                image.compress(Bitmap.CompressFormat.PNG, 100, fOut)
-            } else {
-                image.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+            FileOutputStream(file).use { fOut ->
+                if (urlLastPath.lowercase(Locale.getDefault()).endsWith(".png")) {
+                    image.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+                } else {
+                    image.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+                }
             }
-            fOut.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            return ""
         }
         return imgPath
     }
 
     fun saveImageProductToDataBase(pathImage: String, productId: Int, productName: String) =
         viewModelScope.launch(Dispatchers.IO) {
-            this@ViewModelVisitorSettingActivity.saveImageProduct(productId, productName, pathImage)
+            if (pathImage.isNotEmpty())
+                this@ViewModelVisitorSettingActivity.saveImageProduct(productId, productName, pathImage)
         }
 
     fun commonDocumentDirPath(FolderName: String): File? {

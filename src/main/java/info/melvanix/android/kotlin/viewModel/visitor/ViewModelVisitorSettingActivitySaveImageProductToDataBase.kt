@@ -1,6 +1,7 @@
 package info.melvanix.android.kotlin.viewModel.visitor
 
 import info.melvanix.android.kotlin.dataClass.visitor.ImageProduct
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ViewModelVisitorSettingActivitySaveImageProductToDataBase(
     private val productId: Int,
@@ -9,8 +10,8 @@ internal class ViewModelVisitorSettingActivitySaveImageProductToDataBase(
     private val activity: ViewModelVisitorSettingActivity
 ) {
     suspend operator fun invoke() {
-        // Any exception while building or saving the image is only printed, so the caller never
-        // learns the save failed.
+        // A cancellation is passed on. Any other exception while building or saving the image is
+        // only printed: the caller's launch has no handler, and the image chain goes on either way.
         try {
             val image = ImageProduct(
                 0,
@@ -19,6 +20,8 @@ internal class ViewModelVisitorSettingActivitySaveImageProductToDataBase(
                 pathImage
             )
             activity.model.saveImageProduct(image)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }

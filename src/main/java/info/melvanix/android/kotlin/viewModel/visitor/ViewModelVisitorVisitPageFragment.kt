@@ -113,11 +113,11 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
             val orderList: MutableList<Order> = ArrayList()
             val orderDetailList: MutableList<OrderDetail> = ArrayList()
 
-            // Each of these starts its own coroutine and returns a Job that is not joined here, so
-            // their completion is not ordered against the saves below.
-            deleteVisitTableById(idVisitDeleted)
-            deleteOrderTableByVisitId(idVisitDeleted)
-            deleteOrderDetailTableByVisitId(idVisitDeleted)
+            // Each of these starts its own coroutine and returns a Job that is joined here, so
+            // the deletes finish before the saves below.
+            deleteVisitTableById(idVisitDeleted).join()
+            deleteOrderTableByVisitId(idVisitDeleted).join()
+            deleteOrderDetailTableByVisitId(idVisitDeleted).join()
 
             //save tempVisit to temp visit table (unless editing), then take the visit id
             val visitId: Int = if (isForEdit) {
@@ -314,6 +314,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isVisitDone.postValue(2)
             }
         }
     }

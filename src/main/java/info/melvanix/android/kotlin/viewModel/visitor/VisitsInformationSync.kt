@@ -25,8 +25,8 @@ internal suspend fun ViewModelVisitorSettingActivity.syncVisitsInformation(
             return
         }
         val visitsInformationReceived = scope.async {
-            val data = response.body() ?: return@async
-            if (!data.status) return@async
+            val data = response.body() ?: return@async false
+            if (!data.status) return@async false
             val visit = data.result.visit
             val order = data.result.order
             val orderDetails = data.result.orderDetails
@@ -52,10 +52,9 @@ internal suspend fun ViewModelVisitorSettingActivity.syncVisitsInformation(
             Utils.getCurrentDate()?.let { model.saveSyncTimeToSharedPref("syncTimeVisits", it) }
 
             doneSyncVisitInformation.value = true
+            true
         }
-        visitsInformationReceived.await()
-
-        doneSyncVisitInformation.value = true
+        doneSyncVisitInformation.value = visitsInformationReceived.await()
     } catch (t: Exception) {
         t.printStackTrace()
         doneSyncVisitInformation.value = false

@@ -243,8 +243,8 @@ class InventoryCheckProductsViewModel @Inject constructor(
         // Runs on the IO dispatcher, so every result goes through postValue rather than value.
         return viewModelScope.launch(Dispatchers.IO) {
             try {
-                // Offline, a null response, an unauthorized code, a null body or any thrown
-                // exception all report false.
+                // Offline, a null response, an unauthorized code, a null body, a false status or
+                // any thrown exception all report false.
                 if (!Utils.isOnline(G.instance)) {
                     _isResponseProducts.postValue(false)
                     return@launch
@@ -266,6 +266,8 @@ class InventoryCheckProductsViewModel @Inject constructor(
                             _responseInventoryCheckProducts.postValue(responseInventoryCheckProducts.goodsRddFilter)
                             _responseInventoryCheckRddFilters.postValue(responseInventoryCheckProducts.rddFilter)
                             _isResponseProducts.postValue(true)
+                        } else {
+                            _isResponseProducts.postValue(false)
                         }
                     } else {
                         _isResponseProducts.postValue(false)

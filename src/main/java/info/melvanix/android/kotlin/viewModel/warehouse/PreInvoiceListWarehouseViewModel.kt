@@ -102,6 +102,8 @@ class PreInvoiceListWarehouseViewModel @Inject constructor(
                             // off the main thread would throw. A result of another type throws
                             // ClassCastException here, which the catch below reports as failure.
                             responsePreInvoiceListManagement.postValue((obj.result as ResponsePreInvoiceListManagement).managementPreInvoiceList)
+                        } else {
+                            isPreInvoiceListManagement.postValue(false)
                         }
                     } else {
                         isPreInvoiceListManagement.postValue(false)
@@ -129,6 +131,8 @@ class PreInvoiceListWarehouseViewModel @Inject constructor(
                         val obj = response.body() as ResponseServer?
                         if (obj != null && obj.status) {
                             responseListSalesFactorsManagement.postValue((obj.result as ResponseListSalesFactorsManagement).managementFactorsListSeeder)
+                        } else {
+                            isListSalesFactorsManagement.postValue(false)
                         }
                     } else {
                         isListSalesFactorsManagement.postValue(false)
@@ -156,6 +160,8 @@ class PreInvoiceListWarehouseViewModel @Inject constructor(
                         val obj = response.body() as ResponseServer?
                         if (obj != null && obj.status) {
                             responseCommissionManagement.postValue((obj.result as ResponseCommissionManagement).commissionManagementInfo)
+                        } else {
+                            isCommissionManagement.postValue(false)
                         }
                     } else {
                         isCommissionManagement.postValue(false)

@@ -127,7 +127,10 @@ class ViewModelInventoryCheckList @Inject constructor(
                     _isResponseAddInventoryCheck.postValue(false)
                     return@launch
                 }
-                val responseBody = response.body() ?: return@launch
+                val responseBody = response.body() ?: run {
+                    _isResponseAddInventoryCheck.postValue(false)
+                    return@launch
+                }
                 if (responseBody.status) {
                     // The result may arrive as any Number type. The fraction is dropped, so 12.0
                     // is stored as 12L.
@@ -147,6 +150,9 @@ class ViewModelInventoryCheckList @Inject constructor(
                     // message sees this call's text.
                     _responseAddInventoryCheck.postValue(responseBody.message ?: "")
                     _isResponseAddInventoryCheck.postValue(true)
+                } else {
+                    _responseAddInventoryCheck.postValue(responseBody.message ?: "Error")
+                    _isResponseAddInventoryCheck.postValue(false)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -171,7 +177,10 @@ class ViewModelInventoryCheckList @Inject constructor(
                     return@launch
                 }
 
-                val responseBody = response.body() ?: return@launch
+                val responseBody = response.body() ?: run {
+                    _isResponseGetMMAInventoryCheck.postValue(false)
+                    return@launch
+                }
 
                 if (!responseBody.status) {
                     _responseGetMMAInventoryCheck.postValue(responseBody.message ?: "Error")
@@ -181,9 +190,12 @@ class ViewModelInventoryCheckList @Inject constructor(
 
                 // A result that is not a BmaInventoryResponse throws here; the catch posts false.
                 val body = responseBody.result as BmaInventoryResponse
-                // Only the first header entry is used. An empty header list ends the job without
-                // posting a flag.
-                val bmaFilter = body.bmaFilter.firstOrNull() ?: return@launch
+                // Only the first header entry is used. An empty header list ends the job after
+                // posting false.
+                val bmaFilter = body.bmaFilter.firstOrNull() ?: run {
+                    _isResponseGetMMAInventoryCheck.postValue(false)
+                    return@launch
+                }
                 val subList = body.subBMAFilter.filterNotNull()
 
                 // Each flag is true only for a non-empty list whose items all (or any, for reject) match

@@ -211,6 +211,7 @@ class ViewModelSaveWarehouseManagementFragment @Inject constructor(
             } catch (e: Exception) {
 
                 val m = e.message;
+                changeSendBarcodeProduct(false)
             }
         }
 

@@ -48,7 +48,7 @@ class ViewModelSelectedProductFragment @Inject constructor(private val model: Mo
     }
 
     fun getAllProductsWithTotalStockAllWarehouse(): LiveData<List<ProductForShow>> {
-        return model.getAllProductsWithTotalStockDedicatedWarehouse()
+        return model.getAllProductsWithTotalStockAllWarehouse()
     }
 
     fun getAllProductsWithTotalStockAllWarehouseNotSendToServer(): LiveData<List<ProductForShow>> {

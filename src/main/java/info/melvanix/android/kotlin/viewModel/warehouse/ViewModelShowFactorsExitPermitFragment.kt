@@ -74,14 +74,16 @@ class ViewModelShowFactorsExitPermitFragment @Inject constructor(
                 } else {
                     model.deletedTempSubSailFact()
                     val deleteFact = model.deletedTempSailFact()
-                    // If the number of deleted rows differs from countFactor, nothing is posted
-                    // and the list is not marked confirmed, though the temp rows are already gone.
-                    if (deleteFact!=countFactor)
-                        return@launch
                     model.updateIsConfirmTempListTaraz(
                         it.result,
                         bodyUpdateIsConfirmTaraz.id
                     )
+                    // If the number of deleted rows differs from countFactor, "3" is posted
+                    // after the list is marked confirmed.
+                    if (deleteFact!=countFactor) {
+                        updateIsConfirmTaraz.postValue("3")
+                        return@launch
+                    }
                     updateIsConfirmTaraz.postValue("1")
                 }
             } ?: updateIsConfirmTaraz.postValue("2")

@@ -30,8 +30,8 @@ class ViewModelSalesManagementPanel @Inject constructor(private val model: Model
      */
     val responsePreInvoiceListManagementPublic: LiveData<List<PreInvoiceListManagement>?> get() = responsePreInvoiceListManagement
     /**
-     * Only false is ever posted here, on offline, null, unauthorized or thrown cases. A successful
-     * load is signalled through the list LiveData alone.
+     * Only false is ever posted here, on offline, null, unauthorized, false-status or thrown cases.
+     * A successful load is signalled through the list LiveData alone.
      */
     private val isPreInvoiceListManagement = MutableLiveData<Boolean>()
     val isPreInvoiceListManagementPublic: LiveData<Boolean> get() = isPreInvoiceListManagement
@@ -69,11 +69,11 @@ class ViewModelSalesManagementPanel @Inject constructor(private val model: Model
                     // posts false without reading it.
                     if (Utils.checkAuthorizedApi(response.code())) {
                         val body = response.body()
-                        // When the body is null or its status is false, nothing is posted to
-                        // either the list or the flag, so observers see no change. A result of
-                        // another type throws ClassCastException, which the catch below turns into
-                        // a false flag.
+                        // When the body is null or its status is false, false is posted to the
+                        // flag. A result of another type throws ClassCastException, which the
+                        // catch below turns into a false flag.
                         if (null != body && body.status) responsePreInvoiceListManagement.postValue((body.result as ResponsePreInvoiceListManagement).managementPreInvoiceList)
+                        else isPreInvoiceListManagement.postValue(false)
                     } else isPreInvoiceListManagement.postValue(false)
                 } else isPreInvoiceListManagement.postValue(false)
             } else isPreInvoiceListManagement.postValue(false)
@@ -93,6 +93,7 @@ class ViewModelSalesManagementPanel @Inject constructor(private val model: Model
                     if (Utils.checkAuthorizedApi(response.code())) {
                         val body = response.body()
                         if (null != body && body.status) responseListSalesFactorsManagement.postValue((body.result as ResponseListSalesFactorsManagement).managementFactorsListSeeder)
+                        else isListSalesFactorsManagement.postValue(false)
                     } else isListSalesFactorsManagement.postValue(false)
                 } else isListSalesFactorsManagement.postValue(false)
             } else isListSalesFactorsManagement.postValue(false)
@@ -110,6 +111,7 @@ class ViewModelSalesManagementPanel @Inject constructor(private val model: Model
                     if (Utils.checkAuthorizedApi(response.code())) {
                         val body = response.body()
                         if (null != body && body.status) responseCommissionManagement.postValue((body.result as ResponseCommissionManagement).commissionManagementInfo)
+                        else isCommissionManagement.postValue(false)
                     } else isCommissionManagement.postValue(false)
                 } else isCommissionManagement.postValue(false)
             } else isCommissionManagement.postValue(false)

@@ -869,4 +869,22 @@ class StoreKeeperJobsTest {
             JobsStubServer.row(rows, i).let { r -> listOf(R.id.tvWarehouseName, R.id.tvUnitItem, R.id.jozitem, R.id.vaheditemPish, R.id.jozitemPish).map { r.findViewById<TextView>(it).text.toString() } }
         }.toSet())
     }
+
+    /** G10: asking the server for the state of a sent check that it no longer holds ends the wait with the not-found message. */
+    @Test
+    fun g10StateOfACheckTheServerLacksEndsTheWait() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6010)
+        AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("insert into InventoryCheckTable (date, time, serverId, description, inventoryCheckGUIDNew, inventoryCheckGUIDOld, active) values ('1403/08/01', '10:00', 7, 'shelf A', 'g10-gone', 'g10-gone', 1)")
+
+        val screen = openFromGrid(4)
+        idle()
+        val list = screen.findViewById<RecyclerView>(R.id.recInventoryCheckDetails)
+        assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 1 })
+        JobsStubServer.tap(JobsStubServer.row(list, 0).findViewById(R.id.imgStatus))
+        val wait = ShadowDialog.getLatestDialog()
+        assertTrue(wait.isShowing)
+        assertTrue(JobsStubServer.waitFor { shows(screen.window.decorView, screen.getString(R.string.errorNotFoundList)) })
+        assertTrue(!wait.isShowing)
+    }
 }

@@ -165,6 +165,22 @@ class VisitorJobsTest {
         assertTrue(sentVisits().isEmpty())
     }
 
+    @Test
+    fun aVisitWhoseCustomerIsNoLongerStoredEndsTheWaitSavedButNotSent() {
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_VISIT_HAS_LOCATION, true).putInt(DeviceSettingInfoSharedPreferences.KEY_VISIT_RANGE_LIMIT, 200) }
+        val (activity, page) = visitPageFor(1)
+        JobsStubServer.giveLocation(page)
+        // Meanwhile a customers' sync has left customer 1 out of the stored customers.
+        db.openHelper.writableDatabase.execSQL("delete from customerTable where customerId = 1")
+        page.binding.tvVisitSaveAndSend.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogYesButton).performClick()
+        // The send's wait ends and the page closes, the visit kept to be sent later.
+        assertTrue(JobsStubServer.waitFor { activity.isFinishing })
+        assertEquals(1, count("select count(*) from visitTable where customerId = 1"))
+        assertTrue(sentVisits().isEmpty())
+    }
+
     /** The products, prices, stock, customer groups and warehouses as the visitor's sync saves them. */
     private fun orderData() = runBlocking {
         JobsBaseData.products()

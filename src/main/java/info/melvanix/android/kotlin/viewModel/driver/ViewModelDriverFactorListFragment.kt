@@ -112,7 +112,7 @@ class ViewModelDriverFactorListFragment @Inject constructor(
                         model.saveDriverSailFact(listFactor)
                     }
                 }
-            }
+            } else model.saveDriverSailFact(listFactor)
             // True whenever no exception is thrown, including when Neshan returns no body.
             responseNeshanApi.postValue(true)
         } catch (e: Exception) {

@@ -69,6 +69,21 @@ class DriverJobsTest {
         JobsStubServer.underHeading(JobsStubServer.row(rec(), 0).findViewById(R.id.tvCustomerName), JobsStubServer.textView(root, activity.getString(R.string.customer)))
     }
 
+    /** E3 and E4 with the route service out of reach: the permit's invoices and the driver's invoices are listed all the same. */
+    @Test
+    fun e3InvoicesAreListedWithoutTheRouteService() {
+        System.setProperty("neshan.baseUrl", "http://127.0.0.1:1")
+        val (activity, nav) = start()
+        nav.navigate(R.id.driverFactorsExitPermitFragment, bundleOf("tarazId" to 1))
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recShowFactorsExitPermit)?.adapter?.itemCount == 2 })
+
+        nav.navigate(R.id.driverFactorListFragment)
+        JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverFactorListFragment }
+        activity.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        activity.findViewById<View>(R.id.imgSendServer).performClick()
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recFactorList)?.adapter?.itemCount == 4 })
+    }
+
     /** E3: the main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it, and a third with none shows no rows. */
     @Test
     fun e3ASecondPermitQueryShowsOnlyItsOwnPermits() {

@@ -347,6 +347,16 @@ class ManagementPanelJobsTest {
         assertTrue(shownRows(R.id.recAnalysisBuyItemsManagement, R.id.tvCustomerName).all { it[0] in listOf("Dairy Factory", "Detergent Co.") })
     }
 
+    /** H: with the server out of reach, the purchase-item analysis ends its wait with the not-found message. */
+    @Test
+    fun purchaseItemAnalysisEndsItsWaitWhenTheServerIsOutOfReach() {
+        openDrawerItem(4, 0)
+        setDates(from, to)
+        server.stop()
+        send()
+        assertTrue(shown(activity.getString(R.string.errorNotFoundList)))
+    }
+
     /** H13: ticking cheques keeps the line's receipts that hold a cheque, each with its total; a row opens its details. */
     @Test
     fun receiptsListTheReceipts() {

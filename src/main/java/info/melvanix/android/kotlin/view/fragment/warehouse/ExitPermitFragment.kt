@@ -301,7 +301,6 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                             if (isEnabled) {
                                 isEnabled = false
                                 requireActivity().onBackPressed()
-                                findNavController().navigateUp()
                             }
                         } else {
                             // While editing, back asks for confirmation instead of leaving.
@@ -311,7 +310,6 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
                         if (isEnabled) {
                             isEnabled = false
                             requireActivity().onBackPressed()
-                            findNavController().navigateUp()
                         }
                     }
                 }

@@ -887,4 +887,89 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { shows(screen.window.decorView, screen.getString(R.string.errorNotFoundList)) })
         assertTrue(!wait.isShowing)
     }
+
+    /** The open (not yet saved) stock count 7 of warehouse 3 with its counted rows, as the count screen finds it. */
+    private fun openCount(vararg rows: List<Int>) {
+        savedCount(*rows)
+        val prefs = UserSharedPreferences(RuntimeEnvironment.getApplication())
+        prefs.setWareHouseId(3)
+        prefs.setMaxIdAnbarGardaniTable(7)
+    }
+
+    /** The count screen of a storekeeper with stock in warehouse 3, on the open count 7 with these rows. */
+    private fun countScreen(vararg rows: List<Int>): Activity {
+        loggedInWithSubModule(6003)
+        productsInWarehouse(10, 5)
+        openCount(*rows)
+        return openFromGrid(2)
+    }
+
+    /** G3: each save of a count reads the product list again; a search then lists each product once. */
+    @Test
+    fun g3ASearchAfterACountListsEachProductOnce() {
+        val screen = countScreen()
+        idle()
+        screen.findViewById<View>(R.id.btnCountingProduct).performClick()
+        val products = { screen.findViewById<RecyclerView>(R.id.recVisitorProduct) }
+        assertTrue(JobsStubServer.waitFor { products()?.adapter?.itemCount == 2 })
+        val before = products().adapter
+        JobsStubServer.row(products(), 0).findViewById<View>(R.id.clMain).performClick()
+        idle()
+        val counting = ShadowDialog.getLatestDialog()
+        counting.findViewById<EditText>(R.id.editProductUnit).setText("8")
+        counting.findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(JobsStubServer.waitFor { products().adapter !== before && products().adapter?.itemCount == 2 })
+        screen.findViewById<EditText>(R.id.searchViewProduct).setText("Milk")
+        assertTrue(JobsStubServer.waitFor { products().adapter !== before && products().adapter?.itemCount == 1 })
+    }
+
+    /** G3: Milk 1L (stock 10 units of 12), the only row that differs, recounted on the count's screen as 9 units and 12 parts: no row differs any more. */
+    @Test
+    fun g3ARecountMatchingTheStockLeavesNoDifference() {
+        val screen = countScreen(listOf(41, 8, 0), listOf(42, 4, 6))
+        val rows = { screen.findViewById<RecyclerView>(R.id.recListWarehouse) }
+        val differences = { screen.findViewById<TextView>(R.id.tvNumberDifferences).text.toString() }
+        assertTrue(JobsStubServer.waitFor { rows()?.adapter?.itemCount == 2 && differences() == "1" })
+        val milk = (0 until 2).map { JobsStubServer.row(rows(), it) }.first { it.findViewById<TextView>(R.id.tvProductName).text.startsWith("Milk 1L") }
+        milk.findViewById<View>(R.id.imgEdit).performClick()
+        idle()
+        val counting = ShadowDialog.getLatestDialog()
+        counting.findViewById<EditText>(R.id.editProductUnit).setText("9")
+        counting.findViewById<EditText>(R.id.editProductJoze).setText("12")
+        counting.findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(JobsStubServer.waitFor { query("select productUnit, productJoze from anbarDifferentTable where productCode = 41").single().map { it!!.toDouble() } == listOf(9.0, 12.0) })
+        assertTrue(JobsStubServer.waitFor { differences() == "0" })
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tvTxtNumberDifferences).visibility)
+    }
+
+    /** G3: a count with nothing counted, saved and sent: there is nothing to send, and the waiting dialog goes. */
+    @Test
+    fun g3SendingACountWithNothingCountedStopsWaiting() {
+        val screen = countScreen()
+        idle()
+        screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
+        idle()
+        val describe = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        describe.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog() !== describe })
+        assertTrue(JobsStubServer.waitFor { !ShadowDialog.getLatestDialog().isShowing })
+        assertEquals("0", query("select isSendServer from anbarGardaniTable").single()[0])
+    }
+
+    /** G4: a sent count opened from the list only shows; back returns to the list. */
+    @Test
+    fun g4BackFromASentCountReturnsToTheList() {
+        loggedInWithSubModule(6004)
+        productsInWarehouse(10, 5)
+        savedCount(listOf(41, 8, 0))
+        AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("update anbarGardaniTable set isSendServer = 1")
+        val screen = openFromGrid(3) as FragmentActivity
+        val list = screen.findViewById<RecyclerView>(R.id.recWarehouseManagement)
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 1 })
+        JobsStubServer.row(list, 0).findViewById<View>(R.id.imgEdit).performClick()
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recListWarehouse)?.adapter?.itemCount == 1 })
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertTrue(JobsStubServer.waitFor { screen.findViewById<RecyclerView>(R.id.recWarehouseManagement)?.adapter?.itemCount == 1 })
+        assertTrue(!screen.isFinishing)
+    }
 }

@@ -1,6 +1,7 @@
 package info.melvanix.android.kotlin.viewModel.visitor
 
 import info.melvanix.android.kotlin.dataClass.ProductForShow
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ViewModelVisitorPagerGroupProductsFragment.saveProductImage(product: ProductForShow , pathImageSaved:String) {
 
@@ -14,7 +15,10 @@ suspend fun ViewModelVisitorPagerGroupProductsFragment.saveProductImage(product:
         product.imageUrl = pathImageSaved
         updateOneProduct.postValue(product)
         isUpdateOneProductInfo.postValue(true)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         error.printStackTrace()
+        isUpdateOneProductInfo.postValue(false)
     }
 }

@@ -211,6 +211,25 @@ class VisitorProductBrowsersJobsTest {
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).sorted() == listOf("Mineral water 1.5L", "Orange juice 1L") })
     }
 
+    /** A long press on a product's image refreshes the product and its images: with no image address set (the seed's), its wait closes. */
+    private fun imageRefreshEnds(products: RecyclerView, image: Int, wait: () -> android.app.Dialog) {
+        assertTrue(JobsStubServer.waitFor { names(products).size == lineOneProducts.size })
+        JobsStubServer.row(products, 0).findViewById<View>(image).performLongClick()
+        assertTrue(JobsStubServer.waitFor { !wait().isShowing })
+    }
+
+    @Test
+    fun b7_anImageRefreshWithNoImageAddressEndsInThePlainList() {
+        val list = browse(1).second as VisitorProductsFragment
+        imageRefreshEnds(list.binding.recVisitorProduct, R.id.imgStartProduct) { list.progressDialog.dialog }
+    }
+
+    @Test
+    fun b7_anImageRefreshWithNoImageAddressEndsInTheCatalogue() {
+        val catalog = browse(2).second as VisitorProductCatalogFragment
+        imageRefreshEnds(catalog.binding.recVisitorProduct, R.id.imgProduct) { catalog.progressDialog.dialog }
+    }
+
     @Test
     fun b8_aScannedBarcodeFindsItsProduct() {
         // The scan button shows where the storekeeper role turns it on (HandleStoreKeeperRole).

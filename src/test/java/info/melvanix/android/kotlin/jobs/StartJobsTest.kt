@@ -341,6 +341,22 @@ class StartJobsTest {
     }
 
     @Test
+    fun a10AProductSyncOnALaterVisitKeepsTheStockTotals() {
+        loggedIn()
+        // one sync each on two visits of the settings screen, the first visit closed before the second
+        repeat(2) {
+            val visit = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup()
+            idle()
+            tap(visit.get(), R.id.clProductUpdate)
+            assertTrue(waitFor { shadowOf(visit.get()).nextStartedActivity != null })
+            val stocked = db.query("select count(distinct productId) from stockTable").use { it.moveToFirst(); it.getInt(0) }
+            // the screen stores one stock total a product
+            assertTrue(waitFor { count("totalStockTable") == stocked && stocked > 2 })
+            visit.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun a11AnAddedAddressIsRefusedAndAStoredOneIsPicked() {
         loggedIn()
         val prefs = ServerAddressSharedPreferences(app)

@@ -183,15 +183,13 @@ class ViewModelDriverFactorsExitPermitFragment @Inject constructor(
                 // A null lat or lng throws at the !! below. The catch then posts 3 and no route
                 // call is made; the facts are still saved below, in the server's order.
                 val mPoint = mutableListOf<Waypoint>()
-                if (tempSailFact.isNotEmpty()) {
-                    for (element in tempSailFact) {
-                        mPoint.add(
-                            Waypoint(
-                                element.lat!!,
-                                element.lng!!
-                            )
+                for (element in tempSailFact) {
+                    mPoint.add(
+                        Waypoint(
+                            element.lat!!,
+                            element.lng!!
                         )
-                    }
+                    )
                 }
 
                 // "%7C" is the URL-encoded "|" that separates waypoints. For example, two points give

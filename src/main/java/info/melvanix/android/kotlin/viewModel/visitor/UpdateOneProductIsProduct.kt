@@ -62,15 +62,14 @@ internal suspend fun CoroutineScope.updateOneProductIsProduct(
     val getUpdateBarcodeRegistrationDeferred = async {
         viewModel.updateBarcodeRegistrationsOfProduct(responseBody)
     }
-    getUpdateStockDeferred.await()
-    val totalStock = viewModel.model.getTotalStockByProductID(responseBody.result.good.productId)
-    viewModel.model.updateTotalStockInfoInDB(totalStock)
     // The stock update must finish before its Ref values are read into the product below; the
     // other three are awaited so every write is done first.
     getUpdateStockDeferred.await()
     getUpdateSalePriceDeferred.await()
     getUpdateProductLineDeferred.await()
     getUpdateBarcodeRegistrationDeferred.await()
+    val totalStock = viewModel.model.getTotalStockByProductID(responseBody.result.good.productId)
+    viewModel.model.updateTotalStockInfoInDB(totalStock)
     // Max discount is kept only when getIsSystem() is true, otherwise 0.0. A null min count, max
     // count or package count becomes zero. The image URL comes from the passed-in product,
     // defaulting to an empty string.

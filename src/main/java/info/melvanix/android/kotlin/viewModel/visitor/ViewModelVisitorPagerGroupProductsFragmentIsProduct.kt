@@ -56,9 +56,6 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
         thisContext.isBarcodeRegistrationUpdate(responseBody)
     }
 
-    isStocksUpdateJob.await()
-    val infoAboutTotalStock = thisContext.model.getTotalStockByProductID(responseBody.result.good.productId)
-    thisContext.model.updateTotalStockInfoInDB(infoAboutTotalStock)
 
     // All jobs must finish before the product is built, because the stock values come from
     // isStocksUpdateJob.
@@ -68,6 +65,8 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
     isProductLineUpdateJob.await()
 
     isBarcodeRegistrationUpdateJob.await()
+    val infoAboutTotalStock = thisContext.model.getTotalStockByProductID(responseBody.result.good.productId)
+    thisContext.model.updateTotalStockInfoInDB(infoAboutTotalStock)
 
     // A null numberOfPackages becomes 0.0 in the last argument below.
     val x = responseBody.result.good.numberOfPackages

@@ -61,9 +61,6 @@ internal class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
             fragment.updateOneProductBarcodeRegistrationUpdate(response)
         }
 
-        job_Stock.await()
-        val obj = fragment.model.getTotalStockByProductID(response.result.good.productId)
-        fragment.model.updateTotalStockInfoInDB(obj)
 
 
         // Every job is awaited before updateItem is built, so the stock variables that job_Stock
@@ -73,6 +70,8 @@ internal class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
         job_SalePrices.await() //اطلاعات سطوح قیمتی محصولات
         job_ProductLine.await()//بروز رسانی خطوط فروش برای فرد بازدید کننده------------------
         job_Barcode.await() //بروز رسانی بارکدهای ثبت سفارش شده
+        val obj = fragment.model.getTotalStockByProductID(response.result.good.productId)
+        fragment.model.updateTotalStockInfoInDB(obj)
 
 
         // Server data replaces the product fields, while the list state (click, position,

@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -210,14 +209,13 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
         }
     }
 
-    private var removeFilterObserver: (() -> Unit)? = null
+    private var filterLiveData: LiveData<*>? = null
 
-    private fun <T> observeFilter(source: LiveData<T>) {
+    private fun observeFilter(source: LiveData<*>) {
         // Only the latest filter keeps an observer on the product table.
-        removeFilterObserver?.invoke()
-        val observer = Observer<T> { adapterProduct?.updateData(it as ArrayList<ProductForShow>) }
-        source.observe(viewLifecycleOwner, observer)
-        removeFilterObserver = { source.removeObserver(observer) }
+        filterLiveData?.removeObservers(viewLifecycleOwner)
+        filterLiveData = source
+        source.observe(viewLifecycleOwner) { adapterProduct?.updateData(it as ArrayList<ProductForShow>) }
     }
 
     private fun initRecyclerView(responseProductList: ArrayList<ProductForShow>) {

@@ -349,9 +349,9 @@ class StartJobsTest {
             idle()
             tap(visit.get(), R.id.clProductUpdate)
             assertTrue(waitFor { shadowOf(visit.get()).nextStartedActivity != null })
-            val stocked = db.query("select count(distinct productId) from stockTable").use { it.moveToFirst(); it.getInt(0) }
+            val stocked = { db.query("select count(distinct productId) from stockTable").use { it.moveToFirst(); it.getInt(0) } }
             // the screen stores one stock total a product
-            assertTrue(waitFor { count("totalStockTable") == stocked && stocked > 2 })
+            assertTrue(waitFor { count("totalStockTable") == stocked() && stocked() > 2 })
             visit.pause().stop().destroy()
         }
     }

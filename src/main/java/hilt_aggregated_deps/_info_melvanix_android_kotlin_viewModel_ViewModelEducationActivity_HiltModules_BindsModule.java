@@ -1,0 +1,8 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members; name records ViewModelEducationActivity's BindsModule, dots written as underscores.
+ */
+public class _info_melvanix_android_kotlin_viewModel_ViewModelEducationActivity_HiltModules_BindsModule {
+
+}

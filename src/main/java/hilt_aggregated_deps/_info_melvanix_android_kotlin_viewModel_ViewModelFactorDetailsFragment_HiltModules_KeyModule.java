@@ -1,0 +1,9 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members; name records ViewModelFactorDetailsFragment's KeyModule, dots written as
+ * underscores.
+ */
+public class _info_melvanix_android_kotlin_viewModel_ViewModelFactorDetailsFragment_HiltModules_KeyModule {
+
+}

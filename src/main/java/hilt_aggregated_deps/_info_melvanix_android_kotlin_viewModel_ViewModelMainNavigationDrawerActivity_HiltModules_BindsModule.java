@@ -1,0 +1,9 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members; name records ViewModelMainNavigationDrawerActivity's BindsModule, dots written as
+ * underscores.
+ */
+public class _info_melvanix_android_kotlin_viewModel_ViewModelMainNavigationDrawerActivity_HiltModules_BindsModule {
+
+}

@@ -1,0 +1,8 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members; name records ViewModelPermission's KeyModule, dots written as underscores.
+ */
+public class _info_melvanix_android_kotlin_viewModel_ViewModelPermission_HiltModules_KeyModule {
+
+}

@@ -1,0 +1,8 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members; name records ViewModelSplashScreenActivity's KeyModule, underscores for dots.
+ */
+public class _info_melvanix_android_kotlin_viewModel_login_ViewModelSplashScreenActivity_HiltModules_KeyModule {
+
+}

@@ -1,0 +1,8 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members; name records ViewModelSalesManagementPanel's KeyModule, underscores for dots.
+ */
+public class _info_melvanix_android_kotlin_viewModel_managementpanel_ViewModelSalesManagementPanel_HiltModules_KeyModule {
+
+}

@@ -1,0 +1,9 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members; name records supervistor ViewModelConfirmationBeforeFactorFragment's BindsModule,
+ * underscores for dots.
+ */
+public class _info_melvanix_android_kotlin_viewModel_supervistor_ViewModelConfirmationBeforeFactorFragment_HiltModules_BindsModule {
+
+}

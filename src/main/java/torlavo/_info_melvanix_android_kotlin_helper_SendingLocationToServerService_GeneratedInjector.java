@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records SendingLocationToServerService's injector, dots written as underscores.
- */
-public class _info_melvanix_android_kotlin_helper_SendingLocationToServerService_GeneratedInjector {
-
-}

@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelBottomSheetProductGroups' KeyModule, dots written as
- * underscores.
- */
-public class _info_melvanix_android_kotlin_viewModel_ViewModelBottomSheetProductGroups_HiltModules_KeyModule {
-
-}

@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelDistributorActivity's BindsModule, dots written as
- * underscores.
- */
-public class _info_melvanix_android_kotlin_viewModel_ViewModelDistributorActivity_HiltModules_BindsModule {
-
-}

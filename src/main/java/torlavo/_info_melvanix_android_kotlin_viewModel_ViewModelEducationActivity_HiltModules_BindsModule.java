@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelEducationActivity's BindsModule, dots written as underscores.
- */
-public class _info_melvanix_android_kotlin_viewModel_ViewModelEducationActivity_HiltModules_BindsModule {
-
-}

@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelFactorDetailsFragment's BindsModule, dots written as
- * underscores.
- */
-public class _info_melvanix_android_kotlin_viewModel_ViewModelFactorDetailsFragment_HiltModules_BindsModule {
-
-}

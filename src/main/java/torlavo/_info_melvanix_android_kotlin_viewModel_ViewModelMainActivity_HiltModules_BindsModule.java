@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelMainActivity's BindsModule, dots written as underscores.
- */
-public class _info_melvanix_android_kotlin_viewModel_ViewModelMainActivity_HiltModules_BindsModule {
-
-}

@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelMainNavigationDrawerActivity's KeyModule, dots written as
- * underscores.
- */
-public class _info_melvanix_android_kotlin_viewModel_ViewModelMainNavigationDrawerActivity_HiltModules_KeyModule {
-
-}

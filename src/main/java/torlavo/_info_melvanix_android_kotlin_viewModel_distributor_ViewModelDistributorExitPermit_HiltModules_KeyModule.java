@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records distributor ViewModelDistributorExitPermit's KeyModule, underscores for
- * dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_distributor_ViewModelDistributorExitPermit_HiltModules_KeyModule {
-
-}

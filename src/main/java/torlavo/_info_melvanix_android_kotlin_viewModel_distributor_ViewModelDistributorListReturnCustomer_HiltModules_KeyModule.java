@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelDistributorListReturnCustomer's KeyModule, underscores for
- * dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_distributor_ViewModelDistributorListReturnCustomer_HiltModules_KeyModule {
-
-}

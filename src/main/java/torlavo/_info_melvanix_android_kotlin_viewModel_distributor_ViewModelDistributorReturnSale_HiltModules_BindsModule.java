@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelDistributorReturnSale's BindsModule, underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_distributor_ViewModelDistributorReturnSale_HiltModules_BindsModule {
-
-}

@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records driver ViewModelDriverActivity's BindsModule, underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_driver_ViewModelDriverActivity_HiltModules_BindsModule {
-
-}

@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelDriverFactorListFragment's KeyModule, underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_driver_ViewModelDriverFactorListFragment_HiltModules_KeyModule {
-
-}

@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelSetupStepOneFragment's KeyModule, underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_login_ViewModelSetupStepOneFragment_HiltModules_KeyModule {
-
-}

@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelSetupStepTwoFragment's KeyModule, underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_login_ViewModelSetupStepTwoFragment_HiltModules_KeyModule {
-
-}

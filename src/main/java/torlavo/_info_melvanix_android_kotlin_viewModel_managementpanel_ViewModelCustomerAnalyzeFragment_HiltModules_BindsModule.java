@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records managementpanel ViewModelCustomerAnalyzeFragment's BindsModule,
- * underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_managementpanel_ViewModelCustomerAnalyzeFragment_HiltModules_BindsModule {
-
-}

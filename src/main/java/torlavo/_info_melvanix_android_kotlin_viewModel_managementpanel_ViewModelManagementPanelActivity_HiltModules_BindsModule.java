@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelManagementPanelActivity's BindsModule, underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_managementpanel_ViewModelManagementPanelActivity_HiltModules_BindsModule {
-
-}

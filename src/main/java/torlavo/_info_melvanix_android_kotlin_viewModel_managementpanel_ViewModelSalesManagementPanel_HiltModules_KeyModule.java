@@ -1,8 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelSalesManagementPanel's KeyModule, underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_managementpanel_ViewModelSalesManagementPanel_HiltModules_KeyModule {
-
-}

@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records supervistor ViewModelConfirmationBeforeFactorFragment's BindsModule,
- * underscores for dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_supervistor_ViewModelConfirmationBeforeFactorFragment_HiltModules_BindsModule {
-
-}

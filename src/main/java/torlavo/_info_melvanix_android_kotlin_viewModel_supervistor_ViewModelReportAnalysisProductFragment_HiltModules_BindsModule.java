@@ -1,9 +1,0 @@
-package torlavo;
-
-/**
- * No members; name records ViewModelReportAnalysisProductFragment's BindsModule, underscores for
- * dots.
- */
-public class _info_melvanix_android_kotlin_viewModel_supervistor_ViewModelReportAnalysisProductFragment_HiltModules_BindsModule {
-
-}

@@ -147,7 +147,7 @@ class ClaimsJobsTest {
 
     /** C1: on the claims map a searched customer's sheet starts a pre-receipt for that customer. */
     @Test
-    fun c1_aCustomerFoundOnTheClaimsMapStartsAPreReceipt() {
+    fun aCustomerFoundOnTheClaimsMapStartsAPreReceipt() {
         claimsMode()
         val claims = Robolectric.buildActivity(ClaimsActivity::class.java).setup().get()
         idle()
@@ -164,7 +164,7 @@ class ClaimsJobsTest {
 
     /** C1: the claims customer list (no adding) opens a profile whose main button records a pre-receipt. */
     @Test
-    fun c1_theClaimsCustomerListOpensAProfileForAPreReceipt() {
+    fun theClaimsCustomerListOpensAProfileForAPreReceipt() {
         claimsMode()
         val claims = Robolectric.buildActivity(ClaimsActivity::class.java).setup().get()
         idle()
@@ -189,7 +189,7 @@ class ClaimsJobsTest {
 
     /** C2: cash received against invoice 3 is saved, sent, and lowers what the server says is unpaid. */
     @Test
-    fun c2_cashPreReceiptAgainstAnUnpaidInvoiceIsSavedAndSent() {
+    fun cashPreReceiptAgainstAnUnpaidInvoiceIsSavedAndSent() {
         loggedInCollector()
         val before = remain(3, 3)
         receiptAgainstInvoice3("1000000", "1000000").findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
@@ -199,7 +199,7 @@ class ClaimsJobsTest {
 
     /** C2: an amount set against invoice 3 and then typed over with 0 is kept as 0, not as the amount before. */
     @Test
-    fun c2_anInvoiceAmountTypedOverWith0IsKeptAs0() {
+    fun anInvoiceAmountTypedOverWith0IsKeptAs0() {
         loggedInCollector()
         val activity = newReceipt()
         activity.findViewById<View>(R.id.btnAddFactor).performClick()
@@ -217,7 +217,7 @@ class ClaimsJobsTest {
 
     /** C2: cash alone, with no invoice picked, makes the total and is saved and sent. */
     @Test
-    fun c2_cashWithNoInvoicePickedIsSavedAndSent() {
+    fun cashWithNoInvoicePickedIsSavedAndSent() {
         loggedInCollector()
         val activity = newReceipt()
         activity.findViewById<EditText>(R.id.tvSumPriceCash).setText("750000")
@@ -231,7 +231,7 @@ class ClaimsJobsTest {
 
     /** C2: a cheque typed into its dialog is listed under the receipt and sent with it. */
     @Test
-    fun c2_aChequeTypedIntoItsDialogIsListedAndSent() {
+    fun aChequeTypedIntoItsDialogIsListedAndSent() {
         loggedInCollector()
         banksAndAccounts()
         realSpinnerSelection()
@@ -265,7 +265,7 @@ class ClaimsJobsTest {
 
     /** C2: a card payment typed into its dialog is listed under the receipt and sent with it. */
     @Test
-    fun c2_aCardPaymentTypedIntoItsDialogIsListedAndSent() {
+    fun aCardPaymentTypedIntoItsDialogIsListedAndSent() {
         loggedInCollector()
         banksAndAccounts()
         realSpinnerSelection()
@@ -342,7 +342,7 @@ class ClaimsJobsTest {
 
     /** C4: today's pre-receipts are listed with their counts, and an unsent one is resent to the server. */
     @Test
-    fun c4_claimsReportListsTodaysPreReceiptsAndResendsOne() {
+    fun claimsReportListsTodaysPreReceiptsAndResendsOne() {
         loggedInCollector()
         val before = remain(3, 3)
         savedPreReceipts(Triple(1, 500.0, true), Triple(3, 2000.0, false))
@@ -437,7 +437,7 @@ class ClaimsJobsTest {
 
     /** C3: from a customer's profile, the calculator lists that customer's invoices of the chosen dates. */
     @Test
-    fun c3_theProfilesCalculatorButtonListsThatCustomersInvoices() {
+    fun theProfilesCalculatorButtonListsThatCustomersInvoices() {
         claimsMode()
         runBlocking(Dispatchers.IO) { AppModule.provideAppDatabase().accessSubModulesDAO().insert(AccessSubModules(2001, true, "", 2, "cheque calculator")) }
         val claims = Robolectric.buildActivity(ClaimsActivity::class.java).setup().get()
@@ -484,7 +484,7 @@ class ClaimsJobsTest {
 
     /** C3: showing the picked invoices a second time lists each once and counts its amount once. */
     @Test
-    fun c3_showingThePickedInvoicesAgainAddsNothing() {
+    fun showingThePickedInvoicesAgainAddsNothing() {
         claimsMode()
         val calculator = Robolectric.buildActivity(CheckHeadActivity::class.java,
             android.content.Intent(RuntimeEnvironment.getApplication(), CheckHeadActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")).setup().get()
@@ -509,7 +509,7 @@ class ClaimsJobsTest {
     }
 
     @Test
-    fun c3_dueDateIsThePriceWeightedAverageOfTheDayGaps() {
+    fun dueDateIsThePriceWeightedAverageOfTheDayGaps() {
         val a = activity()
         // 100 due in 10 days and 300 in 30 days: (1000 + 9000) / 400 = 25 days after 1403/01/01.
         assertEquals("1403/01/26" to "25", calc(a, "1403/01/01", "1403/01/11" to 100.0, "1403/01/31" to 300.0))
@@ -526,7 +526,7 @@ class ClaimsJobsTest {
 
     /** C5: from ClaimsActivity's customer list, a customer's unpaid-invoices button (claims sub-module 2003) lists the server's unpaid invoices. */
     @Test
-    fun c5_unpaidInvoicesOfACustomerInClaimsMode() {
+    fun unpaidInvoicesOfACustomerInClaimsMode() {
         loggedInCollector()
         JobsBaseData.customers()
         val app = RuntimeEnvironment.getApplication()

@@ -68,7 +68,7 @@ class DistributorJobsTest {
 
     /** D1: the distributor's invoices in a date range are read from the server and listed. */
     @Test
-    fun d1InvoiceListIsReadFromServer() {
+    fun invoiceListIsReadFromServer() {
         val (activity, nav) = start()
         nav.navigate(R.id.action_distributorMainFragment_to_distributorListFactorsFragment)
         JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorListFactorsFragment }
@@ -83,7 +83,7 @@ class DistributorJobsTest {
     /** D2: exit permits in a date range → permit 1's invoices → the first invoice's lines. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun d2PermitInvoicesAndDetail() {
+    fun permitInvoicesAndDetail() {
         val (activity, nav) = start()
         nav.navigate(R.id.action_distributorMainFragment_to_distributorShowExitPermitListFragment)
         JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorShowExitPermitListFragment }
@@ -136,7 +136,7 @@ class DistributorJobsTest {
     /** D4: customer list → customer 1 → add product → the first product (priced at eight figures), 2 units → save: the return and its row are in the DB. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun d4CustomerReturnIsSaved() {
+    fun customerReturnIsSaved() {
         JobsBaseData.customers()
         JobsBaseData.products()
         AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("update salePricesTable set sale1 = ?, sale2 = ?, sale3 = ?, sale4 = ?, sale5 = ? where productId = 1", Array(5) { "19360000" })
@@ -198,7 +198,7 @@ class DistributorJobsTest {
     /** D4: with an earlier customer return saved, a new return's screen shows its own line, not the earlier one's. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun d4ASecondReturnShowsItsOwnLines() {
+    fun aSecondReturnShowsItsOwnLines() {
         JobsBaseData.customers()
         JobsBaseData.products()
         val db = AppModule.provideAppDatabase()
@@ -219,7 +219,7 @@ class DistributorJobsTest {
 
     /** D4: loose parts returned with no unit typed are priced: the line's amount is the parts times the unit price. */
     @Test
-    fun d4PartsAloneArePriced() {
+    fun partsAloneArePriced() {
         JobsBaseData.customers()
         JobsBaseData.products()
         val (activity, _, sheet) = returnSheetOfBehrouz()
@@ -239,7 +239,7 @@ class DistributorJobsTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun d3ReturnByInvoiceNumberIsSaved() {
+    fun returnByInvoiceNumberIsSaved() {
         val (activity, nav) = fromGrid(2)
         val db = AppModule.provideAppDatabase()
         val details = { id: Int -> runBlocking(Dispatchers.IO) { db.backSaleDetailDAO().getBackSaleDetailTableByBackSaleId2(id) } }
@@ -274,7 +274,7 @@ class DistributorJobsTest {
 
     /** D3 (list, id 36): the return saved by invoice number is listed and counted. */
     @Test
-    fun d3ListShowsSavedReturn() {
+    fun listShowsSavedReturn() {
         val (activity, nav) = fromGrid(2)
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.distributorReturnSaleFragment })
         activity.findViewById<EditText>(R.id.editNumberFactor).setText("1")
@@ -295,7 +295,7 @@ class DistributorJobsTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun d4CustomerListTakesTheScreen() {
+    fun customerListTakesTheScreen() {
         JobsBaseData.customers()
         val (activity, _) = customerList("Parsa")
         val list = activity.rec(R.id.recVisitorCustomer)
@@ -318,7 +318,7 @@ class DistributorJobsTest {
 
     /** D4: a pull on the customer list syncs it with the server: the list and count are the server's again, and back leaves. */
     @Test
-    fun d4APullSyncsTheCustomerList() {
+    fun aPullSyncsTheCustomerList() {
         JobsBaseData.customers()
         AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("delete from customerTable where customerId = 8")
         val (activity, nav) = start()
@@ -342,7 +342,7 @@ class DistributorJobsTest {
 
     /** D4: on a phone with no return yet, a customer's untouched return screen has nothing to save, and back leaves it. */
     @Test
-    fun d4AnUntouchedReturnIsLeft() {
+    fun anUntouchedReturnIsLeft() {
         JobsBaseData.customers()
         val (activity, nav) = customerList("Behrouz")
         activity.clickRow(R.id.recVisitorCustomer, child = R.id.clMainVisitorCustomer)
@@ -355,7 +355,7 @@ class DistributorJobsTest {
 
     /** D4: a blocked customer is not taken for a return: the list tells why and stays. */
     @Test
-    fun d4BlockedCustomerIsRefused() {
+    fun blockedCustomerIsRefused() {
         JobsBaseData.customers()
         AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("update customerTable set isBlocked = 1, blockMessage = 'unpaid cheques' where customerId = 2")
         val (activity, nav) = customerList("Parsa")
@@ -369,7 +369,7 @@ class DistributorJobsTest {
     /** D4 (list, id 35): a saved customer return opens for editing with its rows and totals. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun d4ListOpensSavedReturnForEditing() {
+    fun listOpensSavedReturnForEditing() {
         JobsBaseData.customers()
         val db = AppModule.provideAppDatabase()
         runBlocking(Dispatchers.IO) {
@@ -393,7 +393,7 @@ class DistributorJobsTest {
 
     /** D4: saving a customer return with nothing in it is refused; the draft stays unsaved. */
     @Test
-    fun d4EmptyReturnIsNotSaved() {
+    fun emptyReturnIsNotSaved() {
         JobsBaseData.customers()
         val (activity, nav) = start()
         nav.navigate(R.id.distributorReturnCustomerFragment, bundleOf("keyCustomerId" to 1))
@@ -411,7 +411,7 @@ class DistributorJobsTest {
 
     /** D2: an invoice the server does not know shows the server's message and no lines. */
     @Test
-    fun d2UnknownInvoiceShowsServerMessage() {
+    fun unknownInvoiceShowsServerMessage() {
         val (activity, nav) = start()
         nav.navigate(R.id.distributorFactorsDetailsFragment, bundleOf("factorId" to 999))
         assertTrue(JobsStubServer.waitFor { activity.window.decorView.hasText("فاکتور یافت نشد") })

@@ -52,7 +52,7 @@ class DriverJobsTest {
 
     /** E3 (from the permit on): exit permit 1's invoices are read from the server and listed. */
     @Test
-    fun e3PermitInvoicesAreListed() {
+    fun permitInvoicesAreListed() {
         val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
         val nav = activity.findNavController(R.id.container)
         assertEquals(R.id.driverMapFragment, nav.currentDestination?.id)
@@ -71,7 +71,7 @@ class DriverJobsTest {
 
     /** E3 and E4 with the route service out of reach: the permit's invoices and the driver's invoices are listed all the same. */
     @Test
-    fun e3InvoicesAreListedWithoutTheRouteService() {
+    fun invoicesAreListedWithoutTheRouteService() {
         System.setProperty("neshan.baseUrl", "http://127.0.0.1:1")
         val (activity, nav) = start()
         nav.navigate(R.id.driverFactorsExitPermitFragment, bundleOf("tarazId" to 1))
@@ -86,7 +86,7 @@ class DriverJobsTest {
 
     /** E3: the main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it, and a third with none shows no rows. */
     @Test
-    fun e3ASecondPermitQueryShowsOnlyItsOwnPermits() {
+    fun aSecondPermitQueryShowsOnlyItsOwnPermits() {
         val (activity, nav) = start()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         JobsStubServer.tap(activity.findViewById(R.id.clExitPermitRouting))
@@ -120,7 +120,7 @@ class DriverJobsTest {
 
     /** E1: the route from the device's location to customer 1 comes from the route service and is drawn on the map. */
     @Test
-    fun e1RouteToOneCustomerIsDrawn() {
+    fun routeToOneCustomerIsDrawn() {
         JobsBaseData.customers()
         val (activity, nav) = start()
         nav.navigate(R.id.driverRoutingFragment, bundleOf("keyCustomerId" to 1))
@@ -146,7 +146,7 @@ class DriverJobsTest {
 
     /** E2: four selected customers come back from the route service in travelling order. */
     @Test
-    fun e2SelectedCustomersAreOrderedByRoute() {
+    fun selectedCustomersAreOrderedByRoute() {
         JobsBaseData.customers()
         val (activity, nav) = start()
         val vm = ViewModelProvider(activity)[ViewModelDriverCustomersFragment::class.java]
@@ -161,7 +161,7 @@ class DriverJobsTest {
     /** E4: the driver's invoices → one invoice's lines; the location icon hands the customer to an outside map app. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun e4InvoiceListDetailAndOutsideMap() {
+    fun invoiceListDetailAndOutsideMap() {
         val (activity, nav) = start()
         nav.navigate(R.id.driverFactorListFragment)
         JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverFactorListFragment }
@@ -194,7 +194,7 @@ class DriverJobsTest {
 
     /** E5: the bottom bar's customer list → the second customer → that customer's profile. */
     @Test
-    fun e5CustomerProfileFromTheBottomBar() {
+    fun customerProfileFromTheBottomBar() {
         JobsBaseData.customers()
         val (activity, nav) = start()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -213,7 +213,7 @@ class DriverJobsTest {
 
     /** E5: a telephone number written with a dash (021-60000002) is offered for a call from the list's call icon and from the profile. */
     @Test
-    fun e5ANumberWrittenWithADashIsOfferedForACall() {
+    fun aNumberWrittenWithADashIsOfferedForACall() {
         JobsBaseData.customers()
         info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.writableDatabase
             .execSQL("update customerTable set firstTelephoneNumber = '021-' || substr(firstTelephoneNumber, 4)")
@@ -242,7 +242,7 @@ class DriverJobsTest {
      * without a fault; a pull syncs the customers with the server.
      */
     @Test
-    fun e2TheCustomerListFillsTheScreenAndRefreshes() {
+    fun theCustomerListFillsTheScreenAndRefreshes() {
         JobsBaseData.customers()
         val activity = start().first
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -271,7 +271,7 @@ class DriverJobsTest {
 
     /** E1's start: the main screen's direct-routing card opens the customer list in routing state; a customer opens the route screen. */
     @Test
-    fun e1CustomerListInRoutingStateOpensTheRoute() {
+    fun customerListInRoutingStateOpensTheRoute() {
         JobsBaseData.customers()
         val (activity, nav) = start()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -283,7 +283,7 @@ class DriverJobsTest {
 
     /** E4: the driver's invoices are those of the chosen line: on line 2, Shahrvand Branch 7's invoice alone. */
     @Test
-    fun e4TheInvoiceListKeepsToTheChosenLine() {
+    fun theInvoiceListKeepsToTheChosenLine() {
         info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveLineId(2)
         val (activity, nav) = start()
         nav.navigate(R.id.driverFactorListFragment)

@@ -115,7 +115,7 @@ class StartJobsTest {
     private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     @Test
-    fun a1ActivationSavesTheAddressButFindsNoCode() {
+    fun activationSavesTheAddressButFindsNoCode() {
         val server = StubServer.start(0).also { server = it }
         val setup = StartTest.launch(Intent(app, SplashScreenActivity::class.java)).let {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
@@ -137,7 +137,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a2AdminCodeOpensTheLoginStepAndAWrongOneDoesNot() {
+    fun adminCodeOpensTheLoginStepAndAWrongOneDoesNot() {
         serverOnly()
         val setup = setupStep(LoginStepPreferences.KEY_ADMIN_STEP)
         setup.findViewById<EditText>(R.id.textPassInputAdmin).setText("1111")
@@ -155,7 +155,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a3LoginIsStoppedByTheRefusedExpiryCheck() {
+    fun loginIsStoppedByTheRefusedExpiryCheck() {
         serverOnly()
         UserSharedPreferences(app).saveActivationCode("K-100")
         val setup = setupStep(LoginStepPreferences.KEY_USER_STEP)
@@ -167,7 +167,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a3OfflineLoginOpensMainWithinThreeDaysOnly() {
+    fun offlineLoginOpensMainWithinThreeDaysOnly() {
         ServerAddressSharedPreferences(app).saveServerAddress("http://127.0.0.1:1/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST)
         UserSharedPreferences(app).apply { setUserName("visitor1"); setUserPassword("v1pass") }
         val state = SaveStateSharedPreferences(app)
@@ -187,7 +187,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a4ResetAsksThenRestartsTheLauncher() {
+    fun resetAsksThenRestartsTheLauncher() {
         val setup = setupStep(LoginStepPreferences.KEY_USER_STEP)
         setup.findViewById<View>(R.id.tvReset).performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -200,7 +200,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a5LogOutWipesTheDataAndReturnsToTheSetup() {
+    fun logOutWipesTheDataAndReturnsToTheSetup() {
         loggedIn()
         db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Line A')")
         val drawer = Robolectric.buildActivity(MainNavigationDrawerActivity::class.java).setup().get()
@@ -216,7 +216,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a6ASupportLineDialsItsNumberAndAboutShowsItsText() {
+    fun aSupportLineDialsItsNumberAndAboutShowsItsText() {
         val drawer = Robolectric.buildActivity(MainNavigationDrawerActivity::class.java).setup().get()
         assertEquals(drawer.getString(R.string.support), drawer.findViewById<TextView>(R.id.tvSupport).text.toString())
         drawer.findViewById<View>(R.id.tvSupport).performClick()
@@ -246,7 +246,7 @@ class StartJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun a7ChoosingALineSavesIt() {
+    fun choosingALineSavesIt() {
         loggedIn()
         db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Line A'), (2, 'Line B')")
         val main = main()
@@ -264,7 +264,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a8TheDownloadOfferShowsAtTheFirstStartAndNoSyncForcesTheUpdate() {
+    fun theDownloadOfferShowsAtTheFirstStartAndNoSyncForcesTheUpdate() {
         loggedIn()
         val main = main()
         // the stub server names version 1, not this build's 2.4.0: the offer shows at once, and the version is kept
@@ -279,7 +279,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a9GeneralSyncFillsTheBaseTables() {
+    fun generalSyncFillsTheBaseTables() {
         loggedIn()
         val settings = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get()
         val label = settings.findViewById<TextView>(R.id.tvLastTimeGeneralUpdate)
@@ -308,7 +308,7 @@ class StartJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun a10AProductSyncOnAnEmptyStoreOpensTheNewProductsScreen() {
+    fun aProductSyncOnAnEmptyStoreOpensTheNewProductsScreen() {
         loggedIn()
         val settings = settings()
         tap(settings, R.id.clProductUpdate)
@@ -341,7 +341,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a10AProductSyncOnALaterVisitKeepsTheStockTotals() {
+    fun aProductSyncOnALaterVisitKeepsTheStockTotals() {
         loggedIn()
         // one sync each on two visits of the settings screen, the first visit closed before the second
         repeat(2) {
@@ -357,7 +357,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a11AnAddedAddressIsRefusedAndAStoredOneIsPicked() {
+    fun anAddedAddressIsRefusedAndAStoredOneIsPicked() {
         loggedIn()
         val prefs = ServerAddressSharedPreferences(app)
         val settings = settings()
@@ -399,7 +399,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a12DeletesEmptyTheirTablesAndTheDisplayTypeIsKept() {
+    fun deletesEmptyTheirTablesAndTheDisplayTypeIsKept() {
         val settings = settingsWithCustomersSynced()
         tap(settings, R.id.tvDeleteCustomerTable)
         assertTrue(waitFor { count("customerTable") == 0 })
@@ -413,12 +413,12 @@ class StartJobsTest {
     }
 
     @Test
-    fun a12BackupSharesTheDatabaseInAPasswordedZip() {
+    fun backupSharesTheDatabaseInAPasswordedZip() {
         val settings = settingsWithCustomersSynced()
         db.query("pragma wal_checkpoint(full)").use { it.moveToFirst() }
         // the backup reads the database where the device keeps it: point that path at this host's database folder
         // (one run at a time: another build on this machine may be in this test, and the path is the same for both)
-        val lock = java.nio.channels.FileChannel.open(java.nio.file.Paths.get("/tmp/${app.packageName}.a12.lock"), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE).lock()
+        val lock = java.nio.channels.FileChannel.open(java.nio.file.Paths.get("/tmp/${app.packageName}.backup.lock"), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE).lock()
         val dataDir = java.io.File("/data/data/" + app.packageName)
         val made = generateSequence(dataDir) { it.parentFile }.lastOrNull { !it.exists() }
         val link = java.io.File(dataDir, "databases").toPath()
@@ -465,7 +465,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a13TrackingStoresEachFixAndKeepsTheServerId() {
+    fun trackingStoresEachFixAndKeepsTheServerId() {
         loggedIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val service = Robolectric.buildService(SendingLocationToServerService::class.java).create().get()
@@ -478,7 +478,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a13AMockFixIsNotKeptAndRaisesTheWarning() {
+    fun aMockFixIsNotKeptAndRaisesTheWarning() {
         loggedIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val service = Robolectric.buildService(SendingLocationToServerService::class.java).create().get()
@@ -493,7 +493,7 @@ class StartJobsTest {
 
     /** The main screen starts location tracking by the tracking access, not by the send-location one. */
     @Test
-    fun a13TrackingFollowsTheTrackingAccess() {
+    fun trackingFollowsTheTrackingAccess() {
         loggedIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE,
@@ -512,7 +512,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a3AWrongPasswordIsToldAsSuch() {
+    fun aWrongPasswordIsToldAsSuch() {
         serverOnly()
         val setup = setupStep(LoginStepPreferences.KEY_USER_STEP)
         typeLogin(setup, "visitor1", "v9pass")
@@ -523,7 +523,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a9DeviceSettingSyncGrantsTheSubModulesTheAppChecks() {
+    fun deviceSettingSyncGrantsTheSubModulesTheAppChecks() {
         loggedIn()
         tap(settings(), R.id.clDeviceSettingUpdate)
         val ids = (1001..1008) + (2001..2005) + (5001..5007) + (6001..6011)

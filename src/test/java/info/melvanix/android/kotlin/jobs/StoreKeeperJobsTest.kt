@@ -98,7 +98,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g9PriceCheckShowsThePriceOfAScannedBarcode() {
+    fun priceCheckShowsThePriceOfAScannedBarcode() {
         loggedInWithSubModule(6009)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         db.execSQL("insert into productTable (productId, active, barcode, evaluationUnit, finalSailPrice, inUnit, lineId, maxDiscount, productGroupId, productName, promotionText, secondEvaluationUnit, showOrder, taxPercent, tollPercent, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (?, 1, '', '', '0', 1, 1, 0, 1, ?, '', '', 1, 0, 0, 0, 0, '0', '0')", arrayOf<Any>(41, "Tea 500g"))
@@ -146,7 +146,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g1ExitPermitIsRegisteredAndSentToTheServer() {
+    fun exitPermitIsRegisteredAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6001)
         // Car 9 and driver 7 are second in their lists (after the placeholder): ids are not positions.
@@ -186,7 +186,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g2SavedExitPermitIsListedAndResentToTheServer() {
+    fun savedExitPermitIsListedAndResentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6002)
         // A permit as G1 saves it before sending: one factor, not yet on the server.
@@ -213,7 +213,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g2SavedExitPermitOpensWithItsCarAndDriver() {
+    fun savedExitPermitOpensWithItsCarAndDriver() {
         loggedInWithSubModule(6002)
         carsAndDrivers()
         savedPermit(5, 9, "Nissan truck", "g2-guid")
@@ -230,7 +230,7 @@ class StoreKeeperJobsTest {
 
     /** G1: a new permit with no invoice: ذخیره, ثبت و ارسال and سرجمع مجوز each show the refusal; no permit is kept or sent. */
     @Test
-    fun g1APermitWithNoInvoiceIsRefusedOnEachTap() {
+    fun aPermitWithNoInvoiceIsRefusedOnEachTap() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6001)
         loggedInWithSubModule(6002)
@@ -251,7 +251,7 @@ class StoreKeeperJobsTest {
 
     /** G2: the not-sent counter counts the saved permits not yet sent: two read 2, and 1 once one is sent. */
     @Test
-    fun g2TheNotSentCounterCountsTheUnsentPermits() {
+    fun theNotSentCounterCountsTheUnsentPermits() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6002)
         savedPermit(5, 9, "Nissan truck", "g2-guid")
@@ -272,7 +272,7 @@ class StoreKeeperJobsTest {
     /** G7: a permit's summary shows its lines whole on the screen, each figure under its heading, each name clear of its check box. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun g7PermitSummaryShowsItsLinesWhole() {
+    fun permitSummaryShowsItsLinesWhole() {
         server = JobsStubServer.start("store1", "k1pass")
         // A third permit, for invoice 4 (Mineral water 1.5L and Milk 1L), as G1 sends it.
         val third = runBlocking { JobsStubServer.presenter.sendAddTarazToServer(info.melvanix.android.kotlin.dataClass.serverResponse.AddTaraz(9, "1403/08/21", 7, arrayListOf(4L), 0, time = "10:00", pishTarazGUID = "g7-guid"))!!.body()!!.result }
@@ -320,7 +320,7 @@ class StoreKeeperJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun g6ProductBarcodeIsScannedSavedAndSentToTheServer() {
+    fun productBarcodeIsScannedSavedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6006)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
@@ -363,7 +363,7 @@ class StoreKeeperJobsTest {
 
     /** G6: a barcode picked from the product's list and changed is saved in its place, not as a second barcode. */
     @Test
-    fun g6AnEditedBarcodeReplacesThePickedOne() {
+    fun anEditedBarcodeReplacesThePickedOne() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6006)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
@@ -395,7 +395,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g7OnlineExitPermitIsConfirmedOnTheServer() {
+    fun onlineExitPermitIsConfirmedOnTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         val (screen, list) = onlinePermits()
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
@@ -418,7 +418,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g10InventoryCheckIsCountedAndSentToTheServer() {
+    fun inventoryCheckIsCountedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6010)
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
@@ -464,7 +464,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g11PreInvoicesOfTheLineAreListedFromTheServer() {
+    fun preInvoicesOfTheLineAreListedFromTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6011)
 
@@ -482,7 +482,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g11PreInvoiceLineIsChangedAndSentToTheServer() {
+    fun preInvoiceLineIsChangedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6011)
 
@@ -547,7 +547,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g3StockCountIsCountedSavedAndSentToTheServer() {
+    fun stockCountIsCountedSavedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6003)
         productsInWarehouse(10, 5)
@@ -594,7 +594,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g3DifferencesCountOnlyRowsWhoseUnitsAndPartsDifferFromTheStock() {
+    fun differencesCountOnlyRowsWhoseUnitsAndPartsDifferFromTheStock() {
         loggedInWithSubModule(6003)
         productsInWarehouse(10, 5)
         // An open count: Milk 1L counted 8 units (stock 10); Tea 500g 4 units and 6 parts, i.e. its stock of 5 units.
@@ -615,7 +615,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g4SavedStockCountIsListedAndResentToTheServer() {
+    fun savedStockCountIsListedAndResentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6004)
         productsInWarehouse(10, 5)
@@ -637,7 +637,7 @@ class StoreKeeperJobsTest {
     }
 
     @Test
-    fun g4EditedCountShowsItsCountsAndSendsTheNewOnes() {
+    fun editedCountShowsItsCountsAndSendsTheNewOnes() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6004)
         productsInWarehouse(10, 5)
@@ -695,7 +695,7 @@ class StoreKeeperJobsTest {
     private fun names(list: RecyclerView) = (list.adapter as VisitorProductFragmentAdapter).getCurrentList().map { it.productName }
 
     @Test
-    fun g5ProductStatusListsTheProductsWithTheirStock() {
+    fun productStatusListsTheProductsWithTheirStock() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6005)
         syncedProducts()
@@ -750,7 +750,7 @@ class StoreKeeperJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun g8TransferIsRecordedAndSentToTheServer() {
+    fun transferIsRecordedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6008)
         syncedProducts()
@@ -803,7 +803,7 @@ class StoreKeeperJobsTest {
 
     /** G7: the online exit permits are those of the chosen line: on line 2, permit 3 alone. */
     @Test
-    fun g7OnlineExitPermitsKeepToTheChosenLine() {
+    fun onlineExitPermitsKeepToTheChosenLine() {
         server = JobsStubServer.start("store1", "k1pass")
         info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences(RuntimeEnvironment.getApplication()).saveLineId(2)
         val (_, list) = onlinePermits()
@@ -813,7 +813,7 @@ class StoreKeeperJobsTest {
 
     /** G2: a saved permit whose car the server has no record of is refused: the failure shows and the permit stays unsent. */
     @Test
-    fun g2APermitWithACarTheServerLacksIsRefused() {
+    fun aPermitWithACarTheServerLacksIsRefused() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6002)
         savedPermit(1, 99, "Old van", "g2-car")
@@ -828,7 +828,7 @@ class StoreKeeperJobsTest {
 
     /** G8 then G5: 2 units 10 parts of Milk 1L (12 parts a unit) moved from the central store (47 + 5) to store 2 (11 + 3): after the next sync G5's store sheet shows each store in whole units and parts, 44 + 7 and 14 + 1. */
     @Test
-    fun g8TransferOfPartsShowsInG5InWholeUnitsAndParts() {
+    fun transferOfPartsShowsInG5InWholeUnitsAndParts() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6008)
         loggedInWithSubModule(6005)
@@ -872,7 +872,7 @@ class StoreKeeperJobsTest {
 
     /** G10: asking the server for the state of a sent check that it no longer holds ends the wait with the not-found message. */
     @Test
-    fun g10StateOfACheckTheServerLacksEndsTheWait() {
+    fun stateOfACheckTheServerLacksEndsTheWait() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6010)
         AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("insert into InventoryCheckTable (date, time, serverId, description, inventoryCheckGUIDNew, inventoryCheckGUIDOld, active) values ('1403/08/01', '10:00', 7, 'shelf A', 'g10-gone', 'g10-gone', 1)")
@@ -906,7 +906,7 @@ class StoreKeeperJobsTest {
 
     /** G3: each save of a count reads the product list again; a search then lists each product once. */
     @Test
-    fun g3ASearchAfterACountListsEachProductOnce() {
+    fun aSearchAfterACountListsEachProductOnce() {
         val screen = countScreen()
         idle()
         screen.findViewById<View>(R.id.btnCountingProduct).performClick()
@@ -925,7 +925,7 @@ class StoreKeeperJobsTest {
 
     /** G3: Milk 1L (stock 10 units of 12), the only row that differs, recounted on the count's screen as 9 units and 12 parts: no row differs any more. */
     @Test
-    fun g3ARecountMatchingTheStockLeavesNoDifference() {
+    fun aRecountMatchingTheStockLeavesNoDifference() {
         val screen = countScreen(listOf(41, 8, 0), listOf(42, 4, 6))
         val rows = { screen.findViewById<RecyclerView>(R.id.recListWarehouse) }
         val differences = { screen.findViewById<TextView>(R.id.tvNumberDifferences).text.toString() }
@@ -944,7 +944,7 @@ class StoreKeeperJobsTest {
 
     /** G3: a count with nothing counted, saved and sent: there is nothing to send, and the waiting dialog goes. */
     @Test
-    fun g3SendingACountWithNothingCountedStopsWaiting() {
+    fun sendingACountWithNothingCountedStopsWaiting() {
         val screen = countScreen()
         idle()
         screen.findViewById<View>(R.id.btnSaveAndSendServer).performClick()
@@ -958,7 +958,7 @@ class StoreKeeperJobsTest {
 
     /** G4: a sent count opened from the list only shows; back returns to the list. */
     @Test
-    fun g4BackFromASentCountReturnsToTheList() {
+    fun backFromASentCountReturnsToTheList() {
         loggedInWithSubModule(6004)
         productsInWarehouse(10, 5)
         savedCount(listOf(41, 8, 0))

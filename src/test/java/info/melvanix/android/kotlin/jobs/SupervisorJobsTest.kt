@@ -139,7 +139,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f1_visitorsArePlacedOnTheMapAtTheirLastLocation() {
+    fun visitorsArePlacedOnTheMapAtTheirLastLocation() {
         val last = runBlocking { JobsStubServer.presenter.getLastVisitorLocationWithVisitorId(1)!!.body()!!.result.visitorLocationInfo.last() }
         val map = current(home(), R.id.container) as SuperVisorMainMapFragment
         assertTrue(JobsStubServer.waitFor { map.markersList.any { (it.tag as ResponseUserVisitorsNew).visitorId == 1 } })
@@ -182,7 +182,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f1_aRegionPickedInTheSheetIsOutlinedWithItsCustomers() {
+    fun aRegionPickedInTheSheetIsOutlinedWithItsCustomers() {
         // As the sync does: the routes, regions and their vertices, and the customers.
         val masirs = runBlocking { JobsStubServer.presenter.getMasirs()!!.body()!!.result }
         val customers = runBlocking { JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result.customerInfo }
@@ -216,20 +216,20 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f2_aConfirmedPreInvoiceReachesTheServer() {
+    fun aConfirmedPreInvoiceReachesTheServer() {
         val chosen = decideFirst(undecidedPreInvoices(), R.id.btnConfirmation)
         assertTrue(JobsStubServer.waitFor { preInvoices(taeed = true, reject = false, open = false).any { it.shfacfo == chosen } })
     }
 
     @Test
-    fun f2_aRejectedPreInvoiceIsRejectedOnTheServerAndNoLongerOpen() {
+    fun aRejectedPreInvoiceIsRejectedOnTheServerAndNoLongerOpen() {
         val chosen = decideFirst(undecidedPreInvoices(), R.id.btnReject)
         assertTrue(JobsStubServer.waitFor { preInvoices(taeed = false, reject = true, open = false).any { it.shfacfo == chosen } })
         assertTrue(preInvoices(taeed = false, reject = false, open = true).none { it.shfacfo == chosen })
     }
 
     @Test
-    fun f2_eachPreInvoiceShowsTheSumOfItsLinesAfterDiscountAndTax() {
+    fun eachPreInvoiceShowsTheSumOfItsLinesAfterDiscountAndTax() {
         val screen = undecidedPreInvoices()
         val first = preInvoices(taeed = false, reject = false, open = true).first()
         val sum = first.factorDetails.sumOf { it.sumLineAfterTafifAndTax ?: 0.0 }
@@ -241,7 +241,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f2_aPreInvoicesDetailShowsEachLinesWeightWithItsFraction() {
+    fun aPreInvoicesDetailShowsEachLinesWeightWithItsFraction() {
         val screen = undecidedPreInvoices()
         val first = preInvoices(taeed = false, reject = false, open = true).first()
         // Each of its lines weighs a whole number of kilograms and a fraction; the detail shows both.
@@ -279,7 +279,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f3_visitorsSalesListTheServersInvoicesAndOpenTheirDetail() {
+    fun visitorsSalesListTheServersInvoicesAndOpenTheirDetail() {
         val report = openReport(R.id.clVisitorsSale)
         val screen = report.requireView()
         pickAll(screen.findViewById(R.id.tvVisitor))
@@ -298,7 +298,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f4_productItemAnalysisListsTheServersSalesLines() {
+    fun productItemAnalysisListsTheServersSalesLines() {
         val screen = openReport(R.id.clAnalysisProduct).requireView()
         pickAll(screen.findViewById(R.id.tvVisitor))
         setDates(screen)
@@ -313,7 +313,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f5_returnsAndCancellationsListTheServersReturnLines() {
+    fun returnsAndCancellationsListTheServersReturnLines() {
         val screen = openReport(R.id.clBackAndCancellation).requireView()
         pickAll(screen.findViewById(R.id.clVisitor))
         setDates(screen)
@@ -331,7 +331,7 @@ class SupervisorJobsTest {
 
     /** F5: each kind ticked keeps its own lines, "without cancellation" leaves the cancellations out, and the range is taken on the chosen date. */
     @Test
-    fun f5_eachKindAndDateChoiceNarrowsTheReturns() {
+    fun eachKindAndDateChoiceNarrowsTheReturns() {
         val ctx = org.robolectric.RuntimeEnvironment.getApplication()
         val (customer, cancellation) = listOf(R.string.returnCustomer, R.string.cancellation).map { ctx.getString(it) }
         fun server(onSale: Boolean) = runBlocking {
@@ -363,7 +363,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f6_salesTargetsShowTheServersTargetsForTheRange() {
+    fun salesTargetsShowTheServersTargetsForTheRange() {
         val screen = openReport(R.id.clTargetSaleVisitor).requireView()
         pickAll(screen.findViewById(R.id.clVisitor))
         // A range is picked with one tap (single choice).
@@ -389,7 +389,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f7_stepGoalsListTheServersGoalsOfTheVisitors() {
+    fun stepGoalsListTheServersGoalsOfTheVisitors() {
         val screen = openReport(R.id.clStairsTarget).requireView()
         pickAll(screen.findViewById(R.id.clVisitor))
         screen.findViewById<View>(R.id.tvSendServer).performClick()
@@ -402,7 +402,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f8_yearlyComparisonCountsTheServersVisitorsAndSumsTheirSales() {
+    fun yearlyComparisonCountsTheServersVisitorsAndSumsTheirSales() {
         val screen = openReport(R.id.clConfirmationBeforeFactor).requireView()
         val years = screen.findViewById<Spinner>(R.id.spinnerYears)
         assertTrue(JobsStubServer.waitFor { (years.adapter?.count ?: 0) > 0 })
@@ -421,7 +421,7 @@ class SupervisorJobsTest {
 
     /** F8: the monthly comparison names its weeks in Persian, as a visitor's weeks show them. */
     @Test
-    fun f8_theMonthlyComparisonNamesItsWeeksInPersian() {
+    fun theMonthlyComparisonNamesItsWeeksInPersian() {
         val weeks = listOf("هفته اول", "هفته دوم", "هفته سوم", "هفته چهارم", "هفته پنجم")
         val answer = runBlocking { JobsStubServer.presenter.getReportVisitorsActsMoth(BodyReportVisitorsActs("1403/08/01", 1, "1403/08/31"))!!.body()!!.result }
         assertEquals(weeks, answer.weekReportVisitorsActs.map { it.name })
@@ -440,7 +440,7 @@ class SupervisorJobsTest {
     }
 
     @Test
-    fun f1_pickingADateLoadsTheVisitorsPathOfThatDay() {
+    fun pickingADateLoadsTheVisitorsPathOfThatDay() {
         val map = current(home(), R.id.container) as SuperVisorMainMapFragment
         assertTrue(JobsStubServer.waitFor { map.visitorList.isNotEmpty() })
         // The path view opens on the first visitor (1) and today's date; the stub server holds his path on 1403/09/08.

@@ -113,7 +113,7 @@ class VisitorCustomersJobsTest {
 
     /** B1: on the home map a customer is searched; its sheet starts a visit for that customer. */
     @Test
-    fun b1_aCustomerFoundOnTheMapStartsAVisit() {
+    fun aCustomerFoundOnTheMapStartsAVisit() {
         val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
         idle()
         val search = visitor.findViewById<SearchView>(R.id.searchViewMaps)
@@ -130,7 +130,7 @@ class VisitorCustomersJobsTest {
 
     /** B2: the visitor's customers of the line are listed; a search keeps only the matching one. */
     @Test
-    fun b2_theLinesCustomersAreListedAndSearched() {
+    fun theLinesCustomersAreListedAndSearched() {
         val list = customerList()
         val expected = lineCustomers()
         assertTrue(expected > 1)
@@ -148,7 +148,7 @@ class VisitorCustomersJobsTest {
 
     /** B2: the balance filter keeps only the creditors (the server names each customer's status). */
     @Test
-    fun b2_theBalanceFilterKeepsOnlyCreditors() {
+    fun theBalanceFilterKeepsOnlyCreditors() {
         val list = customerList()
         assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == lineCustomers() })
         list.findViewById<View>(R.id.animationViewFilterBalance).performClick()
@@ -163,7 +163,7 @@ class VisitorCustomersJobsTest {
 
     /** B2: the group sheet lists the synced groups; picking one keeps the line's customers of that group. */
     @Test
-    fun b2_theGroupFilterKeepsTheGroupsCustomers() {
+    fun theGroupFilterKeepsTheGroupsCustomers() {
         val list = customerList()
         assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == lineCustomers() })
         list.findViewById<View>(R.id.animationViewTopEnd).performClick()
@@ -185,7 +185,7 @@ class VisitorCustomersJobsTest {
 
     /** B2: a row's SMS button lists the customer's numbers; picking one opens the SMS app on it. */
     @Test
-    fun b2_smsToACustomerOpensTheSmsAppOnThePickedNumber() {
+    fun smsToACustomerOpensTheSmsAppOnThePickedNumber() {
         val list = customerList()
         list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
         assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == 1 })
@@ -203,7 +203,7 @@ class VisitorCustomersJobsTest {
 
     /** B2: refreshing one customer brings its row and its stored record back to the server's. */
     @Test
-    fun b2_refreshingOneCustomerTakesTheServersRecord() {
+    fun refreshingOneCustomerTakesTheServersRecord() {
         db.openHelper.writableDatabase.execSQL("update customerTable set customerName = 'Parsa (old)', accountBalance = '1' where customerId = 2")
         val list = customerList()
         list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
@@ -216,7 +216,7 @@ class VisitorCustomersJobsTest {
 
     /** B3: a row opens the customer's profile, whose customer-act button opens the customer's statement. */
     @Test
-    fun b3_theProfileShowsTheCustomerAndOpensItsStatement() {
+    fun theProfileShowsTheCustomerAndOpensItsStatement() {
         access(true, 1002)
         val list = customerList()
         list.findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
@@ -237,7 +237,7 @@ class VisitorCustomersJobsTest {
 
     /** B3: the profile's call button offers a landline written with a dash beside the mobile number. */
     @Test
-    fun b3_theProfileCallsALandlineWrittenWithADash() {
+    fun theProfileCallsALandlineWrittenWithADash() {
         db.openHelper.writableDatabase.execSQL("update customerTable set firstTelephoneNumber = '021-60000002' where customerId = 2")
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", 2)).setup().get()
@@ -250,7 +250,7 @@ class VisitorCustomersJobsTest {
 
     /** B3: without the customer-act sub-module the profile refuses and opens nothing. */
     @Test
-    fun b3_theStatementIsRefusedWithoutItsSubModule() {
+    fun theStatementIsRefusedWithoutItsSubModule() {
         access(false, 1002)
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), CustomerDetailActivity::class.java).putExtra("customerId", 2)).setup().get()
@@ -266,7 +266,7 @@ class VisitorCustomersJobsTest {
      * latest invoice's and the visit's dates from the server, and a customer with neither reads "--".
      */
     @Test
-    fun b1_b3_theLastInvoiceAndVisitAreTheServers() {
+    fun theLastInvoiceAndVisitAreTheServers() {
         fun sheet(name: String): ModalBottomSheetCustomerStatusVisitorMapFragment {
             val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
             idle()
@@ -329,7 +329,7 @@ class VisitorCustomersJobsTest {
      * the list's own refresh then brings every customer back, the new one with its landlines.
      */
     @Test
-    fun b4_aNewCustomerIsPlacedOnTheMapAndSent() {
+    fun aNewCustomerIsPlacedOnTheMapAndSent() {
         access(true, 1001)
         enableGps()
         val before = lineCustomers()
@@ -372,7 +372,7 @@ class VisitorCustomersJobsTest {
 
     /** B4: a new customer without a phone number is refused before the map. */
     @Test
-    fun b4_aNewCustomerWithoutPhoneIsRefused() {
+    fun aNewCustomerWithoutPhoneIsRefused() {
         val add = Robolectric.buildActivity(AddCustomerActivity::class.java).setup().get()
         add.findViewById<EditText>(R.id.edtCustomerName).setText("Kian")
         add.findViewById<EditText>(R.id.edtCustomerFamily).setText("Store")
@@ -383,7 +383,7 @@ class VisitorCustomersJobsTest {
 
     /** B4: a birth date picked for one new customer is not sent with the next one, which has none. */
     @Test
-    fun b4_theNextNewCustomerDoesNotTakeTheLastBirthDate() {
+    fun theNextNewCustomerDoesNotTakeTheLastBirthDate() {
         fun save(name: String, pickDate: Boolean): Bundle {
             val add = Robolectric.buildActivity(AddCustomerActivity::class.java).setup().get()
             if (pickDate) {
@@ -404,7 +404,7 @@ class VisitorCustomersJobsTest {
 
     /** B5: the profile's location button moves the customer to a picked point, on the server and in the DB. */
     @Test
-    fun b5_aCustomersLocationIsMovedToThePickedPoint() {
+    fun aCustomersLocationIsMovedToThePickedPoint() {
         deviceSettings()
         enableGps()
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
@@ -423,7 +423,7 @@ class VisitorCustomersJobsTest {
 
     /** B5: when the map service can't be reached the address is left to the user: an empty one is refused, a typed one sent. */
     @Test
-    fun b5_withoutTheMapServiceTheAddressIsLeftToTheUser() {
+    fun withoutTheMapServiceTheAddressIsLeftToTheUser() {
         deviceSettings()
         enableGps()
         val before = serverCustomer(2)!!.lat
@@ -451,7 +451,7 @@ class VisitorCustomersJobsTest {
 
     /** B5: where the device settings don't let the visitor move customers, the location button opens nothing. */
     @Test
-    fun b5_theLocationStaysWhenTheSettingsForbidMovingCustomers() {
+    fun theLocationStaysWhenTheSettingsForbidMovingCustomers() {
         DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).sharedPref.edit()
             .putBoolean(DeviceSettingInfoSharedPreferences.KEY_CAN_CHANGE_LOCATION, false).commit()
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,

@@ -103,7 +103,7 @@ class VisitorJobsTest {
     private fun unsent(list: RecyclerView, name: String) = rowOf(list, name)?.findViewById<View>(R.id.imgUpload)?.isShown
 
     @Test
-    fun b6_b9_aVisitWithoutOrderIsSavedAndSent() {
+    fun aVisitWithoutOrderIsSavedAndSent() {
         // VisitorActivity's home map (VisitorMapFragment) waits for ClaimsActivity, so the visit starts
         // where the map's customer sheet and the customer profile start it. First a visit of customer 2 is only saved.
         val (_, saved) = visitPageFor(2)
@@ -248,7 +248,7 @@ class VisitorJobsTest {
     private fun shows(v: View) = v.isShown && v.getGlobalVisibleRect(android.graphics.Rect())
 
     @Test
-    fun b7_anOrderIsTakenFromTheProductList() {
+    fun anOrderIsTakenFromTheProductList() {
         // In the two-unit system the order's rows and their heading show the package column too.
         settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_TWO_UNIT_SYSTEM, true) }
         val (_, orderPage) = orderTwoCartons()
@@ -285,7 +285,7 @@ class VisitorJobsTest {
     }
 
     @Test
-    fun b7_aReopenedLineKeepsItsStore() {
+    fun aReopenedLineKeepsItsStore() {
         // visitor2's line, Detergents (2), has one store, the Detergent store (3), in the spinner's only row.
         server.stop()
         server = JobsStubServer.start("visitor2", "v2pass")
@@ -309,7 +309,7 @@ class VisitorJobsTest {
     }
 
     @Test
-    fun b7_theLastSaleOfAProductTheCustomerNeverBoughtSaysSo() {
+    fun theLastSaleOfAProductTheCustomerNeverBoughtSaysSo() {
         // Omid Mart (8) has bought orange juice and chips, never milk.
         val (_, sheet) = orderSheetForFirstProduct(8)
         val never = "این کالا تاکنون به این مشتری فروخته نشده است"
@@ -320,7 +320,7 @@ class VisitorJobsTest {
     }
 
     @Test
-    fun b7_theLastSaleOfAProductIsTheLatestByDateInTheSheetsWords() {
+    fun theLastSaleOfAProductIsTheLatestByDateInTheSheetsWords() {
         // Behrouz Market (1) bought milk on 1403/08/03 and on 1402/12/20, the older invoice standing later in the seed.
         val (_, sheet) = orderSheetForFirstProduct(1)
         JobsStubServer.tap(JobsStubServer.seen(sheet.requireView().findViewById(R.id.imgLastCustomer)))
@@ -331,7 +331,7 @@ class VisitorJobsTest {
 
     /** B6: a visit of over an hour is saved with its whole time: the timer's 1:02:05 is 3725 seconds. */
     @Test
-    fun b6_aVisitOfOverAnHourIsSavedWithItsWholeDuration() {
+    fun aVisitOfOverAnHourIsSavedWithItsWholeDuration() {
         val (_, page) = visitPageFor(2)
         JobsStubServer.giveLocation(page)
         page.binding.chSpentTime.base = SystemClock.elapsedRealtime() - 3_725_000
@@ -343,7 +343,7 @@ class VisitorJobsTest {
     }
 
     @Test
-    fun b9_aVisitWithAnOrderIsSentWithIt() {
+    fun aVisitWithAnOrderIsSentWithIt() {
         // Behrouz Market (1) may hold 3 invoices and holds 2: an invoice not settled and a pre-invoice not confirmed.
         settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_CHECK_CREDIT_CUSTOMER, true) }
         assertEquals(2, count("select numberFactorsNotSettled + numberPreFactorsNotConfirmed from customerTable where customerId = 1"))

@@ -135,7 +135,7 @@ class VisitorProductBrowsersJobsTest {
     }
 
     @Test
-    fun b7_theCatalogueShowsTheLinesProducts() {
+    fun theCatalogueShowsTheLinesProducts() {
         val (_, fragment) = browse(2)
         val catalog = fragment as VisitorProductCatalogFragment
         assertTrue(JobsStubServer.waitFor { names(catalog.binding.recVisitorProduct).size == lineOneProducts.size })
@@ -144,7 +144,7 @@ class VisitorProductBrowsersJobsTest {
     }
 
     @Test
-    fun b7_theListFormShowsTheLinesProducts() {
+    fun theListFormShowsTheLinesProducts() {
         DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putString(DeviceSettingInfoSharedPreferences.KEY_SHOW_ALL_PRICE, "1").commit()
         dearMilk()
         val (activity, fragment) = browse(3)
@@ -162,7 +162,7 @@ class VisitorProductBrowsersJobsTest {
     }
 
     @Test
-    fun b7_theGroupPagerShowsAGroupsProductsPerPage() {
+    fun theGroupPagerShowsAGroupsProductsPerPage() {
         dearMilk()
         val (activity, fragment) = browse(0)
         val pager = fragment as VisitorPagerGroupProductsFragment
@@ -185,7 +185,7 @@ class VisitorProductBrowsersJobsTest {
     }
 
     @Test
-    fun b7_theGroupTreeFiltersThePlainList() {
+    fun theGroupTreeFiltersThePlainList() {
         // Group display type 0 opens the tree dialog (on the tree view stand-in) from the list's filter button.
         SaveStateSharedPreferences(app).setTypeShowGroupProduct(0)
         dearMilk()
@@ -219,19 +219,19 @@ class VisitorProductBrowsersJobsTest {
     }
 
     @Test
-    fun b7_anImageRefreshWithNoImageAddressEndsInThePlainList() {
+    fun anImageRefreshWithNoImageAddressEndsInThePlainList() {
         val list = browse(1).second as VisitorProductsFragment
         imageRefreshEnds(list.binding.recVisitorProduct, R.id.imgStartProduct) { list.progressDialog.dialog }
     }
 
     @Test
-    fun b7_anImageRefreshWithNoImageAddressEndsInTheCatalogue() {
+    fun anImageRefreshWithNoImageAddressEndsInTheCatalogue() {
         val catalog = browse(2).second as VisitorProductCatalogFragment
         imageRefreshEnds(catalog.binding.recVisitorProduct, R.id.imgProduct) { catalog.progressDialog.dialog }
     }
 
     @Test
-    fun b8_aScannedBarcodeFindsItsProduct() {
+    fun aScannedBarcodeFindsItsProduct() {
         // The scan button shows where the storekeeper role turns it on (HandleStoreKeeperRole).
         SaveStateSharedPreferences(app).setIsShowBarcodeAnbarGardani(true)
         val (activity, fragment) = browse(3)
@@ -240,7 +240,7 @@ class VisitorProductBrowsersJobsTest {
     }
 
     @Test
-    fun b8_aScanInThePlainListFindsItsProduct() {
+    fun aScanInThePlainListFindsItsProduct() {
         SaveStateSharedPreferences(app).setIsShowBarcodeAnbarGardani(true)
         val (activity, fragment) = browse(1)
         val list = fragment as VisitorProductsFragment
@@ -261,7 +261,7 @@ class VisitorProductBrowsersJobsTest {
 
     /** B8: the order page's own scan opens the order sheet on the scanned product (Cheese, where only Milk was found). */
     @Test
-    fun b8_theOrderPagesScanOpensTheScannedProductsSheet() {
+    fun theOrderPagesScanOpensTheScannedProductsSheet() {
         val (activity, orderPage) = orderPage()
         orderPage.requireView().findViewById<View>(R.id.imgBarcodeProduct).performClick()
         val scan = shadowOf(activity).nextStartedActivityForResult

@@ -193,7 +193,7 @@ class VisitorReportsJobsTest {
 
     /** B10: a saved visit in the visit list is sent again to the server and takes the server's visit id. */
     @Test
-    fun b10_visitListResendsASavedVisit() {
+    fun visitListResendsASavedVisit() {
         settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
         val (_, list) = visitListOpens()
         // the row's date and time captions
@@ -210,7 +210,7 @@ class VisitorReportsJobsTest {
      * the visit to be seen, as the row does, not to be edited.
      */
     @Test
-    fun b10_aSentVisitsEyeOpensItToBeSeenOnceTheListIsScrolled() {
+    fun aSentVisitsEyeOpensItToBeSeenOnceTheListIsScrolled() {
         grant(1004)
         (2..6).forEach { saveTodaysVisit(-it) }
         runBlocking(Dispatchers.IO) {
@@ -234,7 +234,7 @@ class VisitorReportsJobsTest {
      * the one within his credit (80,000,000 left) reaches the server, the one over it is refused on the phone.
      */
     @Test
-    fun b10_withTheCreditCheckAVisitWithinCreditIsResentAndOneOverItIsRefused() {
+    fun withTheCreditCheckAVisitWithinCreditIsResentAndOneOverItIsRefused() {
         settings("visitRangeLimit" to 0, "checkCreditCustomer" to true)
         saveTodaysVisit(-2, 8, "90000000.0000")
         saveTodaysVisit(-3, 8, "18128880.0000")
@@ -265,7 +265,7 @@ class VisitorReportsJobsTest {
      * receipt (company, customer, date, totals) goes to the printer (kept as an image) and is shared as an image.
      */
     @Test
-    fun b11_aVisitsOrderIsPrintedFromTheVisitList() {
+    fun aVisitsOrderIsPrintedFromTheVisitList() {
         settings("deliveryGuy" to true)
         val (activity, list) = visitListOpens()
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgPrinter).performClick()
@@ -301,7 +301,7 @@ class VisitorReportsJobsTest {
 
     /** B10: a double tap on the visit list's item opens the list once, and the app goes on. */
     @Test
-    fun b10_aDoubleTapOpensTheVisitListOnce() {
+    fun aDoubleTapOpensTheVisitListOnce() {
         grant(1005)
         saveTodaysVisit()
         val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
@@ -320,7 +320,7 @@ class VisitorReportsJobsTest {
 
     /** B12: the visitor's sales-target report for a chosen range shows the visitor's targets from the server. */
     @Test
-    fun b12_salesTargetReportShowsTheTargets() {
+    fun salesTargetReportShowsTheTargets() {
         grant(1006)
         val (activity, host) = reportsOpenAt(R.id.clVisitorTargetReport)
         assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is ReportVisitorSalesTargetFragment })
@@ -341,7 +341,7 @@ class VisitorReportsJobsTest {
 
     /** B13: the visitor's sales report lists the visitor's invoices; a row opens the invoice's detail lines. */
     @Test
-    fun b13_salesReportOpensInvoiceDetail() {
+    fun salesReportOpensInvoiceDetail() {
         grant(1007)
         val (activity, host) = reportsOpenAt(R.id.clVisitorsSale)
         assertTrue(JobsStubServer.waitFor { host.childFragmentManager.primaryNavigationFragment is SaleVisitorsFragment })
@@ -366,7 +366,7 @@ class VisitorReportsJobsTest {
 
     /** B14: the customer's account statement comes from the server and is exported as an image file. */
     @Test
-    fun b14_customerStatementIsShownAndExported() {
+    fun customerStatementIsShownAndExported() {
         val (activity, list) = statement(1, "Behrouz Market", "1403/07/01", "1403/12/29", "فاکتور شماره 1")
         fun word(id: Int) = activity.findViewById<TextView>(id).text.toString()
         assertEquals(listOf("تاریخ", "بدهکار", "بستانکار", "مانده"), listOf(word(R.id.tvDate), word(R.id.tvBed), word(R.id.tvBes), word(R.id.tvPrice)))
@@ -391,7 +391,7 @@ class VisitorReportsJobsTest {
 
     /** B15: the customer's cheques in progress, as synced, are listed. */
     @Test
-    fun b15_currentChequesAreListed() {
+    fun currentChequesAreListed() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, CurrentChecksActivity::class.java).putExtra("customerId", 1).putExtra("customerName", "Behrouz Market")
         val activity = Robolectric.buildActivity(CurrentChecksActivity::class.java, intent).setup().get()
@@ -410,7 +410,7 @@ class VisitorReportsJobsTest {
 
     /** B16: the customer's unpaid invoices come from the server; a row opens the invoice's lines. */
     @Test
-    fun b16_unpaidInvoicesOpenTheirDetail() {
+    fun unpaidInvoicesOpenTheirDetail() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, UnpaidFactorsActivity::class.java).putExtra("keyCustomerId", 1).putExtra("customerName", "Behrouz Market")
         val activity = Robolectric.buildActivity(UnpaidFactorsActivity::class.java, intent).setup().get()
@@ -438,7 +438,7 @@ class VisitorReportsJobsTest {
 
     /** B14, the statement's detail: an invoice row opens its lines, counted in the footer. */
     @Test
-    fun b14_statementInvoiceRowOpensItsLines() {
+    fun statementInvoiceRowOpensItsLines() {
         val (activity, list) = statement(1, "Behrouz Market", "1403/08/01", "1403/08/05", "فاکتور شماره 1")
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
 
@@ -482,7 +482,7 @@ class VisitorReportsJobsTest {
 
     /** B14, the statement's detail: what was received against the invoice is summed once, and again once when the phone turns. */
     @Test
-    fun b14_statementDetailReceivedTotalsStayWhenThePhoneTurns() {
+    fun statementDetailReceivedTotalsStayWhenThePhoneTurns() {
         val (activity, list) = statement(1, "Behrouz Market", "1403/08/01", "1403/08/05", "فاکتور شماره 1")
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
         var next: Intent? = null
@@ -505,7 +505,7 @@ class VisitorReportsJobsTest {
 
     /** B14: the statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */
     @Test
-    fun b14_statementReturnRowOpensTheReturnedInvoice() {
+    fun statementReturnRowOpensTheReturnedInvoice() {
         val (activity, list) = statement(2, "Parsa Grocery", "1403/08/15", "1403/08/15", "برگشت از مشتری شماره 1")
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clMain).performClick()
 
@@ -544,7 +544,7 @@ class VisitorReportsJobsTest {
 
     /** B10: a visit without an order is resent from the list too: it takes the server's visit id and its row shows it sent. */
     @Test
-    fun b10_aVisitWithoutAnOrderIsResentAndTakesTheServersId() {
+    fun aVisitWithoutAnOrderIsResentAndTakesTheServersId() {
         settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
         grant(1005)
         runBlocking(Dispatchers.IO) {
@@ -563,7 +563,7 @@ class VisitorReportsJobsTest {
 
     /** B9: a sent visit and a saved one, each copied from the visit list, show under their customers with their own lines; each copy is sent once. */
     @Test
-    fun b9_copiesOfASentAndASavedVisitAreListedAndSentOnce() {
+    fun copiesOfASentAndASavedVisitAreListedAndSentOnce() {
         settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
         saveTodaysSentVisit()
         val (_, list) = visitListOpens(2)
@@ -590,7 +590,7 @@ class VisitorReportsJobsTest {
 
     /** B10: sorting and filtering the visit list keep each visit's customer name; sorting by amount orders the totals as numbers; a customer filter finds that customer's visits. */
     @Test
-    fun b10_visitListSortAndFiltersKeepTheCustomerNames() {
+    fun visitListSortAndFiltersKeepTheCustomerNames() {
         JobsBaseData.customers()
         saveTodaysSentVisit()
         saveTodaysVisit(-2, 3, "339033600")

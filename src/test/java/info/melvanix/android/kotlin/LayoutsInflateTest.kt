@@ -60,9 +60,9 @@ class LayoutsInflateTest {
             } catch (t: Throwable) {
                 var c: Throwable = t
                 while (c.cause != null && c.cause !== c) c = c.cause!!
-                // a screen class that build-excluded.txt still keeps out of the build: its job brings it in
+                // a screen class that build-excluded.txt keeps out of the build
                 if (c is ClassNotFoundException && c.message.orEmpty().startsWith("$PKG.")) { waiting += name; continue }
-                // Mapbox's MapView needs Mapbox.getInstance, whose native runtime the host lacks (issue 9 decides its stand-in)
+                // Mapbox's MapView needs Mapbox.getInstance, whose native runtime the host lacks
                 if (c.javaClass.simpleName == "MapboxConfigurationException") { waiting += name; continue }
                 failures += "$name: ${c.javaClass.simpleName}: ${c.message?.lineSequence()?.firstOrNull()}"
             }

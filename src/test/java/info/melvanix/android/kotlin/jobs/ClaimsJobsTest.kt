@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Claims jobs (licence role 2): pre-receipts (C2), the cheque calculator (C3), the claims report (C4). */
+/** Claims jobs (licence role 2): pre-receipts, the cheque calculator, the claims report. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClaimsJobsTest {
@@ -145,7 +145,7 @@ class ClaimsJobsTest {
 
     private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
-    /** C1: on the claims map a searched customer's sheet starts a pre-receipt for that customer. */
+    /** On the claims map a searched customer's sheet starts a pre-receipt for that customer. */
     @Test
     fun aCustomerFoundOnTheClaimsMapStartsAPreReceipt() {
         claimsMode()
@@ -162,7 +162,7 @@ class ClaimsJobsTest {
         assertEquals(3, started.getIntExtra("keyCustomerId", 0))
     }
 
-    /** C1: the claims customer list (no adding) opens a profile whose main button records a pre-receipt. */
+    /** The claims customer list (no adding) opens a profile whose main button records a pre-receipt. */
     @Test
     fun theClaimsCustomerListOpensAProfileForAPreReceipt() {
         claimsMode()
@@ -187,7 +187,7 @@ class ClaimsJobsTest {
         assertEquals(false, started.getBooleanExtra("isDaryaft", true))
     }
 
-    /** C2: cash received against invoice 3 is saved, sent, and lowers what the server says is unpaid. */
+    /** Cash received against invoice 3 is saved, sent, and lowers what the server says is unpaid. */
     @Test
     fun cashPreReceiptAgainstAnUnpaidInvoiceIsSavedAndSent() {
         loggedInCollector()
@@ -197,7 +197,7 @@ class ClaimsJobsTest {
         assertEquals(before - 1000000, remain(3, 3))
     }
 
-    /** C2: an amount set against invoice 3 and then typed over with 0 is kept as 0, not as the amount before. */
+    /** An amount set against invoice 3 and then typed over with 0 is kept as 0, not as the amount before. */
     @Test
     fun anInvoiceAmountTypedOverWith0IsKeptAs0() {
         loggedInCollector()
@@ -215,7 +215,7 @@ class ClaimsJobsTest {
         assertTrue(JobsStubServer.waitFor { count("select count(*) from NotPaidFactorsTable where factorID = 3 and priceReceived = 0") == 1 })
     }
 
-    /** C2: cash alone, with no invoice picked, makes the total and is saved and sent. */
+    /** Cash alone, with no invoice picked, makes the total and is saved and sent. */
     @Test
     fun cashWithNoInvoicePickedIsSavedAndSent() {
         loggedInCollector()
@@ -229,7 +229,7 @@ class ClaimsJobsTest {
         assertEquals(750000L, saveAndSend(activity).priceNaghd)
     }
 
-    /** C2: a cheque typed into its dialog is listed under the receipt and sent with it. */
+    /** A cheque typed into its dialog is listed under the receipt and sent with it. */
     @Test
     fun aChequeTypedIntoItsDialogIsListedAndSent() {
         loggedInCollector()
@@ -263,7 +263,7 @@ class ClaimsJobsTest {
         assertEquals("Melli", cheque.checkBankName)
     }
 
-    /** C2: a card payment typed into its dialog is listed under the receipt and sent with it. */
+    /** A card payment typed into its dialog is listed under the receipt and sent with it. */
     @Test
     fun aCardPaymentTypedIntoItsDialogIsListedAndSent() {
         loggedInCollector()
@@ -340,7 +340,7 @@ class ClaimsJobsTest {
     private fun names(rec: RecyclerView): List<String> =
         (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.tvCustomerName).text.toString() }
 
-    /** C4: today's pre-receipts are listed with their counts, and an unsent one is resent to the server. */
+    /** Today's pre-receipts are listed with their counts, and an unsent one is resent to the server. */
     @Test
     fun claimsReportListsTodaysPreReceiptsAndResendsOne() {
         loggedInCollector()
@@ -435,7 +435,7 @@ class ClaimsJobsTest {
         return date.text.toString() to days.text.toString()
     }
 
-    /** C3: from a customer's profile, the calculator lists that customer's invoices of the chosen dates. */
+    /** From a customer's profile, the calculator lists that customer's invoices of the chosen dates. */
     @Test
     fun theProfilesCalculatorButtonListsThatCustomersInvoices() {
         claimsMode()
@@ -482,7 +482,7 @@ class ClaimsJobsTest {
             .forEach { (value, caption) -> assertTrue(dialog.findViewById<View>(value).width > 0); JobsStubServer.onCaptionLine(dialog.findViewById(value), dialog.findViewById(caption)) }
     }
 
-    /** C3: showing the picked invoices a second time lists each once and counts its amount once. */
+    /** Showing the picked invoices a second time lists each once and counts its amount once. */
     @Test
     fun showingThePickedInvoicesAgainAddsNothing() {
         claimsMode()
@@ -524,7 +524,7 @@ class ClaimsJobsTest {
         assertEquals("1403/02/8" to "-2", calc(a, "1403/02/10", "1403/01/31" to 300.0, "1403/02/30" to 100.0))
     }
 
-    /** C5: from ClaimsActivity's customer list, a customer's unpaid-invoices button (claims sub-module 2003) lists the server's unpaid invoices. */
+    /** From ClaimsActivity's customer list, a customer's unpaid-invoices button (claims sub-module 2003) lists the server's unpaid invoices. */
     @Test
     fun unpaidInvoicesOfACustomerInClaimsMode() {
         loggedInCollector()

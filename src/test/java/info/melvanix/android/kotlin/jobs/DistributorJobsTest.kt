@@ -66,7 +66,7 @@ class DistributorJobsTest {
         return activity to nav
     }
 
-    /** D1: the distributor's invoices in a date range are read from the server and listed. */
+    /** The distributor's invoices in a date range are read from the server and listed. */
     @Test
     fun invoiceListIsReadFromServer() {
         val (activity, nav) = start()
@@ -80,7 +80,7 @@ class DistributorJobsTest {
         JobsStubServer.underHeading(JobsStubServer.row(activity.rec(R.id.recFactorList), 0).findViewById(R.id.tvSumFactor), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.factorTotalSum)))
     }
 
-    /** D2: exit permits in a date range → permit 1's invoices → the first invoice's lines. */
+    /** Exit permits in a date range → permit 1's invoices → the first invoice's lines. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun permitInvoicesAndDetail() {
@@ -133,7 +133,7 @@ class DistributorJobsTest {
         return activity to nav
     }
 
-    /** D4: customer list → customer 1 → add product → the first product (priced at eight figures), 2 units → save: the return and its row are in the DB. */
+    /** Customer list → customer 1 → add product → the first product (priced at eight figures), 2 units → save: the return and its row are in the DB. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun customerReturnIsSaved() {
@@ -195,7 +195,7 @@ class DistributorJobsTest {
         return Triple(activity, nav, sheet()!!.requireView())
     }
 
-    /** D4: with an earlier customer return saved, a new return's screen shows its own line, not the earlier one's. */
+    /** With an earlier customer return saved, a new return's screen shows its own line, not the earlier one's. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSecondReturnShowsItsOwnLines() {
@@ -217,7 +217,7 @@ class DistributorJobsTest {
         assertEquals("2", activity.findViewById<TextView>(R.id.tvTotalUnit).text.toString())
     }
 
-    /** D4: loose parts returned with no unit typed are priced: the line's amount is the parts times the unit price. */
+    /** Loose parts returned with no unit typed are priced: the line's amount is the parts times the unit price. */
     @Test
     fun partsAloneArePriced() {
         JobsBaseData.customers()
@@ -234,7 +234,7 @@ class DistributorJobsTest {
     }
 
     /**
-     * D3 (button 33): a sales return by invoice number: the invoice is read from the server and the return saved with
+     * Button 33: a sales return by invoice number: the invoice is read from the server and the return saved with
      * every line; a second return, for another invoice, opens on its own invoice and is saved as its own document.
      */
     @Test
@@ -272,7 +272,7 @@ class DistributorJobsTest {
         assertEquals(listOf(listOf(4, 6), listOf(1, 4)), saved.map { b -> details(b.id!!).map { it.productId!! }.sorted() })
     }
 
-    /** D3 (list, id 36): the return saved by invoice number is listed and counted. */
+    /** The list (id 36): the return saved by invoice number is listed and counted. */
     @Test
     fun listShowsSavedReturn() {
         val (activity, nav) = fromGrid(2)
@@ -290,7 +290,7 @@ class DistributorJobsTest {
     }
 
     /**
-     * D4: the list takes the screen under its filters and search: a tap below the found customer's row, low in the
+     * The list takes the screen under its filters and search: a tap below the found customer's row, low in the
      * refresh area, is taken by the list, and with the search cleared the line's first three customers show whole.
      */
     @Test
@@ -316,7 +316,7 @@ class DistributorJobsTest {
         assertEquals(listOf("Behrouz Market", "Parsa Grocery", "Golestan Store"), names.map { it.text.toString().substringAfter(": ") })
     }
 
-    /** D4: a pull on the customer list syncs it with the server: the list and count are the server's again, and back leaves. */
+    /** A pull on the customer list syncs it with the server: the list and count are the server's again, and back leaves. */
     @Test
     fun aPullSyncsTheCustomerList() {
         JobsBaseData.customers()
@@ -340,7 +340,7 @@ class DistributorJobsTest {
         assertEquals(R.id.distributorMainFragment, nav.currentDestination?.id)
     }
 
-    /** D4: on a phone with no return yet, a customer's untouched return screen has nothing to save, and back leaves it. */
+    /** On a phone with no return yet, a customer's untouched return screen has nothing to save, and back leaves it. */
     @Test
     fun anUntouchedReturnIsLeft() {
         JobsBaseData.customers()
@@ -353,7 +353,7 @@ class DistributorJobsTest {
         assertEquals(R.id.distributorCustomersFragment, nav.currentDestination?.id)
     }
 
-    /** D4: a blocked customer is not taken for a return: the list tells why and stays. */
+    /** A blocked customer is not taken for a return: the list tells why and stays. */
     @Test
     fun blockedCustomerIsRefused() {
         JobsBaseData.customers()
@@ -366,7 +366,7 @@ class DistributorJobsTest {
         assertEquals(R.id.distributorCustomersFragment, nav.currentDestination?.id)
     }
 
-    /** D4 (list, id 35): a saved customer return opens for editing with its rows and totals. */
+    /** The list (id 35): a saved customer return opens for editing with its rows and totals. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun listOpensSavedReturnForEditing() {
@@ -391,7 +391,7 @@ class DistributorJobsTest {
         JobsStubServer.underHeading(JobsStubServer.row(activity.rec(R.id.recReturnCustomer), 0).findViewById(R.id.tvSumPrice), JobsStubServer.textView(root, activity.getString(R.string.factorRaw)))
     }
 
-    /** D4: saving a customer return with nothing in it is refused; the draft stays unsaved. */
+    /** Saving a customer return with nothing in it is refused; the draft stays unsaved. */
     @Test
     fun emptyReturnIsNotSaved() {
         JobsBaseData.customers()
@@ -409,7 +409,7 @@ class DistributorJobsTest {
         assertEquals(false, rows.single().isSave)
     }
 
-    /** D2: an invoice the server does not know shows the server's message and no lines. */
+    /** An invoice the server does not know shows the server's message and no lines. */
     @Test
     fun unknownInvoiceShowsServerMessage() {
         val (activity, nav) = start()

@@ -50,7 +50,7 @@ class DriverJobsTest {
         System.clearProperty("neshan.baseUrl")
     }
 
-    /** E3 (from the permit on): exit permit 1's invoices are read from the server and listed. */
+    /** From the permit on: exit permit 1's invoices are read from the server and listed. */
     @Test
     fun permitInvoicesAreListed() {
         val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
@@ -69,7 +69,7 @@ class DriverJobsTest {
         JobsStubServer.underHeading(JobsStubServer.row(rec(), 0).findViewById(R.id.tvCustomerName), JobsStubServer.textView(root, activity.getString(R.string.customer)))
     }
 
-    /** E3 and E4 with the route service out of reach: the permit's invoices and the driver's invoices are listed all the same. */
+    /** With the route service out of reach: the permit's invoices and the driver's invoices are listed all the same. */
     @Test
     fun invoicesAreListedWithoutTheRouteService() {
         System.setProperty("neshan.baseUrl", "http://127.0.0.1:1")
@@ -84,7 +84,7 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recFactorList)?.adapter?.itemCount == 4 })
     }
 
-    /** E3: the main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it, and a third with none shows no rows. */
+    /** The main screen's exit-permit card → a date range's permits; a second range shows only its own, as the server answers it, and a third with none shows no rows. */
     @Test
     fun aSecondPermitQueryShowsOnlyItsOwnPermits() {
         val (activity, nav) = start()
@@ -118,7 +118,7 @@ class DriverJobsTest {
         JobsStubServer.row(rec(id), row).findViewById<View>(child).performClick()
     }
 
-    /** E1: the route from the device's location to customer 1 comes from the route service and is drawn on the map. */
+    /** The route from the device's location to customer 1 comes from the route service and is drawn on the map. */
     @Test
     fun routeToOneCustomerIsDrawn() {
         JobsBaseData.customers()
@@ -144,7 +144,7 @@ class DriverJobsTest {
         assertEquals(51.4101, path.last().longitude, 1e-5)
     }
 
-    /** E2: four selected customers come back from the route service in travelling order. */
+    /** Four selected customers come back from the route service in travelling order. */
     @Test
     fun selectedCustomersAreOrderedByRoute() {
         JobsBaseData.customers()
@@ -158,7 +158,7 @@ class DriverJobsTest {
         assertEquals(listOf(1, 2, 3, 7), vm._getListPointLocation.value!!.map { it.customerId })
     }
 
-    /** E4: the driver's invoices → one invoice's lines; the location icon hands the customer to an outside map app. */
+    /** The driver's invoices → one invoice's lines; the location icon hands the customer to an outside map app. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun invoiceListDetailAndOutsideMap() {
@@ -192,7 +192,7 @@ class DriverJobsTest {
         JobsStubServer.startsRight(title)
     }
 
-    /** E5: the bottom bar's customer list → the second customer → that customer's profile. */
+    /** The bottom bar's customer list → the second customer → that customer's profile. */
     @Test
     fun customerProfileFromTheBottomBar() {
         JobsBaseData.customers()
@@ -211,7 +211,7 @@ class DriverJobsTest {
         JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvCreditBalance), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.creditBalance)))
     }
 
-    /** E5: a telephone number written with a dash (021-60000002) is offered for a call from the list's call icon and from the profile. */
+    /** A telephone number written with a dash (021-60000002) is offered for a call from the list's call icon and from the profile. */
     @Test
     fun aNumberWrittenWithADashIsOfferedForACall() {
         JobsBaseData.customers()
@@ -237,7 +237,7 @@ class DriverJobsTest {
     }
 
     /**
-     * E2's start: the main screen's select-customers card opens the customer list, which fills the screen under its
+     * The main screen's select-customers card opens the customer list, which fills the screen under its
      * filters, search and location filter: three customers show whole. A tap below the last customer is taken
      * without a fault; a pull syncs the customers with the server.
      */
@@ -269,7 +269,7 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { runCatching { JobsStubServer.textView(activity.window.decorView, "به روز رساني مشتريان با موفقيت انجام شد") }.isSuccess })
     }
 
-    /** E1's start: the main screen's direct-routing card opens the customer list in routing state; a customer opens the route screen. */
+    /** The main screen's direct-routing card opens the customer list in routing state; a customer opens the route screen. */
     @Test
     fun customerListInRoutingStateOpensTheRoute() {
         JobsBaseData.customers()
@@ -281,7 +281,7 @@ class DriverJobsTest {
         assertTrue(JobsStubServer.waitFor { nav.currentDestination?.id == R.id.driverRoutingFragment })
     }
 
-    /** E4: the driver's invoices are those of the chosen line: on line 2, Shahrvand Branch 7's invoice alone. */
+    /** The driver's invoices are those of the chosen line: on line 2, Shahrvand Branch 7's invoice alone. */
     @Test
     fun theInvoiceListKeepsToTheChosenLine() {
         info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveLineId(2)

@@ -154,7 +154,7 @@ class ManagementPanelJobsTest {
     /** Types [text] into a field that shows on the screen. */
     private fun type(id: Int, text: String) = (seen(activity.findViewById(id)) as android.widget.EditText).setText(text)
 
-    /** H1: the dashboard charts the server's debtors and best sellers, each chart with room of its own (a third of the screen or more). */
+    /** The dashboard charts the server's debtors and best sellers, each chart with room of its own (a third of the screen or more). */
     @Test
     fun dashboardFromTheDrawerChartsTheServersDebtors() {
         val answer = runBlocking { JobsStubServer.presenter.getDashboardInformation(1)!!.body()!!.result!! }
@@ -182,7 +182,7 @@ class ManagementPanelJobsTest {
         assertEquals(best.map { it.label }, (0 until bars.entryCount).map { products.xAxis.valueFormatter.getFormattedValue(bars.getEntryForIndex(it).x) })
     }
 
-    /** H2: the drawer's visitors' map places each of the line's visitors (as the sync stores them) that the server has a location for at his last one. */
+    /** The drawer's visitors' map places each of the line's visitors (as the sync stores them) that the server has a location for at his last one. */
     @Test
     fun visitorsMapFromTheDrawerPlacesTheLinesVisitors() {
         val visitors = runBlocking { JobsStubServer.presenter.getVisitors()!!.body()!!.result.visitorInfo }.filter { it.visitorLineID == 1 }
@@ -199,7 +199,7 @@ class ManagementPanelJobsTest {
         assertEquals(last.lon.toDouble(), marker.position.longitude, 1e-9)
     }
 
-    /** H3: the analysis syncs the server's customers, lists them when picked again, and a customer's row opens his profile. */
+    /** The analysis syncs the server's customers, lists them when picked again, and a customer's row opens his profile. */
     @Test
     fun customerAnalysisSyncsTheServersCustomersListsThemWhenReopenedAndOpensARowsProfile() {
         JobsBaseData.customers()
@@ -212,7 +212,7 @@ class ManagementPanelJobsTest {
         pick(2, 0)
         assertEquals(expected, rowsShown(R.id.recVisitorCustomer))
         val tags = shownRows(R.id.recVisitorCustomer, R.id.tvAccountBalance).map { it[0].substringAfterLast(" ") }
-        assertTrue("بدهكار" in tags && tags.all { it in listOf("بدهكار", "بستانكار", "-") }) // the words B3's profile shows
+        assertTrue("بدهكار" in tags && tags.all { it in listOf("بدهكار", "بستانكار", "-") }) // the words the visitor's customer profile shows
         type(R.id.searchViewProduct, "Ma") // narrows the list to two: each row rebound shows its own customer
         assertTrue(JobsStubServer.waitFor { shownRows(R.id.recVisitorCustomer, R.id.tvNameAndFamilyName) == listOf("Behrouz Market", "Omid Mart").map { listOf(activity.getString(R.string.customerNameAndFamilyName, it)) } })
         val rec = activity.findViewById<RecyclerView>(R.id.recVisitorCustomer)
@@ -225,7 +225,7 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { name.text.toString() == customer.customerName })
     }
 
-    /** H4: the stored customers of the line are listed; a searched one opens its statement, read from the server. */
+    /** The stored customers of the line are listed; a searched one opens its statement, read from the server. */
     @Test
     fun customerStatementsListTheLinesCustomersAndOpenOnesStatement() {
         JobsBaseData.customers()
@@ -255,7 +255,7 @@ class ManagementPanelJobsTest {
     private fun firstRowUnderHeading(recyclerId: Int, valueId: Int, heading: String) =
         JobsStubServer.underHeading(JobsStubServer.row(activity.findViewById(recyclerId), 0).findViewById(valueId), JobsStubServer.textView(activity.findViewById(R.id.clTitleRecycler), heading))
 
-    /** H5: a debt range keeps the line's debtors whose debt lies in it, each with its debt. */
+    /** A debt range keeps the line's debtors whose debt lies in it, each with its debt. */
     @Test
     fun oldDebtorsListTheServersDebtors() {
         val expected = runBlocking { JobsStubServer.presenter.getBedehkaranGhadimi(seasonBody.copy(fromPrice = 4_000_000.0, toPrice = 13_000_000.0))!!.body()!!.result.ManagementBedehkaranGhadimi }
@@ -271,7 +271,7 @@ class ManagementPanelJobsTest {
         firstRowUnderHeading(R.id.recBedehkaranGhadimi, R.id.tvBesPrice, "بدهکار")
     }
 
-    /** H6: a credit range keeps the line's creditors whose credit lies in it, each with its credit. */
+    /** A credit range keeps the line's creditors whose credit lies in it, each with its credit. */
     @Test
     fun oldCreditorsListTheServersCreditors() {
         openDrawerItem(2, 3)
@@ -357,7 +357,7 @@ class ManagementPanelJobsTest {
         assertTrue(shown(activity.getString(R.string.errorNotFoundList)))
     }
 
-    /** H13: ticking cheques keeps the line's receipts that hold a cheque, each with its total; a row opens its details. */
+    /** Ticking cheques keeps the line's receipts that hold a cheque, each with its total; a row opens its details. */
     @Test
     fun receiptsListTheReceipts() {
         openDrawerItem(5, 0)
@@ -382,13 +382,13 @@ class ManagementPanelJobsTest {
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, report(5, 1, R.id.recListPaymentManagement, details = true))
         sheetFigureBeside(R.id.tvCheckPrice, R.string.sumChecks)
-        // H14: the payment's one cheque (900001) is counted
+        // The payment's one cheque (900001) is counted
         assertEquals("1", (seen(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvCheckCount)) as TextView).text.toString())
         sheetFigureBeside(R.id.tvCheckCount, R.string.checkCount)
         firstRowUnderHeading(R.id.recListPaymentManagement, R.id.tvTotalPrice, activity.getString(R.string.sumPaid))
     }
 
-    /** H15: two cheque-date and due-date ranges each list only their own received cheque (the other falls out by its due date, then by its date). */
+    /** Two cheque-date and due-date ranges each list only their own received cheque (the other falls out by its due date, then by its date). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun receivedChequesListTheCheques() = cheques(2, R.id.recListReceiptsManagement, listOf("Ali Rezaei", "receipt 103, invoice 3"),
@@ -396,7 +396,7 @@ class ManagementPanelJobsTest {
         runBlocking { JobsStubServer.presenter.getReceivedCheckListManagement(it)!!.body()!!.result.managementReceivedCheque }.map { c -> c.chequeSerial }
     }
 
-    /** H16: likewise for the paid cheques: the one due 09/15 is not due in 09/16–09/30, and the one of 07/20 is not in 08/01–09/30. */
+    /** Likewise for the paid cheques: the one due 09/15 is not due in 09/16–09/30, and the one of 07/20 is not in 08/01–09/30. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun paidChequesListTheCheques() = cheques(3, R.id.recListPaymentManagement, listOf("Sara Ahmadi", "instalment of purchase 3"),
@@ -432,7 +432,7 @@ class ManagementPanelJobsTest {
         firstRowUnderHeading(recyclerId, R.id.tvDueDate, activity.getString(R.string.dueDate))
     }
 
-    /** H15: each status tick keeps the received cheques of that status. */
+    /** Each status tick keeps the received cheques of that status. */
     @Test
     fun receivedChequesKeepTheTickedStatuses() {
         val d = listOf("1403/08/01", "1403/09/30", "1403/10/01", "1403/11/30")
@@ -441,7 +441,7 @@ class ManagementPanelJobsTest {
         chequeStatuses(2, R.id.recListReceiptsManagement, d, R.id.tvNazdBank to listOf("654321"), R.id.tvNazdSandogh to listOf("123456"))
     }
 
-    /** H16: the collection status keeps line 1's paid cheques of that status (line 2's passed cheque is not numbered among them). */
+    /** The collection status keeps line 1's paid cheques of that status (line 2's passed cheque is not numbered among them). */
     @Test
     fun paidChequesKeepTheChosenCollectionStatus() {
         val d = listOf("1403/07/01", "1403/09/30", "1403/08/01", "1403/09/30")
@@ -474,7 +474,7 @@ class ManagementPanelJobsTest {
         }
     }
 
-    /** H11: each return kind ticked keeps its own lines (line 1 has no return from sale), on the invoice's date (the default) or the return's. */
+    /** Each return kind ticked keeps its own lines (line 1 has no return from sale), on the invoice's date (the default) or the return's. */
     @Test
     fun returnedItemsKeepTheTickedKindAndTheChosenDate() {
         val body = BodyManagementPanelApis(fromDate = "1403/08/15", toDate = "1403/08/20", lineID = 1)
@@ -502,7 +502,7 @@ class ManagementPanelJobsTest {
     }
 
     /**
-     * H17: the cash report shows the line's figures up to the chosen date, the black-listed customers' debts counted when ticked;
+     * The cash report shows the line's figures up to the chosen date, the black-listed customers' debts counted when ticked;
      * on a phone in Persian, with a cash payment on the server that leaves the cash box below zero.
      */
     @Test
@@ -530,7 +530,7 @@ class ManagementPanelJobsTest {
             listOf(R.id.tvTotalDebtorVisitors, R.id.tvTotalCreditorVisitors, R.id.tvTotalDebtorWorkers, R.id.tvTotalCreditorWorkers).map { (seen(activity.findViewById(it)) as TextView).text.toString() })
     }
 
-    /** H18: the profit report shows the line's sum and costs in the range; on a phone in Persian, a loss (Dey: costs, no sales) shows with its minus sign. */
+    /** The profit report shows the line's sum and costs in the range; on a phone in Persian, a loss (Dey: costs, no sales) shows with its minus sign. */
     @Test
     @Config(qualifiers = "+fa")
     fun companyProfitShowsTheServersSum() {
@@ -560,7 +560,7 @@ class ManagementPanelJobsTest {
             .filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement>().single()
     }
 
-    /** H19: the negative-stock filter lists the line's stock rows below zero; a row opens its warehouse sheet. */
+    /** The negative-stock filter lists the line's stock rows below zero; a row opens its warehouse sheet. */
     @Test
     fun productReviewListsTheStockAndOpensARowsWarehouseSheet() {
         openDrawerItem(6, 0)
@@ -586,7 +586,7 @@ class ManagementPanelJobsTest {
         JobsStubServer.onCaptionLine(row.findViewById(R.id.tvUnitItem), row.findViewById(R.id.tvUnitName))
     }
 
-    /** H19: a product held in two stores lists both in its stock sheet, and its details show the product's id. */
+    /** A product held in two stores lists both in its stock sheet, and its details show the product's id. */
     @Test
     fun aProductsStockSheetListsEachStoreHoldingIt() {
         openDrawerItem(6, 0)
@@ -615,7 +615,7 @@ class ManagementPanelJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** H7: a city picked under a province that is then unticked is dropped with it; the report lists the remaining province's lines. */
+    /** A city picked under a province that is then unticked is dropped with it; the report lists the remaining province's lines. */
     @Test
     fun salesItemAnalysisDropsTheCityOfAnUntickedProvince() {
         val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase()
@@ -705,7 +705,7 @@ class ManagementPanelJobsTest {
         assertEquals(money(2 * 12 * 180_000 * 0.98 * 0.01), (seen(activity.findViewById(R.id.tvNumberTotalVolumeDiscount)) as TextView).text.toString())
     }
 
-    /** C2 then H13 and H15: a pre-receipt with a cheque, sent from Golestan Store's (line 1) pre-receipt screen today, is listed among the day's receipts, its cheque among the received cheques. */
+    /** A pre-receipt with a cheque, sent from Golestan Store's (line 1) pre-receipt screen today, is listed among the day's receipts, its cheque among the received cheques. */
     @Test
     fun aReceiptSentFromThePreReceiptScreenIsListedWithItsCheque() {
         val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase()
@@ -730,7 +730,7 @@ class ManagementPanelJobsTest {
         c2.findViewById<View>(R.id.tvSaveAndSendPishDaryaft).performClick()
         assertTrue(JobsStubServer.waitFor { db.openHelper.readableDatabase.query("select count(*) from PishDaryaftTable where isServer = 1").use { it.moveToFirst(); it.getInt(0) } == 1 })
 
-        // H13 and H15 open on today's dates.
+        // The receipts and the received cheques open on today's dates.
         openDrawerItem(5, 0)
         send()
         assertEquals(listOf(listOf("Golestan Store", "2,500,000")), shownRows(R.id.recListReceiptsManagement, R.id.tvCounterparty, R.id.tvTotalPrice))

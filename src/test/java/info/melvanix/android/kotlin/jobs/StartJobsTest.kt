@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
- * The set-up and main-screen jobs (A1-A13), each from the launcher or the screen just behind its
+ * The set-up and main-screen jobs, each from the launcher or the screen just behind its
  * licence check, against the stub server, which refuses every licence.
  */
 @RunWith(RobolectricTestRunner::class)

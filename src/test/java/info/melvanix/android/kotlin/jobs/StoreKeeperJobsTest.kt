@@ -138,7 +138,7 @@ class StoreKeeperJobsTest {
         db.execSQL("insert into carsTable (id, color, name, sh_pelak, vazn, vazn_bar, visitorID) values (4, 'white', 'Foton van', '45B678-22', 0, 0, 1), (9, 'white', 'Nissan truck', '12A345-11', 0, 0, 1)")
     }
 
-    /** A permit as G1 saves it before sending (driver 7, invoice 4), not yet on the server. */
+    /** A permit as the exit-permit screen saves it before sending (driver 7, invoice 4), not yet on the server. */
     private fun savedPermit(id: Int, carId: Int, carName: String, guid: String) {
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         db.execSQL("insert into licenseTable (id, date, clock, carId, carName, driverId, userId, isSave, isSendServer, cuntFactor, idLicenseServer, pishTarazGUID) values ($id, '1403/08/01', '10:00', $carId, '$carName', 7, 1, 1, 0, 1, 0, '$guid')")
@@ -189,7 +189,7 @@ class StoreKeeperJobsTest {
     fun savedExitPermitIsListedAndResentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
         loggedInWithSubModule(6002)
-        // A permit as G1 saves it before sending: one factor, not yet on the server.
+        // A permit as the exit-permit screen saves it before sending: one factor, not yet on the server.
         savedPermit(5, 9, "Nissan truck", "g2-guid")
 
         // Button id 9 (saved exit permits) is second in the grid.
@@ -228,7 +228,7 @@ class StoreKeeperJobsTest {
         wholeRow(screen.findViewById(R.id.recExitPermit), 0)
     }
 
-    /** G1: a new permit with no invoice: ذخیره, ثبت و ارسال and سرجمع مجوز each show the refusal; no permit is kept or sent. */
+    /** A new permit with no invoice: ذخیره, ثبت و ارسال and سرجمع مجوز each show the refusal; no permit is kept or sent. */
     @Test
     fun aPermitWithNoInvoiceIsRefusedOnEachTap() {
         server = JobsStubServer.start("store1", "k1pass")
@@ -249,7 +249,7 @@ class StoreKeeperJobsTest {
         assertEquals(3, onServer("permits").size)
     }
 
-    /** G2: the not-sent counter counts the saved permits not yet sent: two read 2, and 1 once one is sent. */
+    /** The not-sent counter counts the saved permits not yet sent: two read 2, and 1 once one is sent. */
     @Test
     fun theNotSentCounterCountsTheUnsentPermits() {
         server = JobsStubServer.start("store1", "k1pass")
@@ -269,12 +269,12 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("g2-guid"), onServer("permits").map { it["pishTarazGUID"].asString }.filter { it.startsWith("g2") })
     }
 
-    /** G7: a permit's summary shows its lines whole on the screen, each figure under its heading, each name clear of its check box. */
+    /** A permit's summary shows its lines whole on the screen, each figure under its heading, each name clear of its check box. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun permitSummaryShowsItsLinesWhole() {
         server = JobsStubServer.start("store1", "k1pass")
-        // A third permit, for invoice 4 (Mineral water 1.5L and Milk 1L), as G1 sends it.
+        // A third permit, for invoice 4 (Mineral water 1.5L and Milk 1L), as the exit-permit screen sends it.
         val third = runBlocking { JobsStubServer.presenter.sendAddTarazToServer(info.melvanix.android.kotlin.dataClass.serverResponse.AddTaraz(9, "1403/08/21", 7, arrayListOf(4L), 0, time = "10:00", pishTarazGUID = "g7-guid"))!!.body()!!.result }
         val (screen, list) = onlinePermits()
         assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 3 })
@@ -361,7 +361,7 @@ class StoreKeeperJobsTest {
         assertEquals(listOf("6260000000005", "6260009"), onServer)
     }
 
-    /** G6: a barcode picked from the product's list and changed is saved in its place, not as a second barcode. */
+    /** A barcode picked from the product's list and changed is saved in its place, not as a second barcode. */
     @Test
     fun anEditedBarcodeReplacesThePickedOne() {
         server = JobsStubServer.start("store1", "k1pass")
@@ -723,7 +723,7 @@ class StoreKeeperJobsTest {
         JobsStubServer.onCaptionLine(store.findViewById(R.id.jozitemPish), sellable)
     }
 
-    /** G8: a new transfer document opened from the grid, and the transfer dialog its product list opens for Milk 1L. */
+    /** A new transfer document opened from the grid, and the transfer dialog its product list opens for Milk 1L. */
     private fun milkTransferDialog(): Pair<FragmentActivity, View> {
         // The dialog selects its spinners' rows itself: let the spinners select as Android's do (Robolectric's
         // default reports a selection with no row view).
@@ -801,7 +801,7 @@ class StoreKeeperJobsTest {
         assertEquals(45.0, query("select unitStock from stockTable where productId = 1 and wareHouseId = 1").single()[0]!!.toDouble(), 0.0)
     }
 
-    /** G7: the online exit permits are those of the chosen line: on line 2, permit 3 alone. */
+    /** The online exit permits are those of the chosen line: on line 2, permit 3 alone. */
     @Test
     fun onlineExitPermitsKeepToTheChosenLine() {
         server = JobsStubServer.start("store1", "k1pass")
@@ -811,7 +811,7 @@ class StoreKeeperJobsTest {
         assertEquals("3", JobsStubServer.row(list, 0).findViewById<TextView>(R.id.tvLicenseId).text.toString())
     }
 
-    /** G2: a saved permit whose car the server has no record of is refused: the failure shows and the permit stays unsent. */
+    /** A saved permit whose car the server has no record of is refused: the failure shows and the permit stays unsent. */
     @Test
     fun aPermitWithACarTheServerLacksIsRefused() {
         server = JobsStubServer.start("store1", "k1pass")
@@ -826,7 +826,7 @@ class StoreKeeperJobsTest {
         assertEquals(3, onServer("permits").size)
     }
 
-    /** G8 then G5: 2 units 10 parts of Milk 1L (12 parts a unit) moved from the central store (47 + 5) to store 2 (11 + 3): after the next sync G5's store sheet shows each store in whole units and parts, 44 + 7 and 14 + 1. */
+    /** 2 units 10 parts of Milk 1L (12 parts a unit) moved from the central store (47 + 5) to store 2 (11 + 3): after the next sync the product's store sheet shows each store in whole units and parts, 44 + 7 and 14 + 1. */
     @Test
     fun transferOfPartsShowsInG5InWholeUnitsAndParts() {
         server = JobsStubServer.start("store1", "k1pass")
@@ -870,7 +870,7 @@ class StoreKeeperJobsTest {
         }.toSet())
     }
 
-    /** G10: asking the server for the state of a sent check that it no longer holds ends the wait with the not-found message. */
+    /** Asking the server for the state of a sent check that it no longer holds ends the wait with the not-found message. */
     @Test
     fun stateOfACheckTheServerLacksEndsTheWait() {
         server = JobsStubServer.start("store1", "k1pass")
@@ -904,7 +904,7 @@ class StoreKeeperJobsTest {
         return openFromGrid(2)
     }
 
-    /** G3: each save of a count reads the product list again; a search then lists each product once. */
+    /** Each save of a count reads the product list again; a search then lists each product once. */
     @Test
     fun aSearchAfterACountListsEachProductOnce() {
         val screen = countScreen()
@@ -923,7 +923,7 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { products().adapter !== before && products().adapter?.itemCount == 1 })
     }
 
-    /** G3: Milk 1L (stock 10 units of 12), the only row that differs, recounted on the count's screen as 9 units and 12 parts: no row differs any more. */
+    /** Milk 1L (stock 10 units of 12), the only row that differs, recounted on the count's screen as 9 units and 12 parts: no row differs any more. */
     @Test
     fun aRecountMatchingTheStockLeavesNoDifference() {
         val screen = countScreen(listOf(41, 8, 0), listOf(42, 4, 6))
@@ -942,7 +942,7 @@ class StoreKeeperJobsTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tvTxtNumberDifferences).visibility)
     }
 
-    /** G3: a count with nothing counted, saved and sent: there is nothing to send, and the waiting dialog goes. */
+    /** A count with nothing counted, saved and sent: there is nothing to send, and the waiting dialog goes. */
     @Test
     fun sendingACountWithNothingCountedStopsWaiting() {
         val screen = countScreen()
@@ -956,7 +956,7 @@ class StoreKeeperJobsTest {
         assertEquals("0", query("select isSendServer from anbarGardaniTable").single()[0])
     }
 
-    /** G4: a sent count opened from the list only shows; back returns to the list. */
+    /** A sent count opened from the list only shows; back returns to the list. */
     @Test
     fun backFromASentCountReturnsToTheList() {
         loggedInWithSubModule(6004)

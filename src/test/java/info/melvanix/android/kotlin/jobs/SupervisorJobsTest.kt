@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
- * The supervisor's jobs F1-F8 (issue 14), each started at SuperVisorActivity (licence role 5 stays in force: the
+ * The supervisor's jobs, each started at SuperVisorActivity (licence role 5 stays in force: the
  * activity itself is started with a logged-in supervisor's state) against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -329,7 +329,7 @@ class SupervisorJobsTest {
         JobsStubServer.underHeading(JobsStubServer.row(screen.findViewById(R.id.recReportSaleAndCancellation), 0).findViewById(R.id.tvType), JobsStubServer.textView(screen, screen.context.getString(R.string.returnType)))
     }
 
-    /** F5: each kind ticked keeps its own lines, "without cancellation" leaves the cancellations out, and the range is taken on the chosen date. */
+    /** Each kind ticked keeps its own lines, "without cancellation" leaves the cancellations out, and the range is taken on the chosen date. */
     @Test
     fun eachKindAndDateChoiceNarrowsTheReturns() {
         val ctx = org.robolectric.RuntimeEnvironment.getApplication()
@@ -419,7 +419,7 @@ class SupervisorJobsTest {
         JobsStubServer.onCaptionLine(count, JobsStubServer.textView(screen, screen.context.getString(R.string.countVisitor)))
     }
 
-    /** F8: the monthly comparison names its weeks in Persian, as a visitor's weeks show them. */
+    /** The monthly comparison names its weeks in Persian, as a visitor's weeks show them. */
     @Test
     fun theMonthlyComparisonNamesItsWeeksInPersian() {
         val weeks = listOf("هفته اول", "هفته دوم", "هفته سوم", "هفته چهارم", "هفته پنجم")

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** The visitor's customer jobs B1-B5 (issue 9), started behind the licence check at VisitorActivity. */
+/** The visitor's customer jobs, started behind the licence check at VisitorActivity. */
 @RunWith(RobolectricTestRunner::class)
 class VisitorCustomersJobsTest {
 
@@ -111,7 +111,7 @@ class VisitorCustomersJobsTest {
 
     private fun serverCustomer(id: Int) = runBlocking { JobsStubServer.presenter.getCustomerInformation(1)!!.body()!!.result.customerInfo.firstOrNull { it.customerId == id } }
 
-    /** B1: on the home map a customer is searched; its sheet starts a visit for that customer. */
+    /** On the home map a customer is searched; its sheet starts a visit for that customer. */
     @Test
     fun aCustomerFoundOnTheMapStartsAVisit() {
         val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
@@ -128,7 +128,7 @@ class VisitorCustomersJobsTest {
         assertEquals(2, started.getIntExtra("keyCustomerId", 0))
     }
 
-    /** B2: the visitor's customers of the line are listed; a search keeps only the matching one. */
+    /** The visitor's customers of the line are listed; a search keeps only the matching one. */
     @Test
     fun theLinesCustomersAreListedAndSearched() {
         val list = customerList()
@@ -146,7 +146,7 @@ class VisitorCustomersJobsTest {
         assertTrue(balance.text.startsWith(list.getString(R.string.balance)) && balance.layout.getParagraphDirection(0) == android.text.Layout.DIR_RIGHT_TO_LEFT)
     }
 
-    /** B2: the balance filter keeps only the creditors (the server names each customer's status). */
+    /** The balance filter keeps only the creditors (the server names each customer's status). */
     @Test
     fun theBalanceFilterKeepsOnlyCreditors() {
         val list = customerList()
@@ -161,7 +161,7 @@ class VisitorCustomersJobsTest {
         assertEquals(listOf("Nima Supermarket", "Omid Mart"), (0 until creditors).map { list.row(it).findViewById<TextView>(R.id.tvNameAndFamilyName).text.toString().substringAfter(": ") }.sorted())
     }
 
-    /** B2: the group sheet lists the synced groups; picking one keeps the line's customers of that group. */
+    /** The group sheet lists the synced groups; picking one keeps the line's customers of that group. */
     @Test
     fun theGroupFilterKeepsTheGroupsCustomers() {
         val list = customerList()
@@ -183,7 +183,7 @@ class VisitorCustomersJobsTest {
         assertTrue(list.findViewById<TextView>(R.id.tvCountCustomer).text.endsWith("$grocers"))
     }
 
-    /** B2: a row's SMS button lists the customer's numbers; picking one opens the SMS app on it. */
+    /** A row's SMS button lists the customer's numbers; picking one opens the SMS app on it. */
     @Test
     fun smsToACustomerOpensTheSmsAppOnThePickedNumber() {
         val list = customerList()
@@ -201,7 +201,7 @@ class VisitorCustomersJobsTest {
         assertEquals("sms:09120000002", sms.data.toString())
     }
 
-    /** B2: refreshing one customer brings its row and its stored record back to the server's. */
+    /** Refreshing one customer brings its row and its stored record back to the server's. */
     @Test
     fun refreshingOneCustomerTakesTheServersRecord() {
         db.openHelper.writableDatabase.execSQL("update customerTable set customerName = 'Parsa (old)', accountBalance = '1' where customerId = 2")
@@ -214,7 +214,7 @@ class VisitorCustomersJobsTest {
         assertEquals(1, count("select count(*) from customerTable where customerId = 2 and customerName = 'Parsa Grocery' and accountBalance = '${server.accountBalance}'"))
     }
 
-    /** B3: a row opens the customer's profile, whose customer-act button opens the customer's statement. */
+    /** A row opens the customer's profile, whose customer-act button opens the customer's statement. */
     @Test
     fun theProfileShowsTheCustomerAndOpensItsStatement() {
         access(true, 1002)
@@ -235,7 +235,7 @@ class VisitorCustomersJobsTest {
         assertEquals(2, act.getIntExtra("customerId", 0))
     }
 
-    /** B3: the profile's call button offers a landline written with a dash beside the mobile number. */
+    /** The profile's call button offers a landline written with a dash beside the mobile number. */
     @Test
     fun theProfileCallsALandlineWrittenWithADash() {
         db.openHelper.writableDatabase.execSQL("update customerTable set firstTelephoneNumber = '021-60000002' where customerId = 2")
@@ -248,7 +248,7 @@ class VisitorCustomersJobsTest {
         assertEquals(listOf("021-60000002", "09120000002"), sheet.list)
     }
 
-    /** B3: without the customer-act sub-module the profile refuses and opens nothing. */
+    /** Without the customer-act sub-module the profile refuses and opens nothing. */
     @Test
     fun theStatementIsRefusedWithoutItsSubModule() {
         access(false, 1002)
@@ -262,7 +262,7 @@ class VisitorCustomersJobsTest {
     }
 
     /**
-     * B1 and B3: a visit sent from the map sheet's visit page; after the customers' sync the sheet and the profile read the
+     * A visit sent from the map sheet's visit page; after the customers' sync the sheet and the profile read the
      * latest invoice's and the visit's dates from the server, and a customer with neither reads "--".
      */
     @Test
@@ -325,7 +325,7 @@ class VisitorCustomersJobsTest {
         .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
     /**
-     * B4 then B2: a new customer is entered, placed on the map, named by the map service and received by the server;
+     * A new customer is entered, placed on the map, named by the map service and received by the server;
      * the list's own refresh then brings every customer back, the new one with its landlines.
      */
     @Test
@@ -370,7 +370,7 @@ class VisitorCustomersJobsTest {
         assertEquals("02144556688", JobsStubServer.seen(detail.findViewById<TextView>(R.id.tvTellPhoneNumber2)).let { (it as TextView).text.toString() })
     }
 
-    /** B4: a new customer without a phone number is refused before the map. */
+    /** A new customer without a phone number is refused before the map. */
     @Test
     fun aNewCustomerWithoutPhoneIsRefused() {
         val add = Robolectric.buildActivity(AddCustomerActivity::class.java).setup().get()
@@ -381,7 +381,7 @@ class VisitorCustomersJobsTest {
         assertEquals(null, shadowOf(add).nextStartedActivity)
     }
 
-    /** B4: a birth date picked for one new customer is not sent with the next one, which has none. */
+    /** A birth date picked for one new customer is not sent with the next one, which has none. */
     @Test
     fun theNextNewCustomerDoesNotTakeTheLastBirthDate() {
         fun save(name: String, pickDate: Boolean): Bundle {
@@ -402,7 +402,7 @@ class VisitorCustomersJobsTest {
         assertEquals("", save("Nima", false).getString("customerDateOfBirthday"))
     }
 
-    /** B5: the profile's location button moves the customer to a picked point, on the server and in the DB. */
+    /** The profile's location button moves the customer to a picked point, on the server and in the DB. */
     @Test
     fun aCustomersLocationIsMovedToThePickedPoint() {
         deviceSettings()
@@ -421,7 +421,7 @@ class VisitorCustomersJobsTest {
         assertEquals(address, server.address)
     }
 
-    /** B5: when the map service can't be reached the address is left to the user: an empty one is refused, a typed one sent. */
+    /** When the map service can't be reached the address is left to the user: an empty one is refused, a typed one sent. */
     @Test
     fun withoutTheMapServiceTheAddressIsLeftToTheUser() {
         deviceSettings()
@@ -449,7 +449,7 @@ class VisitorCustomersJobsTest {
         assertEquals("Tir St. 12", serverCustomer(2)!!.address)
     }
 
-    /** B5: where the device settings don't let the visitor move customers, the location button opens nothing. */
+    /** Where the device settings don't let the visitor move customers, the location button opens nothing. */
     @Test
     fun theLocationStaysWhenTheSettingsForbidMovingCustomers() {
         DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).sharedPref.edit()

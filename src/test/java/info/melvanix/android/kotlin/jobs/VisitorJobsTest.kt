@@ -43,7 +43,7 @@ import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferenc
 import info.melvanix.android.kotlin.local.prefs.LineIdSharedPreferences
 import stubserver.StubServer
 
-/** The visitor's jobs B1-B9 (issue 9), started behind the licence check at VisitorActivity with a logged-in state. */
+/** The visitor's jobs, started behind the licence check at VisitorActivity with a logged-in state. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -329,7 +329,7 @@ class VisitorJobsTest {
         assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.txtMsg)?.text?.toString() == last })
     }
 
-    /** B6: a visit of over an hour is saved with its whole time: the timer's 1:02:05 is 3725 seconds. */
+    /** A visit of over an hour is saved with its whole time: the timer's 1:02:05 is 3725 seconds. */
     @Test
     fun aVisitOfOverAnHourIsSavedWithItsWholeDuration() {
         val (_, page) = visitPageFor(2)

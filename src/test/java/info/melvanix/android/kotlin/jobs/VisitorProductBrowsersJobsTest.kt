@@ -46,9 +46,9 @@ import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
 /**
- * B7's product browsers other than the plain list (group pager, catalogue, list form) and B8's barcode scan
- * (issue 9). Each browser opens from the order page of a visit in MakeVisitActivity, picked by the display type
- * the settings screen (A12) stores.
+ * The visitor's product browsers other than the plain list (group pager, catalogue, list form) and the order
+ * page's barcode scan. Each browser opens from the order page of a visit in MakeVisitActivity, picked by the display type
+ * the settings screen stores.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -259,7 +259,7 @@ class VisitorProductBrowsersJobsTest {
         assertTrue(JobsStubServer.waitFor { names(products) == listOf("Cheese 400g") })
     }
 
-    /** B8: the order page's own scan opens the order sheet on the scanned product (Cheese, where only Milk was found). */
+    /** The order page's own scan opens the order sheet on the scanned product (Cheese, where only Milk was found). */
     @Test
     fun theOrderPagesScanOpensTheScannedProductsSheet() {
         val (activity, orderPage) = orderPage()

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.io.File
 
-/** Jobs B10-B16 (issue 10): the visitor's reports and printing, started from their own screens. */
+/** The visitor's reports and printing, started from their own screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -122,7 +122,7 @@ class VisitorReportsJobsTest {
         return activity to host
     }
 
-    /** [customerName]'s statement (B14) asked of the server from [from] to [to], and its list once it shows [row]. */
+    /** [customerName]'s statement asked of the server from [from] to [to], and its list once it shows [row]. */
     private fun statement(customerId: Int, customerName: String, from: String, to: String, row: String): Pair<CustomerActActivity, RecyclerView> {
         val intent = Intent(RuntimeEnvironment.getApplication(), CustomerActActivity::class.java).putExtra("customerId", customerId).putExtra("customerName", customerName)
         val activity = Robolectric.buildActivity(CustomerActActivity::class.java, intent).setup().get()
@@ -191,7 +191,7 @@ class VisitorReportsJobsTest {
         generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
     }
 
-    /** B10: a saved visit in the visit list is sent again to the server and takes the server's visit id. */
+    /** A saved visit in the visit list is sent again to the server and takes the server's visit id. */
     @Test
     fun visitListResendsASavedVisit() {
         settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
@@ -206,7 +206,7 @@ class VisitorReportsJobsTest {
     }
 
     /**
-     * B10: with the list scrolled, so that rows which showed unsent visits show sent ones, a sent visit's eye opens
+     * With the list scrolled, so that rows which showed unsent visits show sent ones, a sent visit's eye opens
      * the visit to be seen, as the row does, not to be edited.
      */
     @Test
@@ -230,7 +230,7 @@ class VisitorReportsJobsTest {
     }
 
     /**
-     * B10 with the credit check on: Omid Mart's saved visits keep their totals as the visit form stores them (decimal strings);
+     * With the credit check on: Omid Mart's saved visits keep their totals as the visit form stores them (decimal strings);
      * the one within his credit (80,000,000 left) reaches the server, the one over it is refused on the phone.
      */
     @Test
@@ -261,7 +261,7 @@ class VisitorReportsJobsTest {
     }
 
     /**
-     * B10-B11: the visit list's print icon lists the visit's orders; the picked order opens the print screen, whose
+     * The visit list's print icon lists the visit's orders; the picked order opens the print screen, whose
      * receipt (company, customer, date, totals) goes to the printer (kept as an image) and is shared as an image.
      */
     @Test
@@ -299,7 +299,7 @@ class VisitorReportsJobsTest {
         assertTrue(File(print.externalCacheDir, "x.png").length() > 0)
     }
 
-    /** B10: a double tap on the visit list's item opens the list once, and the app goes on. */
+    /** A double tap on the visit list's item opens the list once, and the app goes on. */
     @Test
     fun aDoubleTapOpensTheVisitListOnce() {
         grant(1005)
@@ -318,7 +318,7 @@ class VisitorReportsJobsTest {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is VisitorOrdersFragment)
     }
 
-    /** B12: the visitor's sales-target report for a chosen range shows the visitor's targets from the server. */
+    /** The visitor's sales-target report for a chosen range shows the visitor's targets from the server. */
     @Test
     fun salesTargetReportShowsTheTargets() {
         grant(1006)
@@ -339,7 +339,7 @@ class VisitorReportsJobsTest {
         assertTrue(rows(list).any { it.contains("Snacks") })
     }
 
-    /** B13: the visitor's sales report lists the visitor's invoices; a row opens the invoice's detail lines. */
+    /** The visitor's sales report lists the visitor's invoices; a row opens the invoice's detail lines. */
     @Test
     fun salesReportOpensInvoiceDetail() {
         grant(1007)
@@ -364,7 +364,7 @@ class VisitorReportsJobsTest {
         JobsStubServer.underHeading(lineSum(JobsStubServer.row(lines, 0)), JobsStubServer.textView(detail.window.decorView, "جمع ردیف"))
     }
 
-    /** B14: the customer's account statement comes from the server and is exported as an image file. */
+    /** The customer's account statement comes from the server and is exported as an image file. */
     @Test
     fun customerStatementIsShownAndExported() {
         val (activity, list) = statement(1, "Behrouz Market", "1403/07/01", "1403/12/29", "فاکتور شماره 1")
@@ -389,7 +389,7 @@ class VisitorReportsJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(export).nextStartedActivity.action)
     }
 
-    /** B15: the customer's cheques in progress, as synced, are listed. */
+    /** The customer's cheques in progress, as synced, are listed. */
     @Test
     fun currentChequesAreListed() {
         val app = RuntimeEnvironment.getApplication()
@@ -408,7 +408,7 @@ class VisitorReportsJobsTest {
         assertTrue(row.findViewById<View>(R.id.tvSerialCheck).isShown && !row.findViewById<View>(R.id.tvDateSarCheck).isShown)
     }
 
-    /** B16: the customer's unpaid invoices come from the server; a row opens the invoice's lines. */
+    /** The customer's unpaid invoices come from the server; a row opens the invoice's lines. */
     @Test
     fun unpaidInvoicesOpenTheirDetail() {
         val app = RuntimeEnvironment.getApplication()
@@ -436,7 +436,7 @@ class VisitorReportsJobsTest {
         JobsStubServer.headingsOverCells(host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.clTitleRecycler), JobsStubServer.row(lines, 0))
     }
 
-    /** B14, the statement's detail: an invoice row opens its lines, counted in the footer. */
+    /** The statement's detail: an invoice row opens its lines, counted in the footer. */
     @Test
     fun statementInvoiceRowOpensItsLines() {
         val (activity, list) = statement(1, "Behrouz Market", "1403/08/01", "1403/08/05", "فاکتور شماره 1")
@@ -480,7 +480,7 @@ class VisitorReportsJobsTest {
         JobsStubServer.underHeading(cheque.findViewById(R.id.tvDate), JobsStubServer.textView(checkHeads, "تاریخ سررسید"))
     }
 
-    /** B14, the statement's detail: what was received against the invoice is summed once, and again once when the phone turns. */
+    /** The statement's detail: what was received against the invoice is summed once, and again once when the phone turns. */
     @Test
     fun statementDetailReceivedTotalsStayWhenThePhoneTurns() {
         val (activity, list) = statement(1, "Behrouz Market", "1403/08/01", "1403/08/05", "فاکتور شماره 1")
@@ -503,7 +503,7 @@ class VisitorReportsJobsTest {
         assertEquals(all, detail.get().findViewById<TextView>(R.id.tvNumberTitleTotalAll).text.toString())
     }
 
-    /** B14: the statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */
+    /** The statement's return row opens the returned invoice (act 27, a customer return) with the return's lines, read from the return document. */
     @Test
     fun statementReturnRowOpensTheReturnedInvoice() {
         val (activity, list) = statement(2, "Parsa Grocery", "1403/08/15", "1403/08/15", "برگشت از مشتری شماره 1")
@@ -542,7 +542,7 @@ class VisitorReportsJobsTest {
         assertEquals(expected, Utils.getDateToday())
     }
 
-    /** B10: a visit without an order is resent from the list too: it takes the server's visit id and its row shows it sent. */
+    /** A visit without an order is resent from the list too: it takes the server's visit id and its row shows it sent. */
     @Test
     fun aVisitWithoutAnOrderIsResentAndTakesTheServersId() {
         settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
@@ -561,7 +561,7 @@ class VisitorReportsJobsTest {
         assertTrue(JobsStubServer.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.imgUpload)?.visibility == View.GONE })
     }
 
-    /** B9: a sent visit and a saved one, each copied from the visit list, show under their customers with their own lines; each copy is sent once. */
+    /** A sent visit and a saved one, each copied from the visit list, show under their customers with their own lines; each copy is sent once. */
     @Test
     fun copiesOfASentAndASavedVisitAreListedAndSentOnce() {
         settings("visitRangeLimit" to 0, "checkCreditCustomer" to false)
@@ -588,7 +588,7 @@ class VisitorReportsJobsTest {
         assertEquals(4, list.adapter!!.itemCount)
     }
 
-    /** B10: sorting and filtering the visit list keep each visit's customer name; sorting by amount orders the totals as numbers; a customer filter finds that customer's visits. */
+    /** Sorting and filtering the visit list keep each visit's customer name; sorting by amount orders the totals as numbers; a customer filter finds that customer's visits. */
     @Test
     fun visitListSortAndFiltersKeepTheCustomerNames() {
         JobsBaseData.customers()

@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.databinding.FragmentClaimMenuBinding
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.view.activities.CheckHeadActivity
 import info.melvanix.android.kotlin.viewModel.ViewModelPermission
 
@@ -59,13 +60,13 @@ class ClaimMenuFragment : Hilt_ClaimMenuFragment() {
 
         binding.tvClaimOrders.setOnClickListener {
 
-            checkAccess(2004)
+            checkAccess(ConstantValue.ID_PERMISSION_PER_RECEIPT_LIST)
 
         }
 
         binding.tvCheckHeadFavorite.setOnClickListener {
 
-            checkAccess(2002)
+            checkAccess(ConstantValue.ID_PERMISSION_CHECK_HEAD_FAVORITE)
 
         }
 
@@ -98,11 +99,11 @@ class ClaimMenuFragment : Hilt_ClaimMenuFragment() {
                     // Only ids 2002 and 2004 lead anywhere; any other granted id does nothing.
                     when (idPermission) {
 
-                        2002 -> {
+                        ConstantValue.ID_PERMISSION_CHECK_HEAD_FAVORITE -> {
 
                             callCheckHeadActivity(binding.tvCheckHeadFavorite)
                         }
-                        2004->{
+                        ConstantValue.ID_PERMISSION_PER_RECEIPT_LIST->{
 
                             val action = ClaimMenuFragmentDirections
                                 .actionClaimMenuFragmentToClaimOrdersFragment()

@@ -34,6 +34,7 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseCustomerGro
 import info.melvanix.android.kotlin.databinding.FragmentVisitorCustomersBinding
 import info.melvanix.android.kotlin.ext.DataListener
 import info.melvanix.android.kotlin.ext.SendPosition
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import info.melvanix.android.kotlin.helper.MelvanixCustomDialog
 import info.melvanix.android.kotlin.model.visitor.ModelVisitorCustomersFragment
@@ -98,7 +99,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
 
         binding.imgAddCustomer.setOnClickListener {
             // Opening the add screen depends on the access row for this table id being active.
-            checkAccessAddCustomer(1001)
+            checkAccessAddCustomer(ConstantValue.ID_PERMISSION_CUSTOMER_NEW)
         }
 
 

@@ -47,6 +47,7 @@ import info.melvanix.android.kotlin.databinding.FragmentVisitorOrdersBinding
 import info.melvanix.android.kotlin.databinding.SortAnbargardaniListBinding
 import info.melvanix.android.kotlin.ext.DataListener
 import info.melvanix.android.kotlin.ext.OnCustomDialogClickListener
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.helper.CustomDialog
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import info.melvanix.android.kotlin.helper.MelvanixCustomDialog
@@ -875,7 +876,7 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
 //************** checkAccess Edit **************///
     private fun checkAccessEditVisit(data: ResponseVisitForShow) {
         // Editing opens only when the sub-module record is active. A null record does nothing.
-        viewModel.getAccessSubModulesTableById(1004).observe(viewLifecycleOwner) {
+        viewModel.getAccessSubModulesTableById(ConstantValue.ID_PERMISSION_EDIT_VISIT).observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.active == true) {
                     data.view?.let { it1 -> callMakeOrderActivity(it1, data.visitForShow.visitId, false, true, data.visitForShow.customerId ?: 0) }

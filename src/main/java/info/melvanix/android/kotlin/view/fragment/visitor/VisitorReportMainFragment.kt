@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.databinding.FragmentVisitorReportMainBinding
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.viewModel.warehouse.ViewModelStoreKeeperActivity
 
 @AndroidEntryPoint
@@ -49,13 +50,13 @@ class VisitorReportMainFragment : Hilt_VisitorReportMainFragment() {
             // Each id here must have a branch in checkAccess. An unmatched id does nothing even
             // when access is active.
             clVisitorTargetReport.setOnClickListener {
-                checkAccess(1006)
+                checkAccess(ConstantValue.ID_PERMISSION_TARGET_SALE_VISITOR)
             }
             clVisitList.setOnClickListener {
-                checkAccess(1005)
+                checkAccess(ConstantValue.ID_PERMISSION_VISIT_LIST)
             }
             clVisitorsSale.setOnClickListener {
-                checkAccess(1007)
+                checkAccess(ConstantValue.ID_PERMISSION_SALE_VISITOR)
             }
         }
     }
@@ -71,16 +72,16 @@ class VisitorReportMainFragment : Hilt_VisitorReportMainFragment() {
                 // A null active flag counts as no access and shows the snackbar.
                 if (it.active == true){
                     when(idPermission){
-                        1005 -> {
+                        ConstantValue.ID_PERMISSION_VISIT_LIST -> {
                             navigateIfAvailable(R.id.action_visitorReportMainFragment_to_visitorOrdersFragment)
                         }
-                        1006 -> {
+                        ConstantValue.ID_PERMISSION_TARGET_SALE_VISITOR -> {
                             // Passed explicitly because the direction's default for isSuperVisitor
                             // is true.
                             navigateIfAvailable(R.id.action_visitorReportMainFragment_to_reportVisitorSalesTargetFragment,
                                 bundleOf("isSuperVisitor" to false))
                         }
-                        1007 -> {
+                        ConstantValue.ID_PERMISSION_SALE_VISITOR -> {
                             navigateIfAvailable(R.id.action_visitorReportMainFragment_to_saleVisitorsFragment2,
                                 bundleOf("isSuperVisitor" to false))
                         }

@@ -226,27 +226,27 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
         adapterOrders = VisitorOrdersFragmentAdapter(visitForShowList, object : DataListener<ResponseVisitForShow> {
             override fun onSuccess(data: ResponseVisitForShow) {
                 when (data.visitForShow.whatIsClicked) {
-                    0 -> {
+                    VisitItemAction.VIEW -> {
                         data.view?.let { callMakeOrderActivity(it, data.visitForShow.visitId, true, false, data.visitForShow.customerId ?: 0) }
                     }
 
-                    1 -> {
+                    VisitItemAction.SEND -> {
                         onSendVisitClicked(data.visitForShow)
                     }
 
-                    2 -> {
+                    VisitItemAction.EDIT -> {
                         checkAccessEditVisit(data)
                     }
 
-                    3 -> {
+                    VisitItemAction.DELETE -> {
                         deletedItem(data)
                     }
 
-                    4 -> {
+                    VisitItemAction.COPY -> {
                         dialogCopyVisit(data)
                     }
 
-                    5 -> {
+                    VisitItemAction.PRINT -> {
                         // Printing is offered only when deliveryGuy is set. Otherwise the
                         // permission message is shown.
                         if (viewModel.deliveryGuy) {

@@ -6,6 +6,7 @@ import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.ResponseProductForShow
 import info.melvanix.android.kotlin.ext.DataListener
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetProductByPrices
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPromotionText
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetStocksOfWarehouses
@@ -90,7 +91,7 @@ class DataResponseListener(
                 if (countRegisteredProduct > 0.0) {
                     // With this default server address, a repeat only shows an error dialog and
                     // cannot be re-entered.
-                    if (fragment.viewModel.defaultServerAddress == "203.0.113.10:5151") {
+                    if (fragment.viewModel.defaultServerAddress == ConstantValue.IP_CUSTOMER_TORABI) {
                         val tts = fragment.getString(R.string.repetitiveProduct)
                         Utils.customCreatedDialogRed(
                             msg = tts

@@ -5,6 +5,7 @@ import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.ResponseProductForShow
 import info.melvanix.android.kotlin.ext.DataListener
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetProductByPrices
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPromotionText
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetStocksOfWarehouses
@@ -84,7 +85,7 @@ class ProductClickListener(val fragment: VisitorProductsInFormOfListFragment): D
                 if (countSumMulti>0) {
                     // For this server address, a repeat only shows an error. Other servers offer
                     // to add on top of countSumMulti.
-                    if(fragment.viewModel.getDefaultServerAddress()=="203.0.113.10:5151"){
+                    if(fragment.viewModel.getDefaultServerAddress()==ConstantValue.IP_CUSTOMER_TORABI){
                         val str=fragment.getString(R.string.repetitiveProduct)
                         Utils.customCreatedDialogRed(str, fragment.requireContext())
                     }else {

@@ -4,6 +4,7 @@ import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.ResponseProductForShow
 import info.melvanix.android.kotlin.ext.DataListener
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetProductByPrices
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPromotionText
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetStocksOfWarehouses
@@ -54,7 +55,7 @@ class ProductResponseListener(private val fragment: VisitorProductsFragment) :
                 if (count > 0) {
                     // On this one server address a repeated product is refused. Elsewhere the user
                     // may add it again, and the existing count is passed along.
-                    if (fragment.viewModel.getDefaultServerAddress() == "203.0.113.10:5151") {
+                    if (fragment.viewModel.getDefaultServerAddress() == ConstantValue.IP_CUSTOMER_TORABI) {
                         Utils.customCreatedDialogRed(
                                 fragment.getString(R.string.repetitiveProduct), fragment.requireContext()
                         )

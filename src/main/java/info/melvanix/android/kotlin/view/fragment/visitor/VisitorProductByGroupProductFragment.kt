@@ -27,6 +27,7 @@ import info.melvanix.android.kotlin.dataClass.ProductForShow
 import info.melvanix.android.kotlin.dataClass.TempOrderDetail
 import info.melvanix.android.kotlin.databinding.FragmentVisitorProductByGroupProducBinding
 import info.melvanix.android.kotlin.ext.DataListener
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import info.melvanix.android.kotlin.helper.MelvanixCustomDialog
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetOrderProduct
@@ -235,7 +236,7 @@ class VisitorProductByGroupProductFragment : Hilt_VisitorProductByGroupProductFr
                                 // with a red dialog. Elsewhere the visitor must confirm before
                                 // adding again.
                                 if (sumCountTemp > 0.0) {//ڪالائی وجود دارد و 2 حالت برای بررسی وجود خواهد داشت
-                                    if (viewModel.defaultServerAddress == "203.0.113.10:5151") {
+                                    if (viewModel.defaultServerAddress == ConstantValue.IP_CUSTOMER_TORABI) {
                                         Utils.customCreatedDialogRed(
                                                 getString(R.string.repetitiveProduct),
                                                 requireContext()

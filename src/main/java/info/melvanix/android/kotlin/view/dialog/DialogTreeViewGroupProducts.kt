@@ -138,7 +138,7 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
         val rbCheck = holder.findViewById<AppCompatRadioButton>(R.id.rb_check)
         val tvDepartmentName = holder.findViewById<AppCompatTextView>(R.id.tv_department_name)
 
-        tvDepartmentName.text = (item.data as SampleModel).productGroupName
+        tvDepartmentName.text = item.data.productGroupName
         // INVISIBLE rather than GONE keeps the arrow's space, so leaf names line up with their
         // siblings.
         if (item.isLeaf) { // Leaf node no need arrow
@@ -152,7 +152,7 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
         rbCheck.setOnClickListener {
             val select = !item.isSelected
             treeView.selectNode(item.nodeId, select)
-            idSelectedProductGroup = if (select) (item.data as SampleModel).productGroupId else -1 * 100
+            idSelectedProductGroup = if (select) item.data.productGroupId else -1 * 100
         }
         holder.setOnClickListener {
             if (item.isExpanded) {

@@ -319,7 +319,7 @@ class SetupStepThreeFragment : Hilt_SetupStepThreeFragment() {
 			if (item.key != "selectedServerAddress" && item.key != "serverAddressFirst") {
 				serverAddressItemList.add(
 					ServerAddressItem(
-						item.key as String,
+						item.key,
 						item.value as String
 					)
 				)

@@ -78,9 +78,9 @@ class VisitorPagerGroupProductsFragment : Hilt_VisitorPagerGroupProductsFragment
                     allGroupProducts = ArrayList<ProductGroupForShow>(allRegisteredProductGroups)
                 }
                 for (productGroup in allGroupProducts){
-                    // Throws if a group has a null productGroupId. The ids stay in the same order
-                    // as allGroupProducts, which the page callbacks index by position.
-                    listGroupProductsId.add(productGroup.productGroupId as Int)
+                    // The ids stay in the same order as allGroupProducts, which the page callbacks
+                    // index by position.
+                    listGroupProductsId.add(productGroup.productGroupId)
                 }
 
                 setViewPager()

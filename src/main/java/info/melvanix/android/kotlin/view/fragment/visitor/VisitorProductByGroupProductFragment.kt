@@ -1,7 +1,6 @@
 package info.melvanix.android.kotlin.view.fragment.visitor
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -270,7 +269,7 @@ class VisitorProductByGroupProductFragment : Hilt_VisitorProductByGroupProductFr
         try {
             if (product.imageUrl != null) {
                 binding.imgProduct.scaleType = ImageView.ScaleType.FIT_CENTER
-                Glide.with(G.instance as Context).load(product.imageUrl)
+                Glide.with(G.instance).load(product.imageUrl)
                         .into(binding.imgProduct)
             } else {
                 binding.imgProduct.scaleType = ImageView.ScaleType.CENTER

@@ -782,7 +782,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
             productList=ArrayList<ProductForShow>()
             productList.addAll(it)
 
-            initRecyclerView(productList as ArrayList<ProductForShow>)
+            initRecyclerView(productList)
             preInitialAlphabeticalLinearLayout(it)
             postInitialAlphabeticalLinearLayout()
 

@@ -23,39 +23,39 @@ class FilterProductByBarcodeCoroutine(
         val listFilterBarcodeProduct_temp = arrayListOf<BarcodeRegistration>()
 
         for(i in 0 until fragment.listAllBarcodeProduct.size) {
-            val tzk = fragment.listAllBarcodeProduct[i]
-            if (tzk.barcodeProduct.contains(queryArabic)) {
-                listFilterBarcodeProduct_temp.add(tzk)
+            val barcode = fragment.listAllBarcodeProduct[i]
+            if (barcode.barcodeProduct.contains(queryArabic)) {
+                listFilterBarcodeProduct_temp.add(barcode)
             }
         }
         fragment.listFilterBarcodeProduct = listFilterBarcodeProduct_temp
 
         /* سرچ کردن بر اساس بار کد */
-        val listFilterBarcode_temp = arrayListOf<ProductForShow>()
+        val listFilterProduct_temp = arrayListOf<ProductForShow>()
         val listProduct_temp = fragment.productList
 
         // Barcode hits take precedence: if any barcode contains the query, product names are not
         // searched at all.
         if (fragment.listFilterBarcodeProduct.isNotEmpty()) {
             for (i in 0 until listProduct_temp.size) {
-                val tzt = listProduct_temp[i]
+                val product = listProduct_temp[i]
                 // This scans every barcode match for each product, so the cost is products times
                 // matches.
-                if ((fragment.listFilterBarcodeProduct.any { it.productId == tzt.productId.toLong() })) {
-                    listFilterBarcode_temp.add(tzt)
+                if ((fragment.listFilterBarcodeProduct.any { it.productId == product.productId.toLong() })) {
+                    listFilterProduct_temp.add(product)
                 }
             }
         } else {
             /* سرچ کردن بر اساس رشته ای که در کادر جست و جو زده میشود:*/
             for (i in 0 until listProduct_temp.size) {
-                val tzt = listProduct_temp[i]
-                if (tzt.productName.contains(queryArabic)) {
-                    listFilterBarcode_temp.add(tzt)
+                val product = listProduct_temp[i]
+                if (product.productName.contains(queryArabic)) {
+                    listFilterProduct_temp.add(product)
                 }
             }
         }
 
-        fragment.filterProductList = listFilterBarcode_temp
+        fragment.filterProductList = listFilterProduct_temp
 
         // The RecyclerView must be updated on the main thread.
         withContext(Dispatchers.Main) {

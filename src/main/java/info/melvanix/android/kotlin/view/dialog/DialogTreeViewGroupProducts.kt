@@ -98,10 +98,10 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
 
     private fun observeProductGroupsForTreeView() {
         viewModel.getProductGroupsForTreeView().observe(viewLifecycleOwner) {
-            val models1 = mutableListOf<SampleModel>()
+            val flatModels = mutableListOf<SampleModel>()
 
             it.forEach { model ->
-                models1.add(
+                flatModels.add(
                     SampleModel(
                         model.productGroupName,
                         model.productGroupId,
@@ -117,7 +117,7 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
                 )
             }
             // The cast holds because buildTree always returns a mutableListOf.
-            models = buildTree(models1) as MutableList<SampleModel>
+            models = buildTree(flatModels) as MutableList<SampleModel>
             models.forEach { model ->
                 printHierarchy(model)
             }

@@ -18,7 +18,7 @@ class DaryaftFragmentSaveCheckDaryaft(
     private val accountNumber : Ref.ObjectRef<String>,
     private val bankChapter : Ref.ObjectRef<String>,
     private val checkSerial : Ref.ObjectRef<String>,
-    private val thisApply : DialogNewCheckPishDaryaftBinding,
+    private val dialogBinding : DialogNewCheckPishDaryaftBinding,
     private val pishDaryaftId : Int,
     private val isEdit : Boolean
 )
@@ -37,7 +37,7 @@ class DaryaftFragmentSaveCheckDaryaft(
                     bankChapter = bankChapter.element,
                     accountNumber = accountNumber.element,
                     checkSerial = checkSerial.element,
-                    sarCheckDate = thisApply.tvSarCheck.text.toString(),
+                    sarCheckDate = dialogBinding.tvSarCheck.text.toString(),
                     getCheckDate = fragment.viewModel.getSyncTime(Utils.getDate()),
                     pishDaryaftId = pishDaryaftId,
                     isEdit = isEdit,

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same fragment on every call, for owner-producer parameters.
  */
-class OwnerFragmentProducer(private val thisViewModels: Fragment) :
+class OwnerFragmentProducer(private val fragment: Fragment) :
     Function0<Fragment> {
-    override fun invoke(): Fragment = thisViewModels
+    override fun invoke(): Fragment = fragment
 }

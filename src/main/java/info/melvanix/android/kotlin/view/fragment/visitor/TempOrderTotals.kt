@@ -6,9 +6,9 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun VisitorProductsFragment.addTempOrderTotals(itListOlder: List<TempOrderDetail>) {
+suspend fun VisitorProductsFragment.addTempOrderTotals(tempOrderDetails: List<TempOrderDetail>) {
 
-    for (item in itListOlder) {
+    for (item in tempOrderDetails) {
         // Adds onto the current totalPrice without resetting it, and a null item total counts as
         // zero, so 1200 and null add 1200.
         totalPrice = totalPrice.add(item.totalPrice?.toBigDecimal() ?: BigDecimal.ZERO)

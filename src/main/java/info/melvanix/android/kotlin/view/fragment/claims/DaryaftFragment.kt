@@ -1176,14 +1176,14 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
                 if (textInputTrackingCode.editText!!.text.trim().isNotEmpty()) {
                     // Trimmed so leading or trailing spaces don't make an otherwise equal code
                     // look unused.
-                    val codd = textInputTrackingCode.editText!!.text.trim().toString()
+                    val code = textInputTrackingCode.editText!!.text.trim().toString()
 
                     // The lookup suspends, so it runs in a coroutine tied to the fragment's
                     // lifecycle and is cancelled if the fragment is destroyed before it returns.
                     lifecycleScope.launch {
 
                         // only save when no POS entry already uses this tracking code
-                        val isExist = viewModel.selectPosByTrackingCode(codd)
+                        val isExist = viewModel.selectPosByTrackingCode(code)
                         // A null result means no POS entry has this tracking code yet.
                         if (isExist == null) {
                             // Views and the form layout are touched only on the main thread.

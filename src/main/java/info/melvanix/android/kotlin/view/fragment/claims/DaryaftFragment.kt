@@ -671,7 +671,7 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
         }
 
         bottomSheetView!!.editPriceMore.addTextChangedListener(
-            PriceTextWatcher1(
+            PriceMoreTextWatcher(
                 bottomSheetView!!.editPriceMore
             )
         )
@@ -1746,7 +1746,7 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
         }
     }
 
-    inner class PriceTextWatcher1(var e: EditText) : TextWatcher {
+    inner class PriceMoreTextWatcher(var e: EditText) : TextWatcher {
         private var newvalue: String = ""
         private var lastvalue: String = ""
         private val nf: NumberFormat = NumberFormat.getNumberInstance(Locale.ENGLISH)

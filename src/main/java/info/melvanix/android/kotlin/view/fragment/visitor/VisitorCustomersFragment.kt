@@ -82,7 +82,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
 
     var positionItemRecyclerView = 0
 
-    private var isCallApiOneUpdateProduct = false
+    private var isCallApiOneUpdateCustomer = false
 
     var argBundle: String? = null
 
@@ -156,7 +156,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
             // While a single-customer refresh is pending, a new list only refreshes
             // listAllCustomer and does not rebuild the rows, so the row patched at
             // positionItemRecyclerView is kept. Every filter choice sets the flag back to false.
-            if (!isCallApiOneUpdateProduct) {
+            if (!isCallApiOneUpdateCustomer) {
                 initRecyclerView(responseCustomerList as ArrayList<CustomerForShow>)
             }
         }
@@ -187,7 +187,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
                 ModalBottomSheetCustomerGroup(binding.root, object :
                     DataListener<ResponseCustomerGroup> {
                     override fun onSuccess(data: ResponseCustomerGroup) {
-                        isCallApiOneUpdateProduct = false
+                        isCallApiOneUpdateCustomer = false
                         // All three ids being zero is the "all groups" choice, so it falls back to
                         // the full customer list.
                         if (data.customerGroupId == 0 && data.customerGroupLineId == 0 && data.customerGroupPrice == 0) {
@@ -227,7 +227,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
             val bottomSheet: ModalBottomSheetCustomerMasir =
                 ModalBottomSheetCustomerMasir(binding.root, object : DataListener<Masir> {
                     override fun onSuccess(data: Masir) {
-                        isCallApiOneUpdateProduct = false
+                        isCallApiOneUpdateCustomer = false
                         // A masirID of 0 is the "all routes" choice, so it falls back to the full
                         // customer list.
                         if (data.masirID == 0) {
@@ -330,7 +330,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
                                 // The flag is set here so the list re-emitted by the
                                 // single-customer update does not rebuild the adapter through the
                                 // allCustomers observer.
-                                isCallApiOneUpdateProduct = true
+                                isCallApiOneUpdateCustomer = true
                             }
                             4 -> {
                                 startProgressDialog(getString(R.string.waitServerGetData))
@@ -467,7 +467,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
                 R.array.sortTitlesArray,
                 selectedIndexFilterAccountStatus,
             ) { dialogInterface, which ->
-                isCallApiOneUpdateProduct = false
+                isCallApiOneUpdateCustomer = false
                 // These indexes follow the order of R.array.sortTitlesArray. Index 0 passes an
                 // empty status, which means no filtering.
                 when (which) {

@@ -139,7 +139,7 @@ class VisitorProductByGroupProductFragment : Hilt_VisitorProductByGroupProductFr
         viewModel.getAllProductPublic.observe(viewLifecycleOwner) { products ->
             listProductForShow = products
             initRecyclerView(products as ArrayList<ProductForShow>)
-            initRecyclerView2(products)
+            initNameProductsRecyclerView(products)
             // The temporary-order matching runs only when the group has products. The first
             // product's image becomes the default large picture.
             if (products.isNotEmpty()) {
@@ -189,7 +189,7 @@ class VisitorProductByGroupProductFragment : Hilt_VisitorProductByGroupProductFr
         }
     }
 
-    private fun initRecyclerView2(responseProductList: ArrayList<ProductForShow>) {
+    private fun initNameProductsRecyclerView(responseProductList: ArrayList<ProductForShow>) {
         val adapter = ProductsGroupProductAdapter(
                 viewModel.defaultPriceGroup,
                 viewModel.twoUnitSystem,

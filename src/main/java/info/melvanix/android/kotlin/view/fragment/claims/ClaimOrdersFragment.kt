@@ -705,11 +705,11 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
                 if (which == 0) {
                     // alertDialog is assigned when showMultiChoiceListAlert returns, before any
                     // row can be tapped.
-                    val setChecked = alertDialog!!.listView
+                    val listView = alertDialog!!.listView
                     customerFilter.clear()
                     listAllCustomer.forEachIndexed { index, responseCustomer ->
                         customerCheckArray!![index + 1] = isChecked
-                        setChecked.setItemChecked(index + 1, isChecked)
+                        listView.setItemChecked(index + 1, isChecked)
                         // Only customerId and customerName are filled in. The customer filter
                         // compares customerId alone.
                         val customerModel = ResponseCustomer(

@@ -458,13 +458,13 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
             )
         } ?: Triple("0", "0", "0")
 
-        val currentDate2 = "$year/$month/$day"
+        val currentDate = "$year/$month/$day"
         binding.tvNameMonth.text =
             getNameMonthPersian(arabicToDecimal(month).toInt()) ?: 0.toString()
         binding.tvDay.text = day
         binding.tvYear.text = year
 
-        return currentDate2
+        return currentDate
     }
 
 //************** deleteItem **************///

@@ -91,10 +91,7 @@ class ClaimOrdersFragment: Hilt_ClaimOrdersFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentClaimOrdersBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-
-
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

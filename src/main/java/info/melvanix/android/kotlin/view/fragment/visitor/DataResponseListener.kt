@@ -77,8 +77,7 @@ class DataResponseListener(
                 // Null fields count as zero. For example, unitCount 2.0, inUnitCount 12 and
                 // exceptCount 3 give 2.0 * 12 + 3 = 27.0 units already in the order.
                 var countRegisteredProduct = 0.0
-                val temp = fragment.tempOrderDetailList
-                val listResult = temp.filter { it.productId == data.productForShow.productId }
+                val listResult = fragment.tempOrderDetailList.filter { it.productId == data.productForShow.productId }
 
                 for (k in listResult) {
                     val x = (k.unitCount ?: 0.0) * (k.inUnitCount ?: 0)
@@ -92,9 +91,8 @@ class DataResponseListener(
                     // With this default server address, a repeat only shows an error dialog and
                     // cannot be re-entered.
                     if (fragment.viewModel.defaultServerAddress == ConstantValue.IP_CUSTOMER_TORABI) {
-                        val tts = fragment.getString(R.string.repetitiveProduct)
                         Utils.customCreatedDialogRed(
-                            msg = tts
+                            msg = fragment.getString(R.string.repetitiveProduct)
                             , context = fragment.requireContext()
                         )
                     } else {
@@ -111,10 +109,9 @@ class DataResponseListener(
                 // where let does not run and nothing is shown. Only a blank non-null value shows
                 // the snackbar.
                 if ((fragment.viewModel.allShowPrice)?.trim().toString() == "") {
-                    val ts = "\u0634\u0645\u0627 \u0628\u0647 \u0644\u064a\u0633\u062a \u0642\u064a\u0645\u062a \u0647\u0627 \u062f\u0633\u062a\u0631\u0633\u064a \u0646\u062f\u0627\u0631\u064a\u062f"
                     Utils.createdSnackbar(
                         view = fragment.binding.root,
-                        msg = ts,
+                        msg = "\u0634\u0645\u0627 \u0628\u0647 \u0644\u064a\u0633\u062a \u0642\u064a\u0645\u062a \u0647\u0627 \u062f\u0633\u062a\u0631\u0633\u064a \u0646\u062f\u0627\u0631\u064a\u062f",
                         colorBackground = ContextCompat.getColor(fragment.requireContext(), R.color.myRed)
                     )
                 } else {

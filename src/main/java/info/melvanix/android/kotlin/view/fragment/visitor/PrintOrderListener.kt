@@ -7,10 +7,8 @@ class PrintOrderListener(
 	private val fragment: VisitorOrdersFragment,
 )  : DataListener<Order>{
 	override fun onSuccess(data: Order) {
-		var orderId = data.orderId
-		var visitId =data.visitId
 		// A null visitId is passed as 0; onError does nothing, so no print starts.
-		fragment.callPrintOrderActivity(orderId,visitId?:0)
+		fragment.callPrintOrderActivity(data.orderId,data.visitId?:0)
 	}
 	override fun onError(error : String) {
     }

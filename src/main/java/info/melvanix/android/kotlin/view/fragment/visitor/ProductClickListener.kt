@@ -19,8 +19,7 @@ class ProductClickListener(val fragment: VisitorProductsInFormOfListFragment): D
         when (data.productForShow.whatIsClicked) {
             0->{
                 //هنگامی که روی کارتی که اطلاعات کالا وجود دارد کلیک می شود
-                val str=fragment.getString(R.string.waitServerGetData)
-                fragment.startProgressDialog(str)
+                fragment.startProgressDialog(fragment.getString(R.string.waitServerGetData))
                 fragment.viewModel.updateOneProduct(data.productForShow)
                 // ProductGroupListener sets this flag back to false.
                 fragment.isCallApiOneUpdateProduct=true
@@ -86,8 +85,7 @@ class ProductClickListener(val fragment: VisitorProductsInFormOfListFragment): D
                     // For this server address, a repeat only shows an error. Other servers offer
                     // to add on top of countSumMulti.
                     if(fragment.viewModel.getDefaultServerAddress()==ConstantValue.IP_CUSTOMER_TORABI){
-                        val str=fragment.getString(R.string.repetitiveProduct)
-                        Utils.customCreatedDialogRed(str, fragment.requireContext())
+                        Utils.customCreatedDialogRed(fragment.getString(R.string.repetitiveProduct), fragment.requireContext())
                     }else {
                         fragment.showDialogInsertProductRepeated(data, countSumMulti)
                     }

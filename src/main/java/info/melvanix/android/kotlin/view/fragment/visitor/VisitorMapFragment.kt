@@ -139,8 +139,7 @@ class VisitorMapFragment : Hilt_VisitorMapFragment(), OnMapReadyCallback, Locati
         // SimpleCursorAdapter needs a column named "_id". The "to" array maps that column to view
         // id 0, which matches no view, and maps "Moname" to text1. Flag 2 is
         // FLAG_REGISTER_CONTENT_OBSERVER.
-        val t = "_id"
-        val moname = arrayOf(t, "Moname")
+        val moname = arrayOf("_id", "Moname")
         val col = MatrixCursor(moname)
         val to = intArrayOf(0, android.R.id.text1)
         val mAdapter: SimpleCursorAdapter = SimpleCursorAdapter(

@@ -585,8 +585,7 @@ class VisitorOrderPageFragment : Hilt_VisitorOrderPageFragment() {
         if (result.contents == null) {
             Toast.makeText(requireContext(), "\u0628\u0627\u0631 \u06a9\u062f \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", Toast.LENGTH_LONG).show()
         } else {
-            val resultCode = result.contents
-            viewModel.getProductOrderByBarcode(resultCode).observe(viewLifecycleOwner) { product ->
+            viewModel.getProductOrderByBarcode(result.contents).observe(viewLifecycleOwner) { product ->
                 if (product == null) {
                     Toast.makeText(requireContext(), "\u0643\u0627\u0644\u0627 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", Toast.LENGTH_LONG).show()
                     return@observe

@@ -708,17 +708,17 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
             null,
             sumCountTemp,
             object : DataListener<TempOrderDetail> {
-                override fun onSuccess(data1: TempOrderDetail) {
+                override fun onSuccess(tempOrderDetail: TempOrderDetail) {
                     try {
-                        viewModel.saveOneTempOrderDetail(data1)
+                        viewModel.saveOneTempOrderDetail(tempOrderDetail)
                         // The detail is saved through the ViewModel and also appended locally, so
                         // the count updates at once.
-                        tempOrderDetailList.add(data1)
+                        tempOrderDetailList.add(tempOrderDetail)
                         changeTotalPriceLayoutBottom()
                         // This uses the same formula as setListProduct, with inUnitCount in place
                         // of inUnit.
                         val tempCount =
-                            data1.exceptCount!!.toDouble() + data1.unitCount!! * data1.inUnitCount!!
+                            tempOrderDetail.exceptCount!!.toDouble() + tempOrderDetail.unitCount!! * tempOrderDetail.inUnitCount!!
                         // The adapter row is marked only when the product carries its adapter
                         // position.
                         data.productForShow.positionInAdapter?.let { position ->

@@ -316,9 +316,9 @@ class DaryaftFragment : Hilt_DaryaftFragment(), DatePickerDialog.OnDateSetListen
                 // Both sides go through Double.toString, so only exactly equal doubles match;
                 // rounding drift such as 0.1 + 0.2 giving 0.30000000000000004 will not equal an
                 // entered 0.3.
-                val dec1 = BigDecimal(jam.toString())
-                val dec2 = BigDecimal(priceTotalPishDaryaft.toString())
-                if (dec1 == dec2) {
+                val receivedSum = BigDecimal(jam.toString())
+                val enteredTotal = BigDecimal(priceTotalPishDaryaft.toString())
+                if (receivedSum == enteredTotal) {
                     updatePishtDaryaft(isSendServer)
                     // After a successful save the stored max id is reset to -1; a new receipt's
                     // Add Factor reads this id.

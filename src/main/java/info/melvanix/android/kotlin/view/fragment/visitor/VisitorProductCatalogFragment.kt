@@ -544,12 +544,12 @@ class VisitorProductCatalogFragment : Hilt_VisitorProductCatalogFragment(), OnCa
                         viewModel.saveOneTempOrderDetail(result)
                         tempOrderDetailList.add(result)
                         changeTotalPriceLayoutBottom()
-                        val isSelectedCount: Double =
+                        val selectedCount: Double =
                             result.exceptCount!!.toDouble() + result.unitCount!!.times(result.inUnitCount!!)
                         adapterProduct?.selectItem(
                             data.viewHolder as VisitorProductCatalogFragmentAdapter.ViewHolder,
                             data.productForShow.positionInAdapter,
-                            isSelectedCount
+                            selectedCount
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()

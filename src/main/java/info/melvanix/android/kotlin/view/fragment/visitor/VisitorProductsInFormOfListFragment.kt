@@ -837,14 +837,14 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
 
                         // Same formula as the selected count: exceptCount plus unitCount times
                         // inUnitCount.
-                        val isSelectedCount: Double =
+                        val selectedCount: Double =
                             result.exceptCount!!.toDouble() + result.unitCount!!.times(
                                 result.inUnitCount!!
                             )
                         adapterProduct?.selectItem(
                             data.viewHolder as VisitorProductsInFormOfListFragmentAdapter.ViewHolder,
                             data.productForShow.positionInAdapter,
-                            isSelectedCount
+                            selectedCount
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -881,7 +881,7 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
     }
 
 
-    fun derttyuiioo() {
+    fun openSearchableProductMultiSelect() {
         productCheckArray = BooleanArray(listAllProduct.size + 1)
         val builder = AlertDialog.Builder(requireContext())
         val factory = layoutInflater

@@ -108,8 +108,7 @@ class DriverFactorListFragment : Hilt_DriverFactorListFragment() {
         binding.tvNameMonth.text = Utils.getNameMonthPersian(Utils.arabicToDecimal(month).toInt())
         binding.tvDay.text = day
         binding.tvYear.text = year
-        val dateNow = "$year/$month/$day"
-        return dateNow
+        return "$year/$month/$day"
     }
 
     /**

@@ -447,8 +447,7 @@ class DriverRoutingFragment : Hilt_DriverRoutingFragment() {
         lineStCr.color = Color(2, 150, 189, 190)
         lineStCr.width = 5f
         lineStCr.stretchFactor = 0f
-        val lineStyle = lineStCr.buildStyle()
-        return lineStyle
+        return lineStCr.buildStyle()
     }
 
     private fun mapSetPosition(overview: Boolean) {

@@ -284,8 +284,7 @@ class InventoryCheckProductsFragment : Hilt_InventoryCheckProductsFragment() {
     }
 
     private fun stopProgressDialog() {
-        val dismissDialog = progressDialog.dialog
-        dismissDialog.dismiss()
+        progressDialog.dialog.dismiss()
     }
 
     private fun observerSortProduct(){

@@ -294,8 +294,7 @@ class ListTransferringProductBetweenWarehousesFragment : Hilt_ListTransferringPr
     private fun createdDialogDescriptionAndSaveDocument(isSendSever: Boolean) {
         var description = ""
         val dialogBuilder = AlertDialog.Builder(requireContext())
-        val inflater = this.layoutInflater
-        val dialogView = inflater.inflate(R.layout.description_anbargardani, null)
+        val dialogView = this.layoutInflater.inflate(R.layout.description_anbargardani, null)
         val edRemark = dialogView.findViewById<TextInputEditText>(R.id.txtDescriptionAnbarGardani)
         edRemark.setText(descriptionDocumentTransferProduct)
         dialogBuilder.setTitle(getString(R.string.enterDescriptionDocument))

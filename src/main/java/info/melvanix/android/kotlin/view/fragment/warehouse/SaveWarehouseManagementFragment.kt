@@ -565,8 +565,7 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
         val anbarGardaniId = Ref.IntRef().apply { element = -1 }
         val description = Ref.ObjectRef<String>().apply { element = "" }
         val dialog = AlertDialog.Builder(requireContext())
-        val inflate = layoutInflater
-        val dialogLayout = inflate.inflate(R.layout.description_anbargardani, null)
+        val dialogLayout = layoutInflater.inflate(R.layout.description_anbargardani, null)
         val editText =
             dialogLayout.findViewById<TextInputEditText>(R.id.txtDescriptionAnbarGardani)
         dialog.setTitle("توضیحات سند را وارد کنید")

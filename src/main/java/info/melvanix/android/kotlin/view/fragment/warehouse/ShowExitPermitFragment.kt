@@ -259,8 +259,7 @@ class ShowExitPermitFragment : Hilt_ShowExitPermitFragment() {
         binding.tvDay.text = day
         binding.tvYear.text = year
 
-        val date = "$year/$month/$day"
-        return date
+        return "$year/$month/$day"
     }
 
     private fun showDatePickerDialog1(txtView: TextView) {

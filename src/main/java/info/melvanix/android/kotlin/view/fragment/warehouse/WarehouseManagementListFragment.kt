@@ -884,8 +884,7 @@ class WarehouseManagementListFragment : Hilt_WarehouseManagementListFragment(),
     fun openSearchableProductMultiSelect() {
         productCheckArray = BooleanArray(listAllProduct.size + 1)
         val builder = AlertDialog.Builder(requireContext())
-        val factory = layoutInflater
-        val myView: View = factory.inflate(R.layout.my_app_dialog, null)
+        val myView: View = layoutInflater.inflate(R.layout.my_app_dialog, null)
         val editText = myView.findViewById(R.id.editSearch) as EditText
         builder.setCancelable(true)
         builder.setView(myView)

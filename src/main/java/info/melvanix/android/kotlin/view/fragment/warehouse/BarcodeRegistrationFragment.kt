@@ -560,7 +560,7 @@ class BarcodeRegistrationFragment : Hilt_BarcodeRegistrationFragment() {
             stopProgressDialog()
             if (it != null) {
                 // result must be a Boolean. A null or any other type throws here.
-                if (it.result as Boolean) {
+                if (it.result) {
                     viewModel.deletedBarcodeProduct(barcodeRegistrationSelected)
                     Utils.createdSnackbar(
                         binding.root,

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Function object that always returns the fragment given at construction.
  */
-class FragmentViewModelOwner(private val thisViewModels: Fragment) : () -> Fragment {
-    override fun invoke(): Fragment = thisViewModels
+class FragmentViewModelOwner(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
 }

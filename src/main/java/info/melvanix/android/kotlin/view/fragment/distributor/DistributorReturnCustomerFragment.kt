@@ -561,7 +561,7 @@ class DistributorReturnCustomerFragment : Hilt_DistributorReturnCustomerFragment
         }
     }
 
-    private fun cancellationOfTheSave2() {
+    private fun cancellationOfTheSaveAfterDelay() {
 
         try {
 

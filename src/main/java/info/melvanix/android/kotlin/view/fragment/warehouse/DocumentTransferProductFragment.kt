@@ -265,11 +265,10 @@ class DocumentTransferProductFragment : Hilt_DocumentTransferProductFragment() {
         viewModel.getAllTransferProduct(idMain)
             .observe(viewLifecycleOwner) { listTransferProductTable ->
                 if (listTransferProductTable.isEmpty()) {
-                    // A duration of 1 is the value of Toast.LENGTH_LONG.
                     Toast.makeText(
                         requireContext(),
                         "سند خالي مي باشد",
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     // Kept in a field because the response observer adjusts stock from these rows

@@ -431,7 +431,7 @@ class DashboardManagementPanelFragment : Hilt_DashboardManagementPanelFragment()
         toolTipPopup = popupWindow
     }
 
-    private fun shwww() {
+    private fun showSampleProductBarChart() {
         val entries1 = listOf(
             BarEntry(1f, 989.21F),
             BarEntry(2f, 420.22F),

@@ -39,7 +39,7 @@ class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<R
      * Starts true to match rbCustomerBuy. The radio buttons toggle it, and it is copied into the
      * chosen region's stateCustomer.
      */
-    var isStateCustomer222 = true
+    var isStateCustomer = true
     companion object {
         var isEmpty = false
     }
@@ -75,12 +75,12 @@ class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<R
 
 
         binding.rbCustomerBuy.setOnClickListener {
-            isStateCustomer222 = true
+            isStateCustomer = true
 
         }
         binding.rbdCustomerFinancial.setOnClickListener {
 
-            isStateCustomer222 = false
+            isStateCustomer = false
 
         }
 
@@ -204,7 +204,7 @@ class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<R
                  // The sheet is dismissed before the listener runs. The region carries the radio
                  // choice as it stands at the moment of the click.
                  this@ModalBottomSheetRegion.dismiss()
-                 data.isStateCustomer = isStateCustomer222
+                 data.isStateCustomer = isStateCustomer
                  mListener.onSuccess(data)
              }
              override fun onError(error: String) {}

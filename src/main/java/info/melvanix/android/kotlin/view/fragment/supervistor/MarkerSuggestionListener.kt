@@ -28,7 +28,7 @@ class MarkerSuggestionListener(
      */
     override fun onSuggestionClick(position: Int): Boolean {
         val cursor = simpleCursorAdapter.getItem(position) as MatrixCursor
-        val coluomnIndex = cursor.getInt(0)
+        val suggestedVisitorId = cursor.getInt(0)
         Log.d("marketList", "onSuggestionClick: ${fragment.markersList}")
         for (i in fragment.markersList.indices) {
             Log.d("marketList", "onSuggestionClick: indices" + fragment.markersList.indices)
@@ -39,7 +39,7 @@ class MarkerSuggestionListener(
             val visitorId = mcarkerTag.visitorId
             // Only the first marker with a matching visitor id is used, because of the break
             // below. If none match, the camera stays where it is.
-            if (visitorId == coluomnIndex) {
+            if (visitorId == suggestedVisitorId) {
                 fragment.map
                     .animateCamera(
                         CameraUpdateFactory

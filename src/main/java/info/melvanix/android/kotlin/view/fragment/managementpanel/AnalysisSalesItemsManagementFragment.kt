@@ -66,8 +66,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
     var factorStatus: Int = -1
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentAnalysisSalesItemsManagementBinding.inflate(layoutInflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

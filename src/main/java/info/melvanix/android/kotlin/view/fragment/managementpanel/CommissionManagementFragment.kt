@@ -56,8 +56,7 @@ class CommissionManagementFragment : Hilt_CommissionManagementFragment() {
         // Inflated with attachToRoot false because the fragment returns the root and the framework
         // attaches it.
         _binding = FragmentCommissionManagementBinding.inflate(layoutInflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

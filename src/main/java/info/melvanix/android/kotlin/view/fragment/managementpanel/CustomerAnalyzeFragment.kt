@@ -466,8 +466,7 @@ class CustomerAnalyzeFragment : Hilt_CustomerAnalyzeFragment() {
     }
 
     private fun startProgressDialog(text: String): Dialog {
-        val dialog = progressDialog.show(requireActivity(), text, true)
-        return dialog
+        return progressDialog.show(requireActivity(), text, true)
     }
 
     private fun stopProgressDialog() {

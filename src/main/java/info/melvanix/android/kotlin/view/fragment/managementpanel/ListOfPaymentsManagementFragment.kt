@@ -73,8 +73,7 @@ class ListOfPaymentsManagementFragment : Hilt_ListOfPaymentsManagementFragment()
             layoutInflater, container, false
         )
 
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

@@ -54,8 +54,7 @@ class ListSalesFactorsManagementFragment : Hilt_ListSalesFactorsManagementFragme
     ): View {
 
         _binding = FragmentListSalesFactorsManagementBinding.inflate(layoutInflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

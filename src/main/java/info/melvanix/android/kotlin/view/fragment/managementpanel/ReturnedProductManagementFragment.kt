@@ -79,8 +79,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentReturnedProductManagementBinding.inflate(layoutInflater, container, false)
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

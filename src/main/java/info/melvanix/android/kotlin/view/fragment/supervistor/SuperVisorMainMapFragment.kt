@@ -123,8 +123,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
      */
     val randomColor: Int
         get() {
-            val color = Color.argb(255, Random.nextInt(50), Random.nextInt(50), Random.nextInt(50))
-            return color
+            return Color.argb(255, Random.nextInt(50), Random.nextInt(50), Random.nextInt(50))
         }
     lateinit var fusedLocationClient: FusedLocationProviderClient
     override fun onCreateView(

@@ -95,9 +95,7 @@ class BottomSheetStocksReviewProductManagement(private val productId:Int) :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     private fun initRecyclerView(

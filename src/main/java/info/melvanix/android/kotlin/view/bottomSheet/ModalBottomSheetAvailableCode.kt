@@ -124,9 +124,7 @@ class ModalBottomSheetAvailableCode(
 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     fun initRecyclerView(

@@ -136,8 +136,7 @@ class ModalBottomSheetCustomerGroup(var parentView: View, val mListener: DataLis
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        var bottomSheetDialog: Dialog = super.onCreateDialog(savedInstanceState)
-        return bottomSheetDialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 

@@ -152,9 +152,7 @@ class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataLis
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     private fun searchMasir() {

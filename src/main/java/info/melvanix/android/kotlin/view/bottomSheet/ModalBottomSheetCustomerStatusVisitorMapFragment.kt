@@ -143,8 +143,7 @@ class ModalBottomSheetCustomerStatusVisitorMapFragment( val customer: CustomerFo
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 

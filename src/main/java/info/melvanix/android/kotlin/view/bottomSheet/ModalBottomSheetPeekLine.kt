@@ -136,8 +136,7 @@ class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     private fun initRecyclerView(circleRoom: ArrayList<ResponseLineItem>, view: View) {

@@ -89,8 +89,7 @@ class ModalBottomSheetPhoneNumber(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     private fun initRecyclerView(circleRoom: ArrayList<String>, view: View) {

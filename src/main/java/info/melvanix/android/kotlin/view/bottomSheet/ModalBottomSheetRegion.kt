@@ -150,9 +150,7 @@ class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<R
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 

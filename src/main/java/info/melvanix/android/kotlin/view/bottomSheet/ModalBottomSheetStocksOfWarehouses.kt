@@ -75,8 +75,7 @@ class ModalBottomSheetStocksOfWarehouses(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun getTheme(): Int =

@@ -34,7 +34,7 @@ class BottomSheetSortItemList(private val fieldSortList:List<String>,val list: A
         // The spinner stays invisible while its adapter is built and attached, and is shown once
         // it has one.
         binding.spinnerSort.visibility=View.INVISIBLE
-        val stringArray=MySpinnerAdapter(requireContext(),R.layout.filter_custom_layout, fieldSortList as List<String>)
+        val stringArray=MySpinnerAdapter(requireContext(),R.layout.filter_custom_layout, fieldSortList)
         stringArray.setDropDownViewResource(R.layout.spinner_textview_align)
         binding.spinnerSort.adapter=stringArray
         binding.spinnerSort.visibility=View.VISIBLE

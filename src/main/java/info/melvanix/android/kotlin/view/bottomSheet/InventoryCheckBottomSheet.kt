@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -71,7 +70,7 @@ class InventoryCheckBottomSheet(
         viewModel.allWareHouse.observe(viewLifecycleOwner) { list ->
             wareHouses = list
             binding.spWareHouseNumber.adapter = MySpinnerAdapter(requireContext(), R.layout.text_seleted_spinner_black_layout, list.map { it.wareHouseName })
-                .also { (it as ArrayAdapter<*>).setDropDownViewResource(R.layout.spinner_textview_align) }
+                .also { it.setDropDownViewResource(R.layout.spinner_textview_align) }
             val current = list.indexOfFirst { it.wareHouseId == detailsInventoryCheck?.wareHouseId }
             if (current >= 0) binding.spWareHouseNumber.setSelection(current)
         }

@@ -628,7 +628,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
             // The rule compares the parsed dates only. A span of 89 days is sent and 90 or more is
             // refused. Both labels start as today, which gives a span of 0.
             if (deferentDay >= 90){
-                val view: View = this.binding.root as View
+                val view: View = this.binding.root
                 Utils.createdSnackbar(
                     view, getString(R.string.allowedYieldForReportingIs90Days), ContextCompat.getColor(
                         this.requireContext(), R.color.colorRed
@@ -671,7 +671,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
         viewModel.isAnalysisSalesItemsManagementPublic().observe(viewLifecycleOwner) { response ->
             stopProgressDialog()
             if (!response) {
-                val view: View = this.binding.root as View
+                val view: View = this.binding.root
                 Utils.createdSnackbar(
                     view, getString(R.string.errorNotFoundList), ContextCompat.getColor(
                         this.requireContext(), R.color.colorRed

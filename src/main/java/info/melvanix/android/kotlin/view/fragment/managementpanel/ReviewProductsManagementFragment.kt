@@ -294,7 +294,7 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
         binding.apply {
             when (isTypeFilter) {
                 1 -> {
-                    listSelectProductGroups = onDone as ArrayList<Long>
+                    listSelectProductGroups = onDone
                     if (onDone.isNotEmpty()) {
                         tvProductGroup.text =
                             "${listSelectProductGroups.size}گروه كالا انتخاب شد"
@@ -303,7 +303,7 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
                     }
                 }
                 2 -> {
-                    listSelectWareHose = onDone as ArrayList<Long>
+                    listSelectWareHose = onDone
                     if (onDone.isNotEmpty()) {
                         tvWarehouse.text =
                             "${listSelectWareHose.size} انبار انتخاب شد"

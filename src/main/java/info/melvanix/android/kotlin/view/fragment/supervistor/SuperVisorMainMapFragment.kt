@@ -62,7 +62,6 @@ import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseCustomer
 import info.melvanix.android.kotlin.dataClass.serverResponse.VisitorLocation
 import info.melvanix.android.kotlin.dataClass.visitor.ResponseUserVisitorsNew
-import info.melvanix.android.kotlin.databinding.FragmentSuperVisorMainMapBinding
 import info.melvanix.android.kotlin.helper.MySpinnerAdapter
 import info.melvanix.android.kotlin.model.supervisitor.ModelSuperVisorMainMapFragment
 import info.melvanix.android.kotlin.view.activities.supervistor.SuperVisorActivity
@@ -136,7 +135,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
             R.layout.fragment_super_visor_main_map,
             container,
             false
-        ) as FragmentSuperVisorMainMapBinding
+        )
         // Lets data-bound LiveData expressions in the layout update with this fragment's
         // lifecycle.
         binding!!.lifecycleOwner = this

@@ -308,9 +308,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
             viewLifecycleOwner,
             Observer { list ->
                 if (list != null) {
-                    // Unchecked cast; it throws ClassCastException if the view model emits a List
-                    // that is not an ArrayList.
-                    beforeFactors = list as ArrayList<BeforeFactor>
+                    beforeFactors = list
                 }
             }
         )

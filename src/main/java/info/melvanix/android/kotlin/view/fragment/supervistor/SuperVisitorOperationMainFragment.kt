@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.databinding.FragmentSuperVisitorOperationMainBinding
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.viewModel.ViewModelPermission
 
 @AndroidEntryPoint
@@ -52,7 +53,7 @@ class SuperVisitorOperationMainFragment : Hilt_SuperVisitorOperationMainFragment
 
 
       binding.clConfirmationBeforeFactor.setOnClickListener {
-         checkAccess(5006)
+         checkAccess(ConstantValue.ID_PERMISSION_CONFIRMATION_BEFORE_FACTOR)
       }
 
    }
@@ -68,7 +69,7 @@ class SuperVisitorOperationMainFragment : Hilt_SuperVisitorOperationMainFragment
             it?.let {
                if (it.active == true) {
                   when (idPermission) {
-                     5006 -> {
+                     ConstantValue.ID_PERMISSION_CONFIRMATION_BEFORE_FACTOR -> {
                         findNavController().navigate(R.id.action_superVisitorOperationMainFragment_to_confirmationBeforeFactorFragment)
                      }
                   }

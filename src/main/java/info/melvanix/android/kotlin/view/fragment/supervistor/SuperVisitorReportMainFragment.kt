@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.databinding.FragmentSuperVisitorReportMainBinding
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.viewModel.ViewModelPermission
 
 @AndroidEntryPoint
@@ -41,27 +42,27 @@ class SuperVisitorReportMainFragment : Hilt_SuperVisitorReportMainFragment() {
       // active permission opens nothing. Note that clStairsTarget uses 5005 while
       // clTargetSaleVisitor uses 5004.
       binding.clVisitorsSale.setOnClickListener {
-         checkAccess(5001)
+         checkAccess(ConstantValue.ID_PERMISSION_VISITORS_SALE)
       }
 
       binding.clAnalysisProduct.setOnClickListener {
-         checkAccess(5002)
+         checkAccess(ConstantValue.ID_PERMISSION_ANALYSIS_PRODUCT)
       }
 
       binding.clBackAndCancellation.setOnClickListener {
-         checkAccess(5003)
+         checkAccess(ConstantValue.ID_PERMISSION_BACK_AND_CANCELLATION)
       }
 
       binding.clStairsTarget.setOnClickListener {
-         checkAccess(5005)
+         checkAccess(ConstantValue.ID_PERMISSION_STAIRS_TARGET)
       }
 
       binding.clTargetSaleVisitor.setOnClickListener {
-         checkAccess(5004)
+         checkAccess(ConstantValue.ID_PERMISSION_TARGET_SALE_VISITORS)
       }
 
       binding.clConfirmationBeforeFactor.setOnClickListener {
-         checkAccess(5007)
+         checkAccess(ConstantValue.ID_PERMISSION_COMPARISON_SALES_VISITORS)
       }
 
 
@@ -77,7 +78,7 @@ class SuperVisitorReportMainFragment : Hilt_SuperVisitorReportMainFragment() {
             it?.let {
                if (it.active == true) {
                   when (idPermission) {
-                     5001 -> {
+                     ConstantValue.ID_PERMISSION_VISITORS_SALE -> {
                         // Only the sale-visitors and target-sales destinations receive
                         // isSuperVisitor = true; the others navigate with no arguments.
                         val bundle = bundleOf("isSuperVisitor" to true)
@@ -86,13 +87,13 @@ class SuperVisitorReportMainFragment : Hilt_SuperVisitorReportMainFragment() {
                            bundle
                         )
                      }
-                     5002 -> findNavController().navigate(R.id.action_superVisitorReportMainFragment_to_reportAnalysisProductFragment)
+                     ConstantValue.ID_PERMISSION_ANALYSIS_PRODUCT -> findNavController().navigate(R.id.action_superVisitorReportMainFragment_to_reportAnalysisProductFragment)
 
-                     5003 -> findNavController().navigate(R.id.action_superVisitorReportMainFragment_to_saleAndCancellationFragment)
+                     ConstantValue.ID_PERMISSION_BACK_AND_CANCELLATION -> findNavController().navigate(R.id.action_superVisitorReportMainFragment_to_saleAndCancellationFragment)
 
-                     5005 -> findNavController().navigate(R.id.action_superVisitorReportMainFragment_to_reportStairsTargetFragment)
+                     ConstantValue.ID_PERMISSION_STAIRS_TARGET -> findNavController().navigate(R.id.action_superVisitorReportMainFragment_to_reportStairsTargetFragment)
 
-                     5004 -> {
+                     ConstantValue.ID_PERMISSION_TARGET_SALE_VISITORS -> {
                         val bundle = bundleOf("isSuperVisitor" to true)
                         findNavController().navigate(
                            R.id.action_superVisitorReportMainFragment_to_reportVisitorSalesTargetFragment,
@@ -103,7 +104,7 @@ class SuperVisitorReportMainFragment : Hilt_SuperVisitorReportMainFragment() {
                      // Here the confirmation tile uses 5007, not the 5006 used by
                      // SuperVisitorOperationMainFragment, and it opens the visitors-acts
                      // destination.
-                     5007 -> findNavController().navigate(R.id.action_superVisitorReportMainFragment_to_superVisorVisitorsActsFragment2)
+                     ConstantValue.ID_PERMISSION_COMPARISON_SALES_VISITORS -> findNavController().navigate(R.id.action_superVisitorReportMainFragment_to_superVisorVisitorsActsFragment2)
 
 
                   }

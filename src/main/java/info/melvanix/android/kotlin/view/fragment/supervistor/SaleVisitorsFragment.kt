@@ -320,10 +320,8 @@ class SaleVisitorsFragment : Hilt_SaleVisitorsFragment() {
     ) {
 
         // show detail order
-        val signupActivityView: View =
-            view
         val pairs = listOf<Pair<View, String>>(
-            Pair(signupActivityView, "DetailsFactorActivity"),
+            Pair(view, "DetailsFactorActivity"),
         )
 
         // The fragment root is the shared element for the transition into the details screen.

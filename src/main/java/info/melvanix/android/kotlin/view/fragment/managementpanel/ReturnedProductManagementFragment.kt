@@ -613,11 +613,9 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
     }
 
     private fun showSnackMsgSelect(msg: String) {
-        val root = binding.root
-        val view: View = root
-        val msgStr = msg
+        val view: View = binding.root
         val color = ContextCompat.getColor(requireContext(), R.color.myRed)
-        Utils.createdSnackbar(view, msgStr, color)
+        Utils.createdSnackbar(view, msg, color)
     }
 
     private fun setItemCheckType(status: Boolean, img: ImageView) = binding.run {
@@ -665,8 +663,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
             // Ranges longer than 90 days show a snackbar and send nothing. The progress dialog is
             // therefore only started when a request really goes out.
             if (differenceDays > 90) {
-                val root = binding.root
-                val view: View = root
+                val view: View = binding.root
                 val msgStr = getString(R.string.allowedYieldForReportingIs90Days)
                 val color = ContextCompat.getColor(requireContext(), R.color.colorRed)
                 Utils.createdSnackbar(view, msgStr, color)
@@ -714,8 +711,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
             stopProgressDialog()
 
             if (!it) {
-                val root = binding.root
-                val view: View = root
+                val view: View = binding.root
                 val msgStr = getString(R.string.errorNotFoundList)
                 val color = ContextCompat.getColor(requireContext(), R.color.colorRed)
                 Utils.createdSnackbar(view, msgStr, color)
@@ -740,8 +736,7 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
                 // the rest of this observer.
                 var sumCartons = 0
                 it.forEach {
-                    val temp = it.tedjoz!!.toInt()
-                    sumCartons += temp
+                    sumCartons += it.tedjoz!!.toInt()
                 }
                 tvTotalPart.text = sumCartons.toString()
 
@@ -749,28 +744,24 @@ class ReturnedProductManagementFragment : Hilt_ReturnedProductManagementFragment
                 // Utils.setFloatLong formats them.
                 var sumUnits = 0.0
                 it.forEach {
-                    val temp = it.tedVah!!.toDouble()
-                    sumUnits += temp
+                    sumUnits += it.tedVah!!.toDouble()
                 }
                 tvTotalUnit.text = Utils.setFloatLong(sumUnits)
 
                 var sumReturnedRawSum = 0.0
                 it.forEach {
-                    val temp = it.sumN!!.toDouble()
-                    sumReturnedRawSum += temp
+                    sumReturnedRawSum += it.sumN!!.toDouble()
                 }
                 tvReturnedRawSum.text = Utils.toPriceFormatNotMoney(Utils.setFloatLong(sumReturnedRawSum))
 
                 var sumReturnedSum = 0.0
                 it.forEach {
-                    val temp = it.sumA!!.toDouble()
-                    sumReturnedSum += temp
+                    sumReturnedSum += it.sumA!!.toDouble()
                 }
                 tvReturnedSum.text = Utils.toPriceFormatNotMoney(Utils.setFloatLong(sumReturnedSum))
 
             } else {
-                val root = binding.root
-                val view: View = root
+                val view: View = binding.root
                 val msgStr = getString(R.string.noInformationFound)
                 val color = ContextCompat.getColor(requireContext(), R.color.colorRed)
                 Utils.createdSnackbar(view, msgStr, color)

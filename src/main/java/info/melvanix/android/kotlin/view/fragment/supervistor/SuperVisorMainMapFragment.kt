@@ -940,8 +940,7 @@ class SuperVisorMainMapFragment : Hilt_SuperVisorMainMapFragment(), OnMapReadyCa
 
     private fun showHelpMarkerCustomer() {
         val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
-        val inflater: LayoutInflater = layoutInflater
-        val dialogView = inflater.inflate(R.layout.help_customer_marker_super_visitor, null)
+        val dialogView = layoutInflater.inflate(R.layout.help_customer_marker_super_visitor, null)
         builder.setView(dialogView)
         builder.create().show()
     }

@@ -170,9 +170,8 @@ class BedehkaranGhadimiManagementFragment : Hilt_BedehkaranGhadimiManagementFrag
 
     private fun showSnackMsgSelect(msg: String) {
         val view = binding.root
-        val text = msg
         val color = ContextCompat.getColor(requireContext(), R.color.myRed)
-        Utils.createdSnackbar(view, text, color)
+        Utils.createdSnackbar(view, msg, color)
     }
 
     private fun observeGetAllCustomerGroup() {

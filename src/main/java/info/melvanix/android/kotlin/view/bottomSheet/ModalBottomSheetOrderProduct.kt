@@ -879,7 +879,7 @@ class ModalBottomSheetOrderProduct(
 
     private fun showDig(msg: String) {
 
-        val dialog = MelvanixCustomDialog(requireActivity() as Context)
+        val dialog = MelvanixCustomDialog(requireActivity())
         dialog.show()
 
         dialog.findViewById<MelvanixTextView>(R.id.txtTitle).text = getString(R.string.info)

@@ -1,7 +1,6 @@
 package info.melvanix.android.kotlin.view.fragment.managementpanel
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -427,7 +426,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
         isTypeFilter: Int
     ) {
         val mydDialog = MultiSelectFilterDialog(
-            this.requireActivity() as Context, titleDialog, listName, listSelectLong
+            this.requireActivity(), titleDialog, listName, listSelectLong
         )
         mydDialog.show()
         // This runs after show(). setOnClickListener replaces any click listener already on the OK
@@ -717,7 +716,7 @@ class AnalysisSalesItemsManagementFragment : Hilt_AnalysisSalesItemsManagementFr
 
     private fun showDetailsAnalysisSalesItemsManagement(data: AnalysisSalesItemsManagement) {
         // A new bottom sheet and binding are created for every tap on an item.
-        val dialog = BottomSheetDialog(this.requireActivity() as Context)
+        val dialog = BottomSheetDialog(this.requireActivity())
         val bind = DetailsItemAnalysisSalesManagementBinding.inflate(layoutInflater)
         dialog.setContentView(bind.root)
         bind.apply {

@@ -695,7 +695,7 @@ class Utils @Inject constructor() {
             v.startAnimation(anim)
         }
 
-        fun customToas1t(context: Context, msg: String, background: Int = R.drawable.bg_red_dialog_deleted_item, colorText: Int = Color.WHITE) {
+        fun customToast(context: Context, msg: String, background: Int = R.drawable.bg_red_dialog_deleted_item, colorText: Int = Color.WHITE) {
             val dialog = android.app.AlertDialog.Builder(context)
             val inflater = LayoutInflater.from(context)
             val dialogView = inflater.inflate(R.layout.custom_toast, null)

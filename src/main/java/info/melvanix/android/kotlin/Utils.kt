@@ -864,7 +864,7 @@ class Utils @Inject constructor() {
 
 
         }
-        fun convertStringToDate2(date: String): Long?{
+        fun convertStringToEpochDay(date: String): Long?{
             try {
                 val list = date.split('/')
                 if (list.size != 3) {

@@ -43,8 +43,8 @@ class JalaliCalendarTest {
         assertEquals("1403/01/01", Utils.gregorianToPersian("2024-03-20"))
         assertEquals("1400/01/01", Utils.gregorianToPersian("2021-03-21"))
         assertEquals("1399/12/30", Utils.gregorianToPersian("2021-03-20"))
-        assertEquals(LocalDate.of(2025, 3, 20).toEpochDay(), Utils.convertStringToDate2("1403/12/30"))
-        assertEquals(LocalDate.of(2022, 3, 21).toEpochDay(), Utils.convertStringToDate2("1401/01/01"))
-        assertEquals(null, Utils.convertStringToDate2("1401/01"))
+        assertEquals(LocalDate.of(2025, 3, 20).toEpochDay(), Utils.convertStringToEpochDay("1403/12/30"))
+        assertEquals(LocalDate.of(2022, 3, 21).toEpochDay(), Utils.convertStringToEpochDay("1401/01/01"))
+        assertEquals(null, Utils.convertStringToEpochDay("1401/01"))
     }
 }

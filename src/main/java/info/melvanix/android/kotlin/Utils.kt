@@ -415,14 +415,12 @@ class Utils @Inject constructor() {
             val displayMetrics = G.instance.resources.displayMetrics
             // xdpi is the physical horizontal density, not the logical one. With xdpi 320, 10 dp
             // gives 20 px. convertDpToPixel uses densityDpi, so the two can disagree.
-            val px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()))
-            return px
+            return Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()))
         }
 
         fun pxToDp(px: Int): Int {
             val displayMetrics = G.instance.resources.displayMetrics
-            val dp = Math.round(px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()))
-            return dp
+            return Math.round(px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()))
         }
 
         fun convertSpToPixels(sp: Float): Int {
@@ -645,8 +643,7 @@ class Utils @Inject constructor() {
         fun getDifferenceDays(long1: Long, long2: Long): Int {
             val diff = long1 - long2
             // Integer division truncates toward zero: 36 hours gives 1, and -36 hours gives -1.
-            val diffDays = (diff / 1000 / 60 / 60 / 24).toInt()
-            return diffDays
+            return (diff / 1000 / 60 / 60 / 24).toInt()
 
         }
 
@@ -756,8 +753,7 @@ class Utils @Inject constructor() {
             val metrics = resources.displayMetrics
             // densityDpi / 160 is the scale: at 480 dpi, 10 dp gives 30 px. A null context falls
             // back to the system resources.
-            val pixel = dp * (metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat())
-            return pixel
+            return dp * (metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat())
         }
 
         suspend fun checkAuthorizedApi(code: Int): Boolean {

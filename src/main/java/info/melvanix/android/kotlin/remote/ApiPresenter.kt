@@ -807,8 +807,7 @@ class ApiPresenter @Inject constructor() {
         return try {
             // A missing token makes !! throw inside the try, so it ends as a null result like any
             // other failure. The space after "Bearer" separates the scheme from the token.
-            val apiWrr=api.api.addTransferBetweenWarehouse("Bearer "+userSharedPreferences.getToken()!!,bodyAddEnteghalBeinAnbarha)
-            apiWrr
+            api.api.addTransferBetweenWarehouse("Bearer "+userSharedPreferences.getToken()!!,bodyAddEnteghalBeinAnbarha)
         }catch (e:Exception){
             e.message?.let { showToastMsgError(it) }
             null

@@ -110,7 +110,7 @@ fun Double.formatWithoutTrailingZeros(): String {
 fun String.addThousandSeparators(): String {
     val formatter = NumberFormat.getInstance(
         Locale.ENGLISH
-    ) as NumberFormat
+    )
     formatter.maximumFractionDigits = 0
     // BigDecimal throws NumberFormatException on empty text or on text holding commas or letters.
     // The fraction is rounded away: "1234567.89" gives "1,234,568".
@@ -124,7 +124,7 @@ fun Double.roundUpBigDecimal(): String {
 }
 
 fun String.addThousandSeparatorWithDecimal(): String {
-    val formatter = NumberFormat.getInstance(Locale.ENGLISH) as NumberFormat
+    val formatter = NumberFormat.getInstance(Locale.ENGLISH)
     formatter.maximumFractionDigits = 2
     formatter.minimumFractionDigits = 0
     formatter.isGroupingUsed = true

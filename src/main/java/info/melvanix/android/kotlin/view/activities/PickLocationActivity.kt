@@ -57,6 +57,7 @@ import info.melvanix.android.kotlin.androidWrapper.G
 import info.melvanix.android.kotlin.customview.MelvanixTextInputEditText
 import info.melvanix.android.kotlin.databinding.ActivityPickLocationBinding
 import info.melvanix.android.kotlin.ext.SetDataStatus
+import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.helper.CustomDialogAddingPlaces
 import info.melvanix.android.kotlin.helper.CustomDialogLocationPermission
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
@@ -310,7 +311,7 @@ class PickLocationActivity : Hilt_PickLocationActivity(), PermissionsListener, O
 
         // Only a successful result for request code 2000 is handled. The place's geometry is cast
         // to Point, and any other geometry type throws ClassCastException.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2000) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ConstantValue.REQUEST_CODE_AUTOCOMPLETE) {
             val selectedCarmenFeature = PlaceAutocomplete.getPlace(data)
 
             // If the style has not loaded yet, the result is dropped silently.

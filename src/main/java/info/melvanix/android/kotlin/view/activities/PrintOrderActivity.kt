@@ -138,7 +138,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
 
         binding.imgPrinter.setOnClickListener { checkBluetoothStatusAndPrompt() }
         imgShared = findViewById(R.id.imgShared)
-        imgShared!!.setOnClickListener { shareDreamResult(convertLinearLayoutToBitmap(binding.titr)) }
+        imgShared!!.setOnClickListener { shareImage(convertLinearLayoutToBitmap(binding.titr)) }
 
         FontManager.instance().setTypefaceImmediate(window.decorView)
         back = findViewById(R.id.back)
@@ -948,7 +948,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         }
     }
 
-    private fun shareDreamResult(mBitmap: Bitmap) {
+    private fun shareImage(mBitmap: Bitmap) {
         val file = File(externalCacheDir, File.separator + "x.png")
         var outStr: FileOutputStream? = null
         try {

@@ -674,13 +674,13 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
             // Each column gets a share of the paper width in proportion to its ratio. With the
             // header ratios summing to 5.6 and a 1080 px width, the first column (1.4) is 270 px
             // wide.
-            val babr = (paperWidth * (table_size_ratio[p] / table_size_ratio_T)).toInt()
+            val columnWidth = (paperWidth * (table_size_ratio[p] / table_size_ratio_T)).toInt()
             val bounds = Rect()
             paintText.getTextBounds(body[p], 0, body[p].length, bounds)
             // spaceStep is 1 only when the text fits its column. The loop under it then runs once,
             // and the whole string is centred in one line. Wider text is wrapped by fullJustify
             // instead.
-            val spaceStep = bounds.width() / babr + 1
+            val spaceStep = bounds.width() / columnWidth + 1
             val spaceL = (body[p].length / spaceStep)
             if (spaceStep == 1) {
                 for (i in 0 until spaceStep) {
@@ -692,7 +692,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
                     paintText.getTextBounds(bodyDraw, 0, bodyDraw.length, bounds)
                     canvas.drawText(
                         bodyDraw,
-                        (offset_clm + babr / 2 - bounds.width() / 2).toFloat(),
+                        (offset_clm + columnWidth / 2 - bounds.width() / 2).toFloat(),
                         (top + rowHight / 2 + startY / 2).toFloat(),
                         paintText
                     )
@@ -702,11 +702,11 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
                 // each wrapped column lowers it by another 19, which becomes the extra gap between
                 // wrapped lines.
                 startY -= 19
-                val bodyHead = fullJustify(body[p], babr, paintText)
+                val bodyHead = fullJustify(body[p], columnWidth, paintText)
                 var i = 0
                 for (s in bodyHead) {
                     paintText.getTextBounds(s, 0, s.length, bounds)
-                    val x = (offset_clm + babr / 2 - bounds.width() / 2).toFloat()
+                    val x = (offset_clm + columnWidth / 2 - bounds.width() / 2).toFloat()
                     // Centres the wrapped block on the row's middle. Line i sits (i - size/2)
                     // line-steps from the centre, so 3 lines land at -1, 0 and +1. An even count
                     // adds half a step so the pair straddles the centre.
@@ -719,7 +719,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
                     i++
                 }
             }
-            offset_clm += babr
+            offset_clm += columnWidth
         }
 
         // Borders are stroked after the text, from x = 1. They use the same truncated widths as
@@ -875,11 +875,11 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         val textSize = SIZE_M
         var offset_clm = 0
         for (p in body.indices) {
-            val babr = (paperWidth * (sizeRatio[p] / table_size_ratio_T)).toInt()
+            val columnWidth = (paperWidth * (sizeRatio[p] / table_size_ratio_T)).toInt()
             val bounds = Rect()
             if (body[p] == null) body[p] = ""
             paintText.getTextBounds(body[p], 0, body[p]!!.length, bounds)
-            val spaceStep = bounds.width() / babr + 1
+            val spaceStep = bounds.width() / columnWidth + 1
             val spaceL = (body[p]!!.length / spaceStep)
             if (spaceStep == 1) {
                 for (i in 0 until spaceStep) {
@@ -891,22 +891,22 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
                     paintText.getTextBounds(bodyDraw, 0, bodyDraw.length, bounds)
                     canvas.drawText(
                         bodyDraw,
-                        (offset_clm + babr - bounds.width() - 10).toFloat(),
+                        (offset_clm + columnWidth - bounds.width() - 10).toFloat(),
                         (40 - (bounds.height() + textSize) / 2 + (bounds.height() + textSize) * (i + 1) / 2 + textSize / 2 + top).toFloat(),
                         paintText
                     )
                 }
             } else {
-                val bodyHead = fullJustify(body[p]!!, babr, paintText, true)
+                val bodyHead = fullJustify(body[p]!!, columnWidth, paintText, true)
                 var i = 0
                 for (s in bodyHead) {
                     paintText.getTextBounds(s, 0, s.length, bounds)
-                    val x = (offset_clm + babr - bounds.width() - 10).toFloat()
+                    val x = (offset_clm + columnWidth - bounds.width() - 10).toFloat()
                     val y = 40 - (bounds.height() + textSize) * bodyHead.size / 3 + (bounds.height() + textSize) * ++i / 2 + textSize / 2 + top
                     canvas.drawText(s, x, y.toFloat(), paintText)
                 }
             }
-            offset_clm += babr
+            offset_clm += columnWidth
         }
 
         top += 80

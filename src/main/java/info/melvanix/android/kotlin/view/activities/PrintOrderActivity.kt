@@ -470,7 +470,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         // A name longer than 19 characters switches to the wrapping layout. The 1:2 ratio gives
         // the name two thirds of the width.
         if (customer!!.customerName.length > 19) {
-            drawDescriptionRightAlign2ble(
+            drawDescriptionRightAlignWrapped(
                 canvas,
                 arrayOf<String?>(
                     "شماره پيش فاكتور: " + tempOrder!!.visitId,
@@ -489,7 +489,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
                 SIZE_L
             )
         }
-        drawDescriptionRightAlign2ble(canvas, arrayOf<String?>("آدرس: " + customer!!.address), SIZE_L)
+        drawDescriptionRightAlignWrapped(canvas, arrayOf<String?>("آدرس: " + customer!!.address), SIZE_L)
         drawDescriptionRightAlign(
             canvas,
             arrayOf<String?>("تلفن : " + customer!!.phoneNumber, "مانده مشتری: " + color(customer!!.accountBalance.toDouble())),
@@ -534,12 +534,12 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         drawTable(canvas, foot, doubleArrayOf(1.4, 1.395, 2.805), 120)
         // The balance due is the customer balance plus the sum of the line totals (priceAll), not
         // tempOrder.totalPrice.
-        drawDescriptionRightAlign2ble(
+        drawDescriptionRightAlignWrapped(
             canvas,
             arrayOf<String?>(color(customer!!.accountBalance.toDouble() + priceAll), "مانده کل قابل پرداخت: "),
             SIZE_L
         )
-        drawDescriptionRightAlign2ble(
+        drawDescriptionRightAlignWrapped(
             canvas,
             arrayOf<String?>(PersianNumberToWord.onWork(BigDecimal(priceAll + customer!!.accountBalance.toDouble()), "ريال"), "به حروف: "),
             doubleArrayOf(1.0, 0.4),
@@ -549,7 +549,7 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         drawDescription(canvas, arrayOf<String?>(" "), SIZE_M)
         drawDescription(canvas, arrayOf<String?>(" "), SIZE_M)
         drawDescription(canvas, arrayOf<String?>("مشخصات فروشنده "), SIZE_XL)
-        drawDescriptionRightAlign2ble(
+        drawDescriptionRightAlignWrapped(
             canvas,
             arrayOf<String?>("آدرس: " + theCompany!!.address),
             SIZE_L
@@ -857,11 +857,11 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         top += 50
     }
 
-    private fun drawDescriptionRightAlign2ble(canvas: Canvas, body: Array<String?>, h: Int) {
-        drawDescriptionRightAlign2ble(canvas, body, null, h)
+    private fun drawDescriptionRightAlignWrapped(canvas: Canvas, body: Array<String?>, h: Int) {
+        drawDescriptionRightAlignWrapped(canvas, body, null, h)
     }
 
-    private fun drawDescriptionRightAlign2ble(canvas: Canvas, body: Array<String?>, table_size_ratio: DoubleArray?, h: Int) {
+    private fun drawDescriptionRightAlignWrapped(canvas: Canvas, body: Array<String?>, table_size_ratio: DoubleArray?, h: Int) {
         var table_size_ratio_T = 0.0
         // With no ratios given, every cell gets an equal share of the width.
         val sizeRatio = table_size_ratio ?: DoubleArray(body.size).also { Arrays.fill(it, 1.0) }

@@ -920,11 +920,11 @@ class PrintOrderActivity : Hilt_PrintOrderActivity(), SeekBar.OnSeekBarChangeLis
         val f = NumberFormat.getInstance()
         f.maximumFractionDigits = 0
         f.currency = Currency.getInstance("IRR")
-        var temp1 = ""
-        if (temp < 0) temp1 = f.format(Math.abs(temp)).toString() + " بس "
-        if (temp > 0) temp1 = f.format(Math.abs(temp)).toString() + " بد "
-        if (temp == 0.0) temp1 = "0"
-        return temp1
+        var result = ""
+        if (temp < 0) result = f.format(Math.abs(temp)).toString() + " بس "
+        if (temp > 0) result = f.format(Math.abs(temp)).toString() + " بد "
+        if (temp == 0.0) result = "0"
+        return result
     }
 
     private fun startPrint() {

@@ -150,14 +150,14 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
                                         checkedData: BooleanArray? , listener: DialogInterface.OnMultiChoiceClickListener?,
                                         buttonTitle : String?, onClickListener: DialogInterface.OnClickListener): AlertDialog {
         val wrapper = ContextThemeWrapper(c, R.style.AlertDialogTheme)
-        var adb2 = AlertDialog.Builder(c)
+        var builder = AlertDialog.Builder(c)
                 .setTitle(title)
                 .setMultiChoiceItems(listData, checkedData, listener)
                 .setPositiveButton(buttonTitle) { di, i ->
                     di.dismiss()
                     onClickListener.onClick(di, i)
                 }
-        var dialog = adb2.create()
+        var dialog = builder.create()
 
         // getButton only has a button once the dialog's views are built, so styling waits until
         // the dialog is shown.
@@ -182,7 +182,7 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
                         }
                 }
                 // Rebuild the builder and dialog from the filtered list
-                adb2 = AlertDialog.Builder(c)
+                builder = AlertDialog.Builder(c)
                         .setTitle(title)
                         .setMultiChoiceItems(listDataFilter.toTypedArray(),
                                 checkedData?.let { cd -> BooleanArray(filterIndex.size) { cd[filterIndex[it]] } }) { di, w, isChecked ->
@@ -192,7 +192,7 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
                             di.dismiss()
                             onClickListener.onClick(di, i) }
                 dialog.dismiss()
-                dialog = adb2.create()
+                dialog = builder.create()
                 dialog.show()
             }
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int,

@@ -162,10 +162,10 @@ class MyAppDialog(context : Context?) : Dialog(context!!) {
         // getButton only has a button once the dialog's views are built, so styling waits until
         // the dialog is shown.
         dialog.setOnShowListener { di ->
-            val Button1 : Button = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-            Button1.setTextColor(c.resources.getColor(R.color.colorGreenText))
-            Button1.textSize = 20f
-            Button1.background = c.resources.getDrawable(R.drawable.bg_btn_send)
+            val positiveButton : Button = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+            positiveButton.setTextColor(c.resources.getColor(R.color.colorGreenText))
+            positiveButton.textSize = 20f
+            positiveButton.background = c.resources.getDrawable(R.drawable.bg_btn_send)
         }
 
         val listDataFilter : ArrayList<String> = ArrayList()

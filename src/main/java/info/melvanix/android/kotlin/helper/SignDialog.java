@@ -129,8 +129,7 @@ public class SignDialog extends AlertDialog implements View.OnClickListener {
     public String saveAndGetPath(){
         if (signatureView.isEmpty())
             return null;
-        String url = saveImage(setDate( signatureView.getSignatureBitmap()));
-        return url;
+        return saveImage(setDate( signatureView.getSignatureBitmap()));
     }
 
     private String saveImage(Bitmap myBitmap) {
@@ -223,8 +222,7 @@ public class SignDialog extends AlertDialog implements View.OnClickListener {
     public Bitmap getBitmapSignature(){
         if (signatureView.isEmpty())
             return null;
-        Bitmap bitmap= setDate( signatureView.getSignatureBitmap());
-        return  bitmap;
+        return setDate( signatureView.getSignatureBitmap());
     }
 
 }

@@ -204,7 +204,7 @@ public class SignDialog extends AlertDialog implements View.OnClickListener {
         File dir = null;
         // API 30 and above uses the app-specific pictures folder, older releases a folder at the
         // external storage root.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             dir = new File(this.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + FolderName);
         } else {
             dir = new File(Environment.getExternalStorageDirectory(), FolderName);

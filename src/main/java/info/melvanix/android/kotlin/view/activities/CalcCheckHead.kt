@@ -18,7 +18,7 @@ import org.apache.commons.lang3.time.DateUtils
 fun CheckHeadActivity.calcCheckHead(
     dateSelected: String,
     sumPrice: Ref.DoubleRef,
-    sumPrice2: Ref.DoubleRef,
+    sumPriceTimesDays: Ref.DoubleRef,
     countDaysHead: Ref.LongRef,
     countDaysHead2: Ref.ObjectRef<String>,
     tvDateHead: TextView,
@@ -32,12 +32,12 @@ fun CheckHeadActivity.calcCheckHead(
             Utils.convertStringToDate(it.date)
         val d = Utils.getDifferenceDays(r.time, dateNow.time)
         sumPrice.element += it.price
-        sumPrice2.element += (it.price * d)
+        sumPriceTimesDays.element += (it.price * d)
     }
     // Price-weighted mean of day gaps, truncated toward zero: prices 100 at 10 days and 300 at 30
     // days give 10000 / 400 = 25. With an empty selection this is 0.0 / 0.0 = NaN, which toLong()
     // turns into 0.
-    countDaysHead.element = (sumPrice2.element / sumPrice.element).toLong()
+    countDaysHead.element = (sumPriceTimesDays.element / sumPrice.element).toLong()
     val dWithChange: Date = DateUtils.addDays(dateNow, countDaysHead.element.toInt())
     val r = Roozh().apply {
         val d = Utils.convertLongToTime(dWithChange)

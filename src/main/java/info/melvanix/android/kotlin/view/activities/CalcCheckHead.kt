@@ -20,7 +20,7 @@ fun CheckHeadActivity.calcCheckHead(
     sumPrice: Ref.DoubleRef,
     sumPriceTimesDays: Ref.DoubleRef,
     countDaysHead: Ref.LongRef,
-    countDaysHead2: Ref.ObjectRef<String>,
+    dateHead: Ref.ObjectRef<String>,
     tvDateHead: TextView,
     tvCountDaysHead: TextView
 ) {
@@ -45,8 +45,8 @@ fun CheckHeadActivity.calcCheckHead(
     }
 
     "${r.year}/${if (r.month + 1 < 10) "0" + (r.month + 1) else (r.month + 1)}/${r.day}".apply {
-        countDaysHead2.element = this
-        tvDateHead.text = countDaysHead2.element
+        dateHead.element = this
+        tvDateHead.text = dateHead.element
     }
     tvCountDaysHead.text = countDaysHead.element.toString()
 

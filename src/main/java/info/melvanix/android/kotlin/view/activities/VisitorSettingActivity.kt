@@ -180,10 +180,10 @@ class VisitorSettingActivity : Hilt_VisitorSettingActivity() {
             // The "selectedServerAddress" entry only records which key is selected. It is skipped
             // so that just real addresses are counted. Every other value must be a String, or the
             // cast throws.
-            for ((key, value1) in viewModel.allServerAddress) {
+            for ((key, value) in viewModel.allServerAddress) {
                 if (key != "selectedServerAddress") {
                     val selectedServerAddressKey = key.toString()
-                    val selectedServerAddress = value1 as String
+                    val selectedServerAddress = value as String
                     listServerAddress.add(
                         ServerAddressItem(
                             selectedServerAddressKey,

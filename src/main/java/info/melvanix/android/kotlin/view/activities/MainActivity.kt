@@ -798,15 +798,15 @@ class MainActivity : Hilt_MainActivity() {
      * True when either fine or coarse location is granted, so coarse alone is enough here.
      */
     fun checkLocationPermission(): Boolean {
-        val result = ActivityCompat.checkSelfPermission(
+        val fineLocationResult = ActivityCompat.checkSelfPermission(
             this,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        val result1 = ActivityCompat.checkSelfPermission(
+        val coarseLocationResult = ActivityCompat.checkSelfPermission(
             this,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        return result == PackageManager.PERMISSION_GRANTED || result1 == PackageManager.PERMISSION_GRANTED
+        return fineLocationResult == PackageManager.PERMISSION_GRANTED || coarseLocationResult == PackageManager.PERMISSION_GRANTED
     }
 
     private fun observerResponseServiceVersion() {

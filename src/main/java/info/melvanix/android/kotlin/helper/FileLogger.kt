@@ -35,7 +35,7 @@ object FileLogger {
 
             // نام فایل بر اساس تاریخ امروز
             val todayFileName = LOG_FILE_PREFIX + sdfFileName.format(Date()) + LOG_FILE_SUFFIX
-            val tempFile = File(context.filesDir, todayFileName)
+            val logFile = File(context.filesDir, todayFileName)
 
             // محاسبه حجم پایلود
             val payloadSize = jsonPayload.toByteArray(Charsets.UTF_8).size
@@ -50,7 +50,7 @@ object FileLogger {
             }
 
             // نوشتن در فایل
-            FileWriter(tempFile, true).use { writer ->
+            FileWriter(logFile, true).use { writer ->
                 writer.append(logText)
                 writer.flush()
             }

@@ -58,20 +58,20 @@ class MelvanixFloatTextView : AppCompatTextView {
       val list = ((str.setFloatLong()).arabicToDecimal()).split(".")
       // Example: 1234.5 gives "1234.500", which splits into "1,234" and "5" and is shown as
       // "1,234.5".
-      var season = toPriceFormat(list[0].arabicToDecimal())
+      var formatted = toPriceFormat(list[0].arabicToDecimal())
       // fractional digits without trailing zeros, leading zeros kept
       var month = ""
       if (list.size > 1)
         month = list[1].trimEnd('0')
 
       if (month.isNotEmpty())
-        season += "." + month
+        formatted += "." + month
 
       if (isPercent)
-        season = "% $season"
+        formatted = "% $formatted"
       if (isMoney)
-        season += " \u0631\u064A\u0627\u0644  "
-      setText(season)
+        formatted += " \u0631\u064A\u0627\u0644  "
+      setText(formatted)
     }
   }
 

@@ -60,12 +60,12 @@ class MelvanixFloatTextView : AppCompatTextView {
       // "1,234.5".
       var formatted = toPriceFormat(list[0].arabicToDecimal())
       // fractional digits without trailing zeros, leading zeros kept
-      var month = ""
+      var fraction = ""
       if (list.size > 1)
-        month = list[1].trimEnd('0')
+        fraction = list[1].trimEnd('0')
 
-      if (month.isNotEmpty())
-        formatted += "." + month
+      if (fraction.isNotEmpty())
+        formatted += "." + fraction
 
       if (isPercent)
         formatted = "% $formatted"

@@ -1,7 +1,5 @@
 package info.melvanix.android.kotlin.viewModel.driver
 
-import android.content.Context
-
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -31,7 +29,7 @@ class ViewModelDriverExitPermissionFragment @Inject constructor(val model: Model
     fun getListTarazForDriver(bodyGetListTaraz: BodyReportVisitorsActs, sizeTempListTaraz: Int): Job =
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                if (!Utils.isOnline(G.getInstance() as Context)) return@launch
+                if (!Utils.isOnline(G.getInstance())) return@launch
                 val response = model.getListTarazForDriver(bodyGetListTaraz) ?: return@launch
                 if (!Utils.checkAuthorizedApi(response.code())) return@launch
                 val server = response.body() ?: run {

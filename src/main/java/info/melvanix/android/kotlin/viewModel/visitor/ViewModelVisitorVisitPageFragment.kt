@@ -1,6 +1,5 @@
 package info.melvanix.android.kotlin.viewModel.visitor
 
-import android.content.Context
 import android.location.Location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -390,7 +389,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
             try {
                 //check network
                 if (!info.melvanix.android.kotlin.Utils.isOnline(
-                        G.getInstance() as Context
+                        G.getInstance()
                     )
                 ) {
                     // When offline the visit stays saved locally and status 2 is posted.
@@ -606,7 +605,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
             try {
                 //check network
                 if (!info.melvanix.android.kotlin.Utils.isOnline(
-                        G.getInstance() as Context
+                        G.getInstance()
                     )
                 ) {
                     // When offline nothing is posted, so observers see no change. A null response,

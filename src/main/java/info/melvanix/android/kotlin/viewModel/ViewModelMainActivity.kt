@@ -23,6 +23,7 @@ import info.melvanix.android.kotlin.dataClass.serverResponse.AvailableCode
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseLineItem
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseRollItem
 import info.melvanix.android.kotlin.model.ModelMainActivity
+import info.melvanix.android.kotlin.view.activities.MainActivity
 
 import java.io.File
 
@@ -204,7 +205,7 @@ class ViewModelMainActivity @Inject constructor(
                     arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION
                     ),
-                    10001
+                    MainActivity.REQUEST_CODE_LOCATION
             )
     }
 
@@ -235,7 +236,7 @@ class ViewModelMainActivity @Inject constructor(
                     arrayOf(
                             Manifest.permission.ACCESS_BACKGROUND_LOCATION
                     ),
-                    10006
+                    MainActivity.REQUEST_CODE_BACKGROUND_LOCATION
             )
         } else
             ActivityCompat.requestPermissions(
@@ -243,7 +244,7 @@ class ViewModelMainActivity @Inject constructor(
                     arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION
                     ),
-                    10001
+                    MainActivity.REQUEST_CODE_LOCATION
             )
     }
 

@@ -48,8 +48,8 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
         responseData.value = model.loadData()
     }
 
-    private val responseData1 = MutableLiveData<MutableList<ResponsePerFactor.Factor>>()
-    val data1: LiveData<MutableList<ResponsePerFactor.Factor>>? get() = responseData1
+    private val responsePerFactors = MutableLiveData<MutableList<ResponsePerFactor.Factor>>()
+    val perFactors: LiveData<MutableList<ResponsePerFactor.Factor>>? get() = responsePerFactors
 
     private val responseFactorDetails = MutableLiveData<List<ResponsePerFactor.Factor.FactorDetail>>()
     val factorDetails: LiveData<List<ResponsePerFactor.Factor.FactorDetail>> get() = responseFactorDetails
@@ -62,7 +62,7 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
      * Observers receive null here, so they must accept a missing list.
      */
     fun clearData() {
-        responseData1.value =
+        responsePerFactors.value =
             null
     }
 
@@ -100,7 +100,7 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
                         // null counted as 0. For example, 100.0, null and 50.5 give 151.0.
                         factor.copy(totalAmount = sum)
                     }.toMutableList()
-                    responseData1.postValue(result)
+                    responsePerFactors.postValue(result)
                     _isResponsePerFactorLists.postValue(true)
                     return@launch
                 }
@@ -117,8 +117,8 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
     fun selectFactor(factorNumber: Int) {
         // Factors are matched by shfacfo. An unknown number yields an empty detail list and a null
         // shown factor.
-        val data = responseData1.value?.find { it.shfacfo == factorNumber }?.factorDetails ?: listOf()
-        val showFactorLi = responseData1.value?.find { it.shfacfo == factorNumber }
+        val data = responsePerFactors.value?.find { it.shfacfo == factorNumber }?.factorDetails ?: listOf()
+        val showFactorLi = responsePerFactors.value?.find { it.shfacfo == factorNumber }
         showFactor.value = showFactorLi
         responseFactorDetails.value = data
     }
@@ -176,14 +176,14 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
         // removeAll edits the list held by the LiveData in place, and observers are not told about
         // that. The reassignment below is what dispatches it again. It uses setValue, so call this
         // on the main thread.
-        responseData1.value
+        responsePerFactors.value
             ?.removeAll { it.shfacfo == id }
-        responseData1.value = responseData1.value// Ensure LiveData triggers update
+        responsePerFactors.value = responsePerFactors.value// Ensure LiveData triggers update
     }
 
     fun removeListBeforeFactors(ids: List<Int>) {
-        responseData1.value
+        responsePerFactors.value
             ?.removeAll { ids.contains(it.shfacfo) }
-        responseData1.value = responseData1.value// Ensure LiveData triggers update
+        responsePerFactors.value = responsePerFactors.value// Ensure LiveData triggers update
     }
 }

@@ -45,7 +45,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
      */
     private val binding get() = _binding!!
     /**
-     * Scoped to the activity, so LiveData such as data1 and responseTaeedOrReject outlives this
+     * Scoped to the activity, so LiveData such as perFactors and responseTaeedOrReject outlives this
      * view and replays its last value when the view is recreated.
      */
     internal val viewModel by activityViewModels<ViewModelConfirmationBeforeFactorFragment>()
@@ -272,7 +272,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
 
 
     private fun setRecyclerView(beforeFactorList: List<ResponsePerFactor.Factor>) {
-        // A new adapter is built on each data1 emission. A row click opens the details screen with
+        // A new adapter is built on each perFactors emission. A row click opens the details screen with
         // its shfacfo as beforeFactorId.
         confirmationBeforeFactorAdaptor = ConfirmationBeforeFactorAdaptor(
             beforeFactorList, object : DataListener<ResponsePerFactor.Factor> {
@@ -315,7 +315,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
     }
 
     private fun observerPerFactorLists() {
-        viewModel.data1?.observe(
+        viewModel.perFactors?.observe(
             viewLifecycleOwner,
             Observer { list ->
                 if (list != null) {
@@ -419,7 +419,7 @@ class ConfirmationBeforeFactorFragment : Hilt_ConfirmationBeforeFactorFragment()
             viewLifecycleOwner,
             Observer {
                 // Stopped on every emission. Only false shows an error; on success the list
-                // arrives through data1.
+                // arrives through perFactors.
                 stopProgressDialog()
                 if (it == false)
                     Utils.createdSnackbar(

@@ -118,8 +118,7 @@ class ViewModelConfirmationBeforeFactorFragment @Inject constructor(
         // Factors are matched by shfacfo. An unknown number yields an empty detail list and a null
         // shown factor.
         val data = responsePerFactors.value?.find { it.shfacfo == factorNumber }?.factorDetails ?: listOf()
-        val showFactorLi = responsePerFactors.value?.find { it.shfacfo == factorNumber }
-        showFactor.value = showFactorLi
+        showFactor.value = responsePerFactors.value?.find { it.shfacfo == factorNumber }
         responseFactorDetails.value = data
     }
 

@@ -43,8 +43,7 @@ class ViewModelReportAnalysisProductFragment @Inject constructor(private val mod
      */
     fun getSyncTime(englishDate: String): String {
         if (englishDate.isEmpty()) return "\u0647\u0631\u06af\u0632"
-        val lenMin1 = englishDate.length - 1
-        val time = englishDate.substring(11, lenMin1)
+        val time = englishDate.substring(11, englishDate.length - 1)
         // The converted time part is not used in the result
         Utils.convertNumberToLocaleFormat(time)
         // Takes the first ten characters, such as "yyyy-MM-dd", runs them through

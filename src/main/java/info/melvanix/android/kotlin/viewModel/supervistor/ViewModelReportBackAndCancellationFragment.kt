@@ -49,8 +49,7 @@ class ViewModelReportBackAndCancellationFragment @Inject constructor(private val
      */
     fun getSyncTime(englishDate: String): String {
         if (englishDate.isEmpty()) return "\u0647\u0631\u06af\u0632"
-        val lenMin1 = englishDate.length - 1
-        val time = englishDate.substring(11, lenMin1)
+        val time = englishDate.substring(11, englishDate.length - 1)
         // The converted time part is not used in the result
         Utils.convertNumberToLocaleFormat(time)
         // Keeps only the first ten characters, a "yyyy-MM-dd" date, and passes them through

@@ -92,8 +92,7 @@ class ViewModelCustomerActActivity @Inject constructor(
                     // The sign is dropped and the value is stored only on the first row. For
                     // example, "-250" is formatted from "250.0".
                     customerActsRoom[0].balanceDate = Utils.toPriceFormat(accountEnd.toDouble().absoluteValue.toString())
-                    val rooms = customerActsRoom
-                    model.saveCustomerActTable(rooms)
+                    model.saveCustomerActTable(customerActsRoom)
                     // The posted list holds the server items carrying accountNew, not the Room
                     // copies. postValue is used because this runs on the IO dispatcher.
                     customerActs.postValue(objects)

@@ -529,8 +529,7 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
         val englishDateTemp = englishDate.substring(0, 10)
         val persianDate = Utils.convertNumberToLocaleFormat(Utils.gregorianToPersian(englishDateTemp))!!
         // Every dash in the converted date becomes a dot.
-        val replacer = persianDate.replace("-", ".")
-        return replacer
+        return persianDate.replace("-", ".")
     }
 
 

@@ -116,8 +116,7 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
             p.maxCount,
             x?.toDouble() ?: 0.0,
     )
-    val y = productPack.copy()
     // The updated product is posted before the success flag, so it is set when observers see true.
-    thisContext.updateOneProduct.postValue(y)
+    thisContext.updateOneProduct.postValue(productPack.copy())
     thisContext.isUpdateOneProductInfo.postValue(true)
 }

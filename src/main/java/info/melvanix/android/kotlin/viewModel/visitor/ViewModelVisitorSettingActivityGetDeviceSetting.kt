@@ -31,9 +31,8 @@ internal suspend fun CoroutineScope.getDeviceSetting(
             return
         }
 
-        val job = vmSettingActivity.model.getDeviceSetting()
         // A null call result ends the sync without updating doneSyncDeviceSetting.
-        val response = job ?: return
+        val response = vmSettingActivity.model.getDeviceSetting() ?: return
         val result: ResponseServer<ResponseMainDeviceSettingInfo>? = response.body()
         val authorize = Utils.checkAuthorizedApi(response.code())
         if (!authorize) {

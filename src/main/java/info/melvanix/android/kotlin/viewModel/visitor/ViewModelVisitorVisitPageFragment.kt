@@ -546,8 +546,7 @@ class ViewModelVisitorVisitPageFragment @Inject constructor(private val model: M
     fun generateUUID(): String {
         val uuid = UUID.randomUUID()
         // Convert UUID to string
-        val uuidString = uuid.toString()
-        return uuidString
+        return uuid.toString()
     }
 
     fun deleteVisitTableById(visitId: Int): Job {

@@ -40,11 +40,11 @@ class ViewModelSaleVisitorsFragment @Inject constructor(
         else {
             // Needs at least 12 characters, or substring throws. The character at index 10 and the
             // last character are skipped.
-            val time1 = englishDate.substring(11, englishDate.length - 1)
-            "${convertNumberToLocaleFormat(time1)}"
-            val time2 = englishDate.substring(0, 10)
-            val time3 = convertNumberToLocaleFormat(gregorianToPersian(time2))
-            "${time3!!.replace("-", ".")}"
+            val rawTime = englishDate.substring(11, englishDate.length - 1)
+            "${convertNumberToLocaleFormat(rawTime)}"
+            val gregorianDate = englishDate.substring(0, 10)
+            val persianDate = convertNumberToLocaleFormat(gregorianToPersian(gregorianDate))
+            "${persianDate!!.replace("-", ".")}"
         }
         return time
     }

@@ -576,9 +576,9 @@ class ViewModelVisitorOrdersFragment @Inject constructor(private val model: Mode
                     _isUpdateOneCustomerInfo.postValue(false)
                 } else {
                     val authorizeCode = responseCustomers.code()
-                    val result1 = Utils.checkAuthorizedApi(authorizeCode)
+                    val isAuthorized = Utils.checkAuthorizedApi(authorizeCode)
                     // An unauthorized response code posts nothing.
-                    if (result1) {
+                    if (isAuthorized) {
                         async {
                             val resulted = responseCustomers.body()
                             if (resulted == null) {

@@ -70,8 +70,8 @@ internal class ViewModelVisitorProductCatalogFragmentUpdateOneProductIsProduct(
         job_SalePrices.await() //اطلاعات سطوح قیمتی محصولات
         job_ProductLine.await()//بروز رسانی خطوط فروش برای فرد بازدید کننده------------------
         job_Barcode.await() //بروز رسانی بارکدهای ثبت سفارش شده
-        val obj = fragment.model.getTotalStockByProductID(response.result.good.productId)
-        fragment.model.updateTotalStockInfoInDB(obj)
+        val totalStock = fragment.model.getTotalStockByProductID(response.result.good.productId)
+        fragment.model.updateTotalStockInfoInDB(totalStock)
 
 
         // Server data replaces the product fields, while the list state (click, position,

@@ -349,8 +349,8 @@ class ViewModelVisitorSettingActivity @Inject constructor(
             var timePersian = Utils.convertNumberToLocaleFormat(time)
             val date = englishDate.substring(0, 11)
             val datePersian = Utils.convertNumberToLocaleFormat(Utils.gregorianToPersian(date))!!
-            val date2 = datePersian.replace("-", ".")
-            "$timePersian   $date2"
+            val dottedDate = datePersian.replace("-", ".")
+            "$timePersian   $dottedDate"
         }
     }
 

@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import retrofit2.Response
 
-suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseOneProductInformation>>, thisContext: ViewModelVisitorPagerGroupProductsFragment, p: ProductForShow) {
+suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseOneProductInformation>>, viewModel: ViewModelVisitorPagerGroupProductsFragment, p: ProductForShow) {
     val responseBody = response.body()
     if (responseBody == null) {
-        thisContext.isUpdateOneProductInfo.postValue(false)
+        viewModel.isUpdateOneProductInfo.postValue(false)
         return
     } else {
         // A false status posts false to isUpdateOneProductInfo and returns.
         if (!responseBody.status) {
-            thisContext.isUpdateOneProductInfo.postValue(false)
+            viewModel.isUpdateOneProductInfo.postValue(false)
             return
         }
     }
@@ -28,16 +28,16 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
     var panelTollPercentage = 0.0
     var panelExceptStockPerInvoiceTotal = 0
     val isProductUpdateJob = async {
-        thisContext.isProductUpdate(responseBody)
+        viewModel.isProductUpdate(responseBody)
     }
 
     val isPriceUpdateJob = async {
-        thisContext.isSalePricesUpdate(responseBody)
+        viewModel.isSalePricesUpdate(responseBody)
     }
 
     // The stock update fills the stock values passed to the product below
     val isStocksUpdateJob = async {
-        val (exceptStockPerInvoiceTotal, taxPercent, tollPercent, taxPercentage, tollPercentage) = thisContext.isStocksUpdate(responseBody)
+        val (exceptStockPerInvoiceTotal, taxPercent, tollPercent, taxPercentage, tollPercentage) = viewModel.isStocksUpdate(responseBody)
         panelExceptStockPerInvoiceTotal = exceptStockPerInvoiceTotal
         afterTaxPercent = taxPercent
         afterTollPercent = tollPercent
@@ -46,14 +46,14 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
     }
 
     // Old product lines for this product are deleted before the product-line job is started.
-    thisContext.model.deleteProductLineByProductId(responseBody.result.good.productId)
+    viewModel.model.deleteProductLineByProductId(responseBody.result.good.productId)
 
     val isProductLineUpdateJob = async {
-        thisContext.isProductLineUpdate(responseBody)
+        viewModel.isProductLineUpdate(responseBody)
     }
 
     val isBarcodeRegistrationUpdateJob = async {
-        thisContext.isBarcodeRegistrationUpdate(responseBody)
+        viewModel.isBarcodeRegistrationUpdate(responseBody)
     }
 
 
@@ -65,8 +65,8 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
     isProductLineUpdateJob.await()
 
     isBarcodeRegistrationUpdateJob.await()
-    val infoAboutTotalStock = thisContext.model.getTotalStockByProductID(responseBody.result.good.productId)
-    thisContext.model.updateTotalStockInfoInDB(infoAboutTotalStock)
+    val infoAboutTotalStock = viewModel.model.getTotalStockByProductID(responseBody.result.good.productId)
+    viewModel.model.updateTotalStockInfoInDB(infoAboutTotalStock)
 
     // A null numberOfPackages becomes 0.0 in the last argument below.
     val x = responseBody.result.good.numberOfPackages
@@ -80,7 +80,7 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
             responseBody.result.good.finalSailPrice,
             responseBody.result.good.inUnit,
             responseBody.result.good.lineId,
-            if (thisContext.model.isSystem) responseBody.result.good.maxDiscount else 0.0,
+            if (viewModel.model.isSystem) responseBody.result.good.maxDiscount else 0.0,
             responseBody.result.good.productGroupId,
             responseBody.result.good.productImage,
             responseBody.result.good.productName,
@@ -117,6 +117,6 @@ suspend fun CoroutineScope.isProduct(response: Response<ResponseServer<ResponseO
             x?.toDouble() ?: 0.0,
     )
     // The updated product is posted before the success flag, so it is set when observers see true.
-    thisContext.updateOneProduct.postValue(productPack.copy())
-    thisContext.isUpdateOneProductInfo.postValue(true)
+    viewModel.updateOneProduct.postValue(productPack.copy())
+    viewModel.isUpdateOneProductInfo.postValue(true)
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.androidWrapper.G
-import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseShowFactorTaraz
 import info.melvanix.android.kotlin.dataClass.serverResponse.TempSailFact
 import info.melvanix.android.kotlin.model.distributor.ModelDistributorExitPermit
@@ -42,7 +41,7 @@ class ViewModelDistributorExitPermit @Inject constructor
                 return@launch
             }
             if (Utils.checkAuthorizedApi(response.code())){
-                val res = (response.body() as ResponseServer?) ?: kotlin.run {
+                val res = response.body() ?: kotlin.run {
                     responseShowFactorTaraz.postValue(2)
                     return@launch
                 }

@@ -11,7 +11,6 @@ import info.melvanix.android.kotlin.dataClass.BodyReportVisitorsActs
 import info.melvanix.android.kotlin.dataClass.CustomerForShow
 import info.melvanix.android.kotlin.dataClass.distributor.DistributorSailFact
 import info.melvanix.android.kotlin.dataClass.distributor.ResponseDistributorFactors
-import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 import info.melvanix.android.kotlin.dataClass.visitor.ResponseUserVisitorsNew
 import info.melvanix.android.kotlin.model.distributor.ModelDistributorListFactorsFragment
 
@@ -78,7 +77,7 @@ class ViewModelDistributorListFactorsFragment @Inject constructor
                 return@launch
             }
             if (Utils.checkAuthorizedApi(res.code())){
-                val response = (res.body() as ResponseServer?) ?: kotlin.run {
+                val response = res.body() ?: kotlin.run {
                     _statusApiListFactors.postValue(2)
                     return@launch
                 }

@@ -151,7 +151,7 @@ class ViewModelVisitorSettingActivity @Inject constructor(
                 // chain here. None of these posts to doneSyncProductInformation.
                 val response = model.getProductInformation(page) ?: return@launch
                 if (!Utils.checkAuthorizedApi(response.code())) return@launch
-                val result = (response.body() ?: return@launch) as ResponseServer
+                val result = response.body() ?: return@launch
                 if (!result.status) return@launch
 
                 val info = result.result as ResponseGetProductInformation
@@ -246,7 +246,7 @@ class ViewModelVisitorSettingActivity @Inject constructor(
                 try {
                 val response = model.getCustomerInformation(page) ?: return@launch
                 if (!Utils.checkAuthorizedApi(response.code())) return@launch
-                val result = (response.body() ?: return@launch) as ResponseServer
+                val result = response.body() ?: return@launch
                 if (!result.status) return@launch
 
                 val info = result.result as ResponseGetCustomerInformation

@@ -3,7 +3,6 @@ package info.melvanix.android.kotlin.viewModel.visitor
 import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.androidWrapper.G
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseGetStockInformation
-import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +41,7 @@ internal suspend fun CoroutineScope.getProductInformation(
         val isStockDone = async {
             val response = visitorSettingActivity.model.getStockInformation() ?: return@async
 
-            val result = response.body() as ResponseServer? ?: return@async
+            val result = response.body() ?: return@async
 
             if (!result.status)
                 return@async

@@ -17,7 +17,6 @@ import info.melvanix.android.kotlin.dataClass.managmentpanel.ResponseCommissionM
 import info.melvanix.android.kotlin.dataClass.managmentpanel.ResponseListSalesFactorsManagement
 import info.melvanix.android.kotlin.dataClass.managmentpanel.ResponsePreInvoiceListManagement
 import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseCustomerGroup
-import info.melvanix.android.kotlin.dataClass.serverResponse.ResponseServer
 import info.melvanix.android.kotlin.dataClass.visitor.ResponseUserVisitorsNew
 import info.melvanix.android.kotlin.model.managementpanel.ModelSalesManagementPanel
 
@@ -96,7 +95,7 @@ class PreInvoiceListWarehouseViewModel @Inject constructor(
                     // A null response or a code rejected by checkAuthorizedApi counts as failure,
                     // the same as being offline.
                     if (response != null && checkAuthorizedApi(response.code())) {
-                        val obj = response.body() as ResponseServer?
+                        val obj = response.body()
                         if (obj != null && obj.status) {
                             // postValue is required because this runs on Dispatchers.IO; setValue
                             // off the main thread would throw. A result of another type throws
@@ -128,7 +127,7 @@ class PreInvoiceListWarehouseViewModel @Inject constructor(
                     val response =
                         model.getFactorsListSalesManagement(bodyManagementPanelApis)
                     if (response != null && checkAuthorizedApi(response.code())) {
-                        val obj = response.body() as ResponseServer?
+                        val obj = response.body()
                         if (obj != null && obj.status) {
                             responseListSalesFactorsManagement.postValue((obj.result as ResponseListSalesFactorsManagement).managementFactorsListSeeder)
                         } else {
@@ -157,7 +156,7 @@ class PreInvoiceListWarehouseViewModel @Inject constructor(
                     val response =
                         model.getCommissionManagement(bodyManagementPanelApis)
                     if (response != null && checkAuthorizedApi(response.code())) {
-                        val obj = response.body() as ResponseServer?
+                        val obj = response.body()
                         if (obj != null && obj.status) {
                             responseCommissionManagement.postValue((obj.result as ResponseCommissionManagement).commissionManagementInfo)
                         } else {

@@ -108,8 +108,8 @@ class ViewModelWarehouseManagementListFragment @Inject constructor(
             }
             // Only when this check returns true is the body read as a ResponseServer and its
             // result inspected.
-            val isUnAuthorize: Boolean = Utils.checkAuthorizedApi(res.code())
-            if (isUnAuthorize) {
+            val isAuthorized: Boolean = Utils.checkAuthorizedApi(res.code())
+            if (isAuthorized) {
                 val result = res.body() as ResponseServer<Boolean>?
                 if (result == null || !result.result!!) {
                     changeSendBarcodeProduct(false)

@@ -61,7 +61,7 @@ class BottomSheetNotSettledFactorAdapter @Inject constructor(
                 else
                     editPriceReceived.setText("")
                 priceWatcher = PriceTextWatcher1(
-                    editPriceReceived as EditText, data, position
+                    editPriceReceived, data, position
                 )
                 editPriceReceived.addTextChangedListener(priceWatcher)
                 // Only the first row takes focus, so input starts at the top.

@@ -41,7 +41,7 @@ class BottomSheetPeekLineAdapter(
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
 
         // A null lineId never equals circleIdCheck, so that row stays unchecked.
-        if (circleIdCheck == dataSet[position].lineId?.toInt()) {
+        if (circleIdCheck == dataSet[position].lineId) {
             viewHolder.imgCheck.visibility = View.VISIBLE
             // Plays only the first 35% of the Lottie animation, for both the bound check and the
             // tap.

@@ -62,7 +62,7 @@ class AnalysisSalesItemsManagementFragmentAdapter(
                 tvProductName.text = data.productName
                 tvCustomerName.text = data.customerName
                 tvFactorId.text=data.factorNumber.toString()
-                tvCountVahed.text = data.vahedCount?.toDouble()?.let { Utils.setFloatLong(it) }
+                tvCountVahed.text = data.vahedCount?.let { Utils.setFloatLong(it) }
                 tvCountJoze.text = data.jozCount.toString()
                 tvTotalSum.text = Utils.toPriceFormatNotMoney(extractedItemPrice)
 

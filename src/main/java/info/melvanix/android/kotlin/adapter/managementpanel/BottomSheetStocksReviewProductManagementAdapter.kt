@@ -45,7 +45,7 @@ class BottomSheetStocksReviewProductManagementAdapter(private val dataSet: Array
             itemBinding.apply {
                 tvWarehouseName.text = data.storeName
                 // A null unit stock is shown as 0.0.
-                tvUnitItem.text = Utils.setFloatLong(data.productUnitStock?.toDouble() ?: 0.0)
+                tvUnitItem.text = Utils.setFloatLong(data.productUnitStock ?: 0.0)
                 tvUnitName.text = data.productContentMeasure
                 tvProductName.text = data.productName
                 tvInUnit.text = "(${data.productContent})"

@@ -41,7 +41,7 @@ class ListReceiptsManagementFragmentAdapter(private val dataSet: List<Management
                 tvCounterparty.text=data.counterparty
                 // A null rialDiscount sets null text, leaving the field empty; otherwise the value
                 // goes through Utils.setFloatLong as a Double.
-                tvRialDiscount.text=data.rialDiscount?.toDouble()?.let { Utils.setFloatLong(it) }
+                tvRialDiscount.text=data.rialDiscount?.let { Utils.setFloatLong(it) }
                 tvUserName.text=data.userName
                 // Throws if totalPrice is null. Plain-string form keeps 2E+6 as "2000000" for the
                 // formatter.

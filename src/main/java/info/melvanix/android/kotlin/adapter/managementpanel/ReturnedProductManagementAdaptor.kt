@@ -71,7 +71,7 @@ class ReturnedProductManagementAdaptor(
 
             // A null tedVah sets null text, so the field shows empty. Otherwise the value goes
             // through Utils.setFloatLong.
-            binding.tvUnitCount.text = data.tedVah?.toDouble()?.let { Utils.setFloatLong(it) }
+            binding.tvUnitCount.text = data.tedVah?.let { Utils.setFloatLong(it) }
 
             binding.tvSumPrice.text = Utils.toPriceFormatNotMoney(sum)
 

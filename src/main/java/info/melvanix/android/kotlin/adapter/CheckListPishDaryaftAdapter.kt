@@ -74,8 +74,7 @@ class CheckListPishDaryaftAdapter constructor(
     // Use that view and bind the data to it.
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
 
-        val item2 = dataSet[position]
-        viewHolder.setData(item2)
+        viewHolder.setData(dataSet[position])
 
     }
 

@@ -61,8 +61,7 @@ class CurrentCheckListAdapter(
     // Use that view and bind the data to it.
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
 
-        val item2 = dataSet[position]
-        viewHolder.setData(item2)
+        viewHolder.setData(dataSet[position])
         // Called after every bind. It marks the holder as not recyclable, so RecyclerView won't
         // hand it to another position.
         viewHolder.setIsRecyclable(false)

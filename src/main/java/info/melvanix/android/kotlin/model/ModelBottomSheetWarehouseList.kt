@@ -77,9 +77,7 @@ class ModelBottomSheetWarehouseList @Inject constructor() : BottomSheetDialogFra
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 

@@ -60,10 +60,9 @@ class ReturnedProductManagementAdaptor(
 
             // Throws if sumA is null.
             val sumA = data.sumA!!
-            val sumAF = sumA.toString()
             // Going through BigDecimal avoids exponent notation, so the text "1.5E7" becomes
             // "15000000". Text that is not a number throws NumberFormatException.
-            val sum = BigDecimal(sumAF).toPlainString() ?: "0"
+            val sum = BigDecimal(sumA.toString()).toPlainString() ?: "0"
 
             binding.tvPartCount.text = data.tedjoz.toString()
 

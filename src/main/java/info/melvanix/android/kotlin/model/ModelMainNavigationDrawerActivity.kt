@@ -49,7 +49,7 @@ class ModelMainNavigationDrawerActivity @Inject constructor() {
     /**
      * Always writes step 2, whatever step was stored before.
      */
-    fun changeStepLogin() = loginStepPreferences.saveStep(2)
+    fun changeStepLogin() = loginStepPreferences.saveStep(LoginStepPreferences.KEY_USER_STEP)
 
     /**
      * Each delete method clears one preference store. A full reset needs all five plus

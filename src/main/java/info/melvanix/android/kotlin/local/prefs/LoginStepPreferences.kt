@@ -24,7 +24,7 @@ class LoginStepPreferences @Inject constructor(@ApplicationContext val context: 
      * Defaults to 0, which equals KEY_AVAILABLE_STEP, so an empty or new file reads as that step.
      */
     fun getStep(): Int {
-        return sharedPref.getInt(KEY_STEP, 0)
+        return sharedPref.getInt(KEY_STEP, KEY_AVAILABLE_STEP)
     }
 
     companion object {

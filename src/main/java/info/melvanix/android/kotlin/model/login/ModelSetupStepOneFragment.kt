@@ -73,7 +73,7 @@ class ModelSetupStepOneFragment @Inject constructor() {
      * Records step 1 as the stored login step; StepTwo's model writes 2 and StepThree's writes 3.
      */
     fun saveStateInPref() {
-        loginStepPreferences.saveStep(1)
+        loginStepPreferences.saveStep(LoginStepPreferences.KEY_ADMIN_STEP)
     }
 
 }

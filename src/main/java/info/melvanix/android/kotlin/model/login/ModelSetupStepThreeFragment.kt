@@ -78,7 +78,7 @@ class ModelSetupStepThreeFragment @Inject constructor() {
         userSharedPreferences.saveUserInfo(userPrefs)
         // Saving user info also advances the stored login step to 3, so these two writes always
         // happen together.
-        loginStepPreferences.saveStep(3)
+        loginStepPreferences.saveStep(LoginStepPreferences.KEY_MAIN_STEP)
 
     }
 
@@ -193,7 +193,7 @@ class ModelSetupStepThreeFragment @Inject constructor() {
 
     fun changeStepLogin() {
         // Sets the stored step back to 2, below the 3 written by saveToSharedPref.
-        loginStepPreferences.saveStep(2)
+        loginStepPreferences.saveStep(LoginStepPreferences.KEY_USER_STEP)
     }
 
     fun deleteDeviceSettingInfoSharedPreferences() {

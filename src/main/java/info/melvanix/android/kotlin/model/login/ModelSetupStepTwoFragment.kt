@@ -34,7 +34,7 @@ class ModelSetupStepTwoFragment @Inject constructor() {
 
     fun saveStateInPref() {
         // Records step 2; StepThree's changeStepLogin writes the same value.
-        loginStepPreferences.saveStep(2)
+        loginStepPreferences.saveStep(LoginStepPreferences.KEY_USER_STEP)
     }
 
     fun getErrorEmptyField() = errorEmptyField

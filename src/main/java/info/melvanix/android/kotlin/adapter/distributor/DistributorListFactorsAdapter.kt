@@ -91,7 +91,7 @@ class DistributorListFactorsAdapter @Inject constructor() :
      */
     fun updateData(data: List<DistributorSailFact>)
     {
-        val userDiffUtil = BaseDiffUtils(
+        val diffCallback = BaseDiffUtils(
             items,
             data,
             areItemsTheSame = { old, new -> (old.factorId == new.factorId) },
@@ -101,7 +101,7 @@ class DistributorListFactorsAdapter @Inject constructor() :
             }
         )
 
-        DiffUtil.calculateDiff(userDiffUtil).run {
+        DiffUtil.calculateDiff(diffCallback).run {
             // Items are swapped before dispatch because the inserts and changes it sends trigger
             // binds that index into items.
             items = data

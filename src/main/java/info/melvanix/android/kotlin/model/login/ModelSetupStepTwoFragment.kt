@@ -16,8 +16,8 @@ class ModelSetupStepTwoFragment @Inject constructor() {
 
     @Inject
     lateinit var loginStepPreferences: LoginStepPreferences
-    private val iconSnackBarAge = R.drawable.ic_round_warning_24
-    private val colorSnackBarAge = R.color.colorSnackBarWarning
+    private val iconSnackBarWarning = R.drawable.ic_round_warning_24
+    private val colorSnackBarWarning = R.color.colorSnackBarWarning
     private val errorCodeAdmin = R.string.errorWrongCharacters
     private val errorEmptyField = R.string.errorEmptyField
     /**
@@ -46,9 +46,9 @@ class ModelSetupStepTwoFragment @Inject constructor() {
 
     fun getErrorCodeAdmin() = errorCodeAdmin
 
-    fun getIconSnackBarAge() = iconSnackBarAge
+    fun getIconSnackBarWarning() = iconSnackBarWarning
 
-    fun getColorSnackBarAge() = colorSnackBarAge
+    fun getColorSnackBarWarning() = colorSnackBarWarning
 
     fun getRegexPassword() = regexPassword
 

@@ -60,7 +60,7 @@ class BottomSheetNotSettledFactorAdapter @Inject constructor(
                     editPriceReceived.setText(Utils.toPriceFormatNotMoney(data.priceReceived.toString()))
                 else
                     editPriceReceived.setText("")
-                priceWatcher = PriceTextWatcher1(
+                priceWatcher = PriceReceivedTextWatcher(
                     editPriceReceived, data, position
                 )
                 editPriceReceived.addTextChangedListener(priceWatcher)
@@ -71,7 +71,7 @@ class BottomSheetNotSettledFactorAdapter @Inject constructor(
         }
     }
 
-    inner class PriceTextWatcher1(
+    inner class PriceReceivedTextWatcher(
         var e: EditText,
         val data: NotPaidFactors,
         val position: Int

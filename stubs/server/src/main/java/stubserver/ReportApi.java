@@ -494,10 +494,10 @@ final class ReportApi {
                 && (Json.i(t, "cusGroupRdf") == 0 || Json.i(t, "cusGroupRdf") == Json.i(l, "customerGroupId")) && (Json.l(t, "inventoryID") == 0 || Json.l(t, "inventoryID") == Json.l(l, "goodsId"));
     }
 
-    /** Net sales per visitor of the line, bucketed (day of month, week, month) between the body's dates. */
     /** The banks of a line (all for 0). */
     static List<JsonObject> lineBanks(Store db, int line) { return db.where("banks", bk -> line == 0 || Json.i(bk, "bankLineID") == line); }
 
+    /** Net sales per visitor of the line, bucketed (day of month, week, month) between the body's dates. */
     static List<JsonObject> compare(Store db, JsonObject b, int buckets, java.util.function.ToIntFunction<String> bucket) {
         Map<Integer, JsonObject> by = new LinkedHashMap<>();
         for (JsonObject v : db.where("visitors", v -> Json.i(b, "lineID") == 0 || Json.i(v, "visitorLineID") == Json.i(b, "lineID"))) {

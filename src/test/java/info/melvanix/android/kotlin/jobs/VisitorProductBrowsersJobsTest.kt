@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
@@ -56,6 +57,7 @@ import stubserver.StubServer
 class VisitorProductBrowsersJobsTest {
 
     private lateinit var server: StubServer
+    private var visit: ActivityController<MakeVisitActivity>? = null
     private val db by lazy { AppModule.provideAppDatabase() }
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -79,7 +81,12 @@ class VisitorProductBrowsersJobsTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        // The visit screen is left as a user leaves it, so a late list update of this test can't lay out its views
+        // while the next test starts.
+        visit?.pause()?.stop()?.destroy()
+        server.stop()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -98,7 +105,7 @@ class VisitorProductBrowsersJobsTest {
     /** Customer 1's visit page, then its new-order text, as the visitor does: the order page. */
     private fun orderPage(): Pair<MakeVisitActivity, VisitorOrderPageFragment> {
         val intent = Intent(app, MakeVisitActivity::class.java).putExtra("keyCustomerId", 1)
-        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().also { visit = it }.get()
         idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         (host.childFragmentManager.primaryNavigationFragment as VisitorVisitPageFragment).binding.tvNewOrder.performClick()

@@ -405,7 +405,9 @@ class VisitorVisitPageFragment : Hilt_VisitorVisitPageFragment(), LocationListen
                         if (customerId != null && customerId != -1 && customerId != 0) {
 
                             viewModel.getCustomerByCustomerId(customerId!!).observe(viewLifecycleOwner,
-                                    Observer { responseCustomer: ResponseCustomer ->
+                                    Observer { responseCustomer: ResponseCustomer? ->
+                                        // A customer no longer stored (a later sync left it out) reads as null.
+                                        responseCustomer ?: return@Observer
 
                                         binding.tvCustomerName.text = responseCustomer.customerName
 

@@ -15,6 +15,7 @@ import info.melvanix.android.kotlin.Utils
 import info.melvanix.android.kotlin.dataClass.ResponseVisitForShow
 import info.melvanix.android.kotlin.dataClass.VisitForShow
 import info.melvanix.android.kotlin.ext.DataListener
+import info.melvanix.android.kotlin.view.fragment.visitor.VisitItemAction
 
 class VisitorOrdersFragmentAdapter(
 
@@ -85,12 +86,12 @@ class VisitorOrdersFragmentAdapter(
 
         // whatIsClicked: 0 view, 1 upload, 2 edit, 3 delete, 4 copy, 5 print
         viewHolder.imgCopyVisit.setOnClickListener {
-            visitListFiltered[position].whatIsClicked = 4
+            visitListFiltered[position].whatIsClicked = VisitItemAction.COPY
             mListener.onSuccess(ResponseVisitForShow(visitListFiltered[position], viewHolder.imgCopyVisit))
         }
 
         viewHolder.imgPrinter.setOnClickListener {
-            visitListFiltered[position].whatIsClicked = 5
+            visitListFiltered[position].whatIsClicked = VisitItemAction.PRINT
             mListener.onSuccess(ResponseVisitForShow(visitListFiltered[position], viewHolder.imgPrinter))
         }
 
@@ -105,11 +106,11 @@ class VisitorOrdersFragmentAdapter(
             viewHolder.imgEdit.setImageResource(R.drawable.ic_round_mode_edit_main_blue_24)
             viewHolder.clMainVisitorCustomer.setOnClickListener(null)
             viewHolder.imgDelete.setOnClickListener {
-                visitListFiltered[position].whatIsClicked = 3
+                visitListFiltered[position].whatIsClicked = VisitItemAction.DELETE
                 mListener.onSuccess(ResponseVisitForShow(visitListFiltered[position], viewHolder.imgEdit))
             }
             viewHolder.imgEdit.setOnClickListener {
-                visitListFiltered[position].whatIsClicked = 2
+                visitListFiltered[position].whatIsClicked = VisitItemAction.EDIT
                 mListener.onSuccess(ResponseVisitForShow(visitListFiltered[position], viewHolder.imgEdit))
             }
             viewHolder.imgUpload.setOnClickListener {
@@ -117,7 +118,7 @@ class VisitorOrdersFragmentAdapter(
                 // block leaves the upload icon enabled whatever happened.
                 try {
                     if(viewHolder.imgUpload.isEnabled) {
-                        visitListFiltered[position].whatIsClicked = 1
+                        visitListFiltered[position].whatIsClicked = VisitItemAction.SEND
                         mListener.onSuccess(ResponseVisitForShow(visitListFiltered[position], viewHolder.imgEdit))
                         viewHolder.imgUpload.isEnabled=false
                     }
@@ -130,7 +131,7 @@ class VisitorOrdersFragmentAdapter(
         } else {
             // The whole row reports code 0 only for visits with a positive visitId.
             viewHolder.clMainVisitorCustomer.setOnClickListener {
-                visitListFiltered[position].whatIsClicked = 0
+                visitListFiltered[position].whatIsClicked = VisitItemAction.VIEW
                 mListener.onSuccess(ResponseVisitForShow(visitListFiltered[position], viewHolder.clMainVisitorCustomer))
             }
             viewHolder.imgDelete.visibility = View.GONE

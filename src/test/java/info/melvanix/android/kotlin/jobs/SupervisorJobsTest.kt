@@ -258,6 +258,24 @@ class SupervisorJobsTest {
     }
 
     @Test
+    fun aPreInvoicesDetailTotalsTheLinesTaxAndDiscounts() {
+        val screen = undecidedPreInvoices()
+        val first = preInvoices(taeed = false, reject = false, open = true).first()
+        // Its Milk line reaches Milk's volume discount.
+        assertTrue(first.factorDetails.any { (it.hajmiTafif ?: 0.0) > 0 })
+        JobsStubServer.row(screen.requireView().findViewById(R.id.recFactors), 0).findViewById<View>(R.id.clMain).performLongClick()
+        val ops = screen.requireActivity()
+        val host = R.id.nav_host_fragment_activity_super_visitor_operations
+        assertTrue(JobsStubServer.waitFor { current(ops, host) is DetailsBeforeFactorFragment && current(ops, host).view != null })
+        val detail = current(ops, host).requireView()
+        assertTrue(JobsStubServer.waitFor { detail.findViewById<RecyclerView>(R.id.recFactorDetails).adapter?.itemCount == first.factorDetails.size })
+        fun shown(id: Int) = detail.findViewById<TextView>(id).text.toString().replace(",", "").toDouble()
+        // The tax total is the lines' tax; the discount total their item, volume and promotion discounts.
+        assertEquals(Math.rint(first.factorDetails.sumOf { it.tax ?: 0.0 }), shown(R.id.tvNumberTotalPromotionTax), 0.0)
+        assertEquals(Math.rint(first.factorDetails.sumOf { (it.tafifAghlam ?: 0.0) + (it.hajmiTafif ?: 0.0) + (it.tafifPromotion ?: 0.0) }), shown(R.id.tvNumberTotalDiscount), 0.0)
+    }
+
+    @Test
     fun aReportWhoseSubModuleIsNotGrantedDoesNotOpen() {
         val db = AppModule.provideAppDatabase().openHelper.writableDatabase
         db.execSQL("update AccessSubModulesTable set active = 0 where id = 5001")

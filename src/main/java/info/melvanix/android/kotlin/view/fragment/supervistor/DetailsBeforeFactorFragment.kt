@@ -219,7 +219,7 @@ class DetailsBeforeFactorFragment : Hilt_DetailsBeforeFactorFragment() {
         var tatilat = 0.0
 
         item.forEach {
-            tatilat += it.hajmiTafif ?: 0.0
+            tatilat += it.tax ?: 0.0
         }
 
         //unit
@@ -239,9 +239,9 @@ class DetailsBeforeFactorFragment : Hilt_DetailsBeforeFactorFragment() {
             n.sumLine ?: 0.0
         }.toString())
 
-        // The discount total is the sum of the three accumulated amounts.
+        // The discount total is the item, volume and promotion discounts.
         binding.tvNumberTotalDiscount.mySetText(
-            (tafifGheirMustghim + tafifMustghim + tatilat)
+            (tafifGheirMustghim + tafifMustghim + item.sumOf { it.tafifPromotion ?: 0.0 })
         )
     }
 

@@ -478,7 +478,7 @@ final class ReportApi {
             double bal = SalesApi.balance(db, Json.l(c, "customerID"));
             if (bal * sign <= 0) continue;
             String since = "";
-            for (JsonElement e : acts) { double m = Double.parseDouble(Json.s(e.getAsJsonObject(), "mande")); if (m * sign <= 0) since = ""; else if (since.isEmpty()) since = Json.s(e.getAsJsonObject(), "date"); }
+            for (JsonElement e : acts) { double m = Double.parseDouble(Json.s(e.getAsJsonObject(), "accountNew")); if (m * sign <= 0) since = ""; else if (since.isEmpty()) since = Json.s(e.getAsJsonObject(), "date"); }
             String cap = side.substring(0, 1).toUpperCase() + side.substring(1);
             JsonObject o = customerCtx(db, c);
             Store.copyInto(o, Json.obj(side + "Price", Math.abs(bal), "start" + cap + "Date", since, "start" + cap + "Price", Math.abs(bal), "customerAddress", Json.s(c, "adress"),

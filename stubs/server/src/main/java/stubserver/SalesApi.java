@@ -434,7 +434,11 @@ final class SalesApi {
         return sum;
     }
 
-    /** A customer's account rows in date order with the running balance (debit positive). */
+    /**
+     * A customer's account rows in date order with the running balance (debit positive) in accountNew. mande is a balance
+     * without its sign, which status carries: an invoice row's (rowID non-zero) is the balance carried from before it, any
+     * other row's the balance after it.
+     */
     static JsonArray acts(Store db, long cust, String from, String to) {
         List<JsonObject> rows = new ArrayList<>();
         JsonObject c = db.find("customers", "customerID", cust);
@@ -454,13 +458,15 @@ final class SalesApi {
         double mande = opening;
         int n = 0;
         for (JsonObject o : rows) {
+            double carried = mande;
             mande += Json.d(o, "bed") - Json.d(o, "bes");
             if (!Json.between(Json.s(o, "date"), from, to)) continue;
+            double shown = Json.l(o, "rowID") != 0 ? carried : mande;
             o.addProperty("id", ++n);
             o.addProperty("bed", Json.text(Json.d(o, "bed")));
             o.addProperty("bes", Json.text(Json.d(o, "bes")));
-            o.addProperty("mande", Json.text(Json.round(mande)));
-            o.addProperty("status", mande > 0 ? "بد" : mande < 0 ? "بس" : "--");
+            o.addProperty("mande", Json.text(Math.abs(Json.round(shown))));
+            o.addProperty("status", shown > 0 ? "بد" : shown < 0 ? "بس" : "--");
             o.addProperty("shmo", cust);
             o.addProperty("rdf__", n);
             o.addProperty("accountNew", Json.text(Json.round(mande)));
@@ -475,6 +481,6 @@ final class SalesApi {
     /** The balance up to a date (empty: all). */
     static double balance(Store db, long cust, String to) {
         JsonArray all = acts(db, cust, "", to);
-        return all.isEmpty() ? Json.d(db.find("customers", "customerID", cust), "openingBalance") : Json.round(Double.parseDouble(Json.s(all.get(all.size() - 1).getAsJsonObject(), "mande")));
+        return all.isEmpty() ? Json.d(db.find("customers", "customerID", cust), "openingBalance") : Json.round(Double.parseDouble(Json.s(all.get(all.size() - 1).getAsJsonObject(), "accountNew")));
     }
 }

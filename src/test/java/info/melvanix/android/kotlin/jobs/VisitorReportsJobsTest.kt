@@ -389,6 +389,21 @@ class VisitorReportsJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(export).nextStartedActivity.action)
     }
 
+    /** A statement opening on an invoice smaller than what the customer was owed before it: the invoice's balance is what is still owed, a credit. */
+    @Test
+    fun statementInvoiceAfterACreditLeavesTheCreditLessTheInvoice() {
+        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        val nima = store.javaClass.getDeclaredMethod("find", String::class.java, String::class.java, Double::class.java).apply { isAccessible = true }
+            .invoke(store, "customers", "customerID", 4.0) as JsonObject
+        nima.addProperty("openingBalance", -20_000_000)
+        val (activity, list) = statement(4, "Nima Supermarket", "1403/08/20", "1403/08/20", "فاکتور شماره 4")
+        val invoice = activity.customerActList!![0]
+        assertEquals(20_000_000 - invoice.bed!!.toDouble(), invoice.mande!!.toDouble(), 0.0)
+        assertEquals("بس", invoice.status)
+        // the first row's مانده takes its colour from the label: a credit's green
+        assertEquals(android.graphics.Color.parseColor("#1b9336"), JobsStubServer.row(list, 0).findViewById<TextView>(R.id.tvTotalPrice).currentTextColor)
+    }
+
     /** The customer's cheques in progress, as synced, are listed. */
     @Test
     fun currentChequesAreListed() {

@@ -103,12 +103,12 @@ class CustomerActActivity : Hilt_CustomerActActivity() {
             if (isRowIdDeleteFromGlobal) {
                // Recompute the remaining balance of the row and derive its creditor/debtor status
                if (specialCustomerEntity[it].status == "بس") {
-                  // In this branch the stored mande is multiplied by 0, so the balance is just bed
-                  // minus bes. For example, bed 100 and bes 300 give -200.
+                  // In this branch the stored mande is subtracted. For example, bed 100, bes 30 and
+                  // mande 300 give -230.
                   mande = (specialCustomerEntity[it].bed ?: "0").let { it1 ->
                      BigDecimal(it1)
                         .subtract(BigDecimal(specialCustomerEntity[it].bes ?: "0"))
-                        ?.add(BigDecimal.valueOf(0)
+                        ?.add(BigDecimal.valueOf(-1)
                            .multiply((specialCustomerEntity[it].mande ?: "0").let { it3 ->
                               BigDecimal(it3)
                            }))

@@ -297,6 +297,29 @@ class ManagementPanelJobsTest {
         firstRowUnderHeading(R.id.recAnalysisSalesItemsManagement, R.id.tvTotalSum, "مبلغ پس از تخفیف")
     }
 
+    /** A sold line of tens of millions (one unit at 23,456,789) shows its exact total in its sheet. */
+    @Test
+    fun salesItemAnalysisShowsALargeLinesExactTotal() {
+        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        val invoice = store.javaClass.getDeclaredMethod("find", String::class.java, String::class.java, Double::class.java).apply { isAccessible = true }
+            .invoke(store, "invoices", "factorID", 1.0) as com.google.gson.JsonObject
+        val large = invoice.deepCopy().apply {
+            addProperty("factorID", 0)
+            addProperty("date", "1403/07/16")
+            add("lines", com.google.gson.JsonParser.parseString("""[{"rdf": 1, "productID": 1, "tedvah": 0, "tedjoz": 1, "jozprice": 23456789, "perTafif": 0, "perPromotion": 0, "rdf_anbar": 1}]"""))
+        }
+        store.javaClass.getDeclaredMethod("insert", String::class.java, String::class.java, com.google.gson.JsonObject::class.java).apply { isAccessible = true }
+            .invoke(store, "invoices", "factorID", large)
+        openDrawerItem(3, 0)
+        setDates("1403/07/16", "1403/07/16")
+        send()
+        assertEquals(1, rowsShown(R.id.recAnalysisSalesItemsManagement))
+        tap(activity.findViewById<RecyclerView>(R.id.recAnalysisSalesItemsManagement).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals("23,456,789", (seen(sheet.findViewById(R.id.tvKolPrice)) as TextView).text.toString())
+    }
+
     @Test
     fun preInvoiceReviewListsThePreInvoices() {
         val expected = runBlocking { JobsStubServer.presenter.getPreInvoiceListManagement(seasonBody)!!.body()!!.result.managementPreInvoiceList }

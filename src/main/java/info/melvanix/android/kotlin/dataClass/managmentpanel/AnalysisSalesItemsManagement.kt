@@ -50,7 +50,7 @@ data class AnalysisSalesItemsManagement(
     @SerializedName("jozPrice")
     val jozPrice: Double?,
     @SerializedName("kolPrice")
-    val kolPrice: Float?,
+    val kolPrice: Double?,
     @SerializedName("kolPriceAfterTakhfif")
     val kolPriceAfterTakhfif: Double?,
     @SerializedName("lineId")

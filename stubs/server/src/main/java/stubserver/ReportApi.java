@@ -176,7 +176,7 @@ final class ReportApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject p : db.rows("payments")) {
                 JsonObject o = p.deepCopy();
-                Store.copyInto(o, Json.obj("cashPrice", Json.d(p, "cash"), "chequePrice", Json.d(p, "cheque"), "posPrice", (int) Json.d(p, "pos"), "remittancePrice", Json.d(p, "remittance"),
+                Store.copyInto(o, Json.obj("cashPrice", Json.d(p, "cash"), "chequePrice", Json.d(p, "cheque"), "posPrice", Json.d(p, "pos"), "remittancePrice", Json.d(p, "remittance"),
                         "hasCash", Json.d(p, "cash") > 0, "hasCheque", Json.d(p, "cheque") > 0, "hasPOS", Json.d(p, "pos") > 0, "hasRemittance", Json.d(p, "remittance") > 0,
                         "totalPrice", SalesApi.paymentTotal(p), "receiptCode", Json.i(p, "id"), "lineId", Json.i(p, "lineID"),
                         "chequeCount", db.where("cheques", ch -> Json.l(ch, "paymentID") == Json.l(p, "id")).size()));

@@ -411,6 +411,22 @@ class ManagementPanelJobsTest {
         firstRowUnderHeading(R.id.recListPaymentManagement, R.id.tvTotalPrice, activity.getString(R.string.sumPaid))
     }
 
+    /** A card payment with a fraction of a rial still lists, its card amount shown in its sheet. */
+    @Test
+    fun paymentsListAPaymentWithAFractionalCardAmount() {
+        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        store.javaClass.getDeclaredMethod("insert", String::class.java, String::class.java, com.google.gson.JsonObject::class.java).apply { isAccessible = true }
+            .invoke(store, "payments", "id", com.google.gson.JsonParser.parseString("""{"customerID": 0, "counterparty": "Dairy Factory", "date": "1403/07/25", "cash": 0, "cheque": 0,
+                "pos": 2500000.75, "remittance": 0, "lineID": 1, "userName": "Sara Ahmadi", "description": "card"}"""))
+        openDrawerItem(5, 1)
+        setDates("1403/07/25", "1403/07/25")
+        send()
+        assertEquals(1, rowsShown(R.id.recListPaymentManagement))
+        tap(activity.findViewById<RecyclerView>(R.id.recListPaymentManagement).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(money(2_500_000.75), (seen(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvPosPrice)) as TextView).text.toString())
+    }
+
     /** Two cheque-date and due-date ranges each list only their own received cheque (the other falls out by its due date, then by its date). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

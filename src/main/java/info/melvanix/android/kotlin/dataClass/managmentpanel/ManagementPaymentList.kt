@@ -20,7 +20,7 @@ data class ManagementPaymentList(
     @SerializedName("hasPOS") val hasPOS: Boolean?,
     @SerializedName("hasRemittance") val hasRemittance: Boolean?,
     @SerializedName("lineId") val lineId: Int?,
-    @SerializedName("posPrice") val posPrice: Int?,
+    @SerializedName("posPrice") val posPrice: Double?,
     @SerializedName("provinceId") val provinceId: Int?,
     @SerializedName("receiptCode") val receiptCode: Int?,
     @SerializedName("regionId") val regionId: Int?,

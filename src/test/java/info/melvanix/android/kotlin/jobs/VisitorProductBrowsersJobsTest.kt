@@ -168,6 +168,21 @@ class VisitorProductBrowsersJobsTest {
         JobsStubServer.onCaptionLine(sheet!!.findViewById(R.id.tvSale1), JobsStubServer.textView(sheet!!, activity.getString(R.string.salePrice1)))
     }
 
+    /** A row's price list shows the same prices again when the phone turns. */
+    @Test
+    fun thePriceListShowsAgainWhenThePhoneTurns() {
+        DeviceSettingInfoSharedPreferences(app).sharedPref.edit().putString(DeviceSettingInfoSharedPreferences.KEY_SHOW_ALL_PRICE, "13").commit()
+        val list = (browse(3).second as VisitorProductsInFormOfListFragment).binding.recVisitorProduct
+        JobsStubServer.tap(JobsStubServer.row(list, 0).findViewById(R.id.tvProductByPrice))
+        fun prices() = (visit!!.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? BottomSheetProductByPrices)?.view
+            ?.let { sheet -> listOf(R.id.tvSale1, R.id.tvSale2, R.id.tvSale3, R.id.tvSale4, R.id.tvSale5).map { sheet.findViewById<TextView>(it).text.toString() } }
+        var before: List<String>? = null
+        assertTrue(JobsStubServer.waitFor { before = prices(); before?.get(1) == "--" })
+        visit!!.recreate()
+        idle()
+        assertTrue(JobsStubServer.waitFor { prices() == before })
+    }
+
     @Test
     fun theGroupPagerShowsAGroupsProductsPerPage() {
         dearMilk()

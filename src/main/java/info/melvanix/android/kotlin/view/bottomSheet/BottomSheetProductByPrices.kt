@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.Utils
@@ -13,7 +14,12 @@ import info.melvanix.android.kotlin.model.visitor.ModelBottomSheetProductByPrice
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BottomSheetProductByPrices(val productId: Int, val allShowPrice:String) : Hilt_BottomSheetProductByPrices() {
+class BottomSheetProductByPrices() : Hilt_BottomSheetProductByPrices() {
+    constructor(productId: Int, allShowPrice: String) : this() {
+        arguments = bundleOf("productId" to productId, "allShowPrice" to allShowPrice)
+    }
+    val productId get() = requireArguments().getInt("productId")
+    val allShowPrice get() = requireArguments().getString("allShowPrice")!!
 
     @Inject
     lateinit var model:ModelBottomSheetProductByPrices

@@ -19,6 +19,7 @@ import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferenc
 import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetProductByPrices
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetProductGroups
+import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetStocksOfWarehouses
 import info.melvanix.android.kotlin.view.dialog.DialogTreeViewGroupProducts
 import info.melvanix.android.kotlin.view.activities.MakeVisitActivity
 import info.melvanix.android.kotlin.view.fragment.visitor.VisitorOrderPageFragment
@@ -244,6 +245,23 @@ class VisitorProductBrowsersJobsTest {
     fun anImageRefreshWithNoImageAddressEndsInThePlainList() {
         val list = browse(1).second as VisitorProductsFragment
         imageRefreshEnds(list.binding.recVisitorProduct, R.id.imgStartProduct) { list.progressDialog.dialog }
+    }
+
+    /** A product's stores sheet shows the same stores again when the phone turns. */
+    @Test
+    fun theStoresSheetShowsAgainWhenThePhoneTurns() {
+        runBlocking { db.wareHouseDAO().insert(JobsStubServer.presenter.getDeviceSetting()!!.body()!!.result.anbarInfo) }
+        val list = (browse(1).second as VisitorProductsFragment).binding.recVisitorProduct
+        assertTrue(JobsStubServer.waitFor { names(list).size == lineOneProducts.size })
+        JobsStubServer.tap(JobsStubServer.seen(JobsStubServer.row(list, names(list).indexOf("Milk 1L")).findViewById(R.id.tvProductByWarehouse)))
+        fun stores() = ((visit!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager
+            .findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetStocksOfWarehouses)?.view?.findViewById<RecyclerView>(R.id.recStockInWarehouse)
+            ?.let { rows -> (0 until (rows.adapter?.itemCount ?: 0)).map { JobsStubServer.row(rows, it).let { r -> listOf(R.id.tvWarehouseName, R.id.tvUnitItem).map { id -> r.findViewById<TextView>(id).text.toString() } } } }
+        var before: List<List<String>>? = null
+        assertTrue(JobsStubServer.waitFor { before = stores(); before?.isNotEmpty() == true })
+        visit!!.recreate()
+        idle()
+        assertTrue(JobsStubServer.waitFor { stores() == before })
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -20,11 +21,16 @@ import info.melvanix.android.kotlin.model.ModelBottomSheetStocksOfWarehouses
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModalBottomSheetStocksOfWarehouses(
-    private val unitName: String,
-    private val inUnit: Int, private val productId: Int, private val productName: String
-) :
+class ModalBottomSheetStocksOfWarehouses() :
     Hilt_ModalBottomSheetStocksOfWarehouses() {
+
+    constructor(unitName: String, inUnit: Int, productId: Int, productName: String) : this() {
+        arguments = bundleOf("unitName" to unitName, "inUnit" to inUnit, "productId" to productId, "productName" to productName)
+    }
+    private val unitName get() = requireArguments().getString("unitName")!!
+    private val inUnit get() = requireArguments().getInt("inUnit")
+    private val productId get() = requireArguments().getInt("productId")
+    private val productName get() = requireArguments().getString("productName")!!
 
     lateinit var adapter: BottomSheetStocksOfWareHousesAdapter
 

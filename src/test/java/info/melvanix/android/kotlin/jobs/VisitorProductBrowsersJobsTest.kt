@@ -234,6 +234,24 @@ class VisitorProductBrowsersJobsTest {
         assertTrue(JobsStubServer.waitFor { names(list.binding.recVisitorProduct).sorted() == listOf("Mineral water 1.5L", "Orange juice 1L") })
     }
 
+    /** The group tree closes when the phone turns (the list it reports to is made anew), and the filter button opens it again. */
+    @Test
+    fun theGroupTreeClosesWhenThePhoneTurns() {
+        SaveStateSharedPreferences(app).setTypeShowGroupProduct(0)
+        browse(1)
+        fun list() = (visit!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as VisitorProductsFragment
+        fun trees() = list().childFragmentManager.fragments.filterIsInstance<DialogTreeViewGroupProducts>()
+        list().binding.imgFilter.performClick()
+        idle()
+        assertEquals(1, trees().size)
+        visit!!.recreate()
+        idle()
+        assertEquals(0, trees().size)
+        list().binding.imgFilter.performClick()
+        idle()
+        assertTrue(trees().single().dialog!!.isShowing)
+    }
+
     /** A long press on a product's image refreshes the product and its images: with no image address set (the seed's), its wait closes. */
     private fun imageRefreshEnds(products: RecyclerView, image: Int, wait: () -> android.app.Dialog) {
         assertTrue(JobsStubServer.waitFor { names(products).size == lineOneProducts.size })

@@ -21,8 +21,13 @@ import info.melvanix.android.kotlin.ext.OnCategoryProductsSelected
 import info.melvanix.android.kotlin.viewModel.ViewModelBottomSheetProductGroups
 
 @AndroidEntryPoint
-class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
+class DialogTreeViewGroupProducts()
     : Hilt_DialogTreeViewGroupProducts(), GapoTreeView.Listener<SampleModel> {
+
+    lateinit var context: OnCategoryProductsSelected
+    constructor(context: OnCategoryProductsSelected) : this() {
+        this.context = context
+    }
 
     private lateinit var treeView: GapoTreeView<SampleModel>
 
@@ -46,6 +51,11 @@ class DialogTreeViewGroupProducts(val context: OnCategoryProductsSelected)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.MyDialog)
+        // Re-created by the system without its caller's listener: it closes.
+        if (!::context.isInitialized) {
+            dismiss()
+            return
+        }
         try {
             categorySelectedListener = context
         } catch (e: ClassCastException) {

@@ -18,6 +18,7 @@ import info.melvanix.android.kotlin.helper.ValPublicStatic
 import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
 import info.melvanix.android.kotlin.local.prefs.SaveStateSharedPreferences
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetProductByPrices
+import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPromotionText
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetProductGroups
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetStocksOfWarehouses
 import info.melvanix.android.kotlin.view.dialog.DialogTreeViewGroupProducts
@@ -263,6 +264,20 @@ class VisitorProductBrowsersJobsTest {
     fun anImageRefreshWithNoImageAddressEndsInThePlainList() {
         val list = browse(1).second as VisitorProductsFragment
         imageRefreshEnds(list.binding.recVisitorProduct, R.id.imgStartProduct) { list.progressDialog.dialog }
+    }
+
+    /** A product's promotion text shows again when the phone turns. */
+    @Test
+    fun thePromotionTextShowsAgainWhenThePhoneTurns() {
+        db.openHelper.writableDatabase.execSQL("update productTable set promotionText = 'Buy 10, get 1 free' where productId = 1")
+        val list = (browse(1).second as VisitorProductsFragment).binding.recVisitorProduct
+        assertTrue(JobsStubServer.waitFor { names(list).size == lineOneProducts.size })
+        JobsStubServer.tap(JobsStubServer.seen(JobsStubServer.row(list, names(list).indexOf("Milk 1L")).findViewById(R.id.imgPromotion)))
+        fun text() = (visit!!.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetPromotionText)?.view?.findViewById<TextView>(R.id.tv_do_not_have_any_available_code)?.text?.toString()
+        assertTrue(JobsStubServer.waitFor { text() == "Buy 10, get 1 free" })
+        visit!!.recreate()
+        idle()
+        assertTrue(JobsStubServer.waitFor { text() == "Buy 10, get 1 free" })
     }
 
     /** A product's stores sheet shows the same stores again when the phone turns. */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,9 +15,12 @@ import info.melvanix.android.kotlin.databinding.LayoutBottomSheetShowPromotionTe
  * Shows a product's promotion text.
  */
 @AndroidEntryPoint
-class ModalBottomSheetPromotionText(
-    val promotionText: String
-) : Hilt_ModalBottomSheetPromotionText() {
+class ModalBottomSheetPromotionText() : Hilt_ModalBottomSheetPromotionText() {
+
+    constructor(promotionText: String) : this() {
+        arguments = bundleOf("promotionText" to promotionText)
+    }
+    val promotionText get() = requireArguments().getString("promotionText")!!
 
     override fun getTheme(): Int = R.style.CustomBottomSheetDialog
 

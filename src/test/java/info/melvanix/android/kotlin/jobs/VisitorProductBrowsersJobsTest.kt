@@ -208,6 +208,23 @@ class VisitorProductBrowsersJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetProductGroups)?.view?.findViewById<TextView>(R.id.tvOnlyAvailableProduct)?.text?.isNotBlank() == true })
     }
 
+    /** The group sheet closes when the phone turns (the pager it reports to is made anew), and the group's name opens it again. */
+    @Test
+    fun theGroupSheetClosesWhenThePhoneTurns() {
+        browse(0)
+        fun pager() = (visit!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as VisitorPagerGroupProductsFragment
+        fun sheet() = visit!!.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetProductGroups
+        assertTrue(JobsStubServer.waitFor { pager().listGroupProductsId.size == 3 })
+        JobsStubServer.tap(pager().requireView().findViewById(R.id.tvNameGroupProduct))
+        assertTrue(JobsStubServer.waitFor { sheet()?.view != null })
+        visit!!.recreate()
+        idle()
+        assertEquals(null, sheet())
+        assertTrue(JobsStubServer.waitFor { pager().listGroupProductsId.size == 3 })
+        JobsStubServer.tap(pager().requireView().findViewById(R.id.tvNameGroupProduct))
+        assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvOnlyAvailableProduct)?.text?.isNotBlank() == true })
+    }
+
     @Test
     fun theGroupTreeFiltersThePlainList() {
         // Group display type 0 opens the tree dialog (on the tree view stand-in) from the list's filter button.

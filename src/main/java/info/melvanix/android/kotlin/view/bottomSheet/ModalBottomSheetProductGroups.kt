@@ -35,11 +35,18 @@ import info.melvanix.android.kotlin.viewModel.ViewModelBottomSheetProductGroups
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModalBottomSheetProductGroups(var parentView: View,
-                                    val mListener: DataListener<ProductGroupForShow>,
-                                    var isSwitchOn: Boolean,
-                                    var isBarcode: Boolean = false,
-                                    var isSwitchBarcode: Boolean = false) : Hilt_ModalBottomSheetProductGroups() {
+class ModalBottomSheetProductGroups() : Hilt_ModalBottomSheetProductGroups() {
+
+    lateinit var parentView: View
+    lateinit var mListener: DataListener<ProductGroupForShow>
+    var isSwitchOn: Boolean = false
+    var isBarcode: Boolean = false
+    var isSwitchBarcode: Boolean = false
+    constructor(parentView: View, mListener: DataListener<ProductGroupForShow>, isSwitchOn: Boolean,
+                isBarcode: Boolean = false, isSwitchBarcode: Boolean = false) : this() {
+        this.parentView = parentView; this.mListener = mListener; this.isSwitchOn = isSwitchOn
+        this.isBarcode = isBarcode; this.isSwitchBarcode = isSwitchBarcode
+    }
 
     lateinit var adapter: BottomSheetProductGroupsAdapter
 
@@ -54,6 +61,8 @@ class ModalBottomSheetProductGroups(var parentView: View,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::mListener.isInitialized) dismiss()
         // Starts the load before the view exists, filtered by the switch state passed to the
         // constructor.
         viewModel.getListProductGroup(isSwitchOn)

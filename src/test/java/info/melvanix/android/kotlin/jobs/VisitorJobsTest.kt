@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -50,6 +51,7 @@ import stubserver.StubServer
 class VisitorJobsTest {
 
     private lateinit var server: StubServer
+    private var visit: ActivityController<MakeVisitActivity>? = null
     private val db by lazy { AppModule.provideAppDatabase() }
 
     @Before
@@ -75,7 +77,7 @@ class VisitorJobsTest {
     /** Opens the visit page for a customer as the map sheet and the customer profile do. */
     private fun visitPageFor(customerId: Int): Pair<MakeVisitActivity, VisitorVisitPageFragment> {
         val intent = Intent(RuntimeEnvironment.getApplication(), MakeVisitActivity::class.java).putExtra("keyCustomerId", customerId)
-        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MakeVisitActivity::class.java, intent).setup().also { visit = it }.get()
         idle()
         return activity to JobsStubServer.visitPage(activity)
     }
@@ -275,6 +277,20 @@ class VisitorJobsTest {
         orderPage.requireView().findViewById<View>(R.id.tvShowVisit).performClick()
         assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderTable where customerId = 1 and itemsCount = 1") == 1 })
         assertEquals(0, count("select count(*) from tempOrderDetailTable where tempOrderId is null"))
+    }
+
+    /** The order sheet closes when the phone turns (the list it reports to is made anew), and the product's cart opens it again. */
+    @Test
+    fun theOrderSheetClosesWhenThePhoneTurns() {
+        orderSheetForFirstProduct()
+        visit!!.recreate()
+        idle()
+        val activity = visit!!.get()
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet"))
+        val list = (activity.current() as VisitorProductsFragment).binding.recVisitorProduct
+        assertTrue(JobsStubServer.waitFor { list.adapter?.itemCount == 7 })
+        JobsStubServer.tap(JobsStubServer.row(list, (list.adapter as VisitorProductFragmentAdapter).getCurrentList().indexOfFirst { it.productName == "Milk 1L" }).findViewById(R.id.imgCartProduct))
+        assertTrue(JobsStubServer.waitFor { (activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetOrderProduct)?.salePrice == "2480000" })
     }
 
     /** In the order [sheet]: [units] units, added to the order. */

@@ -52,15 +52,37 @@ import kotlinx.coroutines.launch
  * dataListener.onSuccess.
  */
 @AndroidEntryPoint
-class ModalBottomSheetOrderProduct(
-    val productForShow: ProductForShow?,
-    val customerId: Int,
-    val exceptPriceEdit: String? = "0",
-    val sumCountTemp: Double,
-    val dataListener: DataListener<TempOrderDetail>,
-    val tempOrderDetail: TempOrderDetail? = null
-) :
-    Hilt_ModalBottomSheetOrderProduct() {
+class ModalBottomSheetOrderProduct :
+    Hilt_ModalBottomSheetOrderProduct {
+
+    val productForShow: ProductForShow?
+    val customerId: Int
+    val exceptPriceEdit: String?
+    val sumCountTemp: Double
+    lateinit var dataListener: DataListener<TempOrderDetail>
+    val tempOrderDetail: TempOrderDetail?
+
+    constructor() : super() {
+        productForShow = null; customerId = 0; exceptPriceEdit = "0"; sumCountTemp = 0.0; tempOrderDetail = null
+    }
+
+    constructor(
+        productForShow: ProductForShow?,
+        customerId: Int,
+        exceptPriceEdit: String? = "0",
+        sumCountTemp: Double,
+        dataListener: DataListener<TempOrderDetail>,
+        tempOrderDetail: TempOrderDetail? = null
+    ) : super() {
+        this.productForShow = productForShow; this.customerId = customerId; this.exceptPriceEdit = exceptPriceEdit
+        this.sumCountTemp = sumCountTemp; this.dataListener = dataListener; this.tempOrderDetail = tempOrderDetail
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::dataListener.isInitialized) dismiss()
+    }
 
     @Inject
     lateinit var model: ModelBottomSheetOrderProduct

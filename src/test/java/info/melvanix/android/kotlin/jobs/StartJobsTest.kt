@@ -511,6 +511,19 @@ class StartJobsTest {
         assertEquals(true, tracking())
     }
 
+    /** A location request that ends with no answer (cancelled, results empty) is taken as refused: the main screen points to the settings. */
+    @Test
+    fun aCancelledLocationRequestIsTakenAsRefused() {
+        loggedIn()
+        val main = main()
+        main.onRequestPermissionsResult(MainActivity.REQUEST_CODE_LOCATION, emptyArray(), IntArray(0))
+        idle()
+        assertTrue(shownText(main, main.getString(R.string.allowLocationAccess)))
+        // and the background request's empty answer goes the refused way too, without a crash
+        main.onRequestPermissionsResult(MainActivity.REQUEST_CODE_BACKGROUND_LOCATION, emptyArray(), IntArray(0))
+        idle()
+    }
+
     @Test
     fun aWrongPasswordIsToldAsSuch() {
         serverOnly()

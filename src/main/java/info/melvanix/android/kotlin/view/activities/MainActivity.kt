@@ -384,7 +384,7 @@ class MainActivity : Hilt_MainActivity() {
             // go on to request background location on Q+. Then come phone state and storage, then
             // starting or stopping tracking.
             REQUEST_CODE_LOCATION -> {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     permission = ContextCompat.checkSelfPermission(
                         this,
                         Manifest.permission.ACCESS_FINE_LOCATION
@@ -453,7 +453,7 @@ class MainActivity : Hilt_MainActivity() {
             // checkNoWayToGetLocationPermission finds access held; otherwise it shows the support
             // dialog.
             REQUEST_CODE_BACKGROUND_LOCATION -> {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     permission = ContextCompat.checkSelfPermission(
                         this,
                         Manifest.permission.ACCESS_FINE_LOCATION

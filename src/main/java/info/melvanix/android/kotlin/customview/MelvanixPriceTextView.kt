@@ -40,11 +40,12 @@ class MelvanixPriceTextView : AppCompatTextView {
   }
 
   /**
-   * The text must be a plain number. A grouping comma or the isUtilMoney label makes BigDecimal
-   * throw NumberFormatException.
+   * Reads back what mySetText shows: grouping commas and the isUtilMoney label are dropped, and a
+   * cleared view reads as "".
    */
   fun myGetText(): String {
-    return (BigDecimal(text.toString()).setFloatLong()).arabicToDecimal()
+    val number = text.toString().removeSuffix(" \u0631\u064A\u0627\u0644").replace(",", "")
+    return if (number.isEmpty()) "" else (BigDecimal(number).setFloatLong()).arabicToDecimal()
   }
 
   /**

@@ -68,7 +68,7 @@ class ModelBarcodeRegistrationFragment @Inject constructor() {
         db.barcodeRegistrationDAO().updateServer(isServer, desServer, productId, barcodeProduct)
     }
 
-    suspend fun isBarcodeProduct(barcodeProduct: String): BarcodeRegistration {
+    suspend fun isBarcodeProduct(barcodeProduct: String): BarcodeRegistration? {
         return db.barcodeRegistrationDAO().isBarcodeProduct(barcodeProduct)
     }
 

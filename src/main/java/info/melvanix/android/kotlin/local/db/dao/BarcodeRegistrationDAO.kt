@@ -38,7 +38,7 @@ interface BarcodeRegistrationDAO {
     suspend fun delete(model: List<BarcodeRegistration>)
 
     @Query("Select * from BarcodeRegistrationTable where BarcodeProduct=:barcodeProduct")
-    suspend fun isBarcodeProduct(barcodeProduct: String): BarcodeRegistration
+    suspend fun isBarcodeProduct(barcodeProduct: String): BarcodeRegistration?
 
     /**
      * Both BarcodeId and BarcodeProduct must match, since one product can carry several barcodes.

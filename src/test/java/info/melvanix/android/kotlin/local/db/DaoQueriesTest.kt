@@ -176,7 +176,7 @@ class DaoQueriesTest {
             inventoryCheckGUIDOld = "", active = true)).toInt()
         assertEquals(listOf("count"), checks.loadInventoryCheck().first().map { it.description })
         checks.updateActiveAndServerIdInventoryCheck(id, true, 42L)
-        assertEquals(42L, checks.loadInventoryCheckById(id).first().serverId)
+        assertEquals(42L, checks.loadInventoryCheckById(id).first()!!.serverId)
         checks.updateStateInventoryCheck(id, active = false, reject = false, confirm = true)
         assertTrue(checks.loadInventoryCheck().first().isEmpty())
         assertEquals(id, checks.getMaxIdInventoryCheckTable().first())

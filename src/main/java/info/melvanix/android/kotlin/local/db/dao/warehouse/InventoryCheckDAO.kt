@@ -43,7 +43,7 @@ interface InventoryCheckDAO {
     fun loadInventoryCheck(): Flow<List<InventoryCheck>>
 
     @Query("SELECT * FROM InventoryCheckTable where id=:id order By id DESC LIMIT 1")
-    fun loadInventoryCheckById(id: Int): Flow<InventoryCheck>
+    fun loadInventoryCheckById(id: Int): Flow<InventoryCheck?>
 
     @Query("UPDATE InventoryCheckTable SET active=:active,confirm=:confirm,ConfirmUserID=:confirmUserID,ConfirmUserName=:confirmUserName,reject=:reject,RejectUserID=:rejectUserID,RejectUserName=:rejectUserName WHERE id = :id")
     suspend fun updateStatusInventoryCheck(

@@ -183,6 +183,24 @@ class VisitorCustomersJobsTest {
         assertTrue(list.findViewById<TextView>(R.id.tvCountCustomer).text.endsWith("$grocers"))
     }
 
+    /** The route sheet, open on the customer list when the phone turns, closes; the route filter opens it again. */
+    @Test
+    fun theRouteSheetClosesWhenThePhoneTurns() {
+        val list = Robolectric.buildActivity(ListCustomersActivity::class.java).setup()
+        fun sheet() = list.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_list_customers)!!
+            .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("ModalBottomSheet")
+        list.get().findViewById<View>(R.id.animationViewFilterMasir).performClick()
+        idle()
+        assertTrue(sheet() is info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerMasir)
+        list.recreate()
+        idle()
+        assertEquals(null, sheet())
+        assertTrue(JobsStubServer.waitFor { list.get().rec()?.adapter?.itemCount == lineCustomers() })
+        list.get().findViewById<View>(R.id.animationViewFilterMasir).performClick()
+        idle()
+        assertTrue(sheet() is info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerMasir)
+    }
+
     /** A row's SMS button lists the customer's numbers; picking one opens the SMS app on it. */
     @Test
     fun smsToACustomerOpensTheSmsAppOnThePickedNumber() {

@@ -27,8 +27,13 @@ import info.melvanix.android.kotlin.model.ModelBottomSheetCustomerGroup
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataListener<Masir>) :
+class ModalBottomSheetCustomerMasir() :
     Hilt_ModalBottomSheetCustomerMasir() {
+    lateinit var parentView: View
+    lateinit var mListener: DataListener<Masir>
+    constructor(parentView: View, mListener: DataListener<Masir>) : this() {
+        this.parentView = parentView; this.mListener = mListener
+    }
 
     private var _binding: LayoutBottomSheetCustomerGroupBinding? = null
     /**
@@ -45,6 +50,11 @@ class ModalBottomSheetCustomerMasir(var parentView: View, val mListener: DataLis
         var isEmpty = false
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::mListener.isInitialized) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

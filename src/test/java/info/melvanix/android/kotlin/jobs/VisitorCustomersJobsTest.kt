@@ -128,6 +128,21 @@ class VisitorCustomersJobsTest {
         assertEquals(2, started.getIntExtra("keyCustomerId", 0))
     }
 
+    /** The map's customer sheet, open when the phone turns, closes; a search on the turned map opens it again. */
+    @Test
+    fun theMapsCustomerSheetClosesWhenThePhoneTurns() {
+        val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup()
+        idle()
+        JobsStubServer.pickTheOnlySuggestion(visitor.get().findViewById(R.id.searchViewMaps), "Parsa")
+        assertTrue(visitor.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") is ModalBottomSheetCustomerStatusVisitorMapFragment)
+        visitor.recreate()
+        idle()
+        assertEquals(null, visitor.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet"))
+        JobsStubServer.pickTheOnlySuggestion(visitor.get().findViewById(R.id.searchViewMaps), "Parsa")
+        val sheet = visitor.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetCustomerStatusVisitorMapFragment
+        assertEquals("Parsa Grocery", sheet.requireView().findViewById<TextView>(R.id.tvCustomerName).text.toString())
+    }
+
     /** The visitor's customers of the line are listed; a search keeps only the matching one. */
     @Test
     fun theLinesCustomersAreListedAndSearched() {

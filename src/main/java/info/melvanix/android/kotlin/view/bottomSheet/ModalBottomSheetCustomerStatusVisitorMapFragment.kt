@@ -38,8 +38,12 @@ import javax.inject.Inject
  * onCreateView.
  */
 @AndroidEntryPoint
-class ModalBottomSheetCustomerStatusVisitorMapFragment( val customer: CustomerForShow) :
+class ModalBottomSheetCustomerStatusVisitorMapFragment() :
     Hilt_ModalBottomSheetCustomerStatusVisitorMapFragment() {
+    lateinit var customer: CustomerForShow
+    constructor(customer: CustomerForShow) : this() {
+        this.customer = customer
+    }
 
     lateinit var adapter: BottomSheetPhoneNumberAdapter
     private var behavior: BottomSheetBehavior<View>? = null
@@ -48,6 +52,12 @@ class ModalBottomSheetCustomerStatusVisitorMapFragment( val customer: CustomerFo
     lateinit var saveStateSharedPreferences: SaveStateSharedPreferences
     @Inject
     lateinit var userSharedPreferences: UserSharedPreferences
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::customer.isInitialized) dismiss()
+    }
 
     /**
      * Applies the custom style to the bottom sheet dialog window.

@@ -264,6 +264,31 @@ class StartJobsTest {
     }
 
     @Test
+    fun theLineSheetClosesWhenThePhoneTurnsAndALineIsChosenAfter() {
+        loggedIn()
+        // the main screen asks for no permission while it turns
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        db.execSQL("insert into userLineTable (lineId, lineName) values (1, 'Line A'), (2, 'Line B')")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        main.get().findViewById<View>(R.id.tvChooseLine).performClick()
+        idle()
+        assertTrue(main.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") is info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetPeekLine)
+        main.recreate()
+        idle()
+        assertNull(main.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet"))
+        main.get().findViewById<View>(R.id.tvChooseLine).performClick()
+        idle()
+        val list = (main.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment).dialog!!.findViewById<RecyclerView>(R.id.recUserLine)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(1) != null })
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clRecTopSheet).performClick()
+        idle()
+        assertEquals(2, LineIdSharedPreferences(app).getLineId())
+        assertEquals("Line B", main.get().findViewById<TextView>(R.id.tvChooseLine).text.toString())
+    }
+
+    @Test
     fun theDownloadOfferShowsAtTheFirstStartAndNoSyncForcesTheUpdate() {
         loggedIn()
         val main = main()

@@ -25,8 +25,12 @@ import javax.inject.Inject
  * choosing a line is the only way to close the sheet.
  */
 @AndroidEntryPoint
-class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
+class ModalBottomSheetPeekLine() :
     Hilt_ModalBottomSheetPeekLine() {
+    lateinit var hostActivity: AppCompatActivity
+    constructor(hostActivity: AppCompatActivity) : this() {
+        this.hostActivity = hostActivity
+    }
 
     @Inject
     lateinit var model: ModelBottomSheetPeekLine
@@ -36,6 +40,12 @@ class ModalBottomSheetPeekLine(val hostActivity: AppCompatActivity) :
     private var behavior: BottomSheetBehavior<View>? = null
 
     private var pinCallback: BottomSheetBehavior.BottomSheetCallback? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::hostActivity.isInitialized) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -216,6 +216,24 @@ class SupervisorJobsTest {
     }
 
     @Test
+    fun theRegionSheetClosesWhenThePhoneTurns() {
+        val db = AppModule.provideAppDatabase()
+        runBlocking { db.regionDAO().insert(JobsStubServer.presenter.getMasirs()!!.body()!!.result.responseRegions) }
+        // a line with no visitors yet: the map draws none of their places
+        db.openHelper.writableDatabase.execSQL("delete from userVisitorsTableNew")
+        val home = Robolectric.buildActivity(SuperVisorActivity::class.java).setup().also { idle() }
+        fun map() = current(home.get(), R.id.container)
+        fun regions() = map().childFragmentManager.findFragmentByTag("ModalBottomSheet")?.view?.findViewById<RecyclerView>(R.id.recAvailableCodes)
+        map().requireView().findViewById<View>(R.id.imgFilterRegion).performClick()
+        assertTrue(JobsStubServer.waitFor { (regions()?.adapter?.itemCount ?: 0) > 0 })
+        home.recreate()
+        idle()
+        assertEquals(null, map().childFragmentManager.findFragmentByTag("ModalBottomSheet"))
+        map().requireView().findViewById<View>(R.id.imgFilterRegion).performClick()
+        assertTrue(JobsStubServer.waitFor { (regions()?.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    @Test
     fun aConfirmedPreInvoiceReachesTheServer() {
         val chosen = decideFirst(undecidedPreInvoices(), R.id.btnConfirmation)
         assertTrue(JobsStubServer.waitFor { preInvoices(taeed = true, reject = false, open = false).any { it.shfacfo == chosen } })

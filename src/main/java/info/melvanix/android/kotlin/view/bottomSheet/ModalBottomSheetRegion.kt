@@ -26,7 +26,12 @@ import info.melvanix.android.kotlin.model.ModelBottomSheetCustomerGroup
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<ResponseRegion>) : Hilt_ModalBottomSheetRegion() {
+class ModalBottomSheetRegion() : Hilt_ModalBottomSheetRegion() {
+    lateinit var parentView: View
+    lateinit var mListener: DataListener<ResponseRegion>
+    constructor(parentView: View, mListener: DataListener<ResponseRegion>) : this() {
+        this.parentView = parentView; this.mListener = mListener
+    }
     lateinit var adapter: BottomSheetCustomerRegionAdapter
     private var _binding: LayoutBottomSheetRegionBinding? = null
     @Inject lateinit var model: ModelBottomSheetCustomerGroup
@@ -42,6 +47,12 @@ class ModalBottomSheetRegion(var parentView : View,val mListener: DataListener<R
     var isStateCustomer = true
     companion object {
         var isEmpty = false
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::mListener.isInitialized) dismiss()
     }
 
 

@@ -198,6 +198,24 @@ class VisitorCustomersJobsTest {
         assertTrue(list.findViewById<TextView>(R.id.tvCountCustomer).text.endsWith("$grocers"))
     }
 
+    /** The group sheet, open on the customer list when the phone turns, closes; the group filter opens it again. */
+    @Test
+    fun theGroupSheetClosesWhenThePhoneTurns() {
+        val list = Robolectric.buildActivity(ListCustomersActivity::class.java).setup()
+        fun sheet() = list.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_list_customers)!!
+            .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("ModalBottomSheet")
+        list.get().findViewById<View>(R.id.animationViewTopEnd).performClick()
+        idle()
+        assertTrue(sheet() is info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerGroup)
+        list.recreate()
+        idle()
+        assertEquals(null, sheet())
+        assertTrue(JobsStubServer.waitFor { list.get().rec()?.adapter?.itemCount == lineCustomers() })
+        list.get().findViewById<View>(R.id.animationViewTopEnd).performClick()
+        idle()
+        assertTrue(sheet() is info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerGroup)
+    }
+
     /** The route sheet, open on the customer list when the phone turns, closes; the route filter opens it again. */
     @Test
     fun theRouteSheetClosesWhenThePhoneTurns() {

@@ -33,8 +33,13 @@ import javax.inject.Inject
  * arguments are held in fields, so the caller supplies them.
  */
 @AndroidEntryPoint
-class ModalBottomSheetCustomerGroup(var parentView: View, val mListener: DataListener<ResponseCustomerGroup>) :
+class ModalBottomSheetCustomerGroup() :
     Hilt_ModalBottomSheetCustomerGroup() {
+    lateinit var parentView: View
+    lateinit var mListener: DataListener<ResponseCustomerGroup>
+    constructor(parentView: View, mListener: DataListener<ResponseCustomerGroup>) : this() {
+        this.parentView = parentView; this.mListener = mListener
+    }
 
     @Inject
     lateinit var model: ModelBottomSheetCustomerGroup
@@ -46,6 +51,12 @@ class ModalBottomSheetCustomerGroup(var parentView: View, val mListener: DataLis
          * Shared by every instance; each observer run sets it and applies it to its own sheet.
          */
         var isEmpty = false
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::mListener.isInitialized) dismiss()
     }
 
     override fun onCreateView(

@@ -299,6 +299,36 @@ class VisitorReportsJobsTest {
         assertTrue(File(print.externalCacheDir, "x.png").length() > 0)
     }
 
+    /** The order sheet, open on the visit list when the phone turns, closes; the print icon opens it again. */
+    @Test
+    fun theOrderSheetClosesWhenThePhoneTurns() {
+        settings("deliveryGuy" to true)
+        grant(1005)
+        saveTodaysVisit()
+        val visitor = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+        idle()
+        visitor.findViewById<View>(R.id.reports).performClick()
+        assertTrue(JobsStubServer.waitFor { shadowOf(visitor).peekNextStartedActivity() != null })
+        val reports = Robolectric.buildActivity(VisitorReportsActivity::class.java, shadowOf(visitor).nextStartedActivity).setup()
+        idle()
+        reports.get().findViewById<View>(R.id.clVisitList).performClick()
+        idle()
+        fun sheet() = reports.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_visitor_reports)!!
+            .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("ModalBottomSheet")
+        fun print() {
+            assertTrue(JobsStubServer.waitFor { reports.get().findViewById<RecyclerView>(R.id.recVisitorOrders) != null })
+            val list = reports.get().findViewById<RecyclerView>(R.id.recVisitorOrders)
+            assertTrue(listShows(list, Utils.toPriceFormat("540000")!!))
+            JobsStubServer.row(list, 0).findViewById<View>(R.id.imgPrinter).performClick()
+            assertTrue(JobsStubServer.waitFor { (sheet() as BottomSheetListOrder?)?.view != null })
+        }
+        print()
+        reports.recreate()
+        idle()
+        assertEquals(null, sheet())
+        print()
+    }
+
     /** A double tap on the visit list's item opens the list once, and the app goes on. */
     @Test
     fun aDoubleTapOpensTheVisitListOnce() {

@@ -14,7 +14,12 @@ import info.melvanix.android.kotlin.ext.DataListener
 import info.melvanix.android.kotlin.viewModel.visitor.ViewModelBottomSheetListOrder
 
 @AndroidEntryPoint
-class BottomSheetListOrder(val visitId: Int = 0, val mListener:DataListener<Order>) : Hilt_BottomSheetListOrder() {
+class BottomSheetListOrder() : Hilt_BottomSheetListOrder() {
+    var visitId: Int = 0
+    lateinit var mListener: DataListener<Order>
+    constructor(visitId: Int = 0, mListener: DataListener<Order>) : this() {
+        this.visitId = visitId; this.mListener = mListener
+    }
 
     private var _binding: LayoutBottomSheetListOrderBinding? = null
     /**
@@ -24,6 +29,12 @@ class BottomSheetListOrder(val visitId: Int = 0, val mListener:DataListener<Orde
     private val binding get() = _binding!!
     private lateinit var adaptor:BottomSheetListOrderAdapter
     private val viewModel:ViewModelBottomSheetListOrder by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::mListener.isInitialized) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = LayoutBottomSheetListOrderBinding.inflate(layoutInflater,container,false)

@@ -17,13 +17,23 @@ import java.util.ArrayList
  * Bottom sheet for choosing a sort field from fieldSortList and an ascending or descending order.
  */
 @AndroidEntryPoint
-class BottomSheetSortItemList(private val fieldSortList:List<String>,val list: ArrayList<Any>): Hilt_BottomSheetSortItemList(){
+class BottomSheetSortItemList(): Hilt_BottomSheetSortItemList(){
+    private lateinit var fieldSortList: List<String>
+    lateinit var list: ArrayList<Any>
+    constructor(fieldSortList: List<String>, list: ArrayList<Any>) : this() {
+        this.fieldSortList = fieldSortList; this.list = list
+    }
     /**
      * Ascending is the default; only tapping the descending button sets this to true.
      */
     private var isDesc=false
     lateinit var binding:SortAnbargardaniListBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::fieldSortList.isInitialized) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

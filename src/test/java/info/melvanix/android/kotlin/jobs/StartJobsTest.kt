@@ -413,6 +413,28 @@ class StartJobsTest {
         assertEquals("http://10.0.0.5:8080/Tablet", prefs.getServerAddressSelected())
     }
 
+    /** With the selected address deleted, the address sheet still opens: it lists the address left, unmarked, to pick. */
+    @Test
+    fun theAddressSheetOpensAfterTheSelectedAddressIsDeleted() {
+        loggedIn()
+        val prefs = ServerAddressSharedPreferences(app)
+        prefs.saveServerAddress("http://10.0.0.5:8080/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND)
+        val settings = settings()
+        // the first address, the selected one, is deleted, and with it the selection
+        tap(settings, R.id.tvDeleteAddress)
+        assertEquals("", prefs.getServerAddressForTest(ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_FIRST))
+        tap(settings, R.id.tvServerAddress)
+        idle()
+        val sheet = settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
+        val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.rec_server_address)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(View.INVISIBLE, row.findViewById<View>(R.id.imgCheck).visibility)
+        row.findViewById<View>(R.id.clRecTopSheet).performClick()
+        assertTrue(waitFor { prefs.getSelectedServerAddress() == ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND })
+    }
+
     /** Logged in, on the settings screen, after its customer sync has filled the customers' table. */
     private fun settingsWithCustomersSynced(): VisitorSettingActivity {
         loggedIn()

@@ -124,7 +124,7 @@ class ModalBottomSheetShowServerAddress(
 
     private fun initRecyclerView(circleRoom: ArrayList<ServerAddressItem>, view: View) {
 
-        adapter = BottomSheetServerAddressAdapter(selectedServerAddress!!, circleRoom,
+        adapter = BottomSheetServerAddressAdapter(selectedServerAddress, circleRoom,
             object : DataListener<ServerAddressItem> {
                 override fun onSuccess(data: ServerAddressItem) {
                     val ipSelected = data.serverAddress.split("//").toTypedArray()

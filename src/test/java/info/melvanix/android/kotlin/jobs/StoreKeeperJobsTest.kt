@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
@@ -85,7 +86,10 @@ class StoreKeeperJobsTest {
     }
 
     /** Clicks the grid button at the given place and returns the screen it opened. */
-    private fun openFromGrid(position: Int): Activity {
+    private fun openFromGrid(position: Int): Activity = screenFromGrid(position).get()
+
+    /** As openFromGrid, giving the opened screen's controller (to turn the phone). */
+    private fun screenFromGrid(position: Int): ActivityController<Activity> {
         val keeper = Robolectric.buildActivity(StoreKeeperActivity::class.java).setup().get()
         idle()
         val rv = keeper.findViewById<RecyclerView>(R.id.recStoreKeeperActivity)
@@ -94,7 +98,7 @@ class StoreKeeperJobsTest {
         var next: Intent? = null
         assertTrue(JobsStubServer.waitFor { next = shadowOf(keeper).nextStartedActivity; next != null })
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
+        return Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup()
     }
 
     @Test
@@ -511,6 +515,36 @@ class StoreKeeperJobsTest {
         val onServer = { runBlocking { JobsStubServer.presenter.getFactorInfo(9, false)!!.body()!!.result.subSailFacts.map { it.productID.toLong() to it.tedvah } } }
         assertTrue(JobsStubServer.waitFor { onServer().contains(1L to 6.0) })
         assertEquals(listOf(1L to 6.0, 3L to 2.0), onServer())
+    }
+
+    /** A pre-invoice line's sheet open when the phone turns closes, and the line opens it again. */
+    @Test
+    fun aPreInvoiceLineSheetClosesWhenThePhoneTurns() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6011)
+        val controller = screenFromGrid(10)
+        val screen = controller.get()
+        idle()
+        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        screen.findViewById<View>(R.id.tvStatusAll).performClick()
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        val invoices = screen.findViewById<RecyclerView>(R.id.recPreInvoiceList)
+        assertTrue(JobsStubServer.waitFor { invoices.adapter?.itemCount == 2 })
+        JobsStubServer.row(invoices, 0).performClick()
+        val lines = { controller.get().findViewById<RecyclerView>(R.id.recFactorDetails) }
+        assertTrue(JobsStubServer.waitFor { lines()?.adapter?.itemCount == 2 })
+        JobsStubServer.row(lines(), 0).performClick()
+        idle()
+        val sheet = { fragments((controller.get() as FragmentActivity).supportFragmentManager).filter { it.tag == "MyBottomSheet" } }
+        val name = sheet().single().requireView().findViewById<TextView>(R.id.tvProductName).text.toString()
+        controller.recreate()
+        idle()
+        assertEquals(emptyList<Fragment>(), sheet())
+        assertTrue(JobsStubServer.waitFor { lines()?.adapter?.itemCount == 2 })
+        JobsStubServer.row(lines(), 0).performClick()
+        idle()
+        assertEquals(name, sheet().single().requireView().findViewById<TextView>(R.id.tvProductName).text.toString())
     }
 
     /** Product 41 (12 a unit) and product 42 (6 a unit) of line 1, with their stock in warehouse 3 (Main). */

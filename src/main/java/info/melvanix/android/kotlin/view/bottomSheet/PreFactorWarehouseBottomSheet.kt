@@ -18,11 +18,16 @@ import info.melvanix.android.kotlin.viewModel.ViewModelFactorDetailsFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreFactorWarehouseBottomSheet(
-    private val subSailFact: SubSailFact,
-    private val hasFlagFactor: Boolean
-) :
+class PreFactorWarehouseBottomSheet() :
     Hilt_PreFactorWarehouseBottomSheet() {
+    private lateinit var subSailFact: SubSailFact
+    private var hasFlagFactor: Boolean = false
+
+    constructor(subSailFact: SubSailFact, hasFlagFactor: Boolean) : this() {
+        this.subSailFact = subSailFact
+        this.hasFlagFactor = hasFlagFactor
+    }
+
     @Inject
     lateinit var progressDialog: CustomProgressDialog
 
@@ -37,6 +42,12 @@ class PreFactorWarehouseBottomSheet(
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::subSailFact.isInitialized) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -643,6 +643,29 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { stores()?.toSet() == setOf("Central food store", "Food store 2") })
     }
 
+    /** A product's stock sheet open when the phone turns shows again, with the same stores. */
+    @Test
+    fun aProductsStockSheetShowsAgainWhenThePhoneTurns() {
+        val controller = Robolectric.buildActivity(ManagementPanelActivity::class.java).setup()
+        activity = controller.get()
+        pick(6, 0)
+        send()
+        rowsShown(R.id.recProductListManagement)
+        type(R.id.editSearchProduct, "Milk")
+        assertTrue(JobsStubServer.waitFor { shownRows(R.id.recProductListManagement, R.id.tvProductName).size == 2 })
+        tap(activity.findViewById<RecyclerView>(R.id.recProductListManagement).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
+        shadowOf(Looper.getMainLooper()).idle()
+        stockSheet(org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        controller.recreate()
+        activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<info.melvanix.android.kotlin.view.bottomSheet.BottomSheetStocksReviewProductManagement>().single()
+        val stores = { sheet.view?.findViewById<RecyclerView>(R.id.recStockInWarehouse)?.let { rec -> (0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.tvWarehouseName).text.toString() } } }
+        assertTrue(JobsStubServer.waitFor { stores()?.toSet() == setOf("Central food store", "Food store 2") })
+        assertTrue(sheet.dialog!!.isShowing)
+    }
+
     /** Taps filter row [rowId], ticks (or unticks) [names] in its picker and confirms, as a user does. */
     private fun choose(rowId: Int, vararg names: String) {
         tap(seen(activity.findViewById(rowId)))

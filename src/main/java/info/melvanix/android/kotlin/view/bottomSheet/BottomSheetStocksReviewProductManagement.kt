@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -29,8 +30,12 @@ import javax.inject.Inject
  * when there are none.
  */
 @AndroidEntryPoint
-class BottomSheetStocksReviewProductManagement(private val productId:Int) :
+class BottomSheetStocksReviewProductManagement() :
     Hilt_BottomSheetStocksReviewProductManagement() {
+    constructor(productId: Int) : this() {
+        arguments = bundleOf("productId" to productId)
+    }
+    private val productId get() = requireArguments().getInt("productId")
 
     @Inject
     lateinit var model: ModelBottomSheetStocksOfWarehouses

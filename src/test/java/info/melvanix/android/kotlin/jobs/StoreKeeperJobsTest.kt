@@ -467,6 +467,34 @@ class StoreKeeperJobsTest {
         assertEquals(listOf(1), onServer.subBMAFilter.map { it.shka })
     }
 
+    /** A check row's count sheet open when the phone turns closes, leaving no empty sheet to save. */
+    @Test
+    fun aCheckRowsCountSheetClosesWhenThePhoneTurns() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6010)
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("insert into wareHouseTable (wareHouseId, wareHouseLineId, wareHouseName) values (1, 1, 'Main')")
+        val controller = screenFromGrid(4)
+        idle()
+        controller.get().findViewById<View>(R.id.btnAddDocument).performClick()
+        assertTrue(JobsStubServer.waitFor { controller.get().findViewById<View>(R.id.btnSaveAndSend) != null })
+        val checkId = query("select id from InventoryCheckTable").single()[0]!!
+        db.execSQL("insert into DetailsInventoryCheckTable (productName, productId, rdd, totalCount, part, single, productContentPackage, wareHouseId, wareHouseName, inventoryCheckId, inUnitCount, description) values ('Milk 1L', 1, '', 30, 6, 2, 0, 1, 'Main', ?, 12, '')", arrayOf<Any>(checkId))
+        controller.get().findViewById<View>(R.id.tvProductList).performClick()
+        idle()
+        (controller.get() as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        val rows = controller.get().findViewById<RecyclerView>(R.id.recInventoryCheckDetails)
+        assertTrue(JobsStubServer.waitFor { (rows.adapter?.itemCount ?: 0) == 1 })
+        JobsStubServer.row(rows, 0).findViewById<View>(R.id.imgEdit).performClick()
+        idle()
+        val sheets = { fragments((controller.get() as FragmentActivity).supportFragmentManager).filter { it.tag == "InventoryCheckBottomSheet" } }
+        assertEquals(1, sheets().size)
+        controller.recreate()
+        idle()
+        assertEquals(emptyList<Fragment>(), sheets())
+        assertTrue(JobsStubServer.seen(controller.get().findViewById(R.id.btnSaveAndSend)).isShown)
+    }
+
     @Test
     fun preInvoicesOfTheLineAreListedFromTheServer() {
         server = JobsStubServer.start("store1", "k1pass")

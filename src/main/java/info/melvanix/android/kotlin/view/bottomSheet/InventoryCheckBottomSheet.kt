@@ -47,6 +47,13 @@ class InventoryCheckBottomSheet(
     private val productName get() = detailsInventoryCheck?.productName ?: product?.productName ?: ""
     private val inUnit get() = detailsInventoryCheck?.inUnitCount ?: product?.mohvah ?: 1
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (through the constructor's defaults) without the product or
+        // row its caller gave: it closes.
+        if (product == null && detailsInventoryCheck == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = BottomSheetInventoryCheckBinding.inflate(inflater, container, false)
         return binding.root

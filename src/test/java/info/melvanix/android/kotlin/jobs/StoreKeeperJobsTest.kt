@@ -655,6 +655,27 @@ class StoreKeeperJobsTest {
         assertEquals(listOf(41 to 8.0), sent["subResult"].asJsonArray.map { it.asJsonObject["shka"].asInt to it.asJsonObject["tedVahCounted"].asDouble })
     }
 
+    /** The warehouse sheet open when the phone turns closes, and the warehouse label opens it again. */
+    @Test
+    fun theWarehouseSheetClosesWhenThePhoneTurns() {
+        server = JobsStubServer.start("store1", "k1pass")
+        loggedInWithSubModule(6003)
+        productsInWarehouse(10, 5)
+        val controller = screenFromGrid(2)
+        idle()
+        controller.get().findViewById<View>(R.id.tvWarehouseName).performClick()
+        idle()
+        val sheets = { fragments((controller.get() as FragmentActivity).supportFragmentManager).filter { it.tag == "ModalBottomSheet" } }
+        assertEquals(1, sheets().size)
+        controller.recreate()
+        idle()
+        assertEquals(emptyList<Fragment>(), sheets())
+        JobsStubServer.tap(controller.get().findViewById(R.id.tvWarehouseName))
+        idle()
+        val warehouses = sheets().single().requireView().findViewById<RecyclerView>(R.id.rec_product_groups)
+        assertTrue(JobsStubServer.waitFor { warehouses.adapter?.itemCount == 1 })
+    }
+
     @Test
     fun differencesCountOnlyRowsWhoseUnitsAndPartsDifferFromTheStock() {
         loggedInWithSubModule(6003)

@@ -20,9 +20,13 @@ import info.melvanix.android.kotlin.model.warehouse.ModelWarehouseManagementList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModalBottomSheetWarehouseList(
-    val mListener: DataListener<ResponseWareHouse>
-) : Hilt_ModalBottomSheetWarehouseList() {
+class ModalBottomSheetWarehouseList() : Hilt_ModalBottomSheetWarehouseList() {
+    lateinit var mListener: DataListener<ResponseWareHouse>
+
+    constructor(mListener: DataListener<ResponseWareHouse>) : this() {
+        this.mListener = mListener
+    }
+
     lateinit var adapter: BottomSheetWarehouseListAdapter
 
     @Inject
@@ -33,6 +37,12 @@ class ModalBottomSheetWarehouseList(
      * The dialog built by onCreateDialog takes this style.
      */
     override fun getTheme() = R.style.CustomBottomSheetDialog
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::mListener.isInitialized) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState)

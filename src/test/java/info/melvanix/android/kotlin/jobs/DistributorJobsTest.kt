@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -45,8 +46,12 @@ class DistributorJobsTest {
         System.clearProperty("neshan.baseUrl")
     }
 
+    /** The controller of the activity start() last started (to turn the phone). */
+    private lateinit var controller: ActivityController<DistributorActivity>
+
     private fun start(): Pair<DistributorActivity, NavController> {
-        val activity = Robolectric.buildActivity(DistributorActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(DistributorActivity::class.java).setup()
+        val activity = controller.get()
         return activity to activity.findNavController(R.id.navHost)
     }
 
@@ -193,6 +198,21 @@ class DistributorJobsTest {
         val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
         assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
         return Triple(activity, nav, sheet()!!.requireView())
+    }
+
+    /** The return sheet open when the phone turns closes, and the product opens it again, priced. */
+    @Test
+    fun theReturnSheetClosesWhenThePhoneTurns() {
+        JobsBaseData.customers()
+        JobsBaseData.products()
+        returnSheetOfBehrouz()
+        controller.recreate()
+        val activity = controller.get()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet"))
+        activity.clickRow(R.id.recVisitorProduct, child = R.id.imgCartProduct)
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as BottomSheetDistributorReturnCustomer? }
+        assertTrue(JobsStubServer.waitFor { sheet()?.view?.findViewById<TextView>(R.id.tvPartPrices)?.text?.isNotEmpty() == true })
     }
 
     /** With an earlier customer return saved, a new return's screen shows its own line, not the earlier one's. */

@@ -32,14 +32,29 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BottomSheetDistributorReturnCustomer(
-    val productForShow: ProductForShow? = null,
-    val customerId: Int,
-    var backCustomerId: Int? = null,
-    val backCustomerDetail: BackCustomerDetail? = null,
-    val isEdit: Boolean,
-    val dataListener: DataListener<BackCustomerDetail>
-) : Hilt_BottomSheetDistributorReturnCustomer() {
+class BottomSheetDistributorReturnCustomer() : Hilt_BottomSheetDistributorReturnCustomer() {
+    var productForShow: ProductForShow? = null
+    var customerId: Int = 0
+    var backCustomerId: Int? = null
+    var backCustomerDetail: BackCustomerDetail? = null
+    var isEdit: Boolean = false
+    lateinit var dataListener: DataListener<BackCustomerDetail>
+
+    constructor(
+        productForShow: ProductForShow? = null,
+        customerId: Int,
+        backCustomerId: Int? = null,
+        backCustomerDetail: BackCustomerDetail? = null,
+        isEdit: Boolean,
+        dataListener: DataListener<BackCustomerDetail>
+    ) : this() {
+        this.productForShow = productForShow
+        this.customerId = customerId
+        this.backCustomerId = backCustomerId
+        this.backCustomerDetail = backCustomerDetail
+        this.isEdit = isEdit
+        this.dataListener = dataListener
+    }
 
     private lateinit var binding: LayoutBottomSheetDistribtorReturnCustomerBinding
     /**
@@ -53,6 +68,12 @@ class BottomSheetDistributorReturnCustomer(
 
     @Inject
     lateinit var progressDialog: CustomProgressDialog
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::dataListener.isInitialized) dismiss()
+    }
 
     @SuppressLint("SetTextI18n")
     override fun onCreateView(
@@ -397,6 +418,7 @@ class BottomSheetDistributorReturnCustomer(
 
 
     private fun updateBackCustomerDetail() {
+        val backCustomerDetail = this.backCustomerDetail
 
         val partCount: Int =
             if (binding.edtPart.text.trim().toString() != "")
@@ -435,6 +457,7 @@ class BottomSheetDistributorReturnCustomer(
     }
 
     private fun observeBackCustomerDetailById() {
+        val backCustomerDetail = this.backCustomerDetail
         if (backCustomerDetail != null) {
             // The unit field is cleared before it is refilled with the stored count.
             binding.edtNumberOfUnit.setText("")

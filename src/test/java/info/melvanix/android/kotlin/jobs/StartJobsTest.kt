@@ -435,6 +435,25 @@ class StartJobsTest {
         assertTrue(waitFor { prefs.getSelectedServerAddress() == ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND })
     }
 
+    /** The address sheet open when the phone turns closes, and the address opens it again. */
+    @Test
+    fun theAddressSheetClosesWhenThePhoneTurns() {
+        loggedIn()
+        ServerAddressSharedPreferences(app).saveServerAddress("http://10.0.0.5:8080/Tablet", ServerAddressSharedPreferences.KEY_SERVER_ADDRESS_SECOND)
+        val controller = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().also { idle() }
+        tap(controller.get(), R.id.tvServerAddress)
+        idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") != null)
+        controller.recreate()
+        idle()
+        val settings = controller.get()
+        assertNull(settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet"))
+        tap(settings, R.id.tvServerAddress)
+        idle()
+        val sheet = settings.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as DialogFragment
+        assertTrue(waitFor { sheet.dialog!!.findViewById<RecyclerView>(R.id.rec_server_address).findViewHolderForAdapterPosition(0) != null })
+    }
+
     /** Logged in, on the settings screen, after its customer sync has filled the customers' table. */
     private fun settingsWithCustomersSynced(): VisitorSettingActivity {
         loggedIn()

@@ -24,11 +24,15 @@ import info.melvanix.android.kotlin.model.ModelBottomSheetServerAddress
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModalBottomSheetShowServerAddress(
-    @get:JvmName("getActivity_2") val activity: AppCompatActivity,
-    val isLogin: Boolean = false
-) :
+class ModalBottomSheetShowServerAddress() :
     Hilt_ModalBottomSheetShowServerAddress() {
+    @get:JvmName("getActivity_2") lateinit var activity: AppCompatActivity
+    var isLogin: Boolean = false
+
+    constructor(activity: AppCompatActivity, isLogin: Boolean = false) : this() {
+        this.activity = activity
+        this.isLogin = isLogin
+    }
 
     lateinit var adapter: BottomSheetServerAddressAdapter
 
@@ -40,6 +44,12 @@ class ModalBottomSheetShowServerAddress(
     var selectedServerAddress: String? = null
     var onlineNameAddress: String = ""
     var offlineNameAddress: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::activity.isInitialized) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -42,6 +42,12 @@ object JobsStubServer {
         return server
     }
 
+    /** Calls one of the stub server's store methods (rows, find, insert) on its data, which is package-private. */
+    fun onStore(server: StubServer, method: String, vararg args: Any?): Any? {
+        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        return store.javaClass.declaredMethods.single { it.name == method }.apply { isAccessible = true }.invoke(store, *args)
+    }
+
     /**
      * Runs the main looper until [done] holds or ten seconds pass (work on Dispatchers.IO posts back); its clock moves
      * on as the wait does, so timed work (a snack bar giving way to the next) runs as on a phone.

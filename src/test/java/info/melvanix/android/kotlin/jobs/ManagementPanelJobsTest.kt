@@ -300,16 +300,13 @@ class ManagementPanelJobsTest {
     /** A sold line of tens of millions (one unit at 23,456,789) shows its exact total in its sheet. */
     @Test
     fun salesItemAnalysisShowsALargeLinesExactTotal() {
-        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
-        val invoice = store.javaClass.getDeclaredMethod("find", String::class.java, String::class.java, Double::class.java).apply { isAccessible = true }
-            .invoke(store, "invoices", "factorID", 1.0) as com.google.gson.JsonObject
+        val invoice = JobsStubServer.onStore(server, "find", "invoices", "factorID", 1.0) as com.google.gson.JsonObject
         val large = invoice.deepCopy().apply {
             addProperty("factorID", 0)
             addProperty("date", "1403/07/16")
             add("lines", com.google.gson.JsonParser.parseString("""[{"rdf": 1, "productID": 1, "tedvah": 0, "tedjoz": 1, "jozprice": 23456789, "perTafif": 0, "perPromotion": 0, "rdf_anbar": 1}]"""))
         }
-        store.javaClass.getDeclaredMethod("insert", String::class.java, String::class.java, com.google.gson.JsonObject::class.java).apply { isAccessible = true }
-            .invoke(store, "invoices", "factorID", large)
+        JobsStubServer.onStore(server, "insert", "invoices", "factorID", large)
         openDrawerItem(3, 0)
         setDates("1403/07/16", "1403/07/16")
         send()
@@ -414,9 +411,7 @@ class ManagementPanelJobsTest {
     /** A card payment with a fraction of a rial still lists, its card amount shown in its sheet. */
     @Test
     fun paymentsListAPaymentWithAFractionalCardAmount() {
-        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
-        store.javaClass.getDeclaredMethod("insert", String::class.java, String::class.java, com.google.gson.JsonObject::class.java).apply { isAccessible = true }
-            .invoke(store, "payments", "id", com.google.gson.JsonParser.parseString("""{"customerID": 0, "counterparty": "Dairy Factory", "date": "1403/07/25", "cash": 0, "cheque": 0,
+        JobsStubServer.onStore(server, "insert", "payments", "id", com.google.gson.JsonParser.parseString("""{"customerID": 0, "counterparty": "Dairy Factory", "date": "1403/07/25", "cash": 0, "cheque": 0,
                 "pos": 2500000.75, "remittance": 0, "lineID": 1, "userName": "Sara Ahmadi", "description": "card"}"""))
         openDrawerItem(5, 1)
         setDates("1403/07/25", "1403/07/25")
@@ -547,9 +542,7 @@ class ManagementPanelJobsTest {
     @Test
     @Config(qualifiers = "+fa")
     fun companyCashShowsTheServersAssets() {
-        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
-        store.javaClass.getDeclaredMethod("insert", String::class.java, String::class.java, com.google.gson.JsonObject::class.java).apply { isAccessible = true }
-            .invoke(store, "payments", "id", com.google.gson.JsonParser.parseString("""{"customerID": 0, "date": "1403/08/01", "cash": 10000000, "lineID": 1}"""))
+        JobsStubServer.onStore(server, "insert", "payments", "id", com.google.gson.JsonParser.parseString("""{"customerID": 0, "date": "1403/08/01", "cash": 10000000, "lineID": 1}"""))
         val body = BodyManagementPanelApis(toDate = "1403/08/15", lineID = 1, status = 1)
         val expected = runBlocking { JobsStubServer.presenter.getManagementCashCompany(body)!!.body()!!.result.managementCashCompany[0] }
         val unfiltered = runBlocking { JobsStubServer.presenter.getManagementCashCompany(BodyManagementPanelApis(toDate = to))!!.body()!!.result.managementCashCompany[0] }

@@ -183,8 +183,7 @@ class VisitorReportsJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun onServer(table: String): List<JsonObject> {
-        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
-        return store.javaClass.getDeclaredMethod("rows", String::class.java).apply { isAccessible = true }.invoke(store, table) as List<JsonObject>
+        return JobsStubServer.onStore(server, "rows", table) as List<JsonObject>
     }
 
     private fun localVisitIds() = db.openHelper.readableDatabase.query("select visitId from visitTable").use { c ->
@@ -422,9 +421,7 @@ class VisitorReportsJobsTest {
     /** A statement opening on an invoice smaller than what the customer was owed before it: the invoice's balance is what is still owed, a credit. */
     @Test
     fun statementInvoiceAfterACreditLeavesTheCreditLessTheInvoice() {
-        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
-        val nima = store.javaClass.getDeclaredMethod("find", String::class.java, String::class.java, Double::class.java).apply { isAccessible = true }
-            .invoke(store, "customers", "customerID", 4.0) as JsonObject
+        val nima = JobsStubServer.onStore(server, "find", "customers", "customerID", 4.0) as JsonObject
         nima.addProperty("openingBalance", -20_000_000)
         val (activity, list) = statement(4, "Nima Supermarket", "1403/08/20", "1403/08/20", "فاکتور شماره 4")
         val invoice = activity.customerActList!![0]

@@ -513,6 +513,17 @@ class StoreKeeperJobsTest {
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.recPreInvoiceList).adapter!!.itemCount)
     }
 
+    /** The pre-invoices screen's list of all of this year's pre-invoices, asked of the server (it holds two). */
+    private fun allPreInvoices(screen: Activity): RecyclerView {
+        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
+        screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
+        screen.findViewById<View>(R.id.tvStatusAll).performClick()
+        screen.findViewById<View>(R.id.btnSendServer).performClick()
+        val invoices = screen.findViewById<RecyclerView>(R.id.recPreInvoiceList)
+        assertTrue(JobsStubServer.waitFor { invoices.adapter?.itemCount == 2 })
+        return invoices
+    }
+
     @Test
     fun preInvoiceLineIsChangedAndSentToTheServer() {
         server = JobsStubServer.start("store1", "k1pass")
@@ -520,12 +531,7 @@ class StoreKeeperJobsTest {
 
         val screen = openFromGrid(10) as FragmentActivity
         idle()
-        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
-        screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
-        screen.findViewById<View>(R.id.tvStatusAll).performClick()
-        screen.findViewById<View>(R.id.btnSendServer).performClick()
-        val invoices = screen.findViewById<RecyclerView>(R.id.recPreInvoiceList)
-        assertTrue(JobsStubServer.waitFor { invoices.adapter?.itemCount == 2 })
+        val invoices = allPreInvoices(screen)
         JobsStubServer.underHeading(JobsStubServer.row(invoices, 0).findViewById(R.id.tvSumPerInvoice), JobsStubServer.textView(screen.findViewById(R.id.clTitleRecycler), "جمع کل"))
         // Pre-invoice 9 has two lines: 4 units of product 1 and 2 of product 3.
         // The server lists pre-invoice 9 first.
@@ -553,12 +559,7 @@ class StoreKeeperJobsTest {
         val controller = screenFromGrid(10)
         val screen = controller.get()
         idle()
-        screen.findViewById<TextView>(R.id.tvAsDate).text = "1403/01/01"
-        screen.findViewById<TextView>(R.id.tvToDate).text = "1403/12/29"
-        screen.findViewById<View>(R.id.tvStatusAll).performClick()
-        screen.findViewById<View>(R.id.btnSendServer).performClick()
-        val invoices = screen.findViewById<RecyclerView>(R.id.recPreInvoiceList)
-        assertTrue(JobsStubServer.waitFor { invoices.adapter?.itemCount == 2 })
+        val invoices = allPreInvoices(screen)
         JobsStubServer.row(invoices, 0).performClick()
         val lines = { controller.get().findViewById<RecyclerView>(R.id.recFactorDetails) }
         assertTrue(JobsStubServer.waitFor { lines()?.adapter?.itemCount == 2 })
@@ -604,8 +605,7 @@ class StoreKeeperJobsTest {
     /** The rows the stub server keeps in one of its tables. */
     @Suppress("UNCHECKED_CAST")
     private fun onServer(table: String): List<JsonObject> {
-        val store = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server)
-        return store.javaClass.getDeclaredMethod("rows", String::class.java).apply { isAccessible = true }.invoke(store, table) as List<JsonObject>
+        return JobsStubServer.onStore(server!!, "rows", table) as List<JsonObject>
     }
 
     @Test

@@ -62,7 +62,10 @@ class ModalBottomSheetProductGroups() : Hilt_ModalBottomSheetProductGroups() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Re-created by the system without its caller's arguments: it closes.
-        if (!::mListener.isInitialized) dismiss()
+        if (!::mListener.isInitialized) {
+            dismiss()
+            return
+        }
         // Starts the load before the view exists, filtered by the switch state passed to the
         // constructor.
         viewModel.getListProductGroup(isSwitchOn)

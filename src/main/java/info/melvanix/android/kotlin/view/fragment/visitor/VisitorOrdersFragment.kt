@@ -65,6 +65,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -959,6 +960,10 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
                     // Runs on the IO dispatcher
                     viewModel.loadVisitForCopy(data.visitForShow.visitId)
                 }
+                // The loads post their values to the main thread; when they end before this
+                // coroutine suspends, it goes on at once, so it yields first to read this visit's
+                // values and not the last copy's.
+                yield()
                 listVisit = awaitValueOnce(viewModel.listVisitPublic)
                 listOrders = awaitValueOnce(viewModel.listOrdersPublic)
                 listOrderDetail = awaitValueOnce(viewModel.listOrderDetailsPublic)

@@ -49,11 +49,12 @@ object JobsStubServer {
     }
 
     /**
-     * Runs the main looper until [done] holds or ten seconds pass (work on Dispatchers.IO posts back); its clock moves
+     * Runs the main looper until [done] holds or thirty seconds pass (work on Dispatchers.IO posts back; a busy two-core
+     * machine can take over ten seconds for a server call); its clock moves
      * on as the wait does, so timed work (a snack bar giving way to the next) runs as on a phone.
      */
     fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true

@@ -697,7 +697,7 @@ class Utils @Inject constructor() {
             val inflater = LayoutInflater.from(context)
             val dialogView = inflater.inflate(R.layout.custom_toast, null)
             dialogView.findViewById<LinearLayoutCompat>(R.id.clMain)
-                .setBackgroundColor(background)
+                .setBackgroundResource(background)
             val tvMsg = dialogView.findViewById<MelvanixTextView>(R.id.tvMsg)
             tvMsg.setTextColor(colorText)
 
@@ -820,7 +820,7 @@ class Utils @Inject constructor() {
         }
 
         fun regexPriceToString(price: String): String{
-            return arabicToDecimal(price.replace("[^0-9]".toRegex(), ""))
+            return arabicToDecimal(price).replace("[^0-9]".toRegex(), "")
         }
 
         fun convertTextToNumber(text: String): Double{

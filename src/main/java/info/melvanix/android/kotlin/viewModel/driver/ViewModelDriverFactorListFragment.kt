@@ -109,10 +109,11 @@ class ViewModelDriverFactorListFragment @Inject constructor(
                         if (point.location[0].toDouble() == listFactor[indexFactor].lat && point.location[1].toDouble() == listFactor[indexFactor].lng) {
                             listFactor[indexFactor].index = point.index
                         }
-                        model.saveDriverSailFact(listFactor)
                     }
                 }
-            } else model.saveDriverSailFact(listFactor)
+            }
+            // Saved once, with or without a route: without a body or points, in the server's order.
+            model.saveDriverSailFact(listFactor)
             // True whenever no exception is thrown, including when Neshan returns no body.
             responseNeshanApi.postValue(true)
         } catch (e: Exception) {

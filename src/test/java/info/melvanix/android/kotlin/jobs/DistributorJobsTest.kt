@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import info.melvanix.android.kotlin.R
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import stubserver.StubServer
@@ -307,6 +309,20 @@ class DistributorJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.rec(R.id.recReturnSale)?.adapter?.itemCount ?: 0) == 1 })
         assertEquals("1", activity.findViewById<TextView>(R.id.tvTotalDocumentation).text.toString())
         JobsStubServer.onCaptionLine(activity.findViewById(R.id.tvTotalDocumentation), JobsStubServer.textView(activity.window.decorView, activity.getString(R.string.totalCount)))
+    }
+
+    /** The return list (id 36) sorted and filtered before its rows are read from the database stays open. */
+    @Test
+    fun returnListSortedAndFilteredBeforeItsRowsArrive() {
+        val (activity, _) = start()
+        activity.clickRow(R.id.recStoreKeeperActivity, 5, R.id.clMainItemRecRoleButtons)
+        // The screen is made without running the main looper, so the database's rows have not been handed to it yet.
+        (activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).childFragmentManager.executePendingTransactions()
+        for (opener in listOf(R.id.imgSorted, R.id.imgFilter)) {
+            activity.findViewById<View>(opener).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOK).performClick()
+        }
+        assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recReturnSale)?.adapter?.itemCount == 0 })
     }
 
     /**

@@ -37,10 +37,10 @@ class DistributorListReturnSaleFragment : Hilt_DistributorListReturnSaleFragment
 
     private val viewModel: ViewModelDistributorReturnSale by viewModels()
     /**
-     * Assigned only by the observer below, so sorting or filtering before the first list arrives
-     * throws UninitializedPropertyAccessException.
+     * Assigned by the observer below; empty until the first list arrives, so sorting or filtering
+     * before then shows nothing.
      */
-    private  lateinit var listBackSale : List<BackSale>
+    private var listBackSale : List<BackSale> = listOf()
     /**
      * Send-state filter: 0 is not sent, 1 is sent, and anything else (2 by default) is all. It
      * keeps its value between dialog openings.

@@ -208,6 +208,22 @@ class VisitorProductBrowsersJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetProductGroups)?.view?.findViewById<TextView>(R.id.tvOnlyAvailableProduct)?.text?.isNotBlank() == true })
     }
 
+    /** A group page lists the same group's products again when the system re-creates the app from its saved state. */
+    @Test
+    fun aGroupPageShowsItsGroupAgainWhenTheAppIsRestored() {
+        browse(0)
+        fun firstPage() = ((visit!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as VisitorPagerGroupProductsFragment)
+            .childFragmentManager.fragments.filterIsInstance<VisitorProductByGroupProductFragment>().firstOrNull()
+        fun names() = firstPage()?.view?.findViewById<RecyclerView>(R.id.recNameProducts)?.let { shownNames(it) }
+        val dairy = runBlocking { db.productInfoDAO().getAllProductInformationWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse1(1, 1) }.map { it.productName }
+        assertTrue(JobsStubServer.waitFor { names() == dairy })
+        val saved = android.os.Bundle()
+        visit!!.pause().stop().saveInstanceState(saved).destroy()
+        visit = Robolectric.buildActivity(MakeVisitActivity::class.java, visit!!.intent).setup(saved)
+        idle()
+        assertTrue(JobsStubServer.waitFor { names() == dairy })
+    }
+
     /** The group sheet closes when the phone turns (the pager it reports to is made anew), and the group's name opens it again. */
     @Test
     fun theGroupSheetClosesWhenThePhoneTurns() {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -58,20 +59,27 @@ class VisitorProductByGroupProductFragment : Hilt_VisitorProductByGroupProductFr
 
     companion object {
         /**
-         * Arguments are copied straight into fields rather than into a Bundle.
+         * Arguments ride in the fragment's Bundle, so a re-created page reads the same values in onCreate.
          */
         fun newInstance(
                 groupProductId: Int, customerId: Int?, duration: Int?, visitStartedTime: String?, tempOrderId: Int?, isSwitchOn: Boolean
         ): VisitorProductByGroupProductFragment {
             val fragment = VisitorProductByGroupProductFragment()
-            fragment.groupProductId = groupProductId
-            fragment.customerId = customerId
-            fragment.duration = duration
-            fragment.visitStartedTime = visitStartedTime
-            fragment.tempOrderId = tempOrderId
-            fragment.isSwitchOn = isSwitchOn
+            fragment.arguments = bundleOf("groupProductId" to groupProductId, "customerId" to customerId, "duration" to duration,
+                    "visitStartedTime" to visitStartedTime, "tempOrderId" to tempOrderId, "isSwitchOn" to isSwitchOn)
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val arguments = requireArguments()
+        groupProductId = arguments.getInt("groupProductId")
+        customerId = arguments.get("customerId") as Int?
+        duration = arguments.get("duration") as Int?
+        visitStartedTime = arguments.getString("visitStartedTime")
+        tempOrderId = arguments.get("tempOrderId") as Int?
+        isSwitchOn = arguments.getBoolean("isSwitchOn")
     }
 
     private var groupProductId: Int = 0

@@ -180,7 +180,7 @@ class TreeViewGroupProductAdapter(
     }
 
     /**
-     * The node's own row is removed along with every descendant still in the list.
+     * Every descendant still in the list is removed; the node's own row stays, shown collapsed.
      */
     fun collapseNodeAndChildren(node: SampleModel) {
         val dataArray = rowModels.toMutableList()
@@ -189,9 +189,9 @@ class TreeViewGroupProductAdapter(
         if (parentIndex != -1) {
             val oldSize = dataArray.size
             collapseChildrenRecursive(dataArray, parentIndex, node.children!!)
-            dataArray.removeAt(parentIndex)
             rowModels = dataArray as ArrayList<SampleModel>
-            notifyItemRangeRemoved(parentIndex, oldSize - dataArray.size)
+            notifyItemRangeRemoved(parentIndex + 1, oldSize - dataArray.size)
+            notifyItemChanged(parentIndex)
         }
     }
 

@@ -170,6 +170,20 @@ class VisitorProductBrowsersJobsTest {
         JobsStubServer.onCaptionLine(sheet!!.findViewById(R.id.tvSale1), JobsStubServer.textView(sheet!!, activity.getString(R.string.salePrice1)))
     }
 
+    /** The list form lists its products by name, as its side letters count them: a letter's tap brings its product into view. */
+    @Test
+    fun theListFormsLettersShowTheirProducts() {
+        // Milk and Yogurt under Persian names, so two side letters have products.
+        db.openHelper.writableDatabase.execSQL("update productTable set productName = ? where productId = 1", arrayOf("شیر 1L"))
+        db.openHelper.writableDatabase.execSQL("update productTable set productName = ? where productId = 2", arrayOf("ماست 900g"))
+        val list = browse(3).second as VisitorProductsInFormOfListFragment
+        val rec = list.binding.recVisitorProduct
+        assertTrue(JobsStubServer.waitFor { shownNames(rec).firstOrNull() == "Biscuit 200g" })
+        JobsStubServer.tap(JobsStubServer.textView(list.binding.alphabeticalLinearLayout, "ش"))
+        idle()
+        assertTrue(JobsStubServer.waitFor { "شیر 1L" in shownNames(rec) })
+    }
+
     /** A row's price list shows the same prices again when the phone turns. */
     @Test
     fun thePriceListShowsAgainWhenThePhoneTurns() {

@@ -783,7 +783,7 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
             productList.addAll(it)
 
             initRecyclerView(productList)
-            preInitialAlphabeticalLinearLayout(it)
+            preInitialAlphabeticalLinearLayout(productList)
             postInitialAlphabeticalLinearLayout()
 
             // Mark the products already in the temporary order as selected with their ordered count

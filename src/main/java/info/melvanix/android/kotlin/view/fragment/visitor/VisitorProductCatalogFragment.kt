@@ -400,8 +400,9 @@ class VisitorProductCatalogFragment : Hilt_VisitorProductCatalogFragment(), OnCa
                 if (isAlphabetOrdered) {
                     persianChars[i].any { product.productName.startsWith("" + it) }
                 } else {
-                    val upper = if (i < orderNumbers.size - 1) orderNumbers[i + 1] else Int.MAX_VALUE
-                    (product.showOrder >= orderNumbers[i] && product.showOrder < upper) ||
+                    // The label before the 0 label has no upper bound; the 0 label takes show order 0 only.
+                    val upper = if (i < orderNumbers.size - 1 && orderNumbers[i + 1] != 0) orderNumbers[i + 1] else Int.MAX_VALUE
+                    (orderNumbers[i] != 0 && product.showOrder >= orderNumbers[i] && product.showOrder < upper) ||
                         (orderNumbers[i] == 0 && product.showOrder == 0)
                 }
             }

@@ -479,12 +479,12 @@ class VisitorProductsFragment : Hilt_VisitorProductsFragment(), OnCategoryProduc
                 var found = false
                 for (j in productList.indices){
                     val start = orderNumbers[i]
-                    // Each bucket covers [start, next start), and the last bucket is open-ended.
-                    // With starts 1 and 6, a product ordered 7 falls in the second bucket.
-                    val end = if (i < orderNumbers.size -1) orderNumbers[i + 1] else Int.MAX_VALUE
-                    // A start of 0 only ever matches products whose showOrder is 0, because no
-                    // bucket can end below its own start.
-                    if (productList[j].showOrder >= start && (productList[j].showOrder < end || (start == 0 && productList[j].showOrder == 0))){
+                    // Each bucket covers [start, next start), and the last bucket, or the one
+                    // before the 0 bucket, is open-ended. With starts 1 and 6, a product ordered 7
+                    // falls in the second bucket.
+                    val end = if (i < orderNumbers.size -1 && orderNumbers[i + 1] != 0) orderNumbers[i + 1] else Int.MAX_VALUE
+                    // A start of 0 only matches products whose showOrder is 0.
+                    if (productList[j].showOrder >= start && ((start != 0 && productList[j].showOrder < end) || (start == 0 && productList[j].showOrder == 0))){
                         indexed.add(j)
                         found = true
                         break

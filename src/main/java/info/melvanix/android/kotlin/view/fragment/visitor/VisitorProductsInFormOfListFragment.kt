@@ -467,14 +467,15 @@ class VisitorProductsInFormOfListFragment : Hilt_VisitorProductsInFormOfListFrag
             }
         } else {
             // Each label covers show orders from its own value up to, but not including, the next
-            // label's value. The last label has no upper bound.
+            // label's value. The last nonzero label has no upper bound, and the 0 label, which
+            // comes last, covers show order 0 only.
             for (i in orderNumbers.indices) {
                 var found = false
                 for (j in productList.indices) {
                     val lower = orderNumbers[i]
                     val upper =
-                        if (i < orderNumbers.size - 1) orderNumbers[i + 1] else Int.MAX_VALUE
-                    if (productList[j].showOrder >= lower && productList[j].showOrder < upper) {
+                        if (i < orderNumbers.size - 1 && orderNumbers[i + 1] != 0) orderNumbers[i + 1] else Int.MAX_VALUE
+                    if (lower != 0 && productList[j].showOrder >= lower && productList[j].showOrder < upper) {
                         indexed.add(j)
                         found = true
                         break

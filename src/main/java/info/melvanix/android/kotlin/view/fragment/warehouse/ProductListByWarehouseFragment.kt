@@ -274,11 +274,12 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
                 val len = productList.size
                 for ((i, _) in (0 until len).withIndex()) {
                     val start = orderNumbers[ndx]
-                    // Each bucket covers [start, next start). The last bucket is open-ended, and a
-                    // bucket starting at 0 matches only showOrder 0.
-                    val end = if(ndx < orderNumbers.size - 1) orderNumbers[ndx + 1] else Int.MAX_VALUE
+                    // Each bucket covers [start, next start). The last bucket, or the one before
+                    // the 0 bucket, is open-ended, and a bucket starting at 0 matches only
+                    // showOrder 0.
+                    val end = if(ndx < orderNumbers.size - 1 && orderNumbers[ndx + 1] != 0) orderNumbers[ndx + 1] else Int.MAX_VALUE
                     if ( productList[i].showOrder >= start &&
-                        ( productList[i].showOrder < end || (start == 0 && productList[i].showOrder == 0) )) {
+                        ( (start != 0 && productList[i].showOrder < end) || (start == 0 && productList[i].showOrder == 0) )) {
                             indexed.add(i)
                             found = true
                             break

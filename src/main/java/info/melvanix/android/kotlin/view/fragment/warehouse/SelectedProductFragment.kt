@@ -325,12 +325,13 @@ class SelectedProductFragment : Hilt_SelectedProductFragment() {
                 var hasValue = false
                 for (j in productList.indices) {
                     val start = orderNumbers[i]
-                    // Each bucket covers [start, next start). The last bucket has no upper bound.
-                    val end = if (i < orderNumbers.size - 1) orderNumbers[i + 1] else Int.MAX_VALUE
+                    // Each bucket covers [start, next start). The last bucket, or the one before
+                    // the 0 bucket, has no upper bound.
+                    val end = if (i < orderNumbers.size - 1 && orderNumbers[i + 1] != 0) orderNumbers[i + 1] else Int.MAX_VALUE
                     val order = productList[j].showOrder
 
-                    // The start == 0 case lets the 0 bucket match products whose showOrder is 0.
-                    if (order >= start && (order < end || (start == 0 && order == 0))) {
+                    // The 0 bucket matches only products whose showOrder is 0.
+                    if (order >= start && ((start != 0 && order < end) || (start == 0 && order == 0))) {
                         //including the case showOrder field is not filled by user
                         indexed.add(j)
                         hasValue = true

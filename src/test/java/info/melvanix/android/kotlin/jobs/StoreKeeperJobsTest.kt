@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import com.google.gson.JsonObject
 import info.melvanix.android.kotlin.local.prefs.UserSharedPreferences
+import info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences
 import androidx.navigation.fragment.NavHostFragment
 import info.melvanix.android.kotlin.adapter.VisitorProductFragmentAdapter
 import info.melvanix.android.kotlin.helper.ValPublicStatic
@@ -1004,6 +1005,34 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { products().adapter !== before && products().adapter?.itemCount == 2 })
         screen.findViewById<EditText>(R.id.searchViewProduct).setText("Milk")
         assertTrue(JobsStubServer.waitFor { products().adapter !== before && products().adapter?.itemCount == 1 })
+    }
+
+    /** With the stock not summed over all warehouses, a group's stock-only list on the count screen keeps to the dedicated warehouses' totals: Milk 1L has one, Tea 500g none. */
+    @Test
+    fun aGroupsStockOnlyListKeepsToTheDedicatedWarehouses() {
+        DeviceSettingInfoSharedPreferences(RuntimeEnvironment.getApplication()).sharedPref.edit()
+            .putBoolean(DeviceSettingInfoSharedPreferences.KEY_SHOW_ALL_INVENTORIES_SUM, false).commit()
+        val screen = countScreen() as FragmentActivity
+        val db = AppModule.provideAppDatabase().openHelper.writableDatabase
+        db.execSQL("update stockTable set rowNumber = 1")
+        db.execSQL("insert into productGroupTableNew (productGroupId, active, productGroupLineId, productGroupName, showOrder) values (1, 1, 1, 'Dairy', 1)")
+        for (id in listOf(41, 42))
+            db.execSQL("insert into salePricesTable (productId, pv1, pv2, pv3, pv4, pv5, sale1, sale2, sale3, sale4, sale5, maxPrice, minPrice, mp1, mp2, mp3, mp4, mp5, productGroupId, productName, active) values (?, 0, 0, 0, 0, 0, '0', '0', '0', '0', '0', '0', '0', 0, 0, 0, 0, 0, 1, '', 1)", arrayOf<Any>(id))
+        db.execSQL("insert into totalStockTable (productId, lineId, exceptStockTotal, exceptStockPerInvoiceTotal, unitStockTotal, unitStockPerInvoiceTotal) values (41, 1, 0, 0, 10, 10)")
+        idle()
+        screen.findViewById<View>(R.id.btnCountingProduct).performClick()
+        val products = { screen.findViewById<RecyclerView>(R.id.recVisitorProduct) }
+        assertTrue(JobsStubServer.waitFor { products()?.adapter?.itemCount == 2 })
+        JobsStubServer.tap(screen.findViewById(R.id.imgFilter))
+        idle()
+        val sheet = fragments(screen.supportFragmentManager).first { it.tag == "ModalBottomSheet" }
+        JobsStubServer.tap(sheet.requireView().findViewById(R.id.clSwitchTop))
+        val groups = sheet.requireView().findViewById<RecyclerView>(R.id.recProductGroups)
+        // "All" and Dairy.
+        assertTrue(JobsStubServer.waitFor { groups.adapter?.itemCount == 2 })
+        JobsStubServer.tap(JobsStubServer.row(groups, 1).findViewById(R.id.clBottomSheetProductGroups))
+        assertTrue(JobsStubServer.waitFor { products()?.adapter?.itemCount == 1 })
+        assertEquals("Milk 1L", JobsStubServer.row(products(), 0).findViewById<TextView>(R.id.tvProductName).text.toString())
     }
 
     /** Milk 1L (stock 10 units of 12), the only row that differs, recounted on the count's screen as 9 units and 12 parts: no row differs any more. */

@@ -116,6 +116,14 @@ class ModelProductListByWarehouseFragment @Inject constructor() {
                 )
     }
 
+    fun getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse2(productGroupId: Int): LiveData<List<ProductByWareHouse>> {
+        return db.productInfoDAO()
+                .getAllProductInformationWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse2(
+                        productGroupId,
+                        lineIdSharedPreferences.getLineId()
+                )
+    }
+
     fun getAllProductsWithTotalStockDedicatedProductByWarehouse(): LiveData<List<ProductByWareHouse>> {
         return db.productInfoDAO().getAllProductInformationWithTotalStockDedicatedProductByWarehouse(lineIdSharedPreferences.getLineId())
     }

@@ -99,7 +99,7 @@ class ViewModelProductListByWarehouseFragment @Inject constructor(
             )
 
         } else {
-            model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockAllWarehouse2(
+            model.getAllProductsWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse2(
                 productGroupId
             )
         }

@@ -6744,6 +6744,107 @@ public final class ProductInfoDAO_Impl implements ProductInfoDAO {
   }
 
   @Override
+  public LiveData<List<ProductByWareHouse>> getAllProductInformationWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse2(
+      final int productGroupId, final int lineId) {
+    // As the all-warehouse query above, but the totals come from totalStockTable, whose inner join
+    // leaves out products with no total there.
+    final String _sql = "select p.mohvahBasteBandi,p.numberOfPackages,p.secondEvaluationUnit" + 
+        ",p.productId, p.evaluationUnit,p.expirationDate,p.finalSailPrice,p.inUnit,p.lineId,p.maxDiscount,p.productGroupId,p.productImage,p.productName,p.promotionText,p.secondEvaluationUnit" + 
+        ",(case when p.showOrder = 0 then 1000000 else p.showOrder end) as 'showOrder',p.taxPercent,p.tollPercent" + 
+        ",ts.exceptStockTotal,ts.exceptStockPerInvoiceTotal,ts.unitStockTotal,ts.unitStockPerInvoiceTotal" + 
+        ",s.wareHouseId,s.exceptStock,s.exceptStockPerInvoice,s.stockSecondEvaluationUnit,s.unitStock,s.unitStockPerInvoice" + 
+        ",sp.maxPrice,sp.minPrice,sp.sale1,sp.sale2,sp.sale3,sp.sale4,sp.sale5" + 
+        ",ad.eproductJoze , ad.eproductUnit" + 
+        " from " + 
+        "productTable p " + 
+        "join stockTable s on p.productId = s.productId " + 
+        "join salePricesTable sp on sp.productId = p.productId " + 
+        "join totalStockTable ts on ts.productId = p.productId " + 
+        "join productLineTable pl on pl.productId = p.productId " + 
+        "left join anbarDifferentTable ad on p.productId = ad.productCode" + 
+        " where s.rowNumber = 1 and p.productGroupId = ? and (p.productId in (select distinct productId from stockTable where exceptStock>0 or unitStock>0)) and pl.lineID=? order by showOrder , p.productName";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, productGroupId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, lineId);
+    return __db.getInvalidationTracker().<List<ProductByWareHouse>>createLiveData(new String[]{"productTable","stockTable","salePricesTable","totalStockTable","productLineTable","anbarDifferentTable"}, false, new Callable<List<ProductByWareHouse>>() {
+      @Override
+      public List<ProductByWareHouse> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<ProductByWareHouse> _result = new ArrayList<ProductByWareHouse>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final Double _tmpNumbertOfPackages;
+            if (_cursor.isNull(1)) {
+              _tmpNumbertOfPackages = null;
+            } else {
+              _tmpNumbertOfPackages = _cursor.getDouble(1);
+            }
+            final String _tmpSecondEvaluationUnit;
+            if (_cursor.isNull(2)) {
+              _tmpSecondEvaluationUnit = null;
+            } else {
+              _tmpSecondEvaluationUnit = _cursor.getString(2);
+            }
+            final int _tmpProductId;
+            _tmpProductId = _cursor.getInt(3);
+            final int _tmpInUnit;
+            _tmpInUnit = _cursor.getInt(7);
+            final int _tmpLineId;
+            _tmpLineId = _cursor.getInt(8);
+            final String _tmpImageUrl;
+            if (_cursor.isNull(11)) {
+              _tmpImageUrl = null;
+            } else {
+              _tmpImageUrl = _cursor.getString(11);
+            }
+            final String _tmpProductName;
+            if (_cursor.isNull(12)) {
+              _tmpProductName = null;
+            } else {
+              _tmpProductName = _cursor.getString(12);
+            }
+            if (_cursor.isNull(2)) {
+            } else {
+              _cursor.getString(2);
+            }
+            final int _tmpShowOrder;
+            _tmpShowOrder = _cursor.getInt(15);
+            final int _tmpWareHouse;
+            _tmpWareHouse = _cursor.getInt(22);
+            final Integer _tmpExceptStock_1;
+            if (_cursor.isNull(23)) {
+              _tmpExceptStock_1 = null;
+            } else {
+              _tmpExceptStock_1 = _cursor.getInt(23);
+            }
+            final double _tmpExceptStock_Per_Invoice;
+            _tmpExceptStock_Per_Invoice = _cursor.getDouble(24);
+            final double _tmpEproductUnit;
+            _tmpEproductUnit = _cursor.getDouble(26);
+            final double _tmpEproductJoze;
+            _tmpEproductJoze = _cursor.getDouble(27);
+            final int _tmpReportCode;
+            _tmpReportCode = _cursor.getInt(35);
+            final float _tmpEproductNumber;
+            _tmpEproductNumber = _cursor.getFloat(36);
+            _result.add(new ProductByWareHouse(_tmpProductId,_tmpInUnit,_tmpLineId,_tmpImageUrl,_tmpProductName,_tmpWareHouse,_tmpExceptStock_Per_Invoice,_tmpEproductUnit,_tmpEproductJoze,_tmpShowOrder,_tmpExceptStock_1,null,null,null,_tmpEproductNumber,_tmpReportCode,null,_tmpNumbertOfPackages,null,null,_tmpSecondEvaluationUnit));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
   public LiveData<List<ProductForShow>> getAllProductInformationWithProductGroupIdOnlyAvailableStockWithTotalStockDedicatedWarehouse(
       final int productGroupId, final int lineId) {
     // There is no rowNumber filter and the per-warehouse values are constant 0, so DISTINCT is

@@ -293,6 +293,16 @@ class VisitorJobsTest {
         assertTrue(JobsStubServer.waitFor { (activity.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? ModalBottomSheetOrderProduct)?.salePrice == "2480000" })
     }
 
+    /** Prices by customer group, Behrouz Market's group having no level of the five: the default price group's price and pv apply. */
+    @Test
+    fun aCustomerGroupWithNoPriceLevelOrdersAtTheDefaultGroupsPrice() {
+        settings { it.putBoolean(DeviceSettingInfoSharedPreferences.KEY_PRICE_CUS_GROUP, true) }
+        db.openHelper.writableDatabase.execSQL("insert into customerGroupTable (customerGroupId, customerGroupLineId, customerGroupName, customerGroupPrice) values (1, 1, 'Supermarkets', 0)")
+        val (_, sheet) = orderSheetForFirstProduct()
+        addToOrder(sheet, "1")
+        assertTrue(JobsStubServer.waitFor { count("select count(*) from tempOrderDetailTable where productId = 1 and unitCount = 1 and pv = 2480000") == 1 })
+    }
+
     /** In the order [sheet]: [units] units, added to the order. */
     private fun addToOrder(sheet: ModalBottomSheetOrderProduct, units: String) {
         sheet.requireView().findViewById<EditText>(R.id.edtNumberOfUnit).setText(units)

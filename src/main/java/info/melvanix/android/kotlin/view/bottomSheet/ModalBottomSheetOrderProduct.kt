@@ -245,10 +245,10 @@ class ModalBottomSheetOrderProduct :
                                 responseSalePrice = it
 
                                 // When priceCusGroup is set, the customer group's price level 1 to
-                                // 5 picks both sale price and pv. Any other level leaves salePrice
-                                // and pv unchanged.
+                                // 5 picks both sale price and pv. Any other level takes the default
+                                // price group's, as when priceCusGroup is off.
                                 if (viewModel.priceCusGroup) {
-                                    when (responseCustomerGroup.customerGroupPrice) {
+                                    when (responseCustomerGroup.customerGroupPrice.takeIf { level -> level in 1..5 } ?: viewModel.defaultPriceGroup) {
                                         1 -> {
                                             salePrice = it.sale1
                                             pv = it.pv1

@@ -202,6 +202,17 @@ class DistributorJobsTest {
         return Triple(activity, nav, sheet()!!.requireView())
     }
 
+    /** Prices by customer group, Behrouz Market's group having no level of the five: the return sheet prices at the default price group's price. */
+    @Test
+    fun aReturnForACustomerGroupWithNoPriceLevelTakesTheDefaultPrice() {
+        JobsBaseData.customers()
+        JobsBaseData.products()
+        info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).sharedPref.edit()
+            .putBoolean(info.melvanix.android.kotlin.local.prefs.DeviceSettingInfoSharedPreferences.KEY_PRICE_CUS_GROUP, true).commit()
+        AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("update customerGroupTable set customerGroupPrice = 0")
+        assertEquals("180,000", returnSheetOfBehrouz().third.findViewById<TextView>(R.id.tvPartPrices).text.toString())
+    }
+
     /** The return sheet open when the phone turns closes, and the product opens it again, priced. */
     @Test
     fun theReturnSheetClosesWhenThePhoneTurns() {

@@ -181,7 +181,8 @@ class BottomSheetDistributorReturnCustomer() : Hilt_BottomSheetDistributorReturn
                             .also { salePriceLiveData = it }
                             .observe(this@BottomSheetDistributorReturnCustomer) { salePriceList ->
 
-                                when (customerGroupById.customerGroupPrice) {
+                                // A level outside 1 to 5 takes the default price group's price and pv.
+                                when (customerGroupById.customerGroupPrice.takeIf { level -> level in 1..5 } ?: viewModel.defaultPriceGroup) {
                                     1 -> {
                                         salePrice = salePriceList.sale1
                                         pv = salePriceList.pv1

@@ -198,6 +198,47 @@ class VisitorCustomersJobsTest {
         assertTrue(list.findViewById<TextView>(R.id.tvCountCustomer).text.endsWith("$grocers"))
     }
 
+    /** Opens the filter sheet behind [button] and picks its row named [name]. */
+    private fun pick(list: ListCustomersActivity, button: Int, name: String) {
+        list.findViewById<View>(button).performClick()
+        idle()
+        val host = list.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_list_customers)!!
+        val rows = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("ModalBottomSheet")!!
+            .requireView().findViewById<RecyclerView>(R.id.recAvailableCodes)
+        fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tvNameAvailableCode).text.toString() == name }
+        assertTrue(JobsStubServer.waitFor { row() != null })
+        row()!!.findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
+        idle()
+    }
+
+    /** The sizes of the lists shown while the first row's customer is refreshed from the server, the last one included. */
+    private fun shownWhileRefreshing(list: ListCustomersActivity): List<Int> {
+        val shown = mutableListOf<Int>()
+        list.rec().adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { shown += list.rec().adapter!!.itemCount }
+        })
+        list.row(0).findViewById<View>(R.id.imgUpdate).performClick()
+        assertTrue(JobsStubServer.waitFor { hasText(list.window.decorView, "\u0628\u0647 \u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u064a \u0645\u0634\u062a\u0631\u064a \u0628\u0627 \u0645\u0648\u0641\u0642\u064a\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f") })
+        // every list the refresh brings has come by now
+        Thread.sleep(1000)
+        idle()
+        return (shown + list.rec().adapter!!.itemCount).distinct()
+    }
+
+    /** After a group, "all" lists everyone, and a customer's refresh does not bring the group's list back. */
+    @Test
+    fun allGroupsAfterAGroupKeepsEveryoneListed() {
+        val list = customerList()
+        val all = lineCustomers()
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == all })
+        pick(list, R.id.animationViewTopEnd, "Groceries")
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount in 1 until all })
+        pick(list, R.id.animationViewTopEnd, "\u0647\u0645\u0647")
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == all })
+        assertEquals(listOf(all), shownWhileRefreshing(list))
+    }
+
     /** The group sheet, open on the customer list when the phone turns, closes; the group filter opens it again. */
     @Test
     fun theGroupSheetClosesWhenThePhoneTurns() {

@@ -15,6 +15,8 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -85,6 +87,15 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
     private var isCallApiOneUpdateCustomer = false
 
     var argBundle: String? = null
+
+    // Detaches the observer of the filter chosen last, so only the current filter updates the list.
+    private var removeFilterObserver: (() -> Unit)? = null
+
+    private fun <T> observeFilter(source: LiveData<T>, observer: Observer<T>) {
+        removeFilterObserver?.invoke()
+        source.observe(viewLifecycleOwner, observer)
+        removeFilterObserver = { source.removeObserver(observer) }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -191,18 +202,17 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
                         // All three ids being zero is the "all groups" choice, so it falls back to
                         // the full customer list.
                         if (data.customerGroupId == 0 && data.customerGroupLineId == 0 && data.customerGroupPrice == 0) {
-                            viewModel.allCustomers.observe(viewLifecycleOwner) { customerForShow ->
+                            observeFilter(viewModel.allCustomers) { customerForShow ->
                                 adapterCustomer?.updateData(customerForShow as ArrayList<CustomerForShow>)
                                 binding.tvCountCustomer.text =
                                     "تعداد مشتريان:   ${customerForShow.size}"
                             }
                         } else {
-                            viewModel.getAllCustomersWithCustomerGroupId(data.customerGroupId)
-                                .observe(viewLifecycleOwner) { customerForShow ->
-                                    adapterCustomer?.updateData(customerForShow as ArrayList<CustomerForShow>)
-                                    binding.tvCountCustomer.text =
-                                        "تعداد مشتريان:   ${customerForShow.size}"
-                                }
+                            observeFilter(viewModel.getAllCustomersWithCustomerGroupId(data.customerGroupId)) { customerForShow ->
+                                adapterCustomer?.updateData(customerForShow as ArrayList<CustomerForShow>)
+                                binding.tvCountCustomer.text =
+                                    "تعداد مشتريان:   ${customerForShow.size}"
+                            }
                         }
 
 

@@ -239,6 +239,21 @@ class VisitorCustomersJobsTest {
         assertEquals(listOf(all), shownWhileRefreshing(list))
     }
 
+    /** After one route, a second route lists its own customers, and a customer's refresh does not bring the first route's back. */
+    @Test
+    fun aSecondRouteKeepsItsOwnCustomersListed() {
+        runBlocking(Dispatchers.IO) { db.masirDAO().insert(JobsStubServer.presenter.getMasirs()!!.body()!!.result.masirs) }
+        fun onRoute(id: Int) = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.pathId = $id")
+        val list = customerList()
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == lineCustomers() })
+        pick(list, R.id.animationViewFilterMasir, "North A")
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == onRoute(1) })
+        pick(list, R.id.animationViewFilterMasir, "North B")
+        assertTrue(onRoute(2) in 1 until onRoute(1))
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == onRoute(2) })
+        assertEquals(listOf(onRoute(2)), shownWhileRefreshing(list))
+    }
+
     /** The group sheet, open on the customer list when the phone turns, closes; the group filter opens it again. */
     @Test
     fun theGroupSheetClosesWhenThePhoneTurns() {

@@ -241,18 +241,17 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
                         // A masirID of 0 is the "all routes" choice, so it falls back to the full
                         // customer list.
                         if (data.masirID == 0) {
-                            viewModel.allCustomers.observe(viewLifecycleOwner) { customerForShow ->
+                            observeFilter(viewModel.allCustomers) { customerForShow ->
                                 adapterCustomer?.updateData(customerForShow as ArrayList<CustomerForShow>)
                                 binding.tvCountCustomer.text =
                                     "تعداد مشتريان:   ${customerForShow.size}"
                             }
                         } else {
-                            viewModel.getCustomersByMasirId(data.masirID)
-                                .observe(viewLifecycleOwner) { responseCustomerForShow ->
-                                    adapterCustomer?.updateData(responseCustomerForShow as ArrayList<CustomerForShow>)
-                                    binding.tvCountCustomer.text =
-                                        "تعداد مشتريان:   ${responseCustomerForShow.size}"
-                                }
+                            observeFilter(viewModel.getCustomersByMasirId(data.masirID)) { responseCustomerForShow ->
+                                adapterCustomer?.updateData(responseCustomerForShow as ArrayList<CustomerForShow>)
+                                binding.tvCountCustomer.text =
+                                    "تعداد مشتريان:   ${responseCustomerForShow.size}"
+                            }
                         }
                     }
 

@@ -254,6 +254,23 @@ class VisitorCustomersJobsTest {
         assertEquals(listOf(onRoute(2)), shownWhileRefreshing(list))
     }
 
+    /** After a group, the balance filter keeps its creditors listed when a customer is refreshed, not the group's customers. */
+    @Test
+    fun theBalanceFilterAfterAGroupKeepsItsCustomersListed() {
+        val list = customerList()
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == lineCustomers() })
+        pick(list, R.id.animationViewTopEnd, "Groceries")
+        val grocers = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.customerGroupId = 2")
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == grocers })
+        list.findViewById<View>(R.id.animationViewFilterBalance).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 2, 2)
+        val creditors = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.accountStatus = '\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631'")
+        assertTrue(creditors != grocers)
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == creditors })
+        assertEquals(listOf(creditors), shownWhileRefreshing(list))
+    }
+
     /** The group sheet, open on the customer list when the phone turns, closes; the group filter opens it again. */
     @Test
     fun theGroupSheetClosesWhenThePhoneTurns() {

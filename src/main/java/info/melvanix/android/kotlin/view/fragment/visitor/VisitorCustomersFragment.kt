@@ -477,6 +477,8 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
                 selectedIndexFilterAccountStatus,
             ) { dialogInterface, which ->
                 isCallApiOneUpdateCustomer = false
+                // The list now follows this choice, not the group or route chosen before it.
+                removeFilterObserver?.invoke()
                 // These indexes follow the order of R.array.sortTitlesArray. Index 0 passes an
                 // empty status, which means no filtering.
                 when (which) {

@@ -30,6 +30,7 @@ import info.melvanix.android.kotlin.dataClass.ResponseCustomerForShow
 import info.melvanix.android.kotlin.databinding.FragmentDistributorCustomersBinding
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import info.melvanix.android.kotlin.helper.oneObserve
+import info.melvanix.android.kotlin.helper.LatestFilterObserver
 import info.melvanix.android.kotlin.model.visitor.ModelVisitorCustomersFragment
 import info.melvanix.android.kotlin.view.activities.CustomerDetailActivity
 import info.melvanix.android.kotlin.view.bottomSheet.ModalBottomSheetCustomerGroup
@@ -61,14 +62,9 @@ class DistributorCustomersFragment : Hilt_DistributorCustomersFragment() {
     private var isLoadDataServer = false
     private val progressDialog = CustomProgressDialog()
 
-    // Detaches the observer of the filter chosen last, so only the current filter updates the list.
-    private var removeFilterObserver: (() -> Unit)? = null
+    private val filterObserver = LatestFilterObserver()
 
-    private fun <T> observeFilter(source: LiveData<T>, observer: Observer<T>) {
-        removeFilterObserver?.invoke()
-        source.observe(viewLifecycleOwner, observer)
-        removeFilterObserver = { source.removeObserver(observer) }
-    }
+    private fun <T> observeFilter(source: LiveData<T>, observer: Observer<T>) = filterObserver.observe(viewLifecycleOwner, source, observer)
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,

@@ -39,6 +39,7 @@ import info.melvanix.android.kotlin.ext.SendPosition
 import info.melvanix.android.kotlin.helper.ConstantValue
 import info.melvanix.android.kotlin.helper.CustomProgressDialog
 import info.melvanix.android.kotlin.helper.MelvanixCustomDialog
+import info.melvanix.android.kotlin.helper.LatestFilterObserver
 import info.melvanix.android.kotlin.model.visitor.ModelVisitorCustomersFragment
 import info.melvanix.android.kotlin.view.activities.AddCustomerActivity
 import info.melvanix.android.kotlin.view.activities.CustomerDetailActivity
@@ -88,14 +89,9 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
 
     var argBundle: String? = null
 
-    // Detaches the observer of the filter chosen last, so only the current filter updates the list.
-    private var removeFilterObserver: (() -> Unit)? = null
+    private val filterObserver = LatestFilterObserver()
 
-    private fun <T> observeFilter(source: LiveData<T>, observer: Observer<T>) {
-        removeFilterObserver?.invoke()
-        source.observe(viewLifecycleOwner, observer)
-        removeFilterObserver = { source.removeObserver(observer) }
-    }
+    private fun <T> observeFilter(source: LiveData<T>, observer: Observer<T>) = filterObserver.observe(viewLifecycleOwner, source, observer)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -478,7 +474,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
             ) { dialogInterface, which ->
                 isCallApiOneUpdateCustomer = false
                 // The list now follows this choice, not the group or route chosen before it.
-                removeFilterObserver?.invoke()
+                filterObserver.clear()
                 // These indexes follow the order of R.array.sortTitlesArray. Index 0 passes an
                 // empty status, which means no filtering.
                 when (which) {

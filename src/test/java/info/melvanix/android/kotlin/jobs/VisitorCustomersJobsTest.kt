@@ -94,7 +94,8 @@ class VisitorCustomersJobsTest {
         return rec().findViewHolderForAdapterPosition(row)!!.itemView
     }
 
-    private fun lineCustomers(): Int = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1")
+    /** The line's customers, those matching [condition] (" and ..." on c, the customer) when it is given. */
+    private fun lineCustomers(condition: String = ""): Int = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1$condition")
 
     private fun count(sql: String): Int = db.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
 
@@ -170,7 +171,7 @@ class VisitorCustomersJobsTest {
         idle()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.listView.performItemClick(null, 2, 2)
-        val creditors = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.accountStatus = '\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631'")
+        val creditors = lineCustomers(" and c.accountStatus = '\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631'")
         assertTrue(creditors in 1 until lineCustomers())
         assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == creditors })
         assertEquals(listOf("Nima Supermarket", "Omid Mart"), (0 until creditors).map { list.row(it).findViewById<TextView>(R.id.tvNameAndFamilyName).text.toString().substringAfter(": ") }.sorted())
@@ -192,7 +193,7 @@ class VisitorCustomersJobsTest {
         assertTrue(JobsStubServer.waitFor { groceries() != null })
         val row = groceries()!!
         row.findViewById<View>(R.id.clBottomSheetAvailableCode).performClick()
-        val grocers = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.customerGroupId = 2")
+        val grocers = lineCustomers(" and c.customerGroupId = 2")
         assertTrue(grocers in 1 until lineCustomers())
         assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == grocers })
         assertTrue(list.findViewById<TextView>(R.id.tvCountCustomer).text.endsWith("$grocers"))
@@ -243,7 +244,7 @@ class VisitorCustomersJobsTest {
     @Test
     fun aSecondRouteKeepsItsOwnCustomersListed() {
         runBlocking(Dispatchers.IO) { db.masirDAO().insert(JobsStubServer.presenter.getMasirs()!!.body()!!.result.masirs) }
-        fun onRoute(id: Int) = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.pathId = $id")
+        fun onRoute(id: Int) = lineCustomers(" and c.pathId = $id")
         val list = customerList()
         assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == lineCustomers() })
         pick(list, R.id.animationViewFilterMasir, "North A")
@@ -260,12 +261,12 @@ class VisitorCustomersJobsTest {
         val list = customerList()
         assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == lineCustomers() })
         pick(list, R.id.animationViewTopEnd, "Groceries")
-        val grocers = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.customerGroupId = 2")
+        val grocers = lineCustomers(" and c.customerGroupId = 2")
         assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == grocers })
         list.findViewById<View>(R.id.animationViewFilterBalance).performClick()
         idle()
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 2, 2)
-        val creditors = count("select count(*) from customerTable c join customerLineTable cl on cl.customerID = c.customerId where cl.lineId = 1 and c.accountStatus = '\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631'")
+        val creditors = lineCustomers(" and c.accountStatus = '\u0628\u0633\u062a\u0627\u0646\u0643\u0627\u0631'")
         assertTrue(creditors != grocers)
         assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == creditors })
         assertEquals(listOf(creditors), shownWhileRefreshing(list))

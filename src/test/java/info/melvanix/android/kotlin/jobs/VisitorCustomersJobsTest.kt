@@ -62,6 +62,9 @@ class VisitorCustomersJobsTest {
 
     @After
     fun tearDown() {
+        // Runs the clock on past a snack bar still showing: the snack bar manager is shared, and the next test's
+        // snack bars would otherwise wait behind this one, whose time-out the next test's looper never runs.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         server.stop()
         System.clearProperty("neshan.baseUrl")
     }

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import info.melvanix.android.kotlin.R
 import info.melvanix.android.kotlin.dataClass.distributor.BackCustomer
 import info.melvanix.android.kotlin.dataClass.distributor.BackCustomerDetail
+import info.melvanix.android.kotlin.dataClass.distributor.BackSale
 import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.DistributorActivity
 import info.melvanix.android.kotlin.view.bottomSheet.BottomSheetDistributorReturnCustomer
@@ -334,6 +335,28 @@ class DistributorJobsTest {
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOK).performClick()
         }
         assertTrue(JobsStubServer.waitFor { activity.rec(R.id.recReturnSale)?.adapter?.itemCount == 0 })
+    }
+
+    /** The return list (id 36) under the "not sent" filter keeps to the unsent returns when it is sorted and when one of them is deleted. */
+    @Test
+    fun theReturnListKeepsItsFilterWhenSortedAndAfterADelete() {
+        runBlocking(Dispatchers.IO) {
+            for ((id, sent) in listOf(1 to false, 2 to true, 3 to false))
+                AppModule.provideAppDatabase().BackSaleDAO().insert(BackSale(id, 0, customerName = "C$id", date = "1403/08/0$id", sumPrice = 1.0, isSendToServer = sent))
+        }
+        val (activity, _) = fromGrid(5)
+        val rec = { activity.rec(R.id.recReturnSale) }
+        val ids = { (0 until rec().adapter!!.itemCount).map { JobsStubServer.row(rec(), it).findViewById<TextView>(R.id.tvDocumentId).text.toString() } }
+        assertTrue(JobsStubServer.waitFor { rec()?.adapter?.itemCount == 3 })
+        activity.findViewById<View>(R.id.imgFilter).performClick()
+        ShadowDialog.getLatestDialog().run { findViewById<View>(R.id.rbNotSendLicense).performClick(); findViewById<View>(R.id.btnOK).performClick() }
+        activity.findViewById<View>(R.id.imgSorted).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOK).performClick()
+        assertEquals(listOf("1", "3"), ids())
+        activity.clickRow(R.id.recReturnSale, 0, R.id.imgDelete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkDialog).performClick()
+        assertTrue(JobsStubServer.waitFor { rec().adapter!!.itemCount == 1 })
+        assertEquals(listOf("3"), ids())
     }
 
     /**

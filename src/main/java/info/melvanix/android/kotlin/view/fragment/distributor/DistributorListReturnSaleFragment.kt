@@ -42,6 +42,15 @@ class DistributorListReturnSaleFragment : Hilt_DistributorListReturnSaleFragment
      */
     private var listBackSale : List<BackSale> = listOf()
     /**
+     * The list the screen shows (set by setRecyclerView), which the sort works on.
+     */
+    private var listShown : List<BackSale> = listOf()
+    /**
+     * The send-state filter last applied with OK (null until then); the list keeps it when it
+     * arrives again.
+     */
+    private var appliedStateFilter: Int? = null
+    /**
      * Send-state filter: 0 is not sent, 1 is sent, and anything else (2 by default) is all. It
      * keeps its value between dialog openings.
      */
@@ -114,11 +123,13 @@ class DistributorListReturnSaleFragment : Hilt_DistributorListReturnSaleFragment
             setRecyclerView(it)
             listBackSale = it
 
-            // On an empty list the counters keep their previous text rather than showing zero.
+            // On an empty list the counters keep their previous text rather than showing zero;
+            // an applied filter then shows its list, title and count again.
             if (it.isNotEmpty()){
                 binding.tvTotalDocumentation.text = it.size.toString()
                 binding.tvDoNotSend.text = it.count { sale -> sale.isSendToServer == false }.toString()
             }
+            appliedStateFilter?.let { state -> getListFilter(state) }
         }
     }
 
@@ -126,6 +137,7 @@ class DistributorListReturnSaleFragment : Hilt_DistributorListReturnSaleFragment
         // Captured by both listeners. SendPosition must set it before onSuccess fires: 1 deletes,
         // 2 edits, and any other value does nothing.
         var position = 0
+        listShown = backSaleList
         distributorListReturnSaleAdaptor = DistributorListReturnSaleAdaptor(backSaleList,
             object : SendPosition {
                 override fun setPosition(pos: Int) {
@@ -231,25 +243,25 @@ class DistributorListReturnSaleFragment : Hilt_DistributorListReturnSaleFragment
     }
 
     /**
-     * Always sorts the full listBackSale, so any active send-state filter is dropped. Does nothing
-     * on an empty list, and an unknown column shows the list unsorted.
+     * Sorts the list the screen shows, so an applied send-state filter is kept. Does nothing on an
+     * empty list, and an unknown column shows the list unsorted.
      */
     private fun sortTempListTaraz(column: Int, desc: Boolean) {
-        if (listBackSale.isNotEmpty()) {
+        if (listShown.isNotEmpty()) {
             when (column) {
-                0 -> setRecyclerView(if (desc) listBackSale.sortedByDescending { p0 -> p0.date }
-                else listBackSale.sortedBy { p0 -> p0.date })
+                0 -> setRecyclerView(if (desc) listShown.sortedByDescending { p0 -> p0.date }
+                else listShown.sortedBy { p0 -> p0.date })
 
-                1 -> setRecyclerView(if (desc) listBackSale.sortedByDescending { p0 -> p0.id }
-                else listBackSale.sortedBy { p0 -> p0.id })
+                1 -> setRecyclerView(if (desc) listShown.sortedByDescending { p0 -> p0.id }
+                else listShown.sortedBy { p0 -> p0.id })
 
-                2 -> setRecyclerView(if (desc) listBackSale.sortedByDescending { p0 -> p0.customerName }
-                else listBackSale.sortedBy { p0 -> p0.customerName })
+                2 -> setRecyclerView(if (desc) listShown.sortedByDescending { p0 -> p0.customerName }
+                else listShown.sortedBy { p0 -> p0.customerName })
 
-                3 -> setRecyclerView(if (desc) listBackSale.sortedByDescending { p0 -> p0.sumPrice }
-                else listBackSale.sortedBy { p0 -> p0.sumPrice })
+                3 -> setRecyclerView(if (desc) listShown.sortedByDescending { p0 -> p0.sumPrice }
+                else listShown.sortedBy { p0 -> p0.sumPrice })
 
-                else -> setRecyclerView(listBackSale)
+                else -> setRecyclerView(listShown)
             }
         }
     }
@@ -302,8 +314,9 @@ class DistributorListReturnSaleFragment : Hilt_DistributorListReturnSaleFragment
     }
 
     private fun getListFilter(selectedStateFilter: Int) {
-        // The filter starts from the full list each time and is not stored, so a later sort works
-        // on the unfiltered list.
+        // The filter starts from the full list each time. It is stored, and the list it shows is
+        // the one a later sort works on.
+        appliedStateFilter = selectedStateFilter
         var listSale = listBackSale
 
         when (selectedStateFilter) {

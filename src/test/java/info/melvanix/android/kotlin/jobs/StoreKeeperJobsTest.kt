@@ -399,6 +399,19 @@ class StoreKeeperJobsTest {
         return screen to screen.findViewById(R.id.recListTaraz)
     }
 
+    /** The online permits under the "not sent" filter keep to the unconfirmed permit 2 when they are sorted. */
+    @Test
+    fun onlinePermitsKeepTheirFilterWhenSorted() {
+        server = JobsStubServer.start("store1", "k1pass")
+        val (screen, list) = onlinePermits()
+        assertTrue(JobsStubServer.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
+        screen.findViewById<View>(R.id.imgFilter).performClick()
+        ShadowDialog.getLatestDialog().run { findViewById<View>(R.id.rbNotSendLicense).performClick(); findViewById<View>(R.id.btnOK).performClick() }
+        screen.findViewById<View>(R.id.imgSorted).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOK).performClick()
+        assertEquals(listOf(2), (list.adapter as OnlineListExitPermitAdapter).dataSet.map { it.tarazID })
+    }
+
     @Test
     fun onlineExitPermitIsConfirmedOnTheServer() {
         server = JobsStubServer.start("store1", "k1pass")

@@ -52,6 +52,8 @@ class OnlineListExitPermitFragment : Hilt_OnlineListExitPermitFragment() {
     private var sizeTempListTaraz : Int = 0
     private lateinit var onlineListExitPermitAdapter: OnlineListExitPermitAdapter
     private var allTempListTaraz : List<TempListTaraz> = emptyList()
+    // The list the screen shows (set by initRecyclerView), which the sort works on.
+    private var shownTempListTaraz : List<TempListTaraz> = emptyList()
 
     var sortColumn = 0
     var isDesc = false
@@ -159,8 +161,8 @@ class OnlineListExitPermitFragment : Hilt_OnlineListExitPermitFragment() {
         // The observer is bound to viewLifecycleOwner, so it stops receiving updates when the view
         // is destroyed.
         viewModel.getAllTempListTaraz().observe(viewLifecycleOwner){
-            // Cache the size and the full list. The send button checks the size, and sorting and
-            // filtering both start from the full list.
+            // Cache the size and the full list. The send button checks the size, and filtering
+            // starts from the full list.
             sizeTempListTaraz = it.size
             allTempListTaraz = it
             if (selectedStateFilter != 2) {
@@ -189,6 +191,7 @@ class OnlineListExitPermitFragment : Hilt_OnlineListExitPermitFragment() {
      * than updating its data.
      */
     private fun initRecyclerView(tempListTaraz: List<TempListTaraz>){
+        shownTempListTaraz = tempListTaraz
         onlineListExitPermitAdapter = OnlineListExitPermitAdapter(tempListTaraz , object :DataListener<TempListTaraz>{
             override fun onSuccess(data: TempListTaraz) {
                 // Confirmed permits cannot be edited. Only unconfirmed ones navigate on, and they
@@ -296,56 +299,56 @@ class OnlineListExitPermitFragment : Hilt_OnlineListExitPermitFragment() {
     }
 
     private fun sortTempListTaraz(sortColumn: Int, isDesc: Boolean){
-        // Sorting always starts from the full cached list, so an earlier state filter is not kept.
+        // Sorting starts from the list the screen shows, so an applied state filter is kept.
         // sortedBy is stable, so rows with equal keys keep their current order.
-        if (allTempListTaraz.isNotEmpty()){
+        if (shownTempListTaraz.isNotEmpty()){
             when(sortColumn){
                 0->{
                     if (isDesc){
-                        initRecyclerView(allTempListTaraz.sortedByDescending {
+                        initRecyclerView(shownTempListTaraz.sortedByDescending {
                             it.date
                         })
                     }else{
-                        initRecyclerView(allTempListTaraz.sortedBy {
+                        initRecyclerView(shownTempListTaraz.sortedBy {
                             it.date
                         })
                     }
                 }
                 1->{
                     if (isDesc){
-                        initRecyclerView(allTempListTaraz.sortedByDescending {
+                        initRecyclerView(shownTempListTaraz.sortedByDescending {
                             it.tarazID
                         })
                     }else{
-                        initRecyclerView(allTempListTaraz.sortedBy {
+                        initRecyclerView(shownTempListTaraz.sortedBy {
                             it.tarazID
                         })
                     }
                 }
                 2->{
                     if (isDesc){
-                        initRecyclerView(allTempListTaraz.sortedByDescending {
+                        initRecyclerView(shownTempListTaraz.sortedByDescending {
                             it.carName
                         })
                     }else{
-                        initRecyclerView(allTempListTaraz.sortedBy {
+                        initRecyclerView(shownTempListTaraz.sortedBy {
                             it.carName
                         })
                     }
                 }
                 3->{
                     if (isDesc){
-                        initRecyclerView(allTempListTaraz.sortedByDescending {
+                        initRecyclerView(shownTempListTaraz.sortedByDescending {
                             it.countFactors
                         })
                     }else{
-                        initRecyclerView(allTempListTaraz.sortedBy {
+                        initRecyclerView(shownTempListTaraz.sortedBy {
                             it.countFactors
                         })
                     }
                 }
                 else ->{
-                    initRecyclerView(allTempListTaraz)
+                    initRecyclerView(shownTempListTaraz)
                 }
             }
         }

@@ -112,9 +112,9 @@ class MultiSelectFilterDialog(
                         }
                         item.isSelect = !item.isSelect
                         listMultiSelect[index] = item
-                        // After a toggle, the filtered list becomes the source for later searches
-                        // and for dialogOkBtn.
-                        listMultiSelectFilter = listMultiSelect
+                        // The toggle goes to the full list, which stays the source for later
+                        // searches and for dialogOkBtn, also when a search shows only some items.
+                        listMultiSelectFilter[listMultiSelectFilter.indexOfFirst { f -> f.nameItem == item.nameItem }] = item
                     } else {
                         getItemSelect(item)
                     }

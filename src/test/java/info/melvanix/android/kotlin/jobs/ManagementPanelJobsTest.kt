@@ -659,15 +659,31 @@ class ManagementPanelJobsTest {
         assertTrue(sheet.dialog!!.isShowing)
     }
 
-    /** Taps filter row [rowId], ticks (or unticks) [names] in its picker and confirms, as a user does. */
-    private fun choose(rowId: Int, vararg names: String) {
+    /** Taps filter row [rowId], ticks (or unticks) [names] in its picker, found under [search] (cleared after) when given, and confirms, as a user does. */
+    private fun choose(rowId: Int, vararg names: String, search: String = "") {
         tap(seen(activity.findViewById(rowId)))
         assertTrue(JobsStubServer.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { it.isShowing && (it.findViewById<RecyclerView>(R.id.recMultiFilter)?.childCount ?: 0) > 0 } == true })
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val rec = dialog.findViewById<RecyclerView>(R.id.recMultiFilter)
+        // Typing a search (or clearing it) lists the matching items anew.
+        val typeSearch = { text: String -> dialog.findViewById<android.widget.EditText>(R.id.editSearch).setText(text); assertTrue(JobsStubServer.waitFor { rec.childCount > 0 }) }
+        if (search.isNotEmpty()) typeSearch(search)
         for (name in names) tap((0 until rec.childCount).map { rec.getChildAt(it).findViewById<TextView>(R.id.checkItem) }.single { it.text == name })
+        if (search.isNotEmpty()) typeSearch("")
         tap(dialog.findViewById(R.id.dialogOk))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A province ticked under a search, with another ticked before it, leaves both chosen once the search is cleared. */
+    @Test
+    fun aProvinceTickedUnderASearchKeepsTheOneTickedBefore() {
+        val db = info.melvanix.android.kotlin.di.AppModule.provideAppDatabase()
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) { db.managementProvinceDAO().insert(JobsStubServer.presenter.getGeneralInformation()!!.body()!!.result.managementProvinceList!!) }
+        openDrawerItem(3, 0)
+        openFilter()
+        choose(R.id.clProvince, "Alborz")
+        choose(R.id.clProvince, "Tehran", search = "Teh")
+        assertEquals(" 2   استان انتخاب شد", activity.findViewById<TextView>(R.id.tvProvince).text.toString())
     }
 
     /** A city picked under a province that is then unticked is dropped with it; the report lists the remaining province's lines. */

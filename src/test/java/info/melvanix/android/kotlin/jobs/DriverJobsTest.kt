@@ -118,9 +118,8 @@ class DriverJobsTest {
         JobsStubServer.row(rec(id), row).findViewById<View>(child).performClick()
     }
 
-    /** The route from the device's location to customer 1 comes from the route service and is drawn on the map. */
-    @Test
-    fun routeToOneCustomerIsDrawn() {
+    /** Opens the route screen for customer 1 and has the device report its location there; the route is then asked for. */
+    private fun routeToCustomerOne(): DriverActivity {
         JobsBaseData.customers()
         val (activity, nav) = start()
         nav.navigate(R.id.driverRoutingFragment, bundleOf("keyCustomerId" to 1))
@@ -135,13 +134,27 @@ class DriverJobsTest {
         val here = Location("gps").apply { latitude = 35.70; longitude = 51.40 }
         val field = DriverRoutingFragment::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
         (field.get(routing()) as LocationCallback).onLocationResult(LocationResult.create(listOf(here)))
+        return activity
+    }
 
+    /** The route from the device's location to customer 1 comes from the route service and is drawn on the map. */
+    @Test
+    fun routeToOneCustomerIsDrawn() {
+        val activity = routeToCustomerOne()
         val map = activity.findViewById<MapView>(R.id.map)
         assertTrue(JobsStubServer.waitFor { map.polylines.isNotEmpty() })
         val path = map.polylines.last().latLngs
         assertEquals(35.70, path.first().latitude, 1e-5)
         assertEquals(35.7612, path.last().latitude, 1e-5)
         assertEquals(51.4101, path.last().longitude, 1e-5)
+    }
+
+    /** With the route service out of reach, the route screen says that no route was found. */
+    @Test
+    fun anUnreachableRouteServiceShowsNoRouteFound() {
+        System.setProperty("neshan.baseUrl", "http://127.0.0.1:1")
+        val activity = routeToCustomerOne()
+        assertTrue(JobsStubServer.waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == activity.getString(R.string.noRouteFound) })
     }
 
     /** Four selected customers come back from the route service in travelling order. */

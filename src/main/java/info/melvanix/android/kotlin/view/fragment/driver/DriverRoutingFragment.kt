@@ -432,9 +432,10 @@ class DriverRoutingFragment : Hilt_DriverRoutingFragment() {
                 map.addPolyline(onMapPolyline)
                 mapSetPosition(overview)
             }
-            // A network failure leaves the map without a route and shows no message.
+            // A network failure leaves the map without a route and shows the same no-route toast,
+            // on the UI thread whichever thread the callback comes on.
             override fun onFailure(call: Call<NeshanDirectionResult>, t: Throwable) {
-
+                activity?.runOnUiThread { if (isAdded && _binding != null) Toast.makeText(requireContext(), getString(R.string.noRouteFound), Toast.LENGTH_LONG).show() }
             }
         })
     }

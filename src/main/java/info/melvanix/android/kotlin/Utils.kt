@@ -945,9 +945,11 @@ class Utils @Inject constructor() {
 
         fun compressAndEncryptDatabase(context: Context, sourceFile: File, destinationFile: File, password: String){
             try {
-                // The old archive is removed first so the new split archive is written fresh.
+                // The old archive and the parts of an old split archive (name.z01, name.z02, ...) are
+                // removed first: zip4j writes no part over an old one, and no old part is left behind.
                 if (destinationFile.exists())
                     destinationFile.delete()
+                destinationFile.parentFile?.listFiles { f -> f.name.matches(Regex(Regex.escape(destinationFile.nameWithoutExtension) + "\\.z\\d+")) }?.forEach { it.delete() }
                 val parameters = ZipParameters()
                 parameters.isEncryptFiles = true
                 parameters.encryptionMethod = EncryptionMethod.AES
@@ -959,12 +961,12 @@ class Utils @Inject constructor() {
                 // true creates a split archive whose parts are each at most maxSize bytes.
                 zipFile.createSplitZipFile(filesToAdd, parameters, true, maxSize)
 
-                // Share the file through an Intent
-                val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".provider", destinationFile)
+                // Share every part through an Intent (name.z01, ..., name.zip; one part: name.zip alone)
+                val uris = ArrayList(zipFile.splitZipFiles.map { FileProvider.getUriForFile(context, context.packageName + ".provider", it) })
                 val shareIntent = Intent()
-                shareIntent.action = Intent.ACTION_SEND
+                shareIntent.action = if (uris.size > 1) Intent.ACTION_SEND_MULTIPLE else Intent.ACTION_SEND
                 shareIntent.type = "application/zip"
-                shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
+                if (uris.size > 1) shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris) else shareIntent.putExtra(Intent.EXTRA_STREAM, uris[0])
                 context.startActivity(Intent.createChooser(shareIntent, "Share Database"))
 
 

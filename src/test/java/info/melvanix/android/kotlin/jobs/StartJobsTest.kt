@@ -478,9 +478,10 @@ class StartJobsTest {
         assertEquals(1, SaveStateSharedPreferences(app).getTypeShowGroupProduct())
     }
 
-    @Test
-    fun backupSharesTheDatabaseInAPasswordedZip() {
-        val settings = settingsWithCustomersSynced()
+    /** Runs [backup] with the device's database path pointed at this host's database folder, checkpointed. */
+    private fun withTheDevicesDatabasePath(backup: () -> Unit) {
+        // FileProvider keeps its roots in a static map; each test has its own cache folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         db.query("pragma wal_checkpoint(full)").use { it.moveToFirst() }
         // the backup reads the database where the device keeps it: point that path at this host's database folder
         // (one run at a time: another build on this machine may be in this test, and the path is the same for both)
@@ -491,6 +492,25 @@ class StartJobsTest {
         dataDir.mkdirs()
         try {
             java.nio.file.Files.createSymbolicLink(link, app.getDatabasePath("AppLocalData").parentFile!!.toPath())
+            backup()
+        } finally {
+            java.nio.file.Files.deleteIfExists(link)
+            made?.deleteRecursively()
+            lock.channel().close()
+        }
+    }
+
+    /** Opens the database extracted from the backup archive [zip] (the settings screen's password). */
+    private fun extracted(zip: java.io.File): android.database.sqlite.SQLiteDatabase {
+        val unzipped = java.io.File(app.cacheDir, "unzipped")
+        net.lingala.zip4j.ZipFile(zip, "110110".toCharArray()).extractAll(unzipped.path)
+        return android.database.sqlite.SQLiteDatabase.openDatabase(java.io.File(unzipped, "AppLocalData").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+    }
+
+    @Test
+    fun backupSharesTheDatabaseInAPasswordedZip() {
+        val settings = settingsWithCustomersSynced()
+        withTheDevicesDatabasePath {
             tap(settings, R.id.cardBackupDatabase)
             idle()
             val chooser = shadowOf(settings).nextStartedActivity
@@ -498,16 +518,31 @@ class StartJobsTest {
             val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals("application/zip", share.type)
             assertEquals("content://${app.packageName}.provider/cache/hamrahdb.zip", share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
-            val zip = net.lingala.zip4j.ZipFile(java.io.File(app.cacheDir, "hamrahdb.zip"), "110110".toCharArray())
-            val unzipped = java.io.File(app.cacheDir, "unzipped")
-            zip.extractAll(unzipped.path)
-            val copy = android.database.sqlite.SQLiteDatabase.openDatabase(java.io.File(unzipped, "AppLocalData").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+            val copy = extracted(java.io.File(app.cacheDir, "hamrahdb.zip"))
             assertEquals(count("customerTable"), copy.rawQuery("select count(*) from customerTable", null).use { it.moveToFirst(); it.getInt(0) })
             copy.close()
-        } finally {
-            java.nio.file.Files.deleteIfExists(link)
-            made?.deleteRecursively()
-            lock.channel().close()
+        }
+    }
+
+    /** A database over the 10 MB part size, backed up twice: each time every part is shared, and they extract to it. */
+    @Test
+    fun aBackupOverTenMegabytesSharesEveryPart() {
+        loggedIn()
+        val settings = settings()
+        db.execSQL("create table filler (b blob)")
+        repeat(11) { db.execSQL("insert into filler values (randomblob(1048576))") }
+        withTheDevicesDatabasePath {
+            repeat(2) {
+                tap(settings, R.id.cardBackupDatabase)
+                idle()
+                val share = shadowOf(settings).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertEquals(Intent.ACTION_SEND_MULTIPLE, share.action)
+                assertEquals(listOf("hamrahdb.z01", "hamrahdb.zip"),
+                    share.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.map { it.toString().removePrefix("content://${app.packageName}.provider/cache/") })
+                val copy = extracted(java.io.File(app.cacheDir, "hamrahdb.zip"))
+                assertEquals(11, copy.rawQuery("select count(*) from filler", null).use { it.moveToFirst(); it.getInt(0) })
+                copy.close()
+            }
         }
     }
 

@@ -27,11 +27,14 @@ import java.util.ArrayList
  * Lists the available codes. Picking one closes the sheet and hands the code to mListener.
  */
 @AndroidEntryPoint
-class ModalBottomSheetAvailableCode(
-    val list: List<AvailableCode>,
-    val mListener: DataListener<AvailableCode>,
+class ModalBottomSheetAvailableCode() : Hilt_ModalBottomSheetAvailableCode() {
+    lateinit var list: List<AvailableCode>
+    lateinit var mListener: DataListener<AvailableCode>
 
-) : Hilt_ModalBottomSheetAvailableCode() {
+    constructor(list: List<AvailableCode>, mListener: DataListener<AvailableCode>) : this() {
+        this.list = list
+        this.mListener = mListener
+    }
 
         /**
          * Shared by every instance, not per sheet. onCreateView writes it and onViewCreated reads
@@ -45,6 +48,12 @@ class ModalBottomSheetAvailableCode(
 
 
     override fun getTheme(): Int = R.style.CustomBottomSheetDialog
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without its caller's arguments: it closes.
+        if (!::mListener.isInitialized) dismiss()
+    }
 
 
     override fun onCreateView(

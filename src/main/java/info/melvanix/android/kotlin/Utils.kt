@@ -824,7 +824,7 @@ class Utils @Inject constructor() {
         }
 
         fun convertTextToNumber(text: String): Double{
-            return text.replace("\\D".toRegex(), "").toDouble()
+            return arabicToDecimal(text).replace("[^0-9.]".toRegex(), "").toDouble()
         }
 
         fun getDateTime(s: String): String {

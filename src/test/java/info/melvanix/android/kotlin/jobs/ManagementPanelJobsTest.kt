@@ -636,6 +636,21 @@ class ManagementPanelJobsTest {
         assertTrue(JobsStubServer.waitFor { stores()?.toSet() == setOf("Central food store", "Food store 2") })
     }
 
+    /** Products stored with no prices (null, as the server may send them) are listed, and a row opens its details with its prices shown as 0. */
+    @Test
+    fun aProductWithNoPricesOpensItsDetails() {
+        openDrawerItem(6, 0)
+        send()
+        rowsShown(R.id.recProductListManagement)
+        info.melvanix.android.kotlin.di.AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("update ManagementProductList set productSalePrice1 = null, productSalePrice2 = null, productSalePrice3 = null, productSalePrice4 = null, productSalePrice5 = null, productConsumerPrice = null, productLastBuyPrice = null")
+        type(R.id.editSearchProduct, "Milk")
+        assertTrue(JobsStubServer.waitFor { shownRows(R.id.recProductListManagement, R.id.tvProductName, R.id.tvLastBuyPrice) == listOf(listOf("Milk 1L", "0"), listOf("Milk 1L", "0")) })
+        tap(activity.findViewById<RecyclerView>(R.id.recProductListManagement).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clMain))
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals(listOf("0", "0"), listOf(R.id.tvSale2, R.id.tvProductLastBuyPrice).map { (seen(details.findViewById(it)) as TextView).text.toString() })
+    }
+
     /** A product's stock sheet open when the phone turns shows again, with the same stores. */
     @Test
     fun aProductsStockSheetShowsAgainWhenThePhoneTurns() {

@@ -43,18 +43,18 @@ class ReviewProductManagementFragmentAdapter(private val dataSet: List<Managemen
     inner class MyViewHolder(private val binding: ItemRecReviewProductManagementBinding = this@ReviewProductManagementFragmentAdapter.binding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindData(data: ManagementProductList, position: Int) {
-            // A null productLastBuyPrice throws here. toPlainString avoids exponent form, so
+            // A null productLastBuyPrice is shown as 0. toPlainString avoids exponent form, so
             // 1.5E+7 reaches the formatter as "15000000".
             binding.tvLastBuyPrice.text =
-                Utils.toPriceFormatNotMoney(data.productLastBuyPrice?.toBigDecimal()!!.toPlainString())
+                Utils.toPriceFormatNotMoney((data.productLastBuyPrice ?: 0.0).toBigDecimal().toPlainString())
             binding.tvProductName.text = data.productName
             binding.tvPart.text = data.productPartStock.toString()
             binding.tvProductUnit.text = data.productContent.toString()
-            // A null productUnitStock leaves this text empty, unlike the two prices, which throw
+            // A null productUnitStock leaves this text empty, unlike the two prices, which show 0
             // on null.
             binding.tvUnit.text = data.productUnitStock?.let { Utils.setFloatLong(it) }
             binding.tvSale1.text =
-                Utils.toPriceFormatNotMoney(data.productSalePrice1?.toBigDecimal()!!.toPlainString())
+                Utils.toPriceFormatNotMoney((data.productSalePrice1 ?: 0.0).toBigDecimal().toPlainString())
             binding.tvStockName.text = data.storeName
             // Odd positions (1, 3, 5, …) get the gray background, so rows alternate in colour.
             if (position % 2 != 0) {

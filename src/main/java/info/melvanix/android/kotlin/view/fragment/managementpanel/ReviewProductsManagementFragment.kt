@@ -464,26 +464,25 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
                 tvVahedCount.text = Utils.setFloatLong(data.productUnitStock ?: 0.0)
 
                 // Each price goes through BigDecimal.toPlainString() so it is formatted without
-                // exponent notation. A null price throws here, and the catch below prints it, so
-                // the sheet is never shown.
+                // exponent notation. A null price is shown as 0.
                 tvSale1.text = Utils.toPriceFormatNotMoney(
-                    data.productSalePrice1?.let { BigDecimal("$it") }!!.toPlainString()
+                    (data.productSalePrice1 ?: 0.0).let { BigDecimal("$it") }.toPlainString()
                 )
                 tvSale2.text = Utils.toPriceFormatNotMoney(
-                    data.productSalePrice2?.let { BigDecimal("$it") }
-                        !!.toPlainString()
+                    (data.productSalePrice2 ?: 0.0).let { BigDecimal("$it") }
+                        .toPlainString()
                 )
                 tvSale3.text = Utils.toPriceFormatNotMoney(
-                    data.productSalePrice3?.let { BigDecimal("$it") }
-                        !!.toPlainString()
+                    (data.productSalePrice3 ?: 0.0).let { BigDecimal("$it") }
+                        .toPlainString()
                 )
                 tvSale4.text = Utils.toPriceFormatNotMoney(
-                    data.productSalePrice4?.let { BigDecimal("$it") }
-                        !!.toPlainString()
+                    (data.productSalePrice4 ?: 0.0).let { BigDecimal("$it") }
+                        .toPlainString()
                 )
                 tvSale5.text = Utils.toPriceFormatNotMoney(
-                    data.productSalePrice5?.let { BigDecimal("$it") }
-                        !!.toPlainString()
+                    (data.productSalePrice5 ?: 0.0).let { BigDecimal("$it") }
+                        .toPlainString()
                 )
                 tvProductPayTime1.text = data.productPayTime1.toString()
                 tvProductPayTime2.text = data.productPayTime2.toString()
@@ -494,12 +493,12 @@ class ReviewProductsManagementFragment : Hilt_ReviewProductsManagementFragment()
                 tvProductOrderPoint.text = data.productOrderPoint.toString()
                 tvProductOrderPoint.text = data.productOrderPoint.toString()
                 tvProductConsumerPrice.text = Utils.toPriceFormatNotMoney(
-                    data.productConsumerPrice?.let { BigDecimal("$it") }
-                        !!.toPlainString()
+                    (data.productConsumerPrice ?: 0.0).let { BigDecimal("$it") }
+                        .toPlainString()
                 )
                 tvProductLastBuyPrice.text = Utils.toPriceFormatNotMoney(
-                    data.productLastBuyPrice?.let { BigDecimal("$it") }
-                        !!.toPlainString()
+                    (data.productLastBuyPrice ?: 0.0).let { BigDecimal("$it") }
+                        .toPlainString()
                 )
 
                 tvProductExpireDate.text = data.productExpireDate

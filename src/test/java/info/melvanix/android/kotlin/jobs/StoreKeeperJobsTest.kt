@@ -1020,6 +1020,22 @@ class StoreKeeperJobsTest {
         assertTrue(JobsStubServer.waitFor { products().adapter !== before && products().adapter?.itemCount == 1 })
     }
 
+    /** A search by Milk 1L's barcode, cleared, lists both products again, Tea 500g with no barcode too. */
+    @Test
+    fun aClearedSearchListsEveryProductAgain() {
+        val screen = countScreen()
+        AppModule.provideAppDatabase().openHelper.writableDatabase.execSQL("insert into barcodeRegistrationTable (productId, productName, barcodeProduct, description, isJoze, isServer) values (41, 'Milk 1L', '6260001', '', 0, 1)")
+        idle()
+        screen.findViewById<View>(R.id.btnCountingProduct).performClick()
+        val products = { screen.findViewById<RecyclerView>(R.id.recVisitorProduct) }
+        assertTrue(JobsStubServer.waitFor { products()?.adapter?.itemCount == 2 })
+        val search = JobsStubServer.seen(screen.findViewById(R.id.searchViewProduct)) as EditText
+        search.setText("6260")
+        assertTrue(JobsStubServer.waitFor { products().adapter?.itemCount == 1 })
+        search.setText("")
+        assertTrue(JobsStubServer.waitFor { products().adapter?.itemCount == 2 })
+    }
+
     /** With the stock not summed over all warehouses, a group's stock-only list on the count screen keeps to the dedicated warehouses' totals: Milk 1L has one, Tea 500g none. */
     @Test
     fun aGroupsStockOnlyListKeepsToTheDedicatedWarehouses() {

@@ -523,11 +523,11 @@ class ProductListByWarehouseFragment : Hilt_ProductListByWarehouseFragment() {
             val filterProductNameTemp =
                 Utils.convertPersianToArabic(name)!! // تبدیل ی ک در که کاربر وارد نموده
             // A substring match on any barcode takes precedence. The name is searched only when no
-            // barcode contains the text. An empty query matches every barcode, so while any
-            // barcode is loaded only products that have one are listed.
+            // barcode contains the text. An empty query matches no barcode, so every product is
+            // listed by the name search.
             listFilterBarcodeProduct =
                 listAllBarcodeProduct.filter {
-                    it.barcodeProduct.contains(
+                    filterProductNameTemp.isNotEmpty() && it.barcodeProduct.contains(
                         filterProductNameTemp
                     )
                 }

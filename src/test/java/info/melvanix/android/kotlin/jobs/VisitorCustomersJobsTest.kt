@@ -329,6 +329,24 @@ class VisitorCustomersJobsTest {
         assertEquals("sms:09120000002", sms.data.toString())
     }
 
+    /** The call sheet, open on the customer list when the phone turns, shows the same numbers again and dials the picked one. */
+    @Test
+    fun theCallSheetKeepsItsNumbersWhenThePhoneTurns() {
+        val list = Robolectric.buildActivity(ListCustomersActivity::class.java).setup()
+        list.get().findViewById<EditText>(R.id.searchViewProduct).setText("Parsa")
+        assertTrue(JobsStubServer.waitFor { list.get().rec()?.adapter?.itemCount == 1 })
+        list.get().row(0).findViewById<View>(R.id.imgCall).performClick()
+        idle()
+        list.recreate()
+        idle()
+        val sheet = list.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") as ModalBottomSheetPhoneNumber
+        assertEquals(listOf("02160000002", "09120000002"), sheet.list)
+        val numbers = sheet.requireView().findViewById<RecyclerView>(R.id.recUserLine)
+        assertTrue(JobsStubServer.waitFor { numbers.findViewHolderForAdapterPosition(0) != null })
+        numbers.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgCall).performClick()
+        assertEquals("tel:02160000002", shadowOf(list.get()).nextStartedActivity.data.toString())
+    }
+
     /** Refreshing one customer brings its row and its stored record back to the server's. */
     @Test
     fun refreshingOneCustomerTakesTheServersRecord() {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -23,11 +24,14 @@ import info.melvanix.android.kotlin.ext.SendPosition
  * last position the adapter reported.
  */
 @AndroidEntryPoint
-class ModalBottomSheetPhoneNumber(
-    val list: ArrayList<String>,
-    val isSms: Boolean = false
-) :
+class ModalBottomSheetPhoneNumber() :
     Hilt_ModalBottomSheetPhoneNumber() {
+
+    constructor(list: ArrayList<String>, isSms: Boolean = false) : this() {
+        arguments = bundleOf("list" to list, "isSms" to isSms)
+    }
+    val list: ArrayList<String> get() = requireArguments().getStringArrayList("list")!!
+    val isSms get() = requireArguments().getBoolean("isSms")
 
     lateinit var adapter: BottomSheetPhoneNumberAdapter
 

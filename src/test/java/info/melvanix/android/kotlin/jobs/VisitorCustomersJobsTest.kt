@@ -33,6 +33,7 @@ import info.melvanix.android.kotlin.di.AppModule
 import info.melvanix.android.kotlin.view.activities.CustomerDetailActivity
 import info.melvanix.android.kotlin.view.activities.ListCustomersActivity
 import info.melvanix.android.kotlin.view.activities.VisitorActivity
+import info.melvanix.android.kotlin.view.activities.VisitorSettingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -514,6 +515,21 @@ class VisitorCustomersJobsTest {
         assertTrue(JobsStubServer.waitFor { detail.findViewById<TextView>(R.id.tvCustomerName).text.toString() == "Kian Store" })
         assertEquals("02144556677", JobsStubServer.seen(detail.findViewById<TextView>(R.id.tvTellPhoneNumber)).let { (it as TextView).text.toString() })
         assertEquals("02144556688", JobsStubServer.seen(detail.findViewById<TextView>(R.id.tvTellPhoneNumber2)).let { (it as TextView).text.toString() })
+    }
+
+    /** The add button opens the add screen on its tap only; the settings sync storing the sub-modules again opens nothing. */
+    @Test
+    fun theAddScreenOpensOnlyOnTheTap() {
+        access(true, 1001)
+        val list = customerList()
+        list.findViewById<View>(R.id.imgAddCustomer).performClick()
+        next(list, AddCustomerActivity::class.java)
+        val settings = Robolectric.buildActivity(VisitorSettingActivity::class.java).setup().get()
+        val synced = settings.findViewById<TextView>(R.id.tvLastTimeDeviceSetting).text.toString()
+        JobsStubServer.tap(JobsStubServer.seen(settings.findViewById(R.id.clDeviceSettingUpdate)))
+        assertTrue(JobsStubServer.waitFor { settings.findViewById<TextView>(R.id.tvLastTimeDeviceSetting).text.toString() != synced })
+        repeat(20) { Thread.sleep(50); idle() }
+        assertEquals(null, shadowOf(list).nextStartedActivity)
     }
 
     /** A new customer without a phone number is refused before the map. */

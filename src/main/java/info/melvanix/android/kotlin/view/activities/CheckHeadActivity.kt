@@ -571,10 +571,12 @@ class CheckHeadActivity : Hilt_CheckHeadActivity() {
 
     private fun checkAccess(idPermission: Int){
 
-        // Each call adds a new observer. A null result is ignored, and only permission 2002 leads
-        // to an action when active.
-        viewModel.getAccessSubModulesTableById(idPermission).observe(this) {
+        // Each call acts on the first row only. A null result is ignored, and only permission
+        // 2002 leads to an action when active.
+        val accessRow = viewModel.getAccessSubModulesTableById(idPermission)
+        accessRow.observe(this) {
             if (it!=null) {
+                accessRow.removeObservers(this)
                 if (it.active == true){
                 when(idPermission){
                     2002 ->{

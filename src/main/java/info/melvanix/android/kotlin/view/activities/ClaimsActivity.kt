@@ -163,13 +163,15 @@ class ClaimsActivity : Hilt_ClaimsActivity() {
     }
 
     /**
-     * Observed with this activity as lifecycle owner, so the callback runs for each value
-     * delivered while active and can open PishDaryaftActivity more than once. A null result shows
-     * nothing; only id 2005 has an action.
+     * Observed with this activity as lifecycle owner until the first row arrives, so each tap
+     * opens PishDaryaftActivity at most once. A null result shows nothing; only id 2005 has an
+     * action.
      */
     private fun checkAccess(idPermission: Int) {
-        viewModel.getAccessSubModulesTableById(idPermission).observe(this) { subModels ->
+        val accessRow = viewModel.getAccessSubModulesTableById(idPermission)
+        accessRow.observe(this) { subModels ->
             if (subModels != null) {
+                accessRow.removeObservers(this)
                 // A null active flag counts as no access and shows the snackbar.
                 if (subModels!!.active == true) {
                     when (idPermission) {

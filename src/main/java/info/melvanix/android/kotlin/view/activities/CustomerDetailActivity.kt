@@ -341,12 +341,14 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity() {
     /**
      * The access lookup decides what happens. A null result does nothing. An inactive item shows a
      * snackbar. An active item opens the screen mapped to its id. Ids not listed here do nothing
-     * even when active. Each call adds a new observer.
+     * even when active. Each call acts on the first row only.
      */
     private fun checkAccessItem(id: Int, customerId: Int) {
-        viewModel.getAccessSubModulesTableById(id).observe(this)
+        val accessRow = viewModel.getAccessSubModulesTableById(id)
+        accessRow.observe(this)
         {
             if (it != null) {
+                accessRow.removeObservers(this)
                 if (it.active == true) {
                     if (id == 1002) {
                         callChooseButtonScreen(binding.imgCustomerAct, customerId)

@@ -134,8 +134,10 @@ class StoreKeeperActivity : Hilt_StoreKeeperActivity() {
     private fun checkAccess(rolesId: Int) {
         // A null table does nothing. The screen opens only when active is exactly true, so false
         // or null shows the no-access snackbar.
-        viewModel.getAccessSubModulesTableById(rolesId).observe(this) { rolesTable ->
+        val accessRow = viewModel.getAccessSubModulesTableById(rolesId)
+        accessRow.observe(this) { rolesTable ->
             if (rolesTable != null) {
+                accessRow.removeObservers(this)
                 if (rolesTable.active == true) {
                     when (rolesId) {
                         6001 -> {

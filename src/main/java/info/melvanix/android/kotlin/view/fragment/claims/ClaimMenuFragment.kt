@@ -92,8 +92,10 @@ class ClaimMenuFragment : Hilt_ClaimMenuFragment() {
         // Observer is bound to the view lifecycle, so it stops before onDestroyView clears the
         // binding. A null row shows nothing; active that is false or null shows the denied
         // snackbar.
-        viewModel.getAccessSubModulesTableById(idPermission).observe(viewLifecycleOwner, {
+        val accessRow = viewModel.getAccessSubModulesTableById(idPermission)
+        accessRow.observe(viewLifecycleOwner, {
             if (it != null) {
+                accessRow.removeObservers(viewLifecycleOwner)
                 if (it.active == true) {
 
                     // Only ids 2002 and 2004 lead anywhere; any other granted id does nothing.

@@ -73,9 +73,11 @@ class SuperVisitorReportMainFragment : Hilt_SuperVisitorReportMainFragment() {
     * nothing, while active false or null shows the no-access snackbar.
     */
    private fun checkAccess(idPermission: Int) {
-      viewModel.getAccessSubModulesTableById(idPermission)
+      val accessRow = viewModel.getAccessSubModulesTableById(idPermission)
+      accessRow
          .observe(viewLifecycleOwner) {
             it?.let {
+               accessRow.removeObservers(viewLifecycleOwner)
                if (it.active == true) {
                   when (idPermission) {
                      ConstantValue.ID_PERMISSION_VISITORS_SALE -> {

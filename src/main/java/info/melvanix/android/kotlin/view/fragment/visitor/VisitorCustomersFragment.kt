@@ -440,12 +440,13 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
     }
 
     private fun checkAccessAddCustomer(idTable: Int) {
-        viewModel.getAccessSubModulesTableById(idTable)
+        val accessRow = viewModel.getAccessSubModulesTableById(idTable)
+        accessRow
             .observe(viewLifecycleOwner) { accessModuleSubTableRoom ->
 
 
                 accessModuleSubTableRoom?.let {
-
+                    accessRow.removeObservers(viewLifecycleOwner)
 
                     if (it.active == true) {
                         AddCustomerActivity.startAddCustomerActivity(requireActivity())

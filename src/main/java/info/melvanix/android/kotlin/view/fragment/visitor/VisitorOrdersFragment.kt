@@ -877,8 +877,10 @@ class VisitorOrdersFragment : Hilt_VisitorOrdersFragment() {
 //************** checkAccess Edit **************///
     private fun checkAccessEditVisit(data: ResponseVisitForShow) {
         // Editing opens only when the sub-module record is active. A null record does nothing.
-        viewModel.getAccessSubModulesTableById(ConstantValue.ID_PERMISSION_EDIT_VISIT).observe(viewLifecycleOwner) {
+        val accessRow = viewModel.getAccessSubModulesTableById(ConstantValue.ID_PERMISSION_EDIT_VISIT)
+        accessRow.observe(viewLifecycleOwner) {
             if (it != null) {
+                accessRow.removeObservers(viewLifecycleOwner)
                 if (it.active == true) {
                     data.view?.let { it1 -> callMakeOrderActivity(it1, data.visitForShow.visitId, false, true, data.visitForShow.customerId ?: 0) }
                 } else {

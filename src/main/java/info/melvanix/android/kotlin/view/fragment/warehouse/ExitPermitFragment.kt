@@ -945,8 +945,10 @@ class ExitPermitFragment : Hilt_ExitPermitFragment() {
      * checks run in order: access, a non-zero row count, then a chosen car.
      */
     private fun checkAccess(){
-        viewModel.getAccessSubModulesTableById(6002).observe(viewLifecycleOwner, {
+        val accessRow = viewModel.getAccessSubModulesTableById(6002)
+        accessRow.observe(viewLifecycleOwner, {
             if(it != null){
+                accessRow.removeObservers(viewLifecycleOwner)
                 if(it.active == true){
                     if (binding.tvNumberTotalRow.text.toString().toInt() == 0) {
                         Utils.createdSnackbar(

@@ -819,9 +819,11 @@ class SaveWarehouseManagementFragment : Hilt_SaveWarehouseManagementFragment() {
      * entry, nothing happens and no message is shown.
      */
     private fun checkAccess() {
-        viewModel.getAccessSubModulesTableById(6004)
+        val accessRow = viewModel.getAccessSubModulesTableById(6004)
+        accessRow
             .observe(viewLifecycleOwner) { accessSubModules ->
                 accessSubModules?.let {
+                    accessRow.removeObservers(viewLifecycleOwner)
                     if (it.active == true)
                         createdDialogDescriptionAndSaveAnbarGardani(false)
                     else

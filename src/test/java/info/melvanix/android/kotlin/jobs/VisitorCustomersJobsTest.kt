@@ -361,6 +361,22 @@ class VisitorCustomersJobsTest {
         assertEquals(1, count("select count(*) from customerTable where customerId = 2 and customerName = 'Parsa Grocery' and accountBalance = '${server.accountBalance}'"))
     }
 
+    /** After one customer is refreshed, the list's full refresh still lists a customer entered on another tablet. */
+    @Test
+    fun theFullRefreshAfterOneCustomersRefreshListsTheNewCustomer() {
+        val list = customerList()
+        val before = lineCustomers()
+        assertTrue(JobsStubServer.waitFor { list.rec()?.adapter?.itemCount == before })
+        list.row(0).findViewById<View>(R.id.imgUpdate).performClick()
+        assertTrue(JobsStubServer.waitFor { hasText(list.window.decorView, "\u0628\u0647 \u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u064a \u0645\u0634\u062a\u0631\u064a \u0628\u0627 \u0645\u0648\u0641\u0642\u064a\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f") })
+        runBlocking { JobsStubServer.presenter.addCustomer(mapOf("customerFirstName" to "Sina", "customerLastName" to "Kiosk", "customerPhoneNumber" to "09121112233", "customerLineID" to "1")) }
+        JobsStubServer.pullDown(list.findViewById(R.id.swipeRefreshCustomer))
+        assertTrue(JobsStubServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnOkDialog)?.isShown == true })
+        JobsStubServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOkDialog))
+        assertTrue(JobsStubServer.waitFor { lineCustomers() == before + 1 })
+        assertTrue(JobsStubServer.waitFor { list.rec().adapter!!.itemCount == before + 1 })
+    }
+
     /** A row opens the customer's profile, whose customer-act button opens the customer's statement. */
     @Test
     fun theProfileShowsTheCustomerAndOpensItsStatement() {

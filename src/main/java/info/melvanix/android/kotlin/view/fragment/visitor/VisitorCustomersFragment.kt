@@ -104,6 +104,9 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
         // This lets data-bound views follow the fragment's lifecycle.
         binding.lifecycleOwner = this
 
+        // A new view has no rows to keep, so the first list builds them.
+        isCallApiOneUpdateCustomer = false
+
         binding.imgAddCustomer.setOnClickListener {
             // Opening the add screen depends on the access row for this table id being active.
             checkAccessAddCustomer(ConstantValue.ID_PERMISSION_CUSTOMER_NEW)
@@ -162,7 +165,8 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
             listAllCustomer = responseCustomerList.toMutableList() as ArrayList<CustomerForShow>
             // While a single-customer refresh is pending, a new list only refreshes
             // listAllCustomer and does not rebuild the rows, so the row patched at
-            // positionItemRecyclerView is kept. Every filter choice sets the flag back to false.
+            // positionItemRecyclerView is kept. Every filter choice, a full sync and a new view set
+            // the flag back to false.
             if (!isCallApiOneUpdateCustomer) {
                 initRecyclerView(responseCustomerList as ArrayList<CustomerForShow>)
             }
@@ -609,6 +613,7 @@ class VisitorCustomersFragment : Hilt_VisitorCustomersFragment() {
         melvanixCustomDialog.findViewById<MelvanixAppCompatButton>(R.id.btnOkDialog)
             .setOnClickListener {
                 melvanixCustomDialog.dismiss()
+                isCallApiOneUpdateCustomer = false
                 // The progress dialog opens before the request starts. observerCustomerInformation
                 // closes it when the result comes in.
                 startProgressDialog(G.instance.resources.getString(viewModel.getUpdatingCustomerText()))

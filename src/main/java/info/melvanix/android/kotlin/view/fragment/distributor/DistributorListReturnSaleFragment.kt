@@ -120,7 +120,8 @@ class DistributorListReturnSaleFragment : Hilt_DistributorListReturnSaleFragment
     private fun observeAllBackSaleTable() {
         // Tied to viewLifecycleOwner, so no update reaches a destroyed binding.
         viewModel.allBackSaleTable.observe(viewLifecycleOwner){
-            setRecyclerView(it)
+            // With a filter applied, getListFilter below shows the filtered list instead.
+            if (appliedStateFilter == null) setRecyclerView(it)
             listBackSale = it
 
             // On an empty list the counters keep their previous text rather than showing zero;
